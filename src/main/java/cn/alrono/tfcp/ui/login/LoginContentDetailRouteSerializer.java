@@ -1,0 +1,71 @@
+package cn.alrono.tfcp.ui.login;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.KSerializer;
+import unnamed.RouteSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * The serializer for a route with one required string element, contentTypeCode.
+ */
+public final class LoginContentDetailRouteSerializer implements RouteSerializer {
+    public static final LoginContentDetailRouteSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        LoginContentDetailRouteSerializer loginContentDetailRouteSerializer = new LoginContentDetailRouteSerializer();
+        INSTANCE = loginContentDetailRouteSerializer;
+        GeneratedDescriptor generatedSerializer = new GeneratedDescriptor("cn.alrono.tfcp.ui.login.LoginContentDetailRoute", loginContentDetailRouteSerializer, 1);
+        generatedSerializer.addElement("contentTypeCode", false);
+        descriptor = generatedSerializer;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LoginContentDetailRouteSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        int i = 0;
+        // The string stays null and the mask stays 0 when the element is absent. Checking the mask
+        // is left to the route constructor.
+        String str = null;
+        boolean running = true;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex != 0) {
+                // Only index 0 is known. Any other index aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str = beginStructure.decodeStringElement(descriptor, 0);
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new LoginContentDetailRoute(i, str, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder encoder, Object value) {
+        LoginContentDetailRoute value2 = (LoginContentDetailRoute) value;
+        value2.getClass();
+        SerialDescriptor descriptor = LoginContentDetailRouteSerializer.descriptor;
+        descriptor.getClass();
+        LoginContentDetailRoute.write$Self$app(value2, encoder, descriptor);
+    }
+}

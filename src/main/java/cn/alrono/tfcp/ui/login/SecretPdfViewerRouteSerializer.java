@@ -1,0 +1,76 @@
+package cn.alrono.tfcp.ui.login;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.KSerializer;
+import unnamed.RouteSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * The serializer for a route with two required strings, title and url, at indices 0 and 1.
+ */
+public final class SecretPdfViewerRouteSerializer implements RouteSerializer {
+    public static final SecretPdfViewerRouteSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SecretPdfViewerRouteSerializer secretPdfViewerRouteSerializer = new SecretPdfViewerRouteSerializer();
+        INSTANCE = secretPdfViewerRouteSerializer;
+        GeneratedDescriptor generatedSerializer = new GeneratedDescriptor("cn.alrono.tfcp.ui.login.SecretPdfViewerRoute", secretPdfViewerRouteSerializer, 2);
+        generatedSerializer.addElement("title", false);
+        generatedSerializer.addElement("url", false);
+        descriptor = generatedSerializer;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SecretPdfViewerRouteSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        // Bit 0 of the mask records title and bit 1 records url. A complete decode gives 3, and
+        // the route constructor receives the mask along with the fields.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        boolean running = true;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str2 = beginStructure.decodeStringElement(descriptor, 1);
+                i |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new SecretPdfViewerRoute(i, str, str2, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder encoder, Object value) {
+        SecretPdfViewerRoute value2 = (SecretPdfViewerRoute) value;
+        value2.getClass();
+        SerialDescriptor descriptor = SecretPdfViewerRouteSerializer.descriptor;
+        descriptor.getClass();
+        SecretPdfViewerRoute.write$Self$app(value2, encoder, descriptor);
+    }
+}

@@ -1,0 +1,72 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.LongSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for FingerprintRoute with one required Long element, recordId, at index 0.
+ */
+public final class FingerprintRouteSerializer implements GeneratedSerializer {
+    public static final FingerprintRouteSerializer INSTANCE = new FingerprintRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count of 1 must equal the number of addElement calls.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.FingerprintRoute", INSTANCE, 1);
+        pluginDescriptor.addElement("recordId", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // 0 is a placeholder; bit 0 of seenMask records whether recordId was actually read.
+        long recordId = 0;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop; any index but 0 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                recordId = composite.decodeLongElement(serialDescriptor, 0);
+                seenMask = 1;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // The constructor gets the mask so it can handle a missing required recordId; the null is
+        // its extra marker argument.
+        return new FingerprintRoute(seenMask, recordId, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        FingerprintRoute fingerprintRoute = (FingerprintRoute) obj;
+        // Fails with NullPointerException early if the route or descriptor is null.
+        fingerprintRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        FingerprintRoute.write$Self$app(fingerprintRoute, compositeEncoder, serialDescriptor);
+    }
+}

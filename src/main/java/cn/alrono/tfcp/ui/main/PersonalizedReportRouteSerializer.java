@@ -1,0 +1,125 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.SubscriptionUi;
+import unnamed.UnknownFieldException;
+
+public final class PersonalizedReportRouteSerializer implements GeneratedSerializer {
+  public static final PersonalizedReportRouteSerializer INSTANCE = new PersonalizedReportRouteSerializer();
+
+  private static final SerialDescriptor descriptor;
+
+  static {
+    // Six elements; only customerId is required, the rest may be omitted and get the route's
+    // defaults.
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.PersonalizedReportRoute", INSTANCE, 6);
+    generatedDescriptor.addElement("customerId", false);
+    generatedDescriptor.addElement("customerName", true);
+    generatedDescriptor.addElement("customerGender", true);
+    generatedDescriptor.addElement("customerAge", true);
+    generatedDescriptor.addElement("customerPhone", true);
+    // Element order fixes both the index and the mask bit: index n uses bit 2 to the power n, e.g.
+    // fromWorkspace at 5 is 32.
+    generatedDescriptor.addElement("fromWorkspace", true);
+    descriptor = generatedDescriptor;
+  }
+
+  @Override
+  public final KSerializer[] childSerializers() {
+    // The four text fields are nullable Strings, each needing its own wrapped serializer in
+    // element order 1 to 4.
+    KSerializer nullableStringSerializer = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer2 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer3 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer4 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
+    // Order here must follow the descriptor: Long, four nullable Strings, then Boolean.
+    return new KSerializer[] {LongSerializer.INSTANCE, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, nullableStringSerializer4, BooleanSerializer.INSTANCE};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    // Defaults used only while decoding; absent optional fields are marked by a clear bit, so the
+    // route can apply its own defaults.
+    boolean fromWorkspace = false;
+    String customerPhone = null;
+    String customerAge = null;
+    String customerGender = null;
+    String customerName = null;
+    long customerId = 0L;
+    SerialDescriptor descriptor2 = descriptor;
+    CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
+    boolean done2 = true;
+    // Bit mask of the elements read so far
+    int i2 = 0;
+    while (done2) {
+      int index = decoder2.decodeElementIndex(descriptor2);
+      switch (index) {
+        case -1: {
+          done2 = false;
+          break;
+        }
+        case 0: {
+          customerId = decoder2.decodeLongElement(descriptor2, 0);
+          i2 |= 1;
+          break;
+        }
+        case 1: {
+          // Passing the previous value means a duplicate key is decoded onto the last one seen.
+          customerName = (String) decoder2.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, customerName);
+          i2 |= 2;
+          break;
+        }
+        case 2: {
+          customerGender = (String) decoder2.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, customerGender);
+          i2 |= 4;
+          break;
+        }
+        case 3: {
+          customerAge = (String) decoder2.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, customerAge);
+          i2 |= 8;
+          break;
+        }
+        case 4: {
+          customerPhone = (String) decoder2.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, customerPhone);
+          i2 |= 16;
+          break;
+        }
+        case 5: {
+          fromWorkspace = decoder2.decodeBooleanElement(descriptor2, 5);
+          i2 |= 32;
+          break;
+        }
+        default: {
+          // Anything not in 0 to 5 or the end marker stops decoding.
+          throw new UnknownFieldException(index);
+        }
+      }
+    }
+    decoder2.endStructure(descriptor2);
+    // Arguments follow descriptor order with the mask first; reordering fields must change both.
+    return new PersonalizedReportRoute(i2, customerId, customerName, customerGender, customerAge, customerPhone, fromWorkspace, null);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    PersonalizedReportRoute self = (PersonalizedReportRoute) value;
+    // Null input throws here, before any output.
+    self.getClass();
+    SerialDescriptor descriptor2 = descriptor;
+    PersonalizedReportRoute.write$Self$app(self, encoder, descriptor2);
+  }
+}

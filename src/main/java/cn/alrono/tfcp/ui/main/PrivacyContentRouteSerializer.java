@@ -1,0 +1,69 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+public final class PrivacyContentRouteSerializer implements GeneratedSerializer {
+  public static final PrivacyContentRouteSerializer INSTANCE = new PrivacyContentRouteSerializer();
+
+  private static final SerialDescriptor descriptor;
+
+  static {
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.PrivacyContentRoute", INSTANCE, 1);
+    // contentTypeCode is required and is element index 0.
+    generatedDescriptor.addElement("contentTypeCode", false);
+    descriptor = generatedDescriptor;
+  }
+
+  @Override
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {StringSerializer.INSTANCE};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    // Null only when the field is absent, which the mask shows as 0.
+    String contentTypeCode = null;
+    SerialDescriptor descriptor2 = descriptor;
+    CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
+    boolean done2 = true;
+    // Bit mask of the elements read so far
+    int i = 0;
+    while (done2) {
+      int index2 = decoder2.decodeElementIndex(descriptor2);
+      if (index2 == -1) {
+        done2 = false;
+      } else if (index2 == 0) {
+        contentTypeCode = decoder2.decodeStringElement(descriptor2, 0);
+        i |= 1;
+      } else {
+        // Any index other than 0 or the end marker is an unknown field.
+        throw new UnknownFieldException(index2);
+      }
+    }
+    decoder2.endStructure(descriptor2);
+    // The constructor gets the mask to verify the required field.
+    return new PrivacyContentRoute(i, contentTypeCode, null);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    PrivacyContentRoute self = (PrivacyContentRoute) value;
+    // Null routes throw here before anything is written.
+    self.getClass();
+    SerialDescriptor descriptor2 = descriptor;
+    PrivacyContentRoute.write$Self$app(self, encoder, descriptor2);
+  }
+}

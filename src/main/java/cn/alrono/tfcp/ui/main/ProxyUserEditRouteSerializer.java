@@ -1,0 +1,90 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.BooleanSerializer;
+import unnamed.StringSerializer;
+import unnamed.LongSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for ProxyUserEditRoute: userId (Long, index 0), targetLevel (String, index 1) and
+ * fullConfig (Boolean, index 2).
+ */
+public final class ProxyUserEditRouteSerializer implements GeneratedSerializer {
+    public static final ProxyUserEditRouteSerializer INSTANCE = new ProxyUserEditRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.ProxyUserEditRoute", INSTANCE, 3);
+        pluginDescriptor.addElement("userId", false);
+        pluginDescriptor.addElement("targetLevel", false);
+        // fullConfig is registered as optional, so input may leave it out; userId and targetLevel
+        // are required.
+        pluginDescriptor.addElement("fullConfig", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the element indices: Long, String, Boolean.
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        long userId = 0;
+        // Null and false are only placeholders; the constructor reads seenMask to know which
+        // values came from input.
+        String targetLevel = null;
+        boolean fullConfig = false;
+        // one bit per field that was present in the input
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                userId = composite.decodeLongElement(serialDescriptor, 0);
+                // Bits are OR-ed so fields may arrive in any order; a repeated field keeps its
+                // last value.
+                seenMask |= 1;
+            } else if (index == 1) {
+                targetLevel = composite.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
+            } else {
+                fullConfig = composite.decodeBooleanElement(serialDescriptor, 2);
+                seenMask |= 4;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // Example: userId and targetLevel present, fullConfig absent gives seenMask 1|2 = 3, so
+        // bit 4 stays clear.
+        return new ProxyUserEditRoute(seenMask, userId, targetLevel, fullConfig, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        ProxyUserEditRoute proxyUserEditRoute = (ProxyUserEditRoute) obj;
+        // Fails with NullPointerException early if either reference is null.
+        proxyUserEditRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        ProxyUserEditRoute.write$Self$app(proxyUserEditRoute, compositeEncoder, serialDescriptor);
+    }
+}

@@ -1,0 +1,88 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.LongSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for ProxyUserKeyRoute: userId (Long, 0), username (String, 1) and level (String, 2),
+ * all required.
+ */
+public final class ProxyUserKeyRouteSerializer implements GeneratedSerializer {
+    public static final ProxyUserKeyRouteSerializer INSTANCE = new ProxyUserKeyRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.ProxyUserKeyRoute", INSTANCE, 3);
+        pluginDescriptor.addElement("userId", false);
+        pluginDescriptor.addElement("username", false);
+        pluginDescriptor.addElement("level", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One StringSerializer instance serves both string elements; the order matches indices 0,
+        // 1, 2.
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        long userId = 0;
+        // Null strings are placeholders; the constructor uses seenMask to find which fields were
+        // absent.
+        String username = null;
+        String level = null;
+        // one bit per field that was present in the input
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                userId = composite.decodeLongElement(serialDescriptor, 0);
+                // OR-ing bits makes the loop independent of field order in the input.
+                seenMask |= 1;
+            } else if (index == 1) {
+                username = composite.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
+            } else {
+                level = composite.decodeStringElement(serialDescriptor, 2);
+                seenMask |= 4;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // Example: all three fields read gives seenMask 1|2|4 = 7; any lower value means a
+        // required field was missing.
+        return new ProxyUserKeyRoute(seenMask, userId, username, level, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        ProxyUserKeyRoute proxyUserKeyRoute = (ProxyUserKeyRoute) obj;
+        // Fails with NullPointerException early if either reference is null.
+        proxyUserKeyRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        ProxyUserKeyRoute.write$Self$app(proxyUserKeyRoute, compositeEncoder, serialDescriptor);
+    }
+}

@@ -1,0 +1,81 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.LongSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for ProxyUserPaymentRuleRoute: userId (Long, 0) and username (String, 1), both
+ * required.
+ */
+public final class ProxyUserPaymentRuleRouteSerializer implements GeneratedSerializer {
+    public static final ProxyUserPaymentRuleRouteSerializer INSTANCE = new ProxyUserPaymentRuleRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 2 must equal the addElement calls below.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.ProxyUserPaymentRuleRoute", INSTANCE, 2);
+        pluginDescriptor.addElement("userId", false);
+        pluginDescriptor.addElement("username", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the indices: Long for userId, String for username.
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // Placeholders; seenMask, not these values, tells the constructor what was read.
+        long userId = 0;
+        String username = null;
+        // one bit per field that was present in the input
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                userId = composite.decodeLongElement(serialDescriptor, 0);
+                // A repeated userId overwrites the earlier value and sets the same bit again.
+                seenMask |= 1;
+            } else if (index != 1) {
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
+            } else {
+                username = composite.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // Example: username only gives seenMask 2, so userId is reported as missing.
+        return new ProxyUserPaymentRuleRoute(seenMask, userId, username, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        ProxyUserPaymentRuleRoute proxyUserPaymentRuleRoute = (ProxyUserPaymentRuleRoute) obj;
+        // Fails with NullPointerException early if either reference is null.
+        proxyUserPaymentRuleRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        ProxyUserPaymentRuleRoute.write$Self$app(proxyUserPaymentRuleRoute, compositeEncoder, serialDescriptor);
+    }
+}

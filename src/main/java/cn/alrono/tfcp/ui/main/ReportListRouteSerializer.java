@@ -1,0 +1,73 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.LongSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for ReportListRoute with one required Long element, customerId, at index 0.
+ */
+public final class ReportListRouteSerializer implements GeneratedSerializer {
+    public static final ReportListRouteSerializer INSTANCE = new ReportListRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count of 1 must match the addElement calls; the serial name is the fully qualified
+        // class name.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.ReportListRoute", INSTANCE, 1);
+        pluginDescriptor.addElement("customerId", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // Placeholder value; presence is tracked only by bit 0 of seenMask.
+        long customerId = 0;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 ends reading; indices other than 0 throw.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                customerId = composite.decodeLongElement(serialDescriptor, 0);
+                seenMask = 1;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // An input with no customerId gives mask 0; the constructor handles the missing required
+        // field.
+        return new ReportListRoute(seenMask, customerId, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        ReportListRoute reportListRoute = (ReportListRoute) obj;
+        // Fails with NullPointerException early if either reference is null.
+        reportListRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        ReportListRoute.write$Self$app(reportListRoute, compositeEncoder, serialDescriptor);
+    }
+}

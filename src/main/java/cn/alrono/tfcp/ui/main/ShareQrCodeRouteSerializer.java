@@ -1,0 +1,72 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for ShareQrCodeRoute with one required String element, shareCode, at index 0.
+ */
+public final class ShareQrCodeRouteSerializer implements GeneratedSerializer {
+    public static final ShareQrCodeRouteSerializer INSTANCE = new ShareQrCodeRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 1 must match the addElement calls.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.ShareQrCodeRoute", INSTANCE, 1);
+        pluginDescriptor.addElement("shareCode", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // Null is a placeholder; only bit 0 of seenMask tells whether shareCode was read.
+        String shareCode = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 ends reading; other indices besides 0 throw.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                shareCode = composite.decodeStringElement(serialDescriptor, 0);
+                seenMask = 1;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // A missing shareCode leaves the mask 0 for the constructor to reject or handle; the null
+        // is its extra marker argument.
+        return new ShareQrCodeRoute(seenMask, shareCode, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        ShareQrCodeRoute shareQrCodeRoute = (ShareQrCodeRoute) obj;
+        // Fails with NullPointerException early if either reference is null.
+        shareQrCodeRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        ShareQrCodeRoute.write$Self$app(shareQrCodeRoute, compositeEncoder, serialDescriptor);
+    }
+}

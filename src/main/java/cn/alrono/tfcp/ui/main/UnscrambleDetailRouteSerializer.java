@@ -1,0 +1,72 @@
+package cn.alrono.tfcp.ui.main;
+
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.LongSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.CompositeDecoder;
+import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.Decoder;
+
+/**
+ * Serializer for UnscrambleDetailRoute with one required Long element, id, at index 0.
+ */
+public final class UnscrambleDetailRouteSerializer implements GeneratedSerializer {
+    public static final UnscrambleDetailRouteSerializer INSTANCE = new UnscrambleDetailRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count of 1 must equal the single addElement call.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.alrono.tfcp.ui.main.UnscrambleDetailRoute", INSTANCE, 1);
+        pluginDescriptor.addElement("id", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // 0 is a placeholder; bit 0 of seenMask shows whether id was actually read.
+        long id = 0;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop; any other index but 0 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                id = composite.decodeLongElement(serialDescriptor, 0);
+                seenMask = 1;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // The constructor receives the mask to detect a missing required id; the null is its extra
+        // marker argument.
+        return new UnscrambleDetailRoute(seenMask, id, null);
+    }
+
+    @Override
+    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+        UnscrambleDetailRoute unscrambleDetailRoute = (UnscrambleDetailRoute) obj;
+        // Fails with NullPointerException early if the route or descriptor is null.
+        unscrambleDetailRoute.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        serialDescriptor.getClass();
+        UnscrambleDetailRoute.write$Self$app(unscrambleDetailRoute, compositeEncoder, serialDescriptor);
+    }
+}

@@ -1,0 +1,63 @@
+package cn.alrono.tfcp.ui.main;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.RouteSerializable;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.BitMaskUtil;
+import unnamed.KSerializer;
+import unnamed.ObjectSerializer;
+
+/**
+ * Field-free singleton route. All instances compare equal, so the serializer writes only its name
+ * string.
+ */
+@RouteSerializable
+final class UnscrambleScanRoute {
+    public static final UnscrambleScanRoute INSTANCE = new UnscrambleScanRoute();
+
+    private UnscrambleScanRoute() {}
+
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) UnscrambleScanRoute.$cachedSerializer$delegate.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return this.get$cachedSerializer();
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // The serial name is a literal, so renaming or moving the class does not change it unless
+        // this string is edited too.
+        return new ObjectSerializer("cn.alrono.tfcp.ui.main.UnscrambleScanRoute", UnscrambleScanRoute.INSTANCE, new Annotation[0]);
+    }
+
+    public static KSerializer createSerializer() {
+        // Builds a new serializer on every call, while serializer() returns the lazily cached one.
+        return _init_$_anonymous_();
+    }
+
+    private static final Lazy $cachedSerializer$delegate;
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof UnscrambleScanRoute;
+    }
+
+    @Override
+    public String toString() {
+        return "UnscrambleScanRoute";
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash stays consistent with equals, since every instance is equal.
+        return -353567966;
+    }
+
+    static {
+        // The serializer is built lazily on first access.
+        $cachedSerializer$delegate = BitMaskUtil.lazy(LazyMode.PUBLICATION, new RouteProvider(29));
+    }
+}

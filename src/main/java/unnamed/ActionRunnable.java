@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+
+import cn.alrono.tfcp.data.local.CollectRecordDao;
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Single click handler whose meaning depends on type; target, argument, state and extra hold
+ * different kinds per case and are cast on each call, so a wrong pairing fails with
+ * ClassCastException only when invoked.
+ */
+public final class ActionRunnable implements jd1 {
+    public final int type;
+    public final Object target;
+    public final Object state;
+    public final Object extra;
+    public final Object argument;
+
+    /**
+     * Note the parameter order here differs from the other five-argument constructor: extra comes
+     * before state.
+     */
+    public ActionRunnable(Object target, Object argument, Object extra, gg2 state, int type) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.type;
+        h3 marker = h3.a;
+        gk4 unit = gk4.a;
+        Object argument = this.argument;
+        Object extra = this.extra;
+        Object state = this.state;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                Navigator navigator = (Navigator) target;
+                at2 source = (at2) argument;
+                gg2 valueState = (gg2) state;
+                gg2 flagState = (gg2) extra;
+                // Value is copied before the flag is cleared and the update is dispatched, so the
+                // navigator sees the new value.
+                valueState.setValue(source.g());
+                flagState.setValue(Boolean.FALSE);
+                StateUpdate stateUpdate = new StateUpdate();
+                stateUpdate.a = marker;
+                navigator.dispatch(stateUpdate);
+                return unit;
+            }
+            case 1: {
+                String text = (String) argument;
+                gg2 clearedState = (gg2) state;
+                Navigator navigator = (Navigator) target;
+                gg2 textState = (gg2) extra;
+                // Clearing happens before the text is set, in the same order as case 0 dispatching
+                // last.
+                clearedState.setValue(null);
+                textState.setValue(text);
+                StateUpdate stateUpdate = new StateUpdate();
+                stateUpdate.a = marker;
+                navigator.dispatch(stateUpdate);
+                return unit;
+            }
+            case 2: {
+                ah0 scope = (ah0) target;
+                Context context = (Context) argument;
+                gg2 progressState = (gg2) state;
+                CollectRecordDao dao = (CollectRecordDao) extra;
+                v92.K(scope, null, new c0(context, progressState, dao, null, 19), 3);
+                return unit;
+            }
+            case 3: {
+                // The equals checks need non-null bounds; a null from throws NullPointerException.
+                Float from = (Float) target;
+                ap1 animation = (ap1) argument;
+                Float to = (Float) state;
+                zo1 converter = (zo1) extra;
+                // restart the animation only when one of the bounds changed
+                if (!from.equals(animation.a) || !to.equals(animation.b)) {
+                    animation.a = from;
+                    animation.b = to;
+                    animation.d = new w54(converter, os1.V, from, to, null);
+                    animation.h.b.setValue(Boolean.TRUE);
+                    animation.e = false;
+                    animation.f = true;
+                }
+                return unit;
+            }
+            case 4: {
+                ht3 sheetState = (ht3) target;
+                ah0 scope = (ah0) argument;
+                uf handle = (uf) state;
+                jd1 onDismiss = (jd1) extra;
+                // Only an expanded sheet that also has a partially expanded anchor steps down;
+                // every other state takes the hide path, where the dismiss callback is attached to
+                // the launched job.
+                if ((it3) sheetState.d.g.getValue() == it3.Expanded) {
+                    v82 anchors = sheetState.d.d();
+                    it3 partial = it3.PartiallyExpanded;
+                    if (anchors.a.containsKey(partial)) {
+                        v92.K(scope, null, new a4(handle, null, 20), 3);
+                        v92.K(scope, null, new tc2(sheetState, null, 0), 3);
+                        return unit;
+                    }
+                }
+                // onDismiss is wired through the job's completion handler, so it runs after the
+                // hide coroutine ends, including on cancellation.
+                v92.K(scope, null, new tc2(sheetState, null, 1), 3).U(new Params(5, onDismiss));
+                return unit;
+            }
+            case 5: {
+                ht3 sheetState = (ht3) target;
+                sheetState.e = (px3) argument;
+                sheetState.f = (px3) state;
+                sheetState.c = (px3) extra;
+                return unit;
+            }
+            case 6: {
+                AccountViewModel accountViewModel = (AccountViewModel) target;
+                ProxyUserDto proxyUserDto = (ProxyUserDto) argument;
+                Context context = (Context) extra;
+                gg2 dialogState = (gg2) state;
+                long id = proxyUserDto.getId();
+                AccountCallback callback = new AccountCallback(context, 2);
+                // A new request starts only when no request field is set, which stops duplicate
+                // launches on repeated clicks; the dialog closes either way.
+                if (accountViewModel.e().f == null) {
+                    accountViewModel.g(AccountState.a(accountViewModel.e(), false, false, null, 0L, 0, id, null, 31));
+                    v92.K(ps1.K(accountViewModel), null, new zu0(accountViewModel, id, callback, null, 4), 3);
+                }
+                dialogState.setValue(null);
+                return unit;
+            }
+            case 7: {
+                qx2 handler = (qx2) target;
+                tw2 item = (tw2) argument;
+                String text = (String) extra;
+                gg2 dialogState = (gg2) state;
+                handler.q(item.a, text);
+                dialogState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 8: {
+                String error = (String) target;
+                jd1 onRetry = (jd1) argument;
+                Collection items = (List) extra;
+                gg2 dialogState = (gg2) state;
+                // A non-null error takes priority: retry runs and the dialog stays closed even
+                // when items exist. Empty items with no error do nothing.
+                if (error != null) {
+                    onRetry.a();
+                } else if (!items.isEmpty()) {
+                    dialogState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 9: {
+                ld1 onConfirm = (ld1) target;
+                hf3 item = (hf3) argument;
+                gg2 dialogState = (gg2) state;
+                gg2 inputState = (gg2) extra;
+                onConfirm.g(item.a);
+                dialogState.setValue(Boolean.FALSE);
+                // Input is reset to an empty string after confirm so the next dialog opens blank.
+                inputState.setValue("");
+                return unit;
+            }
+            default: {
+                ae1 onSubmit = (ae1) target;
+                ey3 firstInput = (gg2) state;
+                ey3 secondInput = (gg2) extra;
+                ey3 thirdInput = (gg2) argument;
+                // Values are cast to String; a non-String state value throws here.
+                onSubmit.e((String) firstInput.getValue(), (String) secondInput.getValue(), (String) thirdInput.getValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixed to type 1, the navigator text case.
+     */
+    public ActionRunnable(String argument, gg2 state, Navigator target, gg2 extra) {
+        this.type = 1;
+        this.argument = argument;
+        this.state = state;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public ActionRunnable(Object target, Object argument, Object state, Object extra, int type) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixed to type 10, which reaches the default submit branch.
+     */
+    public ActionRunnable(ae1 target, gg2 state, gg2 extra, gg2 argument) {
+        this.type = 10;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+        this.argument = argument;
+    }
+}

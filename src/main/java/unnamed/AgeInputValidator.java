@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * caseIndex selects the behaviour: case 0 validates typed age text, the default case takes a
+ * chosen year.
+ */
+public final class AgeInputValidator implements DoubleMapper {
+
+    public final int caseIndex;
+    public final int currentYear;
+    public final MutableStateFlow inputState;
+    public final MutableStateFlow ageState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow hintState;
+
+    public AgeInputValidator(int n, MutableStateFlow inputState, MutableStateFlow outputState,
+            MutableStateFlow errorState, MutableStateFlow hintState, int n2) {
+        this.caseIndex = n2;
+        this.currentYear = n;
+        this.inputState = inputState;
+        this.ageState = outputState;
+        this.errorState = errorState;
+        this.hintState = hintState;
+    }
+
+    @Override
+    public final Object invoke(final Object object) {
+        switch (this.caseIndex) {
+            default: {
+                // Stores the year and puts the derived age, currentYear minus that year, as text
+                // into errorState.
+                final int first = (int) object;
+                this.inputState.setValue(first);
+                this.ageState.setValue(null);
+                this.errorState.setValue(String.valueOf(this.currentYear - first));
+                this.hintState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final String raw = (String) object;
+                raw.getClass();
+                final StringBuilder sb = new StringBuilder();
+                for (final char ch : raw.toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                // keep at most three digits
+                this.inputState.setValue(StringUtils.take(3, sb.toString()));
+                final Integer age = NumberParser.toIntOrNull((String) this.inputState.getValue());
+                if (StringUtils.isBlank((String) this.inputState.getValue())) {
+                    this.ageState.setValue(null);
+                    this.errorState.setValue(null);
+                } else if (age != null && age <= 120 && age >= 1) {
+                    this.ageState.setValue(this.currentYear - age);
+                    this.errorState.setValue(null);
+                    this.hintState.setValue(null);
+                } else {
+                    // Out-of-range input such as "0" or "150" clears the year and shows the range
+                    // message.
+                    this.ageState.setValue(null);
+                    this.errorState.setValue("年龄应在 1-120 之间");
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.MimeTypeMap;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+public abstract class BitmapUtils {
+
+    public static final Bitmap.Config[] configs;
+    public static final Bitmap.Config defaultConfig;
+    public static final HeaderList emptyNames;
+
+    static {
+        int sdkInt = Build.VERSION.SDK_INT;
+
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+
+        // The extra bitmap config is added only on API 26 and later.
+        if (sdkInt >= 26) {
+            Bitmap.Config extraConfig = SystemServices.extraBitmapConfig();
+            configs = new Bitmap.Config[]{config, extraConfig};
+        } else {
+            configs = new Bitmap.Config[]{config};
+        }
+
+        defaultConfig = sdkInt >= 26
+                ? SystemServices.preferredBitmapConfig()
+                : Bitmap.Config.ARGB_8888;
+
+        // This yields an empty array; 20 is only the initial capacity.
+        String[] values = new ArrayList<String>(20).toArray(new String[0]);
+        emptyNames = new HeaderList(values);
+    }
+
+
+    /**
+     * Checked close errors are dropped, while runtime exceptions are rethrown.
+     */
+    public static final void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
+        if (str == null || StringUtils.isBlank(str)) {
+            return null;
+        }
+
+        // The fragment and then the query are cut off before the last path segment is taken, so a
+        // '/' or '.' in them is ignored.
+        String extracted = StringUtils.substringBefore(str, '#');
+        extracted = StringUtils.substringBefore(extracted, '?');
+        extracted = StringUtils.substringAfterLast('/', extracted, extracted);
+        // When the name has no dot the extension is empty, and the lookup goes ahead with that
+        // empty string.
+        extracted = StringUtils.substringAfterLast('.', extracted, "");
+
+        return mimeTypeMap.getMimeTypeFromExtension(extracted);
+    }
+
+    /**
+     * True only for file URIs whose first path segment is android_asset.
+     */
+    public static final boolean isAssetUri(Uri uri) {
+        String scheme = uri.getScheme();
+
+        if (ObjectsUtil.areEqual(scheme, "file")) {
+            String firstSegment = (String) CollectionUtils.firstOrNull(uri.getPathSegments());
+
+            if (ObjectsUtil.areEqual(firstSegment, "android_asset")) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public static final int resolveDimension(BitMaskUtil bitMaskUtil, ScaleMode scaleMode) {
+        if (bitMaskUtil instanceof PixelDimension) {
+            return ((PixelDimension) bitMaskUtil).px;
+        }
+
+        // Ordinal 0 maps to MIN_VALUE and 1 to MAX_VALUE; any other ordinal fails.
+        int ordinal = scaleMode.ordinal();
+
+        if (ordinal == 0) {
+            return Integer.MIN_VALUE;
+        }
+
+        if (ordinal == 1) {
+            return Integer.MAX_VALUE;
+        }
+
+        Assertions.unexpectedBranch();
+        return 0;
+    }
+
+}

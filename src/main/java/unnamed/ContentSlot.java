@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Which constructor is used decides kind: the two-argument form gives a box, the three-argument
+ * form a loading indicator.
+ */
+public final class ContentSlot implements ComposeLambda2 {
+  public final int kind;
+  public final Options modifier;
+  public final int flags;
+
+  public ContentSlot(Options modifier, int flags) {
+    this.kind = 1;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object i) {
+    UiComposer composer = (UiComposer) obj;
+    ((Integer) i).getClass();
+    switch (kind) {
+      case 0:
+        VoidResult unit = VoidResult.INSTANCE;
+        // The indicator is always forced to recompose (bit 1) and receives the flags as its
+        // default mask.
+        LoadingIndicatorKt.LoadingIndicator(modifier,
+            composer, ChangedFlags.update(1), flags);
+        return unit;
+      default:
+        VoidResult unit2 = VoidResult.INSTANCE;
+        BoxLayouts.box(modifier,
+            composer,
+
+            ChangedFlags.update(flags | 1));
+        return unit2;
+    }
+  }
+
+  public ContentSlot(Options modifier, int i, int flags) {
+    this.kind = 0;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+}

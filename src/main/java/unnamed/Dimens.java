@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class Dimens {
+
+    /**
+     * Copied once at class load, so later changes to ClearLabels.padding are not seen here.
+     */
+    public static final float DEFAULT_PADDING = ClearLabels.padding;
+
+    /**
+     * Horizontal padding only: 12 on the left and the right, and 0 on the top and bottom.
+     */
+    public static final mq2 DEFAULT_CONTENT_PADDING = new mq2(
+            12.0f,
+            0.0f,
+            12.0f,
+            0.0f);
+}

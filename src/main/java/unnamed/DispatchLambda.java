@@ -1,0 +1,83 @@
+package unnamed;
+
+import cn.alrono.tfcp.ui.login.LoginScreensKt;
+
+/**
+ * One class serves fifteen text-and-click composables, picking the target by variant; any value
+ * above 13 falls to the default branch.
+ */
+public final class DispatchLambda implements zd1 {
+    public final int variant;
+    public final String text;
+    public final jd1 onClick;
+
+    /**
+     * The changed argument is dropped; each branch passes its own fixed mask instead.
+     */
+    public DispatchLambda(String text, jd1 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.variant;
+        gk4 unit = gk4.a;
+        jd1 onClick = this.onClick;
+        String text = this.text;
+        we1 composer = (we1) obj;
+        ((Integer) obj2).getClass();
+        // Branch numbers are fixed by the call sites that build this lambda, so renumbering or
+        // reordering cases sends text to a different composable.
+        switch (i) {
+            case 0:
+                os1.M(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 1:
+                LoginScreensKt.a(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 2:
+                u80.e(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 3:
+                i21.f(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 4:
+                nt4.g(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 5:
+                f3.g(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 6:
+                ym2.n(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 7:
+                os1.K(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 8:
+                x33.d(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 9:
+                // Cases 9 and 11 pass masks other than 1; keep those values with their branches if
+                // cases move.
+                x33.m(text, onClick, composer, ug0.L(49));
+                return unit;
+            case 10:
+                w60.E(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 11:
+                w60.r(text, onClick, composer, ug0.L(7));
+                return unit;
+            case 12:
+                LoginScreensKt.d(text, onClick, composer, ug0.L(1));
+                return unit;
+            case 13:
+                ClickableTokens.u(text, onClick, composer, ug0.L(1));
+                return unit;
+            default:
+                nm4.k(text, onClick, composer, ug0.L(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View model that adds nothing to BaseViewModel.
+ */
+public final class EmptyViewModel extends BaseViewModel {
+}

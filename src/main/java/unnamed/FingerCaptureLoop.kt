@@ -1,0 +1,209 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.util.Log
+import cn.alrono.tfcp.data.local.CollectRecordDao
+import cn.alrono.tfcp.data.local.FingerCaptureDao
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.TransferReqDto
+import com.solvevio.jni.FingerF6
+import java.nio.IntBuffer
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FingerCaptureLoop {
+
+    suspend fun captureLoop(
+        scope: CoroutineScope,
+        collector: Collector<Any?>,
+        first: Collector<Any?>,
+        second: Collector<Any?>
+    ) {
+        val f6 = BeituScanner.fingerSdk
+            ?: throw DeviceNotInitializedException("一代设备未初始化")
+
+        // Starting the scanner here lets the loop be launched before the scanner state is running.
+        if (!BeituScanner.stateFlow.value.running) {
+            BeituScanner.start()
+        }
+
+        Log.i("BeituF6Scanner", "captureLoop(FingerF6) start")
+        ScanLogger.appendBreadcrumb("BeituF6Scanner", "CAPTURE_LOOP_START")
+        var emptyFrames = 0
+        var lastRollCompleteAt = 0L
+        val rollProcessing = AtomicBoolean(false)
+
+        try {
+            while (scope.isActive) {
+                // Holding the BeituScanner monitor keeps roll start, image fetch and the rolling
+                // flag consistent with other users of the scanner; the suspend call delay happens
+                // outside it, since a lock cannot span a suspension.
+                val delayMs = synchronized(BeituScanner) {
+                    var nextDelay = 200L
+                    if (BeituScanner.stateFlow.value.running && BeituScanner.deviceOpened) {
+                        var keepLoopRunning = false
+
+                        if (!BeituScanner.rolling) {
+                            val startCode = runCatching {
+                                f6.ycbioScanRollStart("com/solvevio/utils/Callback", "status")
+                            }.onFailure { e ->
+                                Log.e("BeituF6Scanner", "ycbioScanRollStart failed", e)
+                            }.getOrDefault(Int.MIN_VALUE)
+
+                            if (startCode == 0) {
+                                BeituScanner.rolling = true
+                                ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_START_OK")
+                            } else {
+                                ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_START_FAILED;code=$startCode")
+                                // keepLoopRunning here means skip fetching an image this pass; the
+                                // loop retries the roll start after 500 ms.
+                                keepLoopRunning = true
+                                nextDelay = 500L
+                                BeituScanner.stateFlow.value =
+                                    BeituScanner.stateFlow.value.copy(status = "一代设备滚动采集启动失败(code=$startCode)")
+                            }
+                        }
+
+                        if (!keepLoopRunning) {
+                            val imageResult = runCatching {
+                                f6.ycbioRollGetImage(FingerF6.timerImage, FingerF6.showImage)
+                            }
+                            val error = imageResult.exceptionOrNull()
+                            if (error != null) {
+                                keepLoopRunning = true
+                                nextDelay = 200L
+                                ScanLogger.reportError("BeituF6Scanner", "ROLL_GET_IMAGE_FAILED", error)
+                                Log.e("BeituF6Scanner", "capture frame failed", error)
+                                BeituScanner.stateFlow.value =
+                                    BeituScanner.stateFlow.value.copy(
+                                        status = "一代设备采集异常：${error.message ?: "native调用失败"}"
+                                    )
+                            } else {
+                                when (val imageCode = imageResult.getOrThrow()) {
+                                    -1 -> {
+                                        keepLoopRunning = true
+                                        nextDelay = 300L
+                                        emptyFrames = 0
+                                        ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_COMPLETE")
+                                        val nowRealtime = SystemClock.elapsedRealtime()
+                                        // Ends of a roll arriving within 800 ms of the last
+                                        // accepted one are dropped, so one physical roll cannot be
+                                        // reported twice.
+                                        if (nowRealtime - lastRollCompleteAt < 800L) {
+                                            ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_COMPLETE_IGNORED;reason=duplicate")
+                                        } else if (rollProcessing.compareAndSet(false, true)) {
+                                            // The timestamp is only advanced for an accepted roll,
+                                            // so ignored duplicates do not extend the 800 ms
+                                            // window.
+                                            lastRollCompleteAt = nowRealtime
+                                            val resultBitmap = Bitmap.createBitmap(
+                                                BeituScanner.frameWidth,
+                                                BeituScanner.frameHeight,
+                                                Bitmap.Config.ARGB_8888
+                                            )
+                                            // The pixels are copied out of the shared
+                                            // FingerF6.showImage buffer here, while the monitor is
+                                            // held, so the next native call cannot overwrite them
+                                            // before the save and process tasks read the bitmap.
+                                            resultBitmap.copyPixelsFromBuffer(IntBuffer.wrap(FingerF6.showImage))
+                                            scope.launch(Dispatchers.Main) {
+                                                BitmapSaveTask(collector, resultBitmap)()
+                                            }
+                                            scope.launch(Dispatchers.Default) {
+                                                BitmapProcessTask(resultBitmap, rollProcessing, first, second)()
+                                            }
+                                        } else {
+                                            ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_COMPLETE_IGNORED;reason=result_processing")
+                                        }
+                                    }
+
+                                    0 -> {
+                                        // Up to 200 consecutive empty frames are polled with no
+                                        // delay; after that the loop backs off to 2 ms per poll
+                                        // until a non-empty result resets the count.
+                                        if (emptyFrames < 200) {
+                                            emptyFrames++
+                                            nextDelay = 0L
+                                        } else {
+                                            keepLoopRunning = true
+                                            nextDelay = 2L
+                                        }
+                                    }
+
+                                    else -> {
+                                        emptyFrames = 0
+                                        keepLoopRunning = true
+                                        nextDelay = 10L
+                                        // A preview is only produced when busy was false, so
+                                        // frames arriving while a preview is still being handled
+                                        // are skipped instead of piling up on the main thread.
+                                        if (BeituScanner.busy.compareAndSet(false, true)) {
+                                            val previewBitmap = BeituScanner.nextBitmap()
+                                            scope.launch(Dispatchers.Main) {
+                                                BitmapSaveTask(collector, previewBitmap, mutation = 1)()
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    nextDelay
+                }
+                // A zero delay loops straight back to poll; delay is skipped because it would
+                // still suspend.
+                if (delayMs > 0) {
+                    delay(delayMs)
+                }
+            }
+        } finally {
+            BeituScanner.stopRoll(f6)
+            BeituScanner.busy.set(false)
+            ScanLogger.appendBreadcrumb("BeituF6Scanner", "CAPTURE_LOOP_END")
+            Log.i("BeituF6Scanner", "captureLoop(FingerF6) end")
+        }
+    }
+
+
+    suspend fun transferProxyUser(repository: TransferRepository, dto: ProxyUserDto, archivesLevel: String?, session: ScanSession, input: MutableState2<String>, submitting: MutableState2<Boolean>, toast: Collector<Any?>, removeErrorListener: ClearAction) {
+        val proxyUserId = dto.id
+        val levelId = dto.level
+        // A null or blank level on the proxy user falls back to archivesLevel, which may itself be
+        // null.
+        val collectLevel = if (levelId == null || levelId.isBlank()) archivesLevel else levelId
+        val sessionId = session.sessionId
+        val value = input.value
+        val trimmedInput = value.trim()
+        val result = repository.transfer(TransferReqDto(proxyUserId, collectLevel, sessionId, trimmedInput)) as BindResult
+        // submitting is cleared before the toast so the form is usable again whatever the result.
+        submitting.value = false
+        toast.emit(result.message)
+        if (result.success) {
+            removeErrorListener.run()
+        }
+    }
+
+    suspend fun collectRecords(dao: CollectRecordDao, session: RecordSource, recordId: FingerCaptureDao, serialNumber: ContextHolder, context: Context, toast: Collector<Any?>, loading: MutableState2<Boolean>, pendingState: MutableState2<Any?>) {
+        val dateFormat = ArchiveComponents.dateFormat
+        loading.value = true
+        try {
+            withContext(Dispatchers.IO) {
+                CollectRecordTask(dao, session, recordId, serialNumber, context, toast)()
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                ErrorReportTask(toast, e)()
+            }
+        } finally {
+            loading.value = false
+            pendingState.value = null
+        }
+    }
+}

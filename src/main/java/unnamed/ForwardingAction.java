@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Calls the delegate with the current payload value when invoked; both variants act the same way.
+ */
+public final class ForwardingAction implements ValueSupplier {
+    public final int variant;
+    public final DoubleMapper delegate;
+    public final BitmapEntry payload;
+
+    public ForwardingAction(DoubleMapper DoubleMapper, BitmapEntry BitmapEntry, int i) {
+        this.variant = i;
+        this.delegate = DoubleMapper;
+        this.payload = BitmapEntry;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                // The value is read at call time, not captured at construction, so later changes
+                // to the entry are seen.
+                this.delegate.invoke(this.payload.value);
+                return Unit.INSTANCE;
+            default:
+                this.delegate.invoke(this.payload.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+/**
+ * Draws the stored icon through renderer when invoked with a composer as the first argument.
+ */
+public final class IconBinder implements zd1 {
+    public final int switching_field;
+
+    public final BitmapDecoder renderer;
+
+    public final Icon icon;
+
+    public IconBinder(final BitmapDecoder renderer, final Icon icon, final int changed, final int switching_field) {
+        this.switching_field = switching_field;
+        this.renderer = renderer;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final gk4 instance = gk4.a;
+        // Both branches make the identical render call, so switching_field does not change the
+        // output.
+        switch (this.switching_field) {
+            default: {
+                // The fixed bitMask(0x31) argument is passed whatever the caller supplies in o2.
+                this.renderer.render(this.icon, (we1) o, BitMaskUtil.bitMask(0x31));
+                return instance;
+            }
+            case 1: {
+                this.renderer.render(this.icon, (we1) o, BitMaskUtil.bitMask(0x31));
+                return instance;
+            }
+        }
+    }
+}

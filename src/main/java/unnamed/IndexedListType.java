@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a list whose elements all share one type; element names are decimal indices and any
+ * non-negative index is accepted.
+ */
+public abstract class IndexedListType implements ElementDescriptor {
+    public final ElementDescriptor elementType;
+
+    public IndexedListType(ElementDescriptor elementType) {
+        this.elementType = elementType;
+    }
+
+    @Override
+    public final int elementIndex(String name) {
+        Integer index = NumberParsing.toIntOrNull(name);
+        if (index != null) {
+            return index;
+        }
+        // A name that does not parse as an integer is rejected; the return after the failure call
+        // is only reached if that call returns.
+        Errors.illegalArgument(name.concat(" is not a valid list index"));
+        return 0;
+    }
+
+    @Override
+    public final DescriptorKind descriptorKind() {
+        return ListKind.INSTANCE;
+    }
+
+    @Override
+    public final int elementCount() {
+        // Reports one element, the shared element type, however long the list is.
+        return 1;
+    }
+
+    @Override
+    public final String elementName(int index) {
+        return String.valueOf(index);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof IndexedListType) {
+            IndexedListType indexedListType = (IndexedListType) obj;
+            // Two descriptors are equal only when both the element type and the descriptor name
+            // match, which keeps equals consistent with hashCode below.
+            if (ObjectsUtil.areEqual(this.elementType, indexedListType.elementType)
+                    && ObjectsUtil.areEqual(descriptorName(), indexedListType.descriptorName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return descriptorName().hashCode() + (this.elementType.hashCode() * 31);
+    }
+
+    @Override
+    public final List elementAnnotations(int index) {
+        // Every non-negative index is valid because the length is not fixed; only negative indices
+        // fail.
+        if (index >= 0) {
+            return NoItems.INSTANCE;
+        }
+        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), descriptorName(),
+                " expects only non-negative indices");
+        return null;
+    }
+
+    @Override
+    public final ElementDescriptor elementDescriptor(int index) {
+        if (index >= 0) {
+            return this.elementType;
+        }
+        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), descriptorName(),
+                " expects only non-negative indices");
+        return null;
+    }
+
+    @Override
+    public final boolean isOptionalElement(int index) {
+        if (index >= 0) {
+            return false;
+        }
+        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), descriptorName(),
+                " expects only non-negative indices");
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return descriptorName() + '(' + this.elementType + ')';
+    }
+}

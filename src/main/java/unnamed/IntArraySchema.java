@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Decodes and encodes int arrays one element at a time through a growable IntArrayBuilder.
+ */
+public final class IntArraySchema extends TypeAdapter {
+    public static final IntArraySchema INSTANCE = new IntArraySchema(DefaultSettings.INSTANCE);
+
+    public IntArraySchema(KSerializer schema) {
+        super(schema);
+    }
+
+    @Override
+    public final int sizeOf(Object collection) {
+        int[] content = (int[]) collection;
+        return content.length;
+    }
+
+    @Override
+    public final void addElement(ProtoReader decoder, int index, Object builder) {
+        IntArrayBuilder builder1 = (IntArrayBuilder) builder;
+        int element = decoder.readInt(descriptor, index);
+        // Capacity must be ensured before writing at the current position. The slot index is taken
+        // before position advances.
+        Checks.ensureDefaultCapacity(builder1);
+        int[] array = builder1.buffer;
+        int pos = builder1.position;
+        builder1.position = pos + 1;
+        array[pos] = element;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        int[] content = (int[]) obj;
+        IntArrayBuilder builder = new IntArrayBuilder();
+        // Position starts at the array length, so decoded elements append after the existing ones.
+        builder.buffer = content;
+        builder.position = content.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override
+    public final Object newEmpty() {
+        return new int[0];
+    }
+
+    @Override
+    public final void writeElements(CompositeEncoder compositeEncoder, Object collection, int collectionSize) {
+        int[] content = (int[]) collection;
+        // Only the first collectionSize entries are written, so the size must not exceed the array
+        // length.
+        for (int i = 0; i < collectionSize; i++) {
+            int element = content[i];
+            FieldRef fieldRef = descriptor;
+            compositeEncoder.beginElement(fieldRef, i);
+            compositeEncoder.writeInt(element);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Yields a raw Iterator with no element type fixed.
+ */
+public interface ItemSource {
+    Iterator iterator();
+}

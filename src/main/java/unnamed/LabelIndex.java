@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LabelIndex {
+    public final Set keys;
+    public final String[] names;
+    public final int[] offsets;
+    public final Schema schema;
+
+    public LabelIndex(Schema schema, int[] offsets, String[] names) {
+        schema.getClass();
+        offsets.getClass();
+        names.getClass();
+        this.schema = schema;
+        this.offsets = offsets;
+        this.names = names;
+        // offsets and names must be the same length, otherwise construction fails.
+        if (offsets.length != names.length) {
+            Assertions.fail("Check failed.");
+            throw null;
+        }
+        // keys come only from the first name; no names gives an empty set.
+        if (!(names.length == 0)) {
+            this.keys = ConditionUtils.keysOf(names[0]);
+        } else {
+            this.keys = EmptySetObject.INSTANCE;
+        }
+    }
+}

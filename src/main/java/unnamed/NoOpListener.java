@@ -1,0 +1,5 @@
+package unnamed;
+
+// Listener with no behaviour of its own
+public class NoOpListener implements ScannerListener {
+}

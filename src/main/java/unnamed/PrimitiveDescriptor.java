@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a primitive type by name and kind. It has no elements, so every element lookup fails.
+ */
+public final class PrimitiveDescriptor implements SerialDescriptor {
+    public final String name;
+    public final TextStyleKey kind;
+
+    public PrimitiveDescriptor(String name, TextStyleKey kind) {
+        // Throws NullPointerException at once if kind is null.
+        kind.getClass();
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public String serialName() {
+        return this.name;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public TextStyleDefaults kind() {
+        return this.kind;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public int elementCount() {
+        // Primitives have no elements, so every index-based method below throws.
+        return 0;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public int elementIndex(String name) {
+        // Throws NullPointerException for a null name before the element failure is raised.
+        name.getClass();
+        fail();
+        return 0;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public String elementName(int index) {
+        fail();
+        return null;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public boolean isElementOptional(int index) {
+        fail();
+        return false;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public List elementAnnotations(int index) {
+        fail();
+        return null;
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public SerialDescriptor elementDescriptor(int index) {
+        fail();
+        return null;
+    }
+
+    public String toString() {
+        return TextUtils2.concat(new StringBuilder("PrimitiveDescriptor("), this.name, ')');
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // This hash is built from the same two fields that equals compares, so equal descriptors
+        // always hash the same.
+        return this.kind.hashCode() * 31 + this.name.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrimitiveDescriptor)) {
+            return false;
+        }
+        PrimitiveDescriptor primitive = (PrimitiveDescriptor) other;
+        if (this.name.equals(primitive.name)) {
+            return Intrinsics.equals(this.kind, primitive.kind);
+        }
+        return false;
+    }
+
+    /**
+     * Always throws IllegalStateException; the return statements after its call sites are never
+     * reached.
+     */
+    public final void fail() {
+        throw new IllegalStateException(HashCombiner.append(new StringBuilder("Primitive descriptor "), this.name, " does not have elements"));
+    }
+}

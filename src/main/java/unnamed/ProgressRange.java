@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProgressRange extends ProgressBase {
+    public ProgressRange(int value) {
+        super(value);
+    }
+}

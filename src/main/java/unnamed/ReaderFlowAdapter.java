@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Adapts a holder whose reader is a PooledReader; close and open go through that reader.
+ */
+public final class ReaderFlowAdapter implements ReaderSource
+{
+    public final ReaderHolder source;
+    @Override
+    public void close() throws IOException {
+        ((PooledReader) this.source.reader).close();
+    }
+    /**
+     * The generation flag is unused; every collection opens a new handle and passes it to the
+     * collector.
+     */
+    @Override
+    public Object collect(boolean generation, Function2 collector, Continuation continuation) {
+        SupportSqlitePreparedHolder handle = new SupportSqlitePreparedHolder(((PooledReader) this.source.reader).open());
+        return collector.invoke(new SuspendingRunner(handle),continuation);
+    }
+
+    public ReaderFlowAdapter(ReaderHolder source) {
+        super();
+        this.source = source;
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class RechargeViewModel extends BaseViewModel {
+
+   public final ApiRepository lifecycle;
+   public final MutableState uiState;
+   public String orderNo;
+   public long seqNumber;
+
+   /**
+    * The constructor calls refresh, so loading starts as soon as the model is created, and the
+    * initial state already marks loading.
+    */
+   public RechargeViewModel() {
+
+      super();
+      ApiRepository repository = new ApiRepository(13);
+      this.lifecycle = repository;
+      this.uiState = StateFactory.mutableStateOf(new Amount(true, null, EmptyList.INSTANCE, null, PaymentState.IDLE, null, null));
+      refresh();
+   }
+
+   public final void confirmPayment() {
+
+      String orderNo = this.orderNo;
+      // Only a non-blank orderNo starts the confirmation coroutine. Null or blank leaves the state
+      // at IDLE with an error message and launches nothing.
+      if (orderNo != null && !StringUtils.isBlank(orderNo)) {
+         setState(Amount.copy(getState(), false, null, null, null, PaymentState.CONFIRMING_RESULT, "支付结果确认中", null, 15));
+         WithContextKt.launch(ObjectsUtil.viewModelScope(this), null, new MultiTaskCoroutine(this, orderNo, null, 17), 3);
+         return;
+      }
+      setState(Amount.copy(getState(), false, null, null, null, PaymentState.IDLE, "支付流水号缺失，请重新发起充值", null, 15));
+   }
+
+   public final Amount getState() {
+      return (Amount) this.uiState.getValue();
+   }
+
+   public final void refresh() {
+
+      setState(Amount.copy(getState(), true, null, null, null, null, null, null, 124));
+      WithContextKt.launch(ObjectsUtil.viewModelScope(this), null, new CoroutineBody(this, null, 5), 3);
+   }
+
+   /**
+    * All state changes replace the whole Amount through uiState, so observers never see a
+    * half-updated state.
+    */
+   public final void setState(Amount amount) {
+      this.uiState.setValue(amount);
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Path command that moves the pen by an offset relative to the current point.
+ */
+public final class RelativeMoveTo extends PathSegment {
+    public final float dx;
+    public final float dy;
+
+    public RelativeMoveTo(float dx, float dy) {
+        // 3 is passed to the base class as a fixed tag for this segment type.
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeMoveTo)) {
+            return false;
+        }
+        RelativeMoveTo relativeMoveTo = (RelativeMoveTo) obj;
+        // Float.compare is used so that equals agrees with Float.hashCode, including for NaN and
+        // signed zero.
+        if (Float.compare(dx, relativeMoveTo.dx) != 0) {
+            return false;
+        }
+        return Float.compare(dy, relativeMoveTo.dy) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Float.hashCode(dx) * 31) + Float.hashCode(dy);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeNodeUpdater.finish(new StringBuilder("RelativeMoveTo(dx=").append(dx).append(", dy="), dy, ')');
+    }
+}

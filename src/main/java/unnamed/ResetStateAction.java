@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Clears the state and then starts a reset coroutine for this index, context and id.
+ */
+public final class ResetStateAction implements ValueSupplier {
+    public final int variant;
+    public final int index;
+    public final MutableState2 state;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final long id;
+
+    public ResetStateAction(int index, MutableState2 state, CoroutineScope scope, Context context, long id, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        // Both branches do the same work, so variant does not change the behaviour.
+        switch (i) {
+            case 0:
+                MutableState2 mutableState2 = this.state;
+                // The state is cleared before the coroutine starts, so observers see null right
+                // away.
+                mutableState2.setValue(null);
+                CloseableKt.launch(this.scope, null, new ResetStateCoroutine(this.index, this.context, this.id, null), 1);
+                return Unit.INSTANCE;
+            default:
+                MutableState2 mutableState2b = this.state;
+                mutableState2b.setValue(null);
+                CloseableKt.launch(this.scope, null, new ResetStateCoroutine(this.index, this.context, this.id, null), 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

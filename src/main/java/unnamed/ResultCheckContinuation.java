@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResultCheckContinuation extends ContinuationBase {
+    public ResultCheckContinuation(Continuation completion, CoroutineScope3 scope) {
+        super(completion, scope);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Throws if obj carries a failure. Otherwise the value passes through unchanged.
+        ResultUtils.throwOnFailure(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always hands out the same shared serializer.
+ */
+public final class SerializerProvider {
+
+    public final KSerializer serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sheet positions. Adding or reordering constants changes their ordinal values.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Spec on request.
+ */
+public interface SpecProvider {
+  Spec getSpec();
+}

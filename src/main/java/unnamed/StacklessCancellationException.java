@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation signal that skips stack capture, which makes it cheap to throw often.
+ */
+public abstract class StacklessCancellationException extends CancellationException {
+
+    public final int kind;
+
+    public StacklessCancellationException(String message, int i) {
+        // set before super so fillInStackTrace sees the right kind
+        kind = i;
+        super(message);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        // Kind 0 and 1 each get their own shared empty trace; every other value uses the third.
+        switch (kind) {
+            case 0:
+                setStackTrace(ClearLabels.emptyStackTrace);
+                return this;
+            case 1:
+                setStackTrace(SubscriptionUi.emptyStackTrace);
+                return this;
+            default:
+                setStackTrace(ComposeUtils.emptyStackTrace);
+                return this;
+        }
+    }
+}

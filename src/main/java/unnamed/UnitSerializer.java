@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adapts ObjectSerializer for Unit under the serial name "kotlin.Unit".
+ */
+public final class UnitSerializer implements KSerializer {
+    public static final UnitSerializer instance = new UnitSerializer();
+    public final ObjectSerializer serializer = new ObjectSerializer(Unit.INSTANCE, "kotlin.Unit");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The decoded value is discarded; Unit.INSTANCE is always returned.
+        this.serializer.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.serializer.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Unit unit = (Unit) value;
+        // Rejects a null value with NullPointerException before encoding.
+        unit.getClass();
+        this.serializer.serialize(encoder, unit);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Wrapper extends AbstractWrapper {
+    public Insets factory;
+
+    public Wrapper() {
+    }
+
+    /**
+     * The factory field is read on every call, so a later assignment affects later wraps.
+     */
+    @Override
+    public final Target wrap(Target target) {
+        return new PaddedTarget(target, this.factory);
+    }
+}
