@@ -1,0 +1,121 @@
+package cn.alrono.tfcp.tools;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Not a test (its name is no surefire include): the run entry that RunApp drives. It starts the
+ * activity, runs the steps of the file app.steps (one a line: "click TEXT", "type TEXT" into the
+ * focused or first field, "back", "wait MS"; '#' starts a comment), prints the screen after the
+ * start and after each step, and saves a screenshot of the last screen to app.screenshot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    @Test
+    public void run() throws Exception {
+        String name = System.getProperty("app.activity", "cn.alrono.tfcp.MainActivity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        String qualifiers = System.getProperty("app.qualifiers", "");
+        if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
+        Activity activity = Robolectric.buildActivity(cls).setup().get();
+        settle(0);
+        System.out.println("started " + activity.getClass().getName());
+        dump(activity.getWindow().getDecorView(), "");
+        String steps = System.getProperty("app.steps", "");
+        if (!steps.isEmpty()) {
+            List<String> lines = Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8);
+            for (String raw : lines) {
+                String line = raw.replaceAll("#.*", "").trim();
+                if (line.isEmpty()) continue;
+                System.out.println("> " + line);
+                step(activity, line);
+                dump(activity.getWindow().getDecorView(), "");
+            }
+        }
+        String shot = System.getProperty("app.screenshot", "target/screenshots/run.png");
+        Screenshots.capture(activity, new File(shot));
+    }
+
+    private static void step(Activity activity, String line) {
+        String verb = line.split("\\s+", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        View root = activity.getWindow().getDecorView();
+        switch (verb) {
+            case "click": {
+                View v = find(root, arg);
+                if (v == null) throw new AssertionError("no view shows \"" + arg + "\"");
+                v.performClick();
+                break;
+            }
+            case "type": {
+                View f = root.findFocus() instanceof EditText ? root.findFocus() : firstField(root);
+                if (f == null) throw new AssertionError("no field to type into");
+                ((EditText) f).setText(arg);
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                settle(arg.isEmpty() ? 0 : Long.parseLong(arg));
+                return;
+            default:
+                throw new AssertionError("unknown step: " + line);
+        }
+        settle(0);
+    }
+
+    private static void settle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View firstField(View v) {
+        if (v instanceof EditText) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = firstField(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void dump(View v, String indent) {
+        String text = v instanceof TextView ? " text=\"" + ((TextView) v).getText() + "\"" : "";
+        System.out.println(indent + v.getClass().getSimpleName() + text);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
+}
