@@ -1,0 +1,437 @@
+// Stands in for the app's backend server (the /admin-api/ HTTP API behind TfcpApi), which cannot be had.
+package cn.alrono.tfcp.stub.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A local HTTP server on 127.0.0.1 that answers every TfcpApi endpoint, the AI chat stream, the
+ * report pages and the stored files from the in-memory {@link Store}. Answers use the backend's
+ * envelope {code, msg, data}: code 0 is success, 401 an absent or expired access token (sent with
+ * HTTP 200, so the client's interceptor reads it from the body), other codes are business errors.
+ */
+public final class BackendServer {
+
+    /** A route's work: returns the envelope's data, a {@link Raw} body, or a {@link Streamer}. */
+    interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    /** A body sent as is instead of the JSON envelope (pages, PDFs, files). */
+    static final class Raw {
+        final int status;
+        final String type;
+        final byte[] body;
+
+        Raw(int status, String type, byte[] body) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+        }
+    }
+
+    /** A body written piece by piece while the client reads it (the chat stream). */
+    interface Streamer {
+        void write(OutputStream out) throws IOException;
+    }
+
+    /** A business error; the envelope carries its code and message and no data. */
+    static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private static BackendServer running;
+
+    final Store store = new Store();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Boolean> open = new HashMap<>();
+    private HttpServer http;
+    private ExecutorService pool;
+    private String baseUrl;
+
+    private BackendServer() {
+        SystemRoutes.register(this);
+        ProxyUserRoutes.register(this);
+        CustomerRoutes.register(this);
+        ContentRoutes.register(this);
+        OrderRoutes.register(this);
+    }
+
+    /** Starts the server on a free loopback port (once) and returns "http://127.0.0.1:PORT/". */
+    public static synchronized String start() {
+        return start(0);
+    }
+
+    /** As {@link #start()}, on the given port (0 picks a free one). */
+    public static synchronized String start(int port) {
+        if (running == null) {
+            BackendServer server = new BackendServer();
+            server.listen(port);
+            running = server;
+        }
+        return running.baseUrl;
+    }
+
+    /** Stops the server; the next start begins again from the seed state. */
+    public static synchronized void stop() {
+        if (running != null) {
+            running.http.stop(0);
+            running.pool.shutdownNow();
+            running = null;
+        }
+    }
+
+    /** Restores the seed state of a running server, so each test starts from the same data. */
+    public static synchronized void reset() {
+        if (running != null) {
+            synchronized (running.store) {
+                running.store.seed();
+            }
+        }
+    }
+
+    /**
+     * Marks an order paid, as the payment provider's notification would, and applies what was
+     * bought (points, renewal, package). Returns false for an unknown or already paid number.
+     */
+    public static synchronized boolean payOrder(String payNo) {
+        if (running == null) {
+            return false;
+        }
+        synchronized (running.store) {
+            return OrderRoutes.pay(running.store, payNo);
+        }
+    }
+
+    /** Publishes a new app version with its APK bytes; the update check then offers it. */
+    public static synchronized void publishAppVersion(String versionCode, String versionName, String content,
+            String forceStatus, byte[] apk) {
+        start();
+        synchronized (running.store) {
+            SystemRoutes.publishVersion(running.store, versionCode, versionName, content, forceStatus, apk);
+        }
+    }
+
+    /** Runs the server by itself: {@code java ... BackendServer [port]}. */
+    public static void main(String[] args) throws InterruptedException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        new CountDownLatch(1).await();
+    }
+
+    void on(String method, String path, boolean authRequired, Handler handler) {
+        routes.put(method + " " + path, handler);
+        open.put(method + " " + path, !authRequired);
+    }
+
+    private void listen(int port) {
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend server cannot listen", e);
+        }
+        // Daemon threads, so a run or test that forgets stop() still lets the JVM exit.
+        pool = Executors.newCachedThreadPool(task -> {
+            Thread t = new Thread(task, "backend-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(pool);
+        http.createContext("/", this::serve);
+        // The dispatcher thread inherits the daemon flag of the thread that starts the server.
+        Thread starter = new Thread(http::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        store.log("listening on " + baseUrl + "; seed: " + store.seedSummary());
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Object result;
+        try (InputStream in = ex.getRequestBody()) {
+            Req r = new Req(ex, in.readAllBytes());
+            String key = r.method + " " + r.path;
+            Handler handler = routes.get(key);
+            if (handler == null) {
+                // Pages and files are addressed by a path prefix.
+                for (Map.Entry<String, Handler> e : routes.entrySet()) {
+                    if (e.getKey().endsWith("/") && key.startsWith(e.getKey())) {
+                        handler = e.getValue();
+                        key = e.getKey();
+                    }
+                }
+            }
+            if (handler == null) {
+                result = new ApiError(404, "no such endpoint: " + key);
+            } else {
+                synchronized (store) {
+                    r.authenticate(store, !open.get(key));
+                    result = handler.handle(r);
+                }
+            }
+        } catch (ApiError e) {
+            result = e;
+        } catch (Exception e) {
+            store.log("error: " + e);
+            result = new ApiError(500, "系统异常: " + e.getMessage());
+        }
+        if (result instanceof Raw) {
+            Raw raw = (Raw) result;
+            ex.getResponseHeaders().set("Content-Type", raw.type);
+            ex.sendResponseHeaders(raw.status, raw.body.length == 0 ? -1 : raw.body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(raw.body);
+            }
+            return;
+        }
+        if (result instanceof Streamer) {
+            ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+            ex.getResponseHeaders().set("Cache-Control", "no-cache");
+            ex.sendResponseHeaders(200, 0);
+            try (OutputStream out = ex.getResponseBody()) {
+                ((Streamer) result).write(out);
+            }
+            return;
+        }
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        if (result instanceof ApiError) {
+            envelope.put("code", ((ApiError) result).code);
+            envelope.put("msg", ((ApiError) result).getMessage());
+            envelope.put("data", null);
+        } else {
+            envelope.put("code", 0);
+            envelope.put("msg", "");
+            envelope.put("data", result);
+        }
+        byte[] body = JsonData.write(envelope).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(result instanceof ApiError && ((ApiError) result).code == 404 ? 404 : 200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** One request: query, body (JSON, form or multipart) and the caller resolved from its token. */
+    static final class Req {
+        final String method;
+        final String path;
+        final String base;
+        final Map<String, List<String>> query = new HashMap<>();
+        final Map<String, List<String>> form = new HashMap<>();
+        final List<Part> parts = new ArrayList<>();
+        final byte[] raw;
+        private final HttpExchange ex;
+        Map<String, Object> user;
+        long tenantId;
+
+        Req(HttpExchange ex, byte[] raw) {
+            this.ex = ex;
+            this.raw = raw;
+            method = ex.getRequestMethod();
+            path = ex.getRequestURI().getPath();
+            String host = ex.getRequestHeaders().getFirst("Host");
+            base = "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
+            decode(ex.getRequestURI().getRawQuery(), query);
+            String type = header("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                decode(new String(raw, StandardCharsets.UTF_8), form);
+            } else if (type != null && type.startsWith("multipart/")) {
+                Part.parse(raw, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), parts);
+            }
+        }
+
+        String header(String name) {
+            return ex.getRequestHeaders().getFirst(name);
+        }
+
+        /** Resolves the bearer token; a route that needs it fails with 401 when it is absent or expired. */
+        void authenticate(Store store, boolean required) {
+            String auth = header("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            user = store.userForAccessToken(token);
+            if (user == null && required) {
+                throw new ApiError(401, "账号未登录");
+            }
+            String tenantHeader = header("tenant-id");
+            if (user != null) {
+                tenantId = (Long) user.get("tenantId");
+                if (tenantHeader != null && !tenantHeader.isEmpty() && !tenantHeader.equals("0")
+                        && Long.parseLong(tenantHeader) != tenantId) {
+                    throw new ApiError(403, "租户不匹配");
+                }
+            } else if (tenantHeader != null && !tenantHeader.isEmpty()) {
+                tenantId = Long.parseLong(tenantHeader);
+            }
+        }
+
+        Map<String, Object> me() {
+            return user;
+        }
+
+        long myId() {
+            return (Long) user.get("id");
+        }
+
+        String q(String name) {
+            List<String> values = query.get(name);
+            return values == null || values.isEmpty() || values.get(0).isEmpty() ? null : values.get(0);
+        }
+
+        List<String> qs(String name) {
+            return query.getOrDefault(name, List.of());
+        }
+
+        String need(String name) {
+            String v = q(name);
+            if (v == null) {
+                throw new ApiError(400, "请求参数缺失: " + name);
+            }
+            return v;
+        }
+
+        long ql(String name) {
+            return Long.parseLong(need(name));
+        }
+
+        Long qL(String name) {
+            String v = q(name);
+            return v == null ? null : Long.valueOf(v);
+        }
+
+        int qi(String name, int dflt) {
+            String v = q(name);
+            return v == null ? dflt : Integer.parseInt(v);
+        }
+
+        String f(String name) {
+            List<String> values = form.get(name);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        /** The JSON body as a map; an empty body is an empty map. */
+        @SuppressWarnings("unchecked")
+        Map<String, Object> body() {
+            Object v = json();
+            return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
+        }
+
+        Object json() {
+            return raw.length == 0 ? null : JsonData.read(new String(raw, StandardCharsets.UTF_8));
+        }
+
+        Part part(String name) {
+            for (Part p : parts) {
+                if (p.name.equals(name)) {
+                    return p;
+                }
+            }
+            return null;
+        }
+
+        String partText(String name) {
+            Part p = part(name);
+            return p == null ? null : new String(p.bytes, StandardCharsets.UTF_8);
+        }
+
+        private static void decode(String s, Map<String, List<String>> into) {
+            if (s == null || s.isEmpty()) {
+                return;
+            }
+            for (String pair : s.split("&")) {
+                int eq = pair.indexOf('=');
+                String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                into.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
+            }
+        }
+    }
+
+    /** One part of a multipart body. */
+    static final class Part {
+        final String name;
+        final String fileName;
+        final String type;
+        final byte[] bytes;
+
+        Part(String name, String fileName, String type, byte[] bytes) {
+            this.name = name;
+            this.fileName = fileName;
+            this.type = type;
+            this.bytes = bytes;
+        }
+
+        static void parse(byte[] body, String boundary, List<Part> into) {
+            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            int at = indexOf(body, delim, 0);
+            while (at >= 0) {
+                int start = at + delim.length;
+                if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                    return;
+                }
+                start += 2; // CRLF after the delimiter
+                int next = indexOf(body, delim, start);
+                if (next < 0) {
+                    return;
+                }
+                int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+                byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2);
+                String name = attr(head, "name"), file = attr(head, "filename"), type = null;
+                for (String line : head.split("\r\n")) {
+                    if (line.toLowerCase().startsWith("content-type:")) {
+                        type = line.substring(13).trim();
+                    }
+                }
+                into.add(new Part(name, file, type, content));
+                at = next;
+            }
+        }
+
+        private static String attr(String head, String key) {
+            int i = head.indexOf("; " + key + "=\"");
+            if (i < 0) {
+                return null;
+            }
+            i += key.length() + 4;
+            return head.substring(i, head.indexOf('"', i));
+        }
+
+        private static int indexOf(byte[] data, byte[] pattern, int from) {
+            outer:
+            for (int i = from; i <= data.length - pattern.length; i++) {
+                for (int j = 0; j < pattern.length; j++) {
+                    if (data[i + j] != pattern[j]) {
+                        continue outer;
+                    }
+                }
+                return i;
+            }
+            return -1;
+        }
+    }
+}
