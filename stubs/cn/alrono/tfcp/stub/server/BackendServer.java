@@ -173,6 +173,7 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         Object result;
+        boolean unknown = false;
         try (InputStream in = ex.getRequestBody()) {
             Req r = new Req(ex, in.readAllBytes());
             String key = r.method + " " + r.path;
@@ -186,7 +187,8 @@ public final class BackendServer {
                     }
                 }
             }
-            if (handler == null) {
+            unknown = handler == null;
+            if (unknown) {
                 result = new ApiError(404, "no such endpoint: " + key);
             } else {
                 synchronized (store) {
@@ -230,7 +232,7 @@ public final class BackendServer {
         }
         byte[] body = JsonData.write(envelope).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(result instanceof ApiError && ((ApiError) result).code == 404 ? 404 : 200, body.length);
+        ex.sendResponseHeaders(unknown ? 404 : 200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
