@@ -172,7 +172,7 @@ final class ProxyUserRoutes {
             return true;
         });
         s.on("GET", k + "page", true, r -> {
-            managedOrSelf(st, r, r.ql("userId"));
+            managedOrSelf(st, r, r.ql("userId"), "user:level" + r.q("level") + ":key-query");
             return Store.page(r, st.list("userKey", x -> x.get("userId").equals(r.ql("userId"))
                     && (r.q("keyType") == null || r.q("keyType").equals(x.get("keyType")))).stream().map(x -> {
                         Map<String, Object> v = new java.util.LinkedHashMap<>(x);
@@ -182,23 +182,13 @@ final class ProxyUserRoutes {
                         return v;
                     }).collect(Collectors.toList()));
         });
-        s.on("GET", k + "delete", true, r -> {
-            Map<String, Object> key = st.get("userKey", r.ql("id"));
-            managed(st, r, (Long) key.get("userId"));
-            st.delete("userKey", r.ql("id"));
-            return true;
-        });
+        s.on("GET", k + "delete", true, r -> deleteOwned(st, r, "userKey", "user:level" + r.q("level") + ":key-query"));
         String d = "/admin-api/tfcp/device-instance/";
         s.on("GET", d + "page", true, r -> {
-            managedOrSelf(st, r, r.ql("userId"));
+            managedOrSelf(st, r, r.ql("userId"), "user:level" + r.q("level") + ":device-query");
             return Store.page(r, st.list("deviceInstance", x -> x.get("userId").equals(r.ql("userId"))));
         });
-        s.on("DELETE", d + "unbind", true, r -> {
-            Map<String, Object> inst = st.get("deviceInstance", r.ql("id"));
-            managedOrSelf(st, r, (Long) inst.get("userId"));
-            st.delete("deviceInstance", r.ql("id"));
-            return true;
-        });
+        s.on("DELETE", d + "unbind", true, r -> deleteOwned(st, r, "deviceInstance", "user:level" + r.q("level") + ":device-query"));
         String pr = "/admin-api/tfcp/payment-rule/";
         s.on("GET", pr + "page", true, r -> {
             need(r, "tfcp:payment-rule:query");
@@ -217,12 +207,7 @@ final class ProxyUserRoutes {
             old.put("updateTime", System.currentTimeMillis());
             return true;
         });
-        s.on("DELETE", pr + "delete", true, r -> {
-            need(r, "tfcp:payment-rule:query");
-            managed(st, r, (Long) st.get("paymentRule", r.ql("id")).get("userId"));
-            st.delete("paymentRule", r.ql("id"));
-            return true;
-        });
+        s.on("DELETE", pr + "delete", true, r -> deleteOwned(st, r, "paymentRule", "tfcp:payment-rule:query"));
         s.on("GET", "/admin-api/tfcp/agent/list", true, r -> st.list("agent", a -> true));
     }
 
@@ -241,10 +226,18 @@ final class ProxyUserRoutes {
         return u;
     }
 
-    private static void managedOrSelf(Store st, Req r, long id) {
+    /** A user's own records are theirs; another's need the permission and a managed owner. */
+    private static void managedOrSelf(Store st, Req r, long id, String permission) {
         if (id != r.myId()) {
+            need(r, permission);
             managed(st, r, id);
         }
+    }
+
+    private static Object deleteOwned(Store st, Req r, String table, String permission) {
+        managedOrSelf(st, r, ((Number) st.get(table, r.ql("id")).get("userId")).longValue(), permission);
+        st.delete(table, r.ql("id"));
+        return true;
     }
 
     private static boolean contains(Map<String, Object> u, String key, String part) {
