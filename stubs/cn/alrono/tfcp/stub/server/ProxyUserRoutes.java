@@ -260,6 +260,10 @@ final class ProxyUserRoutes {
                 u.put(k, v);
             }
         });
+        // An approved user's permissions follow a changed level or share-register switch.
+        if (u.get("_permissions") != null && !((Set<?>) u.get("_permissions")).isEmpty()) {
+            u.put("_permissions", Store.permissionsFor((String) u.get("level"), "1".equals(u.get("allowShareRegister"))));
+        }
     }
 
     /** Dates, points and permissions from a create or audit form (years, days, AI days). */
