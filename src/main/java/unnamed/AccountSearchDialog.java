@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda with two roles. Mode 0 draws the dialog body inline. Mode 1 passes the same
  * fields on to G() with a fixed change mask.
@@ -39,7 +41,7 @@ public final class AccountSearchDialog implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;

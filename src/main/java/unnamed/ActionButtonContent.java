@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that draws one of two sections with the same arguments; mode 0 selects the
  * amount section and any other value selects the estimated total.
@@ -25,7 +27,7 @@ public final class ActionButtonContent implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;

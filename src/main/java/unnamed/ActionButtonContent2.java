@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 public final class ActionButtonContent2 implements Function4 {
     public final int value;
     public final PageState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cn.alrono.tfcp.ui.login.LoginStateUpdater;
 import cn.alrono.tfcp.ui.main.RouteLauncher;
 

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements DoubleMapper {
         // Types other than 6, 9 and 10 all cast the argument to String and show it as a toast, so
         // an unknown type falls to the default and behaves the same way.
         int i = this.type;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         Context context = this.context;
         switch (i) {
             case 0:

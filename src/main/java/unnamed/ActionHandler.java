@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 

@@ -15,7 +15,7 @@ public final class ActionLambda implements DoubleMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         switch (this.caseIndex) {
             case 0:
                 return unit;

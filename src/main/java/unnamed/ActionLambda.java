@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * kind selects which composable invoke renders; first, second and duration are its captured
  * arguments.

@@ -36,7 +36,7 @@ public final class ActionRunnable implements jd1 {
     public final Object a() {
         int i = this.type;
         h3 marker = h3.a;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         Object argument = this.argument;
         Object extra = this.extra;
         Object state = this.state;

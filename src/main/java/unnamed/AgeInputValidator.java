@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * caseIndex selects the behaviour: case 0 validates typed age text, the default case takes a
  * chosen year.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import cn.alrono.tfcp.data.remote.dto.AgentDto;
 import cn.alrono.tfcp.data.remote.dto.DictDataDto;
 
@@ -43,7 +46,7 @@ public final class AgentDictViewModel extends BaseViewModel {
       this.selectedAgentId$delegate = deriveStateOf2;
       MutableState deriveStateOf3 = StateFactory.mutableStateOf("");
       this.placeholder$delegate = deriveStateOf3;
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      EmptyMap emptyMap = MapsKt.emptyMap();
       MutableState deriveStateOf4 = StateFactory.mutableStateOf(emptyMap);
       this.dictMap$delegate = deriveStateOf4;
       MutableState deriveStateOf5 = StateFactory.mutableStateOf(emptyMap);

@@ -22,7 +22,7 @@ public final class AttachmentFormContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         EditViewModel editViewModel = this.onPickCallback;
         PickCallback pickCallback = this.onPick;

@@ -63,14 +63,14 @@ public final class Block2Lambda implements Callback2 {
                 UiComposer composer = (UiComposer) arg0;
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 AiChatScreenKt.QuestionInput((String) title, this.selected, (Collector) this.callback, (ClearAction) this.content, composer, BitMaskUtil.updateChangedFlags(this.flags | 1));
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 1: {
                 Object content = this.content;
                 UiComposer composer = (UiComposer) arg0;
                 LabelTextKt.showLabelText(BitMaskUtil.updateChangedFlags(this.flags | 1), (ClearAction) content, composer, (UiModifier) this.callback, (String) this.title, this.selected);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class Block2Lambda implements Callback2 {
                 // This branch passes a fixed changed value of 55 and ignores flags, which it
                 // forwards as a plain argument.
                 ProxyUserScreensKt.showOptionGroup((String) title, (List) content, this.flags, this.selected, (Collector) callback, composer, BitMaskUtil.updateChangedFlags(55));
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return unit;
             }
             default: {
@@ -87,7 +87,7 @@ public final class Block2Lambda implements Callback2 {
                 Object content = this.callback;
                 UiComposer composer = (UiComposer) arg0;
                 DialogButtonsKt.showDialogButtons(this.selected, (ClearAction) this.content, (ClearAction) title, (ClearAction) content, composer, BitMaskUtil.updateChangedFlags(this.flags | 1));
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class BooleanStateAction implements ValueSupplier {
     public final int classId;
     public final DoubleMapper callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Refreshes one of two sources, chosen by a flag fixed when the lambda is built.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One composable lambda type shared by many call sites; index picks which body runs, and every
  * value other than 0 to 28 falls to the default branch.

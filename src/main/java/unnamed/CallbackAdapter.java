@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import android.view.KeyEvent;
 
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Runs one of two actions on the scope: 0 proceeds, any other value cancels.
  */

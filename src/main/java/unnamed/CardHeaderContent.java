@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class CardHeaderContent implements Function2 {
     public final ContentSlot3 content;
     public final float size;

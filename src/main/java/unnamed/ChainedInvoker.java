@@ -35,7 +35,7 @@ public final class ChainedInvoker implements zd1 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         int changed = this.changed;
         Object content = this.content;
         Object extra = this.extra;

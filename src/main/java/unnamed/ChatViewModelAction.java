@@ -21,7 +21,7 @@ public final class ChatViewModelAction implements NoArgFunction {
         // kind picks the action: 0 sends the input, 1 launches a load, and any other value ends
         // streaming.
         int kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         InputTextAction viewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ public final class ChoiceCallback implements DoubleMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         SyncScope syncScope = this.ui;
         // Case 1 and the default branch do the same thing. Any value other than 0 sends a
         // converted TimedSample.

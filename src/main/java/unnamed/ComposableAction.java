@@ -22,7 +22,7 @@ public final class ComposableAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         ComposableBlock content = this.content;
         ComposeWriter composer = (ComposeWriter) obj;
         Integer changed = (Integer) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ComposableContent2 implements Function2 {
     public final Options modifier;
     public final BorderSpec textStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Recompose lambda that replays showProxyUserDetail with the exact arguments captured from the
  * first call.

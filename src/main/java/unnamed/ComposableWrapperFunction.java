@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invocation of a composable with the same arguments; variant 0 renders TwoButtonConfirmDialog
  * and the default renders ClearLabels.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Recompose lambda that replays ComposeBox with every captured argument, so a restarted scope
  * draws exactly what the first call drew.

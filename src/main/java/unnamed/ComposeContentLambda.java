@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 
 import java.util.List;

@@ -23,7 +23,7 @@ public final class ComposeDialogContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         ComposeDefaults defaults = ComposeDefaults.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // This is never reassigned, so each ternary below reduces to (changed & 3) != 2.
         boolean defaultExecute = false;
         switch (index) {

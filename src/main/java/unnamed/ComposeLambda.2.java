@@ -46,7 +46,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = ModifierCompanion.instance;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

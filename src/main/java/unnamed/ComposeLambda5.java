@@ -34,7 +34,7 @@ public final class ComposeLambda5 implements ae1 {
         x empty = pb0.a;
         ed2 base = ed2.a;
         boolean handled = true;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         Object target = this.target;
         switch (this.id) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * kind 0 renders through StateFactory.compose and any other kind through TextLayout.compose. Both
  * receive the same key, style and content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Three-argument lambda selected by caseIndex. It sharing a single ValueSupplier across cases, and
  * each case reads it differently.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Kinds 0 and 2 step back, while kind 1 and every other value step forward. Each launches a step
  * only if the list has a page in that direction.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ConditionalStateUpdater implements DoubleMapper {
     public final StateHolder state;
     public final boolean enabled;

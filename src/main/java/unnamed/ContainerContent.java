@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Content for Container. */
 public final class ContainerContent implements Function2 {
    /**

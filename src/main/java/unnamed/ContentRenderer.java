@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ContentRenderer implements Function2 {
     public final int classId;
     public final long tint;

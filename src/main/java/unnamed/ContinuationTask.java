@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -22,7 +22,7 @@ public final class CustomerPanelContent implements ComposableFunction3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         Sentinel empty = ComposerEmpty.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MergeCreateUiState state = this.state;
         switch (kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class CustomerToggleAction implements ValueSupplier {
     @Override // unnamed.ValueSupplier
     public final Object get() {
         int i = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         CustomerPageItemDto customerPageItemDto = this.customer;
         CustomerPageViewModel customerPageViewModel = this.store;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cn.alrono.tfcp.data.local.CollectRecordDao_Impl;
 import cn.alrono.tfcp.data.local.FingerCaptureDao_Impl;
 import cn.alrono.tfcp.data.local.RidgeMarkDao_Impl;

@@ -14,7 +14,7 @@ public final class DefaultValueProvider implements jd1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         switch (kind) {
             case 0:
                 {

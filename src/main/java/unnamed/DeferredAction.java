@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class DeferredAction implements ValueSupplier {
     public final int kind;
     public final DoubleMapper action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Posts the callback through the dispatcher instead of calling it directly. classId picks the
  * variant tag given to the DispatchedCallback, 0 or 6.

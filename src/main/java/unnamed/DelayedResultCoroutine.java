@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class DelayedResultCoroutine extends ContinuationBase {
     public ValueRef owner;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the wrapped action, with kind selecting the return shape; most kinds return the unit value.
  */
-public final class DelegatingAction implements jd1 {
+public final class DelegatingAction implements ValueSupplier {
     public final int kind;
     public final jd1 action;
 
@@ -15,7 +15,7 @@ public final class DelegatingAction implements jd1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         jd1 action = this.action;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * kind 0 treats callback as a LayoutNode, and any other kind treats it as an OwnerView. A mismatch
  * throws ClassCastException.

@@ -27,7 +27,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         switch (this.caseIndex) {
             case 0:
                 Counter counter = (Counter) this.first;

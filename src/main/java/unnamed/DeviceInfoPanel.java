@@ -43,7 +43,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
         // The Object fields are cast back according to kind, so a field must always hold the type
         // its constructor put there or the casts below throw ClassCastException.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = SlotDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Compose "unchanged" bit used when the scope parameter has not changed

@@ -21,7 +21,7 @@ public final class DeviceItemContent implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         UserDeviceDto userDeviceDto = this.device;
         boolean z = this.active;
         switch (kind) {

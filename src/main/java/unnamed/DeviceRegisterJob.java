@@ -36,7 +36,7 @@ public final class DeviceRegisterJob extends s24 implements zd1 {
     public final Object f(Object obj, Object obj2) {
         int i = this.type;
         cf0 continuation = (cf0) obj2;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         ah0 coroutineScope = (ah0) obj;
         switch (i) {
             case 0:
@@ -51,7 +51,7 @@ public final class DeviceRegisterJob extends s24 implements zd1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.type;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         DeviceModel deviceModel = this.repository;
         Context context = this.context;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two composable lambdas. index 0 draws the "L" row with handler tag 0, and any
  * other index draws the "R" row with tag 1.

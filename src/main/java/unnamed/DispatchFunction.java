@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /** Holds the owner, payload and index of one of several small callbacks; {@code kind} picks which one runs. */
 public final class DispatchFunction implements DoubleMapper {
     public final int kind;

@@ -23,7 +23,7 @@ public final class DispatchLambda implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         jd1 onClick = this.onClick;
         String text = this.text;
         we1 composer = (we1) obj;

@@ -20,7 +20,7 @@ public final class DtoCallback implements jd1 {
     @Override
     public final Object a() {
         int i = this.variant;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         ProxyUserDto proxyUserDto = this.user;
         ld1 onSelect = this.onSelect;
         switch (i) {

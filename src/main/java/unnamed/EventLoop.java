@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class EventLoop extends CoroutineDispatcher {
    public static final int NONE;
    public long useCount;

@@ -22,7 +22,7 @@ public final class FilePickCallback implements ld1 {
     @Override
     public final Object g(Object object) {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         String error = null;
         ld1 onError = this.onError;
         EditViewModel viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 /**
  * Routes form edits to the view model; each variant maps one field to a FieldUpdate code.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.List;
@@ -11,7 +17,7 @@ import java.util.regex.Pattern;
  * A coroutine that resets the finger screen state, then loads the URL and any saved analysis for
  * the current finger.
  */
-public final class FingerAnalysisLoader extends SuspendLambda implements Function2 {
+public final class FingerAnalysisLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map fingerUrls;
     public final Map savedAnalyses;
     public final ObservableValue loading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import cn.alrono.tfcp.data.local.CollectRecordDao;
 import cn.alrono.tfcp.data.local.FingerCaptureDao;
 

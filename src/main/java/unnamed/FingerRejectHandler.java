@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Receives a rejection message from capture. It reports and forwards the message only when
  * FingerCaptureFlow.shouldReportRejection allows it, and returns Unit either way.

@@ -74,7 +74,7 @@ public final Object amountText;
   @Override
   public final Object invoke() {
     int classId = this.classId;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (classId) {
       case 1:
         TransferInfoDto transferInfo = (TransferInfoDto) this.payload;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,7 +15,7 @@ import java.io.FileOutputStream;
  * Writes a bitmap as a PNG under the files directory, in a "fingerprints/" folder derived from
  * cacheKey, and returns its absolute path.
  */
-public final class FingerprintImageSaver extends SuspendLambda implements Function2 {
+public final class FingerprintImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final long cacheKey;
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state for a call into TimeoutKt.await.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 // Flow node that runs its block for each collection
 public final class FlowTransformNode extends FlowNodeBase {
 
@@ -27,6 +29,6 @@ public final class FlowTransformNode extends FlowNodeBase {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 /**
@@ -20,8 +23,8 @@ public final class FlowTransformer implements FlowSource {
     @Override
     public final Object a(FlowCollector collector, Continuation continuation) {
         int i = this.mode;
-        Object obj = Unit.a;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object obj = Unit.INSTANCE;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Serializable serializable = this.extra;
         FlowSource source = this.upstream;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 public final class FlowTransformer3 extends FlowOperatorBase {
     @Override // unnamed.FlowOperatorBase
     public final FlowProducer create(ExecutionContext context, int i, OverflowPolicy overflow) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One class serves two composable form sections; variant picks which one invoke renders, and it is
  * fixed by whichever constructor was used.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One class serves both form sections. mode picks the branch, and every other field is shared by
  * both branches.

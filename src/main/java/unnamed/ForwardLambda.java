@@ -19,7 +19,7 @@ public final class ForwardLambda implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         int changed = this.changed;
         String text = this.text;
         boolean enabled = this.enabled;

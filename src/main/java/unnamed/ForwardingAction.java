@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Calls the delegate with the current payload value when invoked; both variants act the same way.
  */

@@ -16,7 +16,7 @@ public final class ForwardingAction2 implements SingleArgFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         BitmapEntry entry = this.entry;
         SingleArgFunction target = this.target;
         // Both branches pass the entry's value to the target, so kind has no effect on the result.

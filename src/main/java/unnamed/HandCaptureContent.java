@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable content for the finger capture screen; mode 0 draws the increment button and any
  * other mode draws the title.

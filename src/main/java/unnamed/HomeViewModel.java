@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 // View model that starts loading two lists when created
 public final class HomeViewModel extends LambdaReceiver {
     public final ApiService2 api;
@@ -14,7 +15,7 @@ public final class HomeViewModel extends LambdaReceiver {
         ApiService2 service = new ApiService2(11);
         this.api = service;
 
-        EmptyList empty = EmptyList.a;
+        EmptyList empty = EmptyList.INSTANCE;
         this.items = ComposeState.G(empty);
         Boolean bool = Boolean.FALSE;
         this.itemsLoading = ComposeState.G(bool);

@@ -20,7 +20,7 @@ public final class IconBinder implements zd1 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final gk4 instance = gk4.a;
+        final kotlin.Unit instance = gk4.a;
         // Both branches make the identical render call, so switching_field does not change the
         // output.
         switch (this.switching_field) {

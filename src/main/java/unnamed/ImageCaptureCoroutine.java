@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +26,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * One suspend lambda class shared by thirty bodies; label selects which body runs, and receiver
  * and extra hold that body's captured values, whose types depend on label.
  */
-public final class ImageCaptureCoroutine extends SuspendLambda implements Function2 {
+public final class ImageCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object extra;
     public Object receiver;

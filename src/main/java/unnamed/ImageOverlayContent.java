@@ -29,7 +29,7 @@ public final class ImageOverlayContent implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One Function2 serves several form-field composables, chosen by variant. Each variant remembers
  * an InputValidationFunction with its own index over the same text and error states.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 
 /**

@@ -35,13 +35,13 @@ public final class LaunchAction implements ValueSupplier {
    public Object get() {
       switch (mode) {
          case 0 -> {
-            gk4 result = gk4.a;
+            kotlin.Unit result = gk4.a;
             // mode is passed on to LaunchSuspendAction: 0 for mode 0, and 1 for any other value.
             WithContextKt.launch(scope, null, new LaunchSuspendAction(action, dispatcher, delayMillis, listener, anchor, pivot, extra, next, null, 0), 3);
             return result;
          }
          default -> {
-            gk4 result = gk4.a;
+            kotlin.Unit result = gk4.a;
             WithContextKt.launch(scope, null, new LaunchSuspendAction(action, dispatcher, delayMillis, listener, anchor, pivot, extra, next, null, 1), 3);
             return result;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class LayoutInvoker implements Function2 {
     public final AnnotatedText text;
     public final Options options;

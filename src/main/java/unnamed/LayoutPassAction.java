@@ -17,7 +17,7 @@ public final class LayoutPassAction extends cx1 implements jd1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         l72 delegate = this.delegate;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 // View model that starts a refresh on creation and cancels a running one before restarting
 public final class LifecycleViewModel extends LambdaReceiver {
     public TaskHandle refreshJob;
@@ -16,7 +17,7 @@ public final class LifecycleViewModel extends LambdaReceiver {
         LifecycleApi service = new LifecycleApi();
         this.api = service;
 
-        this.items = ComposeState.G(EmptyList.a);
+        this.items = ComposeState.G(EmptyList.INSTANCE);
         this.selectedItem = ComposeState.G(null);
         Boolean bool = Boolean.FALSE;
         this.loading = ComposeState.G(bool);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Login screen body. Role tabs sit at the top, with a role-specific form, an optional error
  * message, the agreement row, the login button, the offline entry link, the footer and the version

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Id 0 is an empty composable body; any other id draws a dot.
  */

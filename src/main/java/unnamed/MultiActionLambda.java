@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import cn.alrono.tfcp.data.remote.dto.AgentDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,9 +39,9 @@ public final class MultiActionTask implements ValueSupplier {
     @Override // unnamed.ValueSupplier
     public final Object run() {
         int i = this.kind;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         IndexPair found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object param1 = this.param1;
         Object param = this.param;
         switch (i) {
@@ -354,7 +356,7 @@ public final class MultiActionTask implements ValueSupplier {
                         }
                     }
                     customerPageViewModel.setState(CustomerPageState.copy$default(state, null, false, null, null, copy, list,
-                            linkedHashMap, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, null, 0L, 0, false, false, null,
+                            linkedHashMap, MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, 0L, 0, false, false, null,
                             false, null, false, 368143));
                     valueSupplier.run();
                     return unit;

@@ -96,7 +96,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
         // Every branch builds a fresh instance through create and runs its body once with the unit
         // value; some branches return the body's result, others discard it and return unit.
         int i = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         ah0 coroutineScope = (ah0) obj;
         cf0 continuation = (cf0) completion;
         switch (i) {

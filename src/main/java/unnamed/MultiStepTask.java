@@ -25,7 +25,7 @@ public final class MultiStepTask implements ValueSupplier {
     @Override
     public final Object execute() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final Object obj = this.target;
         final Object obj2 = this.payload;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.pm.PackageManager;
 
 import java.io.IOException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 /**
  * One suspend lambda class for four actions on the controller, chosen by state 0-3; any other
  * value acts as 3.
@@ -34,7 +37,7 @@ public final class PageCoroutine extends SuspendLambda implements DoubleMapper {
     @Override
     public final Object g(Object obj) {
         int i = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
@@ -51,7 +54,7 @@ public final class PageCoroutine extends SuspendLambda implements DoubleMapper {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PageController controller = this.host;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class PainterCache {
     public final int maxLines = Integer.MAX_VALUE;
     public final int minLines = 1;
     public final int overflow = 1;
-    public final List children = EmptyList.a;
+    public final List children = EmptyList.INSTANCE;
     public TextIntrinsics painter;
     public TextLayoutDirection painterKey;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that forwards its captured arguments to PalmScanLayout.content.
  */

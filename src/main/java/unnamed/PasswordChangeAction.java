@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class PasswordChangeAction extends FunctionReference implements ActionFunction {
     public PasswordChangeAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
@@ -20,23 +21,23 @@ public final class PasswordChangeAction extends FunctionReference implements Act
         // While the connected flag is true, a request is already running and this call does
         // nothing, so the callback is never invoked.
         if (((Boolean) deviceViewModel.connected.getValue()).booleanValue()) {
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // Both passwords must have 4 to 16 characters inclusive. For example, 3 and 17 characters
         // are rejected, while 4 and 16 are accepted.
         if (!(4 <= oldPassword.length() && oldPassword.length() < 17)) {
             callback.invoke(Boolean.FALSE, "旧密码长度应为4-16位");
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (!(4 <= newPassword.length() && newPassword.length() < 17)) {
             callback.invoke(Boolean.FALSE, "新密码长度应为4-16位");
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // Checks run in a fixed order: old length, new length, confirmation match, then old and
         // new must differ. Only the first failure is reported.
         if (!newPassword.equals(confirmPassword)) {
             callback.invoke(Boolean.FALSE, "两次输入的新密码不一致");
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (oldPassword.equals(newPassword)) {
             callback.invoke(Boolean.FALSE, "新密码不能与旧密码相同");
@@ -46,6 +47,6 @@ public final class PasswordChangeAction extends FunctionReference implements Act
             deviceViewModel.connected.setValue(Boolean.TRUE);
             CloseableKt.launch(Intrinsics.scopeOf(deviceViewModel), null, new PasswordChangeCoroutine(deviceViewModel, oldPassword, newPassword, callback, null, 21), 3);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

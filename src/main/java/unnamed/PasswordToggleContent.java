@@ -23,7 +23,7 @@ public final class PasswordToggleContent implements TwoArgFunction {
         String showLabel = "\u663e\u793a\u5bc6\u7801";
         boolean z = false;
         boolean visible = this.passwordVisible;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Cases 0 and the default branch draw the same back icon.
         switch (i) {
             case 0: {

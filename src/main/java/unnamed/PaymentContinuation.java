@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,7 +15,7 @@ import java.util.Set;
  * One class carries twenty unrelated coroutine bodies, and label picks which one runs. create()
  * and invokeSuspend() must agree on the fields each label casts, or the casts throw.
  */
-public final class PaymentContinuation extends SuspendLambda implements Function2 {
+public final class PaymentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public final Object first;
    public Object second;

@@ -22,7 +22,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every branch returns this shared unit value whether or not it drew anything.
-        final gk4 instance = gk4.a;
+        final kotlin.Unit instance = gk4.a;
         switch (this.switching_field) {
             case 0: {
                 final we1 composer2 = (we1) o2;

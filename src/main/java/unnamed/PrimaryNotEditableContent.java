@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Dropdown anchor content for a read-only field: a non-editable text field plus a menu whose open
  * state comes from $isEditing.

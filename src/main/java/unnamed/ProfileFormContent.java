@@ -65,7 +65,7 @@ public final class ProfileFormContent implements ae1 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         // Value ORed into the changed mask when the composer reports the scope as different;
         // otherwise 2 is used.
         int changedFlag = 4;

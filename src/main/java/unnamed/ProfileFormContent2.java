@@ -53,7 +53,7 @@ public final class ProfileFormContent2 implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         switch (i) {
             case 0: {

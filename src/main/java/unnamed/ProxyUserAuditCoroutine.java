@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.Throws;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -357,7 +358,7 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
         try {
             int label = this.label;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object owner = this.owner;
             Object state = this.state;
             Object extra = this.extra;

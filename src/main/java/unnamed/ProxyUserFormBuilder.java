@@ -35,7 +35,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         x companion = ComposerEmpty.INSTANCE;
         switch (i) {
             case 0:

@@ -69,7 +69,7 @@ public final class ProxyUserFormContent implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Iterable emptyItems = EmptyItems.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.mode) {
             case 0: {
                 String title = (String) this.label;

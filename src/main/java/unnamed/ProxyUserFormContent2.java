@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDictOptionDto;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserOptionDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
 /**

@@ -44,7 +44,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
     @Override
     public final Object invokeSuspend() {
         int label = this.label;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         Object holder = this.holder;
         DoubleMapper callback = this.callback;
         Object state = this.state;

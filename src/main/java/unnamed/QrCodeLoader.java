@@ -75,7 +75,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         final int caseId = this.caseId;
-        final gk4 unit = gk4.a;
+        final kotlin.Unit unit = gk4.a;
         final ah0 coroutineScope = (ah0) obj;
         final cf0 cf = (cf0) obj2;
         switch (caseId) {
@@ -116,7 +116,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
         try {
             int caseId = this.caseId;
             Object argument2 = this.argument;
-            gk4 unit = gk4.a;
+            kotlin.Unit unit = gk4.a;
             switch (caseId) {
                 case 0: {
                     // Each case first calls Z on the incoming result before doing its work.

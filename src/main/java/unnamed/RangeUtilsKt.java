@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import cn.alrono.tfcp.data.remote.dto.UnscrambleOptionDto;
 
 import java.io.IOException;

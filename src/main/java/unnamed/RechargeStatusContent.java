@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Content for the recharge button. Kind 0 labels a payment state; kind 1 shows either a spinner or
  * the given text.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 public final class RechargeViewModel extends BaseViewModel {
 
    public final ApiRepository lifecycle;

@@ -33,7 +33,7 @@ public final class RequestLambda implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.type;
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         int changed = this.changed;
         vd1 action = this.action;
         Object secondary = this.secondary;

@@ -17,7 +17,7 @@ public final class ResetFlagTask implements ValueSupplier {
     @Override // unnamed.ValueSupplier
     public final Object run() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue mutableValue = this.flag;
         ValueSupplier valueSupplier = this.action;
         switch (i) {

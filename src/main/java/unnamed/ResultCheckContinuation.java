@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ResultCheckContinuation extends ContinuationBase {
     public ResultCheckContinuation(Continuation completion, CoroutineScope3 scope) {
         super(completion, scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 public class ResumableContinuation extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation completion;
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 /**
  * Coroutine bodies chosen by variant, each either starting or stopping the shared ScanController.
  */
-public final class ScheduledActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScheduledActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ScanController handler;
 

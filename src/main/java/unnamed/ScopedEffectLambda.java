@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable wrapper; id 0 runs a scoped effect, and id 1 installs two remembered observers before
  * applying the handler.
  */
-public final class ScopedEffectLambda extends Lambda implements SuspendFunction2 {
+public final class ScopedEffectLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int id;
     public final Object first;
     public final Object second;

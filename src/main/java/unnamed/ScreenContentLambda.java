@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import cn.alrono.tfcp.ui.login.LoginScreensKt;
 import cn.alrono.tfcp.ui.main.MainScreensKt;
 import cn.alrono.tfcp.ui.main.OfflineCollectScreensKt;

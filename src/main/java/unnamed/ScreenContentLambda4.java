@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cn.alrono.tfcp.ui.main.AcceptAndOpenContent;
 import cn.alrono.tfcp.ui.main.MainScreensKt;
 import cn.alrono.tfcp.ui.main.RouteCallback;

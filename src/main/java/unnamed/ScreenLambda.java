@@ -211,7 +211,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int changedFlag = 4;
         EmptyMarker empty = ComposerEmpty.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean noForce = false;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 // Composable content of the edit dialogs, selected by kind.
 public final class ScreenLambda2 implements Function2 {
     /**

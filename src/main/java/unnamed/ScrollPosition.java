@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 // Exposes a list's scroll state as a scroll source
 public final class ScrollPosition implements ScrollSource {
     /**
@@ -51,7 +52,7 @@ public final class ScrollPosition implements ScrollSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

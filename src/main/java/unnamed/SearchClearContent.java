@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 // Search bar row: leading icon, a placeholder while the query is empty, the field content,
 // and a clear button once text has been entered. The variant picks sizes, colors and placeholder.
 public final class SearchClearContent implements ComposeLambda3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body for a search field: leading icon, the inner text field slot, a placeholder while
  * the query is empty, and a clear button once it is not.
@@ -124,6 +126,6 @@ public final class SearchFieldContent implements ComposeLambda3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Passes content a remembered click handler bound to the state; the two variants differ only in
  * the handler kind, 13 or 14.

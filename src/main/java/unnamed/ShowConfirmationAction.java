@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ShowConfirmationAction implements Lambda2 {
     public final int kind;
     public final long id;

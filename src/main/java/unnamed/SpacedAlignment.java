@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Places children with a fixed gap, then optionally shifts the whole run by the alignment function
  * when space is left over.

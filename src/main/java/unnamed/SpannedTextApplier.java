@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -21,7 +23,7 @@ import java.util.Map;
  * Applies a text style, paragraph settings and rendered markup spans to a TextView, then sets the
  * span-built text on it.
  */
-public final class SpannedTextApplier extends Lambda implements Collector {
+public final class SpannedTextApplier extends Lambda<Object> implements Collector {
     public final SpanSpec spec;
     public final String text;
     public final TextStyle style;

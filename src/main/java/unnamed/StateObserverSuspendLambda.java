@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Coroutine predicates selected by variant, each mapping one observed state to a Boolean.
  */
-public final class StateObserverSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateObserverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int variant;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * A small reset action whose classId picks which pair of states to set.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -17,7 +17,7 @@ public final class StatefulTask implements jd1 {
      */
     @Override
     public final Object a() {
-        gk4 unit = gk4.a;
+        kotlin.Unit unit = gk4.a;
         switch (this.phase) {
             case 0:
                 if (!this.item.isSubmitting()) {

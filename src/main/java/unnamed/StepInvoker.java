@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Supplier that applies owner to tab each time it is read and returns Unit.
  */

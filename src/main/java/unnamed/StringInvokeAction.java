@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Zero-argument action that passes its stored message to the mapper.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendCallWrapper extends ContinuationBase {
    public SpilledState spilledState;
    public final SuspendBlock delegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Completion handler that cancels a waiting continuation when its parent job completes.
  */

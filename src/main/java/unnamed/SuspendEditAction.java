@@ -44,7 +44,7 @@ public final class SuspendEditAction implements UnaryCallback {
         BooleanHolder consumed = (BooleanHolder) this.third;
         PreparedSelection prepared = (PreparedSelection) o;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EditorValue restored = null;
         switch (ordinal) {
             case 0:
@@ -616,7 +616,7 @@ public final class SuspendEditAction implements UnaryCallback {
         try {
             int kind = this.kind;
             DisposeAction registration = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             int handled = 0;
             Object third = this.third;
             Object second = this.second;

@@ -21,7 +21,7 @@ public final class SuspendResultWrapper extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Serializable reportLogs = this.owner.reportLogs(null, this);
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         if (reportLogs == suspendState) {
             return suspendState;
         }

@@ -33,7 +33,7 @@ public final class SwitchLambda implements ae1 {
     ed2 baseModifier = ed2.a;
     boolean enabled = true;
     Object empty = pb0.a;
-    gk4 unit = gk4.a;
+    kotlin.Unit unit = gk4.a;
     int flag = 0;
     switch (id) {
       case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the panel, cell and colored-box composables together with the shared size and duration
  * constants they read.

@@ -22,7 +22,7 @@ public final class TextLambda implements TwoArgFunction {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         String text = this.$text;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Adapts ObjectSerializer for Unit under the serial name "kotlin.Unit".
  */

@@ -41,7 +41,7 @@ public final class UploadFailureReporter extends s24 implements zd1 {
     public final Object f(final Object o, final Object o2) {
 
         final int switching_field = this.switching_field;
-        final gk4 instance = gk4.a;
+        final kotlin.Unit instance = gk4.a;
         final cf0 continuation = (cf0) o2;
         switch (switching_field) {
             default: {
@@ -60,7 +60,7 @@ public final class UploadFailureReporter extends s24 implements zd1 {
     public final Object invokeSuspend(final Object o) {
 
         final int switching_field = this.switching_field;
-        final gk4 instance = gk4.a;
+        final kotlin.Unit instance = gk4.a;
         final Exception ex = this.error;
         final DoubleMapper doubleMapper = this.callback;
         switch (switching_field) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ValueInvoker implements Function2 {
     public final Integer value;
     public final int flags;

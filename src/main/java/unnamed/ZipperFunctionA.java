@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body that replays one of two render calls with the captured arguments; kind selects
  * which, 0 for the entry renderer and 1 for the input section.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Transform-gesture handler over shared state. Kinds 0 and 2 zoom about the gesture centroid
  * within 1 to 5 and then bound the offset; kind 1 applies a plain scale within 0.5 to 3 and adds

@@ -13,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AuthStore;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CrashReporter;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DelayCheckCoroutine;
 import unnamed.DownloadClient;
 import unnamed.EmptySetObject;
@@ -29,7 +29,7 @@ import unnamed.Result2;
 import unnamed.StringUtils;
 import unnamed.TenantCredentials;
 import unnamed.TfcpApi;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Util;
 import unnamed.UncaughtHandler;
 import unnamed.CoroutineScopes;
@@ -43,7 +43,7 @@ import unnamed.ComposeNodeSetter;
 public final class TfcpApp extends Application {
     public final AtomicLong lastSequence = new AtomicLong(-1);
     public final CoroutineScope appScope = CoroutineScopes.CoroutineScope(
-            CoroutineScopesKt.newScope(ComposeNodeSetter.job(), Dispatchers.io)
+            CoroutineScopesKt.newScope(ComposeNodeSetter.job(), Dispatchers.getIO())
     );
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
 

@@ -3,7 +3,7 @@ package cn.alrono.tfcp.data.local;
 import android.content.Context;
 
 import unnamed.DatabaseBuilder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Migration;
 import unnamed.StringUtils;
 import unnamed.SyncRepository;

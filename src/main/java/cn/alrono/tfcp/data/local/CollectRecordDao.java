@@ -1,8 +1,8 @@
 package cn.alrono.tfcp.data.local;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface CollectRecordDao {
   /**

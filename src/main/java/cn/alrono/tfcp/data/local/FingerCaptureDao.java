@@ -2,9 +2,9 @@ package cn.alrono.tfcp.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface FingerCaptureDao {
   /**

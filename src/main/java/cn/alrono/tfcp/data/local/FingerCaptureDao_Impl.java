@@ -4,22 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClassReference;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoGetLambda;
 import unnamed.DaoLambda;
 import unnamed.Database;
 import unnamed.DbUtil;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchLambda;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowBuilder;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Implements FingerCaptureDao over table t_customer_finger; every method runs its SQL through

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.IterableUtils;
 import unnamed.ListUtils;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.Pair;
 
 /**

@@ -2,8 +2,8 @@ package cn.alrono.tfcp.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Access to ridge mark rows keyed by record, finger index and mark index.

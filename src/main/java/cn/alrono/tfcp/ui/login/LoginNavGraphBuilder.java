@@ -4,11 +4,11 @@ import unnamed.BitmapSkeletonizer;
 import unnamed.ClassUtils;
 import unnamed.ContentSlot3;
 import unnamed.DoubleMapper;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LoginScreenContent;
 import unnamed.NavGraphBuilder;
 import unnamed.Owner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

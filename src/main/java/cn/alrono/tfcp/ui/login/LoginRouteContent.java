@@ -18,7 +18,7 @@ import unnamed.NavControllerAction;
 import unnamed.Owner;
 import unnamed.PdfViewerUtils;
 import unnamed.TaskRunnable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

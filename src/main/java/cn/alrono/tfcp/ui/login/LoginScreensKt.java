@@ -7,7 +7,7 @@ import unnamed.ComposerEmpty;
 import unnamed.DefaultLambda;
 import unnamed.DispatchLambda;
 import unnamed.DoubleMapper;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IndexLambda;
 import unnamed.LoginLambda;
 import unnamed.NavHostHelper;

@@ -3,7 +3,7 @@ package cn.alrono.tfcp.ui.login;
 import unnamed.ContentQuery;
 import unnamed.ContentQueryCompanion;
 import unnamed.Owner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

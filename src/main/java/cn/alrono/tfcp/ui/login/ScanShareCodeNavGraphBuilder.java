@@ -7,7 +7,7 @@ import unnamed.ContentSlot3;
 import unnamed.DoubleMapper;
 import unnamed.NavGraphBuilder;
 import unnamed.Owner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

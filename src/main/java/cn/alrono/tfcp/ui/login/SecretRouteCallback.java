@@ -1,8 +1,8 @@
 package cn.alrono.tfcp.ui.login;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Owner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 opens the PDF viewer route. Any other index opens the H5 report route. Both receive the

@@ -2,7 +2,7 @@ package cn.alrono.tfcp.ui.main;
 
 import unnamed.Owner;
 import unnamed.PrefsHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 public final class AcceptAndOpenContent implements ValueSupplier {

@@ -3,7 +3,7 @@ package cn.alrono.tfcp.ui.main;
 import unnamed.Reflection;
 import unnamed.DoubleMapper;
 import unnamed.NavOptionsBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PopUpToBuilder;
 
 /**

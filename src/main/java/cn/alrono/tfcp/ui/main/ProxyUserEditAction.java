@@ -1,9 +1,9 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Owner;
 import unnamed.ProxyUserComponents;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserRole;
 
 public final class ProxyUserEditAction implements Function2 {

@@ -6,19 +6,19 @@ import unnamed.ActionLambda;
 import unnamed.BackStackEntry;
 import unnamed.BranchErrors;
 import unnamed.ClampUtil;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.LoginViewModel;
 import unnamed.Owner;
 import unnamed.RechargeType;
 import unnamed.RechargeTypeResolver;
 import unnamed.ResultUtils;
 import unnamed.StoreState;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SwitchMaps;
 import unnamed.TypeTokens;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.gg2;
 
 /**

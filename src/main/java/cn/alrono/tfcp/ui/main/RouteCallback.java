@@ -5,7 +5,7 @@ import unnamed.KClasses;
 import unnamed.LoginViewModel;
 import unnamed.Owner;
 import unnamed.StateHandle;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

@@ -14,7 +14,7 @@ import unnamed.ClassRef;
 import unnamed.PalmCollectScreenKt;
 import unnamed.ArticleDetailViews;
 import unnamed.ScreenComponents;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.OwnerLambda;
 import unnamed.ViewModelParams;
 import unnamed.SharedLocalHolder;
@@ -42,7 +42,7 @@ import unnamed.CollectionIndexUtils;
 import unnamed.Composer;
 import unnamed.Owner;
 import unnamed.SubscriptionUi;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.EmptyMarker;
 import unnamed.InlineClassHelper;
 
@@ -72,7 +72,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
         EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
         // Every case that renders a screen returns this Unit; only a failed null check leaves unit
         // null as the return value.
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         Object captured = this.captured$0;
         switch (kind) {
             case 0:

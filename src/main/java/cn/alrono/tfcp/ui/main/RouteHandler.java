@@ -16,7 +16,7 @@ import unnamed.RechargeMappings;
 import unnamed.Region;
 import unnamed.RegionParser;
 import unnamed.RegionPlans;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserRole;
 import unnamed.ValueSupplier;
 

@@ -4,7 +4,7 @@ import unnamed.ContentQuery;
 import unnamed.DoubleMapper;
 import unnamed.Owner;
 import unnamed.ReportSelection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the target route and how value is cast: a Long id for most kinds, a ReportSelection

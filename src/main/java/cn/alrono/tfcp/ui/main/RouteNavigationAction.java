@@ -5,7 +5,7 @@ import unnamed.ContentQuery;
 import unnamed.ContentQueryCompanion;
 import unnamed.NavOptionsLambda;
 import unnamed.Owner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

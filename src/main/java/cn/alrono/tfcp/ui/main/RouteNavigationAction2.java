@@ -1,7 +1,7 @@
 package cn.alrono.tfcp.ui.main;
 
 import unnamed.Owner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

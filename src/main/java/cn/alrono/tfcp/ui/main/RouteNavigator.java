@@ -3,11 +3,11 @@ package cn.alrono.tfcp.ui.main;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
 import unnamed.DisplayNames;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Owner;
 import unnamed.ProxyUserComponents;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserRole;
 
 /**

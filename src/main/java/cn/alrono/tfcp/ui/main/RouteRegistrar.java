@@ -15,7 +15,7 @@ import unnamed.RouteBuilder;
 import unnamed.RouteLambda;
 import unnamed.SimpleLambda;
 import unnamed.TypeTokens;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 import unnamed.WithContextKt;
 

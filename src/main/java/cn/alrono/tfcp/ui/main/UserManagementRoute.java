@@ -3,7 +3,7 @@ package cn.alrono.tfcp.ui.main;
 import java.lang.annotation.Annotation;
 
 import unnamed.RouteSerializable;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMode;
 import unnamed.BitMaskUtil;
 import unnamed.KSerializer;

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Reflection with its renamed getOrCreateKotlinClass aliases.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection extends kotlin.jvm.internal.Reflection {
+    public static KClass a(Class c) { return getOrCreateKotlinClass(c); }
+    public static KClass kotlinClass(Class c) { return getOrCreateKotlinClass(c); }
+    public static KClass classOf(Class c) { return getOrCreateKotlinClass(c); }
+}

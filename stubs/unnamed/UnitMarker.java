@@ -1,0 +1,5 @@
+// Stands in for kotlin.Unit under a renamed holder (members from gk4).
+package unnamed;
+
+public final class UnitMarker extends gk4 {
+}
