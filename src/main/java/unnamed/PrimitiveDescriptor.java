@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
@@ -16,23 +17,23 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         this.kind = kind;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public String serialName() {
         return this.name;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public TextStyleDefaults kind() {
         return this.kind;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public int elementCount() {
         // Primitives have no elements, so every index-based method below throws.
         return 0;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public int elementIndex(String name) {
         // Throws NullPointerException for a null name before the element failure is raised.
         name.getClass();
@@ -40,25 +41,25 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         return 0;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public String elementName(int index) {
         fail();
         return null;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public boolean isElementOptional(int index) {
         fail();
         return false;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public List elementAnnotations(int index) {
         fail();
         return null;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public SerialDescriptor elementDescriptor(int index) {
         fail();
         return null;

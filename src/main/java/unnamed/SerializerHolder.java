@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import cn.alrono.tfcp.ui.main.ProxyUserEditRouteSerializer;
 
 /**

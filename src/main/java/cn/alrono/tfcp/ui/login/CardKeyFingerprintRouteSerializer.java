@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.login;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.RouteSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The serializer for a route with one required long element, recordId.
@@ -62,11 +63,14 @@ public final class CardKeyFingerprintRouteSerializer implements RouteSerializer 
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CardKeyFingerprintRoute value2 = (CardKeyFingerprintRoute) value;
         value2.getClass();
         SerialDescriptor descriptor = CardKeyFingerprintRouteSerializer.descriptor;
         descriptor.getClass();
-        CardKeyFingerprintRoute.write$Self$app(value2, encoder, descriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CardKeyFingerprintRoute.write$Self$app(value2, output, descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.login;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RouteSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The serializer for a route with one required string element, contentTypeCode.
@@ -61,11 +62,14 @@ public final class LoginContentDetailRouteSerializer implements RouteSerializer 
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoginContentDetailRoute value2 = (LoginContentDetailRoute) value;
         value2.getClass();
         SerialDescriptor descriptor = LoginContentDetailRouteSerializer.descriptor;
         descriptor.getClass();
-        LoginContentDetailRoute.write$Self$app(value2, encoder, descriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        LoginContentDetailRoute.write$Self$app(value2, output, descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.login;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RouteSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The serializer for a route with two required strings, title and url, at indices 0 and 1.
@@ -66,11 +67,14 @@ public final class SecretPdfViewerRouteSerializer implements RouteSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SecretPdfViewerRoute value2 = (SecretPdfViewerRoute) value;
         value2.getClass();
         SerialDescriptor descriptor = SecretPdfViewerRouteSerializer.descriptor;
         descriptor.getClass();
-        SecretPdfViewerRoute.write$Self$app(value2, encoder, descriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        SecretPdfViewerRoute.write$Self$app(value2, output, descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -3,17 +3,17 @@ package cn.alrono.tfcp.ui.main;
 import java.lang.annotation.Annotation;
 
 import unnamed.BitMaskUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.RouteSerializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route. The private constructor makes INSTANCE the only value, so every
  * reference to this route is the same object.
  */
-@RouteSerializable
+@Serializable
 final class AddressCreateRoute {
    public static final AddressCreateRoute INSTANCE = new AddressCreateRoute();
    // Serializer is built on first use; the provider index selects this route

@@ -3,16 +3,16 @@ package cn.alrono.tfcp.ui.main;
 import java.lang.annotation.Annotation;
 
 import unnamed.BitMaskUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.RouteSerializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route, reached only through INSTANCE because the constructor is private.
  */
-@RouteSerializable
+@Serializable
 final class AiAssistantRoute {
    public static final AiAssistantRoute INSTANCE = new AiAssistantRoute();
    // Serializer is built on first use; the provider index selects this route

@@ -1,16 +1,17 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SubscriptionUi;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ContentDetailRouteSerializer implements GeneratedSerializer {
   public static final ContentDetailRouteSerializer INSTANCE = new ContentDetailRouteSerializer();
@@ -76,6 +77,9 @@ public final class ContentDetailRouteSerializer implements GeneratedSerializer {
     // Throws on a null route before encoding.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    ContentDetailRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    ContentDetailRoute.write$Self$app(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

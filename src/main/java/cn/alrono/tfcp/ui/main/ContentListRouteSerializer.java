@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ContentListRouteSerializer implements GeneratedSerializer {
   public static final ContentListRouteSerializer INSTANCE = new ContentListRouteSerializer();
@@ -64,6 +65,9 @@ public final class ContentListRouteSerializer implements GeneratedSerializer {
     // Throws on a null value before encoding.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    ContentListRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    ContentListRoute.write$Self$app(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

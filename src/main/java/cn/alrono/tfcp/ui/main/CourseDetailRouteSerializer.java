@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CourseDetailRouteSerializer implements GeneratedSerializer {
   public static final CourseDetailRouteSerializer INSTANCE = new CourseDetailRouteSerializer();
@@ -64,6 +65,9 @@ public final class CourseDetailRouteSerializer implements GeneratedSerializer {
     // Throws for a null value before encoding.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    CourseDetailRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    CourseDetailRoute.write$Self$app(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

@@ -3,16 +3,16 @@ package cn.alrono.tfcp.ui.main;
 import java.lang.annotation.Annotation;
 
 import unnamed.BitMaskUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.RouteSerializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route. INSTANCE is the sole value, since the constructor is private.
  */
-@RouteSerializable
+@Serializable
 final class CourseIntroductionRoute {
    public static final CourseIntroductionRoute INSTANCE = new CourseIntroductionRoute();
    // Serializer is built on first use; the provider index selects this route

@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for CustomerAiRoute with one required Long element, customerId, at index 0.
@@ -64,13 +65,16 @@ public final class CustomerAiRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         CustomerAiRoute customerAiRoute = (CustomerAiRoute) obj;
         // Both getClass calls only force a NullPointerException on a null route or descriptor
         // before writing starts.
         customerAiRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        CustomerAiRoute.write$Self$app(customerAiRoute, compositeEncoder, serialDescriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
+        CustomerAiRoute.write$Self$app(customerAiRoute, output, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

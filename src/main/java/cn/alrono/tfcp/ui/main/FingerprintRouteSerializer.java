@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for FingerprintRoute with one required Long element, recordId, at index 0.
@@ -61,12 +62,15 @@ public final class FingerprintRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         FingerprintRoute fingerprintRoute = (FingerprintRoute) obj;
         // Fails with NullPointerException early if the route or descriptor is null.
         fingerprintRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        FingerprintRoute.write$Self$app(fingerprintRoute, compositeEncoder, serialDescriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
+        FingerprintRoute.write$Self$tfcp(fingerprintRoute, output, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

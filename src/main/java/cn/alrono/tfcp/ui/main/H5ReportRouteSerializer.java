@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for H5ReportRoute with two required strings: title at index 0 and url at index 1.
@@ -70,12 +71,15 @@ public final class H5ReportRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         H5ReportRoute h5ReportRoute = (H5ReportRoute) obj;
         // Fails with NullPointerException early if the route or descriptor is null.
         h5ReportRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        H5ReportRoute.write$Self$app(h5ReportRoute, compositeEncoder, serialDescriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
+        H5ReportRoute.write$Self$tfcp(h5ReportRoute, output, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

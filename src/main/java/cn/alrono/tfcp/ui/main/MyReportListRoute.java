@@ -2,18 +2,18 @@ package cn.alrono.tfcp.ui.main;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.RouteSerializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.BitMaskUtil;
-import unnamed.KSerializer;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Field-free singleton route. All instances compare equal, so the serializer writes only its name
  * string.
  */
-@RouteSerializable
+@Serializable
 final class MyReportListRoute {
     public static final MyReportListRoute INSTANCE = new MyReportListRoute();
 

@@ -1,18 +1,19 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldException;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for OfflineFingerprintRoute, whose descriptor has one required element, "recordId",
  * stored as a long at index 0.
  */
-public final class OfflineFingerprintRouteSerializer implements unnamed.GeneratedSerializer {
+public final class OfflineFingerprintRouteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @org.jetbrains.annotations.NotNull
     public static final cn.alrono.tfcp.ui.main.OfflineFingerprintRouteSerializer INSTANCE = new OfflineFingerprintRouteSerializer();
-    private static final unnamed.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The element count of 1 must match the number of addElement calls below; the second
@@ -29,8 +30,8 @@ public final class OfflineFingerprintRouteSerializer implements unnamed.Generate
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public java.lang.Object deserialize(@org.jetbrains.annotations.NotNull()
-    unnamed.Decoder decoder) {
-        unnamed.SerialDescriptor descriptor = OfflineFingerprintRouteSerializer.descriptor;
+    kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OfflineFingerprintRouteSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // recordId stays 0 when the input has no recordId element; seenFields then stays 0, and
         // the constructor receives that mask.
@@ -60,16 +61,19 @@ public final class OfflineFingerprintRouteSerializer implements unnamed.Generate
 
     @java.lang.Override()
     public void serialize(@org.jetbrains.annotations.NotNull()
-    unnamed.Encoder encoder, @org.jetbrains.annotations.NotNull()
+    kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
     java.lang.Object value) {
         // The cast throws ClassCastException if value is not an OfflineFingerprintRoute.
         OfflineFingerprintRoute route = (OfflineFingerprintRoute) value;
-        OfflineFingerprintRoute.write$Self$app(route, encoder, descriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        OfflineFingerprintRoute.write$Self$tfcp(route, output, descriptor);
+        output.endStructure(descriptor);
     }
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public unnamed.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,9 +82,9 @@ public final class OfflineFingerprintRouteSerializer implements unnamed.Generate
      */
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public unnamed.KSerializer<?>[] childSerializers() {
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         // One entry per descriptor element, in index order, so the order must follow the
         // addElement calls.
-        return new unnamed.KSerializer<?>[]{LongSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer<?>[]{LongSerializer.INSTANCE};
     }
 }

@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PdfViewerRouteSerializer implements GeneratedSerializer {
   public static final PdfViewerRouteSerializer INSTANCE = new PdfViewerRouteSerializer();
@@ -72,6 +73,9 @@ public final class PdfViewerRouteSerializer implements GeneratedSerializer {
     // Fails with NullPointerException on a null value before any output is written.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    PdfViewerRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    PdfViewerRoute.write$Self$tfcp(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

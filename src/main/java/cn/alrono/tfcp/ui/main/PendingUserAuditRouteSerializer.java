@@ -1,14 +1,15 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PendingUserAuditRouteSerializer implements GeneratedSerializer {
   public static final PendingUserAuditRouteSerializer INSTANCE = new PendingUserAuditRouteSerializer();
@@ -66,6 +67,9 @@ public final class PendingUserAuditRouteSerializer implements GeneratedSerialize
     // Null values fail here, before writing.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    PendingUserAuditRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    PendingUserAuditRoute.write$Self$tfcp(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

@@ -1,17 +1,18 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SubscriptionUi;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PersonalizedReportRouteSerializer implements GeneratedSerializer {
   public static final PersonalizedReportRouteSerializer INSTANCE = new PersonalizedReportRouteSerializer();
@@ -120,6 +121,9 @@ public final class PersonalizedReportRouteSerializer implements GeneratedSeriali
     // Null input throws here, before any output.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    PersonalizedReportRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    PersonalizedReportRoute.write$Self$tfcp(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

@@ -1,15 +1,16 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ProxyUserDeviceRouteSerializer implements GeneratedSerializer {
   public static final ProxyUserDeviceRouteSerializer INSTANCE = new ProxyUserDeviceRouteSerializer();
@@ -75,6 +76,9 @@ public final class ProxyUserDeviceRouteSerializer implements GeneratedSerializer
     // Null values throw here, before encoding.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    ProxyUserDeviceRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    ProxyUserDeviceRoute.write$Self$tfcp(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }

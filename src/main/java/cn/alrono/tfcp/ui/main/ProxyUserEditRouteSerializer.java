@@ -1,16 +1,17 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.BooleanSerializer;
-import unnamed.StringSerializer;
-import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ProxyUserEditRoute: userId (Long, index 0), targetLevel (String, index 1) and
@@ -79,12 +80,15 @@ public final class ProxyUserEditRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         ProxyUserEditRoute proxyUserEditRoute = (ProxyUserEditRoute) obj;
         // Fails with NullPointerException early if either reference is null.
         proxyUserEditRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        ProxyUserEditRoute.write$Self$app(proxyUserEditRoute, compositeEncoder, serialDescriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
+        ProxyUserEditRoute.write$Self$tfcp(proxyUserEditRoute, output, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,15 +1,16 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ProxyUserKeyRoute: userId (Long, 0), username (String, 1) and level (String, 2),
@@ -77,12 +78,15 @@ public final class ProxyUserKeyRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         ProxyUserKeyRoute proxyUserKeyRoute = (ProxyUserKeyRoute) obj;
         // Fails with NullPointerException early if either reference is null.
         proxyUserKeyRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        ProxyUserKeyRoute.write$Self$app(proxyUserKeyRoute, compositeEncoder, serialDescriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
+        ProxyUserKeyRoute.write$Self$tfcp(proxyUserKeyRoute, output, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

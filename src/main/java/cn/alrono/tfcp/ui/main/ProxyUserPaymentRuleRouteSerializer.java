@@ -1,15 +1,16 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ProxyUserPaymentRuleRoute: userId (Long, 0) and username (String, 1), both
@@ -70,12 +71,15 @@ public final class ProxyUserPaymentRuleRouteSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         ProxyUserPaymentRuleRoute proxyUserPaymentRuleRoute = (ProxyUserPaymentRuleRoute) obj;
         // Fails with NullPointerException early if either reference is null.
         proxyUserPaymentRuleRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        ProxyUserPaymentRuleRoute.write$Self$app(proxyUserPaymentRuleRoute, compositeEncoder, serialDescriptor);
+        // write$Self writes the elements only; the structure around them is opened and closed here.
+        CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
+        ProxyUserPaymentRuleRoute.write$Self$tfcp(proxyUserPaymentRuleRoute, output, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }
