@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SubscriptionUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ContentDetailRouteSerializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class ContentDetailRouteSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // id is declared as nullable Long, so its child serializer is the wrapped form while
     // contentTypeCode uses the plain one.
-    KSerializer nullableLongSerializer = SubscriptionUi.wrapWithFallback(LongSerializer.INSTANCE);
+    KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
     return new KSerializer[] {StringSerializer.INSTANCE, nullableLongSerializer};
   }
 

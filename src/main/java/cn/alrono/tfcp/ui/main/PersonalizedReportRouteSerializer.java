@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SubscriptionUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PersonalizedReportRouteSerializer implements GeneratedSerializer {
@@ -38,10 +38,10 @@ public final class PersonalizedReportRouteSerializer implements GeneratedSeriali
   public final KSerializer[] childSerializers() {
     // The four text fields are nullable Strings, each needing its own wrapped serializer in
     // element order 1 to 4.
-    KSerializer nullableStringSerializer = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
-    KSerializer nullableStringSerializer2 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
-    KSerializer nullableStringSerializer3 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
-    KSerializer nullableStringSerializer4 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     // Order here must follow the descriptor: Long, four nullable Strings, then Boolean.
     return new KSerializer[] {LongSerializer.INSTANCE, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, nullableStringSerializer4, BooleanSerializer.INSTANCE};
   }
