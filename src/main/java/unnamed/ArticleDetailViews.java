@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class AttachedObserver implements LifecycleObserver, AutoCloseable {
     public final HolderEntry holder;
     public final String key;

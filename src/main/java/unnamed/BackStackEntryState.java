@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -19,9 +20,9 @@ public final class BackStackEntryState {
     public final SavedStateOwner savedStateRegistry;
     public final String id;
     public final Bundle savedState;
-    public LifecycleState hostState;
+    public Lifecycle.State hostState;
     public boolean savedStateRestored;
-    public LifecycleState maxState;
+    public Lifecycle.State maxState;
 
     public BackStackEntryState(Element backStackEntry) {
         this.entry = backStackEntry;
@@ -36,7 +37,7 @@ public final class BackStackEntryState {
         LazyInitializer lazyInitializer = new LazyInitializer(4);
         SafeLazy safeLazy = new SafeLazy(lazyInitializer);
         this.lifecycleRegistry = new EntryLifecycleRegistry(backStackEntry, true);
-        this.maxState = LifecycleState.INITIALIZED;
+        this.maxState = Lifecycle.State.INITIALIZED;
         // Reading the lazy value right away creates the view model during construction rather than
         // at first use.
         this.viewModel = (SavedStateViewModel) safeLazy.getValue();
@@ -78,12 +79,12 @@ public final class BackStackEntryState {
         int ordinal2 = this.maxState.ordinal();
         EntryLifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (ordinal < ordinal2) {
-            LifecycleState state = this.hostState;
+            Lifecycle.State state = this.hostState;
             lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
             lifecycleRegistry.setCurrentState(state);
             return;
         }
-        LifecycleState state2 = this.maxState;
+        Lifecycle.State state2 = this.maxState;
         lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
         lifecycleRegistry.setCurrentState(state2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Build;
@@ -165,7 +166,7 @@ public abstract class BaseActivity extends Activity implements ComponentOwner {
         lifecycleRegistry.logStateChange("setCurrentState");
         // The state is marked CREATED before saving, since the state must not change after it has
         // been saved.
-        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class CaseLambda implements DoubleMapper {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                 // Only ON_RESUME does work here. Every other lifecycle event falls through and
                 // returns Unit without touching the tracker.
-                if ((LifecycleEvent) obj == LifecycleEvent.ON_RESUME) {
+                if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                     // Each state is seeded from the manager before its listener is added. The
                     // current value is then correct even if no change callback ever fires.
                     boolean isEnabled = accessibilityManager.isEnabled();

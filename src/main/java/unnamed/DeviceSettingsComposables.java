@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import cn.alrono.tfcp.data.remote.dto.KnowledgeDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * This ties a back callback to a lifecycle. The callback is registered on every start and removed
  * on stop, and on destroy it is detached for good.
@@ -36,8 +38,8 @@ CancellableHandle {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_START) {
+    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             ToggleHolder callback = this.callback;
             callback.getClass();
             BackDispatcher dispatcher = this.dispatcher;
@@ -53,7 +55,7 @@ CancellableHandle {
             this.currentCancellable = cancellable;
             return;
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             BackCallbackCancellable cancellable = this.currentCancellable;
             // On stop the registration is cancelled, but the field keeps the cancellable. A later
             // destroy cancels it again before clearing the field.
@@ -62,7 +64,7 @@ CancellableHandle {
                 return;
             }
         } else {
-            if (event != LifecycleEvent.ON_DESTROY) return;
+            if (event != Lifecycle.Event.ON_DESTROY) return;
             this.cancel();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ObjectIntMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ProcessorFactory implements ViewModelFactory {
     @Override
     public final BaseViewModel createProcessor(StoreOwner storeOwner, CreationExtras creationExtras) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -423,7 +424,7 @@ public abstract class ShopComponentsKt {
             // The back callback is rebuilt only when the Context instance changes. Whether it is
             // active follows the processing flag.
             ObjectsUtil.observe(0, 0, (ValueSupplier) backCallback, composer, processing);
-            LifecycleState currentLifecycle = (LifecycleState) lifecycleState.getValue();
+            Lifecycle.State currentLifecycle = (Lifecycle.State) lifecycleState.getValue();
             Boolean resultFlag = paymentStateHolder.resultFlag;
             boolean resumeInvalid = composer.changed(lifecycleState) | composer.changedInstance(paymentStateHolder) | composer.changedInstance(resolvedViewModel);
             Object resumeEffect = composer.rememberedValue();

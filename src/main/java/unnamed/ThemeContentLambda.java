@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * One recompose lambda shared by three composables. caseIndex selects the target, and the Object
  * fields are cast back to that target's types.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import unnamed.BarStyle;
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContentView;
 import unnamed.ComposeNodeSetter;
