@@ -718,7 +718,7 @@ public abstract class ArchiveComponents {
                 composer.updateRememberedValue(rememberedHolder);
             }
             ContextHolder holder = (ContextHolder) rememberedHolder;
-            TokenStore tokenStore = Session.tokenStore;
+            TokenStore tokenStore = ApiHolder.tokenStore;
             // Session.tokenStore must be set before this screen composes. If it is null, this
             // throws instead of showing an empty list.
             if (tokenStore == null) {

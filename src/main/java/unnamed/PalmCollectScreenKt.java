@@ -190,7 +190,7 @@ public abstract class PalmCollectScreenKt {
 
             Object userIdObj = $composer.rememberedValue();
             if (userIdObj == empty) {
-                TokenStore tokenStore = ServiceLocator.tokenStore;
+                TokenStore tokenStore = ApiHolder.tokenStore;
                 if (tokenStore == null) {
                     // throwUninitialized is expected to throw. The throw that follows makes sure
                     // this branch can never fall through with a null store.

@@ -8,12 +8,12 @@ class UserViewModel(app: Application) : ApplicationViewModel(app) {
         val compatUtils = AndroidCompatUtils(4)
         val accountRepository = AccountRepository()
         val collectApiClient = CollectApiClient()
-        val tokenStoreHolder = TokenStoreHolder(app, 0)
+        val tokenStoreHolder = TokenStore(app)
         val loginState = StateFactory.mutableStateOf(LoginStep.Idle)
         val errorMessage = StateFactory.mutableStateOf<String?>(null)
 
     companion object {
-        val tokenStore: TokenStoreHolder
+        val tokenStore: TokenStore
             @JvmStatic get() = ApiHolder.tokenStore
 
         /** Stores the fetched user's account type, or [a] when it is unknown, and signup method. */

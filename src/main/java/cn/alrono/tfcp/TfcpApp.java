@@ -69,7 +69,7 @@ public final class TfcpApp extends Application {
             if (Build.VERSION.SDK_INT >= 30) {
                 Object exitInfoResult;
                 try {
-                    CrashReporter.collectExitInfo(applicationContext);
+                    CrashReporter.reportProcessExits(applicationContext);
                     exitInfoResult = unitResult;
                 } catch (Throwable e) {
                     exitInfoResult = new Failure(e);
@@ -97,7 +97,7 @@ public final class TfcpApp extends Application {
                             builder.append("breadcrumbs:\n");
                             builder.append(breadcrumbs);
                         }
-                        CrashReporter.recordWithDetail("CRASH", "CaptureUnexpectedExit",
+                        CrashReporter.writeCrashReport("CRASH", "CaptureUnexpectedExit",
                                 "\u91c7\u96c6\u671f\u95f4\u8fdb\u7a0b\u7ed3\u675f\uff1bAndroid 11 \u4ee5\u4e0b\u65e0\u6cd5\u53d6\u5f97\u7cfb\u7edf\u9000\u51fa\u539f\u56e0",
                                 null, StringUtils.take(8000, builder.toString()), updatedAt);
                     } catch (Throwable e) {
@@ -123,7 +123,7 @@ public final class TfcpApp extends Application {
             if (!probePrefs.getBoolean("pipeline_probe_5", false)) {
                 Object probeResult;
                 try {
-                    CrashReporter.record("ERROR", "LogPipelineProbe",
+                    CrashReporter.writeReportNow("ERROR", "LogPipelineProbe",
                             "\u5f02\u5e38\u65e5\u5fd7\u94fe\u8def\u81ea\u68c0\uff08\u6bcf\u4e2a\u7248\u672c\u4ec5\u4e00\u6b21\uff0c\u4e0d\u4ee3\u8868\u4e1a\u52a1\u6545\u969c\uff09",
                             null);
                     probeResult = probePrefs.edit().putBoolean("pipeline_probe_5", true).commit();
@@ -144,7 +144,7 @@ public final class TfcpApp extends Application {
                 application = null;
             }
             if (application != null) {
-                application.registerActivityLifecycleCallbacks(CrashReporter.activityCallbacks);
+                application.registerActivityLifecycleCallbacks(CrashReporter.callbacks);
             }
         }
         CloseableKt.launch(
@@ -161,7 +161,7 @@ public final class TfcpApp extends Application {
 
         // currentAuthStore is set first, because every ApiHolder.authStore() call below depends on
         // it.
-        ApiHolder.currentAuthStore = new AuthStore(Objects.requireNonNull(context));
+        ApiHolder.tokenStore = new AuthStore(Objects.requireNonNull(context));
 
         SharedPreferences prefs = ApiHolder.authStore().prefs;
         // This runs once per install. It clears the stored identity and auth keys and sets the
@@ -261,7 +261,7 @@ public final class TfcpApp extends Application {
 
         Object apiService = ApiHolder.newRetrofit(apiClient).buildApi();
         apiService.getClass();
-        ApiHolder.api = (TfcpApi) apiService;
+        ApiHolder.noAuthApi = (TfcpApi) apiService;
 
         ClientBuilder uploadClientBuilder = client.newBuilder();
         TimeUnit minutes = TimeUnit.MINUTES;
@@ -284,7 +284,7 @@ public final class TfcpApp extends Application {
 
         Object secondaryApiService = ApiHolder.newRetrofit(secondaryApiClient).buildApi();
         secondaryApiService.getClass();
-        ApiHolder.secondaryApi = (TfcpApi) secondaryApiService;
+        ApiHolder.api = (TfcpApi) secondaryApiService;
 
         // This runs last, after the auth store and the API holders are set.
         startCrashReporter();

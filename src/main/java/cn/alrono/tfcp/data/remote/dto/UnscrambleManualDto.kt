@@ -1,6 +1,6 @@
 package cn.alrono.tfcp.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only id, tenantId, userId, title, result and createTime have defaults; every other field must be

@@ -1,6 +1,6 @@
 package cn.alrono.tfcp.data.remote.dto
 
-import unnamed.gr3
+import com.google.gson.annotations.SerializedName as gr3
 
 /**
  * Fields tagged with gr3 keep their camelCase key on the wire; the rest are serialized under their

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logins' name for AppState. */
+public final class SessionEvents extends AppState {
+}

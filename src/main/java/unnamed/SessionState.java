@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The home screens' name for AppState. */
+public final class SessionState extends AppState {
+}
