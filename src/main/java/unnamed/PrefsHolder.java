@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's small settings file tfcp_privacy_consent: the consent flag ("accepted") and the
+ * collect screens' per-user flags. Read as prefs by the screens and as preferences through
+ * ConsentStore.storage.
+ */
+public final class PrefsHolder {
+    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
+
+    public PrefsHolder(Context context) {
+        this.prefs = context.getSharedPreferences("tfcp_privacy_consent", 0);
+        this.preferences = prefs;
+    }
+}
