@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

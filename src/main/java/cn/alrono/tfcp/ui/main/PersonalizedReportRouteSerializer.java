@@ -1,17 +1,18 @@
 package cn.alrono.tfcp.ui.main;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SubscriptionUi;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PersonalizedReportRouteSerializer implements GeneratedSerializer {
   public static final PersonalizedReportRouteSerializer INSTANCE = new PersonalizedReportRouteSerializer();
@@ -37,10 +38,10 @@ public final class PersonalizedReportRouteSerializer implements GeneratedSeriali
   public final KSerializer[] childSerializers() {
     // The four text fields are nullable Strings, each needing its own wrapped serializer in
     // element order 1 to 4.
-    KSerializer nullableStringSerializer = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
-    KSerializer nullableStringSerializer2 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
-    KSerializer nullableStringSerializer3 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
-    KSerializer nullableStringSerializer4 = SubscriptionUi.wrapWithFallback(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nullableStringSerializer4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     // Order here must follow the descriptor: Long, four nullable Strings, then Boolean.
     return new KSerializer[] {LongSerializer.INSTANCE, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, nullableStringSerializer4, BooleanSerializer.INSTANCE};
   }
@@ -120,6 +121,9 @@ public final class PersonalizedReportRouteSerializer implements GeneratedSeriali
     // Null input throws here, before any output.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    PersonalizedReportRoute.write$Self$app(self, encoder, descriptor2);
+    // write$Self writes the elements only; the structure around them is opened and closed here.
+    CompositeEncoder output = encoder.beginStructure(descriptor2);
+    PersonalizedReportRoute.write$Self$tfcp(self, output, descriptor2);
+    output.endStructure(descriptor2);
   }
 }
