@@ -25,6 +25,14 @@ import java.util.concurrent.Executors;
  * report pages and the stored files from the in-memory {@link Store}. Answers use the backend's
  * envelope {code, msg, data}: code 0 is success, 401 an absent or expired access token (sent with
  * HTTP 200, so the client's interceptor reads it from the body), other codes are business errors.
+ *
+ * Beyond TfcpApi: POST /admin-api/tfcp/coze/chat/stream takes a ChatStreamReqDto and answers
+ * server-sent events "data: {"delta": ...}" ending with "data: [DONE]"; report pages are
+ * /h5report?token=T and /report/{div|lifecycle|merge}/{uuid} (HTML), PDFs /report/pdf/{id}.pdf and
+ * /report/table/{customerId}.pdf?type=base|ai, files /files/{id}/{name}. Absolute links use the
+ * request's Host; the update's path is relative, so the app's placeholder hosts
+ * (updates.example, reports.example, report-host.example) must be pointed here by the client.
+ * Report status "2" is done; recharge rule types are "1" AI points and "2" card-key uses.
  */
 public final class BackendServer {
 

@@ -153,14 +153,14 @@ final class OrderRoutes {
                 + String.format("%04d", st.list("order", x -> true).size() + 1);
         Map<String, Object> o = new LinkedHashMap<>(what);
         o.putAll(of("payNo", payNo, "amount", amount, "tradeState", "NOTPAY", "_userId", r.myId()));
-        st.insert("order", o);
+        long id = (Long) st.insert("order", o).get("id");
         String nonce = st.token().substring(0, 16), time = Long.toString(System.currentTimeMillis() / 1000);
         String prepay = "wx" + st.token().substring(0, 28);
         String signed = "appid=" + tenant.get("_appId") + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid="
                 + tenant.get("_partnerId") + "&prepayid=" + prepay + "&timestamp=" + time;
         st.log("order " + payNo + " created, amount " + amount + ", unpaid");
         return of("appId", tenant.get("_appId"), "partnerId", tenant.get("_partnerId"), "prepayId", prepay,
-                "packageValue", "Sign=WXPay", "nonceStr", nonce, "timeStamp", time, "sign", sha256(signed), "payNo", payNo);
+                "packageValue", "Sign=WXPay", "nonceStr", nonce, "timeStamp", time, "sign", sha256(signed), "orderNo", String.valueOf(id), "payNo", payNo);
     }
 
     static boolean pay(Store st, String payNo) {
