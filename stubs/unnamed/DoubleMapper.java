@@ -11,5 +11,6 @@ public interface DoubleMapper extends Function1<Object, Object> {
     default Object apply(Object p) { return accept(p); }
     default Object accept(Object p) { return map(p); }
     default Object map(Object p) { return process(p); }
-    default Object process(Object p) { return invoke(p); }
+    default Object process(Object p) { return call(p); }
+    default Object call(Object p) { return invoke(p); }
 }

@@ -13,4 +13,6 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
 
     /** R8's form of setValue: the first argument (the expected old state) is always null. */
     default void setValue(Object expected, T value) { setValue(value); }
+
+    default void updateState(Object expected, T value) { setValue(value); }
 }

@@ -13,4 +13,6 @@ public interface jd1 extends Function0<Object> {
     default Object execute() { return resolve(); }
     default Object resolve() { return provideValue(); }
     default Object provideValue() { return invoke(); }
+
+    default boolean getAsBoolean() { return (Boolean) invoke(); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda with two roles. Mode 0 draws the dialog body inline. Mode 1 passes the same
  * fields on to G() with a fixed change mask.
  */
-public final class AccountSearchDialog implements Function2 {
+public final class AccountSearchDialog implements zd1 {
     public final int mode;
     public final String title;
     public final boolean dismissible;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that draws one of two sections with the same arguments; mode 0 selects the
  * amount section and any other value selects the estimated total.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements zd1 {
     public final int mode;
     public final String label;
     public final ButtonIcon icon;

@@ -186,7 +186,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         parsed.getClass();
                         result = ProxyUserCreateViewModel.applyRuleConfig(form, (ProxyUserFullRuleConfigDto) parsed);
                     } catch (Throwable throwable) {
-                        result = new Failure(throwable);
+                        result = kotlin.ResultKt.createFailure(throwable);
                     }
                     // On failure the form is left unchanged and only the error message is set.
                     if (Result.errorOf(result) != null) {
@@ -249,7 +249,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         parsed.getClass();
                         result = ProxyUserEditViewModel.applyRuleConfig(form, (ProxyUserFullRuleConfigDto) parsed);
                     } catch (Throwable throwable) {
-                        result = new Failure(throwable);
+                        result = kotlin.ResultKt.createFailure(throwable);
                     }
                     if (Result.errorOf(result) != null) {
                         viewModel.setUiState(ProxyUserEditUiState.copy(viewModel.getUiState(), false, false, null, null, null, null,

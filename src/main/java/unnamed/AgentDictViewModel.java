@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;

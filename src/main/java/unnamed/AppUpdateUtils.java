@@ -274,7 +274,7 @@ public abstract class AppUpdateUtils {
             context.startActivity(intent);
             result = UnitResult.INSTANCE;
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable error = Result2.exceptionOrNull(result);
         if (error != null) {

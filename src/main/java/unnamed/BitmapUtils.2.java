@@ -187,11 +187,11 @@ public final class BitmapUtils implements Policy, Resettable, Identity {
         try {
             orientation = new ExifReader(path).d(1, "Orientation");
         } catch (Throwable e) {
-            orientation = new Failure(e);
+            orientation = kotlin.ResultKt.createFailure(e);
         }
         // An unreadable orientation counts as "normal" (1)
         Integer fallback = 1;
-        int intValue = ((Number) (orientation instanceof Failure ? fallback : orientation)).intValue();
+        int intValue = ((Number) (orientation instanceof kotlin.Result.Failure ? fallback : orientation)).intValue();
 
         float degrees = switch (intValue) {
             case 3 -> 180f;
@@ -266,9 +266,9 @@ public final class BitmapUtils implements Policy, Resettable, Identity {
             openInputStream.close();
             result = file2.getAbsolutePath();
         } catch (Throwable t4) {
-            result = new Failure(t4);
+            result = kotlin.ResultKt.createFailure(t4);
         }
-        return (String) (!(result instanceof Failure) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static Bitmap decodeSampled(int targetSize, String path) {
@@ -293,9 +293,9 @@ public final class BitmapUtils implements Policy, Resettable, Identity {
                 options2.inSampleSize = i;
                 failure = BitmapFactory.decodeFile(path, options2);
             } catch (Throwable e) {
-                failure = new Failure(e);
+                failure = kotlin.ResultKt.createFailure(e);
             }
-            if (!(failure instanceof Failure)) {
+            if (!(failure instanceof kotlin.Result.Failure)) {
                 failure = (Bitmap)failure;
             } else {
                 failure = null;

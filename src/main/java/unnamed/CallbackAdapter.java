@@ -35,7 +35,7 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
     public void onFailure(DownloadCall call, IOException io) {
         // A failure after cancellation is dropped so the continuation is not resumed again.
         if (!call.canceled) {
-            ((CancellableContinuation) this.second).resumeWith(new Failure(io));
+            ((CancellableContinuation) this.second).resumeWith(kotlin.ResultKt.createFailure(io));
         }
     }
 

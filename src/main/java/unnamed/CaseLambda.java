@@ -269,11 +269,11 @@ public final class CaseLambda implements DoubleMapper {
                             }
                             sizeResult = length;
                         } catch (Throwable error) {
-                            sizeResult = new Result$Failure(error);
+                            sizeResult = kotlin.ResultKt.createFailure(error);
                         }
                         // An unreadable size counts as unknown and is accepted
                         Long fallback = -1L;
-                        if (sizeResult instanceof Result$Failure) {
+                        if (sizeResult instanceof kotlin.Result.Failure) {
                             sizeResult = fallback;
                         }
                         // 5 MB limit per image

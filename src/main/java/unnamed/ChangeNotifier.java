@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards bind events only while it is still the owner's current notifier.
  */

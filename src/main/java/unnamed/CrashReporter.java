@@ -86,7 +86,7 @@ public final class CrashReporter {
             }
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable exceptionOrNull = Results.exceptionOrNull(result);
         if (exceptionOrNull != null) {
@@ -154,9 +154,9 @@ public final class CrashReporter {
                     }
                     traceResult = trace == null ? "" : trace;
                 } catch (Throwable th) {
-                    traceResult = new Failure(th);
+                    traceResult = kotlin.ResultKt.createFailure(th);
                 }
-                if (!(traceResult instanceof Failure)) {
+                if (!(traceResult instanceof kotlin.Result.Failure)) {
                     str = (String) traceResult;
                 }
             }
@@ -246,7 +246,7 @@ public final class CrashReporter {
                 ((ActivityManager) systemService).setProcessStateSummary(bytes);
                 result = UnitValue.INSTANCE;
             } catch (Throwable th) {
-                result = new Failure(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             Throwable exceptionOrNull = Results.exceptionOrNull(result);
             if (exceptionOrNull != null) {
@@ -273,10 +273,10 @@ public final class CrashReporter {
                 result = new String(readBytes, length, readBytes.length - length, DefaultCharsets.UTF_8);
             }
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // Returns an empty string when the log is missing or cannot be read.
-        return (String) (!(result instanceof Failure) ? result : "");
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : "");
     }
 
     /**
@@ -288,7 +288,7 @@ public final class CrashReporter {
             writeReportNow("ERROR", title, detail, error);
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable exceptionOrNull = Results.exceptionOrNull(result);
         if (exceptionOrNull != null) {
@@ -358,9 +358,9 @@ public final class CrashReporter {
             try {
                 signatureResult = AppIdentity.getAppSignatureHash(context);
             } catch (Throwable th) {
-                signatureResult = new Failure(th);
+                signatureResult = kotlin.ResultKt.createFailure(th);
             }
-            String str = (String) (signatureResult instanceof Failure ? null : signatureResult);
+            String str = (String) (signatureResult instanceof kotlin.Result.Failure ? null : signatureResult);
             Object userIdResult;
             try {
                 TokenStore tokenStore = ApiHolder.tokenStore;
@@ -370,9 +370,9 @@ public final class CrashReporter {
                 }
                 userIdResult = tokenStore.getUserId();
             } catch (Throwable th2) {
-                userIdResult = new Failure(th2);
+                userIdResult = kotlin.ResultKt.createFailure(th2);
             }
-            Long l = (Long) (userIdResult instanceof Failure ? null : userIdResult);
+            Long l = (Long) (userIdResult instanceof kotlin.Result.Failure ? null : userIdResult);
             String str2 = Build.BRAND;
             String str3 = Build.MODEL;
             String str4 = Build.VERSION.RELEASE;

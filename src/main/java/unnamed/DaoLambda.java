@@ -46,7 +46,7 @@ public final class DaoLambda implements Collector {
                             // than letting the exception propagate.
                             outcome = callback.invoke(value);
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         continuation.resumeWith(outcome);
                     }

@@ -1543,9 +1543,9 @@ public abstract class DeviceSettingsComposables {
                 try {
                     encoded = QrEncoder.encode(content);
                 } catch (Throwable e) {
-                    encoded = new ResultFailure(e);
+                    encoded = kotlin.ResultKt.createFailure(e);
                 }
-                rememberedBitmap = (Bitmap) (encoded instanceof ResultFailure ? null : encoded);
+                rememberedBitmap = (Bitmap) (encoded instanceof kotlin.Result.Failure ? null : encoded);
                 composer.updateRememberedValue(rememberedBitmap);
             }
             Bitmap bitmap = (Bitmap) rememberedBitmap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 /**
@@ -42,7 +43,7 @@ public final class FilterUpdateLambda implements Collector {
                         ProxyUserFullEditUiState st = other.currentState();
                         ProxyUserFullCreateForm prev = other.currentState().form;
                         Long boxedTenantId = tenantId;
-                        EmptySetObject emptySet = EmptySetObject.INSTANCE;
+                        java.util.Set emptySet = EmptySetObject.INSTANCE;
 
                         // The form is reset around the new tenant id, with the dependent sets
                         // cleared, before the load starts.

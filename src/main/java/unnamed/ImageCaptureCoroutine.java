@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -656,9 +657,9 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                             // Any failure on open, decode or close becomes a Failure here and
                             // turns into a null bitmap, so a bad uri returns null instead of
                             // throwing.
-                            decodeResult = new Failure(error);
+                            decodeResult = kotlin.ResultKt.createFailure(error);
                         }
-                        bitmap = (Bitmap) (decodeResult instanceof Failure ? null : decodeResult);
+                        bitmap = (Bitmap) (decodeResult instanceof kotlin.Result.Failure ? null : decodeResult);
                     }
                     if (bitmap != null) {
                         try {

@@ -109,7 +109,7 @@ public final class MultiActionTask implements ValueSupplier {
                                     String.valueOf(district.getId()), district.getName(),
                                     detailAddress, null, form.isDefault ? "1" : "0");
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable error = Result2.exceptionOrNull(result);
                         if (error == null) {

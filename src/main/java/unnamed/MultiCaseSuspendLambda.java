@@ -287,9 +287,9 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                             stream.close();
                         }
                     } catch (Throwable e) {
-                        readResult = new Failure(e);
+                        readResult = kotlin.ResultKt.createFailure(e);
                     }
-                    if (readResult instanceof Failure) {
+                    if (readResult instanceof kotlin.Result.Failure) {
                         readResult = null;
                     }
                     byte[] bytes = (byte[]) readResult;
@@ -319,9 +319,9 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                             try {
                                 decodeResult = ApiCompat.decodeBitmap(ApiCompat.createSource(ByteBuffer.wrap(bytes)), new ImageHeaderListener(0));
                             } catch (Throwable e) {
-                                decodeResult = new Failure(e);
+                                decodeResult = kotlin.ResultKt.createFailure(e);
                             }
-                            if (decodeResult instanceof Failure) {
+                            if (decodeResult instanceof kotlin.Result.Failure) {
                                 decodeResult = null;
                             }
                             decoded = (Bitmap) decodeResult;

@@ -98,13 +98,13 @@ public final class MultiStepTask implements ValueSupplier {
                     UnscrambleManualReqDto dto = new UnscrambleManualReqDto(requireNotBlank2, parseIntInRange, requireNotBlank, requireNotBlank3, parseDoubleInput, parseDoubleInput2, parseIntInRange2, parseIntInRange3, parseIntInRange4, parseIntInRange5, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11);
                     result = new Result2(dto);
                 } catch (IllegalArgumentException e) {
-                    result = new Result2(new ResultFailure(e));
+                    result = new Result2(kotlin.ResultKt.createFailure(e));
                 } catch (IllegalStateException e2) {
                     String message = e2.getMessage();
                     if (message == null) {
                         message = "请检查表单";
                     }
-                    result = new Result2(new ResultFailure(new IllegalArgumentException(message, e2)));
+                    result = new Result2(kotlin.ResultKt.createFailure(new IllegalArgumentException(message, e2)));
                 }
                 Object value = result.value;
                 Throwable error = Result2.exceptionOrNull(value);

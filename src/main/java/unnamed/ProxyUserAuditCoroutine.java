@@ -315,7 +315,7 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         }
                     }
                 }
-                result = new ResultFailure(failure);
+                result = kotlin.ResultKt.createFailure(failure);
             }
             // If the exception has no message, the generic prompt below is shown instead.
             Throwable error = ResultHelpers.exceptionOrNull(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
 import java.text.SimpleDateFormat;

@@ -673,7 +673,7 @@ public class TypedDelegate implements ZoomHandler, DelegatingStore, ResultCallba
             }
             return UnitValue.INSTANCE;
         } catch (Throwable th) {
-            return new Failure(th);
+            return kotlin.ResultKt.createFailure(th);
         }
     }
 

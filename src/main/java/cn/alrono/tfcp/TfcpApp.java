@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.DelayCheckCoroutine;
 import unnamed.DownloadClient;
 import unnamed.EmptySetObject;
-import unnamed.Failure;
+import kotlin.ResultKt;
 import unnamed.MutableStateFlow;
 import unnamed.ClientBuilder;
 import unnamed.ApiHolder;
@@ -72,7 +72,7 @@ public final class TfcpApp extends Application {
                     CrashReporter.collectExitInfo(applicationContext);
                     exitInfoResult = unitResult;
                 } catch (Throwable e) {
-                    exitInfoResult = new Failure(e);
+                    exitInfoResult = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = Result2.exceptionOrNull(exitInfoResult);
                 if (error != null) {
@@ -101,7 +101,7 @@ public final class TfcpApp extends Application {
                                 "\u91c7\u96c6\u671f\u95f4\u8fdb\u7a0b\u7ed3\u675f\uff1bAndroid 11 \u4ee5\u4e0b\u65e0\u6cd5\u53d6\u5f97\u7cfb\u7edf\u9000\u51fa\u539f\u56e0",
                                 null, StringUtils.take(8000, builder.toString()), updatedAt);
                     } catch (Throwable e) {
-                        unitResult = new Failure(e);
+                        unitResult = kotlin.ResultKt.createFailure(e);
                     }
                     // unitResult is still Unit here unless the record step threw. On failure the
                     // marker is kept, so the next start tries again. It is cleared only after a
@@ -128,7 +128,7 @@ public final class TfcpApp extends Application {
                             null);
                     probeResult = probePrefs.edit().putBoolean("pipeline_probe_5", true).commit();
                 } catch (Throwable e) {
-                    probeResult = new Failure(e);
+                    probeResult = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = Result2.exceptionOrNull(probeResult);
                 if (error != null) {

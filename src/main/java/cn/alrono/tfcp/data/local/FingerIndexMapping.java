@@ -7,7 +7,7 @@ import java.util.Map;
 import unnamed.IterableUtils;
 import unnamed.ListUtils;
 import kotlin.collections.MapsKt;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Lookup tables tying integer finger indexes, string keys, file names and display names together.

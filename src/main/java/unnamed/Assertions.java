@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 merged Kotlin's error/check/require throw helpers (each throws; the return type lets callers
+ * write them as expressions) with Compose color-space helpers into this class.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException fail(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException fail() { throw new NoWhenBranchMatchedException(); }
+
+    public static RuntimeException d() { throw new NoWhenBranchMatchedException(); }
+
+    public static RuntimeException warn(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException a(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException report(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException log(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException throwIllegalArgument(Object value, String message) { throw new IllegalArgumentException(message + value); }
+
+    public static RuntimeException noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
+
+    public static RuntimeException unreachable() { throw new NoWhenBranchMatchedException(); }
+
+    public static RuntimeException unexpectedBranch() { throw new NoWhenBranchMatchedException(); }
+
+    public static RuntimeException noMatchingBranch() { throw new NoWhenBranchMatchedException(); }
+}

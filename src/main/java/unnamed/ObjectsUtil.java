@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8 merged Kotlin's Intrinsics, lifecycle's viewModelScope and Compose modifier helpers into this
+ * class; the library members are one-line calls into the real packages.
+ */
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean o(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean areEqualFloat(Float a, Float b) { return Intrinsics.areEqual(a, b); }
+
+    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
+
+    public static <T> T checkNotNull(T value) { Intrinsics.checkNotNull(value); return value; }
+
+    public static RuntimeException throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); return null; }
+
+    public static RuntimeException throwUninitializedProperty(String name) { return throwUninitialized(name); }
+
+    public static RuntimeException fail(String name) { return throwUninitialized(name); }
+
+    public static CoroutineScope viewModelScope(Object viewModel) { return ViewModelKt.getViewModelScope((ViewModel) viewModel); }
+
+    public static CoroutineScope scopeOf(Object viewModel) { return viewModelScope(viewModel); }
+
+    public static CoroutineScope getViewModelScope(Object viewModel) { return viewModelScope(viewModel); }
+
+    public static CoroutineScope K(Object viewModel) { return viewModelScope(viewModel); }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import androidx.core.os.BundleCompat;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/**
+ * R8 merged Kotlin's Result and precondition helpers (message first) with androidx.core's
+ * BundleCompat; the library members are one-line calls into the real packages.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void Z(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void check(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Throwable exceptionOrNull(Object result) { return result instanceof Result.Failure ? ((Result.Failure) result).exception : null; }
+
+    public static void check(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
+
+    public static void checkState(String message, boolean condition) { check(message, condition); }
+
+    public static void require(String message, boolean condition) { if (!condition) throw new IllegalArgumentException(message); }
+
+    public static <T> T s(T value, String message) { if (value == null) throw new NullPointerException(message); return value; }
+
+    public static void checkParallelism(int parallelism) { require("Expected positive parallelism level, but got " + parallelism, parallelism >= 1); }
+
+    public static boolean containsItem(Object item, Collection items) { return items.contains(item); }
+
+    public static List getParcelableList(Bundle bundle, String key) { return BundleCompat.getParcelableArrayList(bundle, key, Parcelable.class); }
+}

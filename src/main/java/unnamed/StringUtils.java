@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8 merged Kotlin's kotlin.text helpers (receiver often last) with a few of the app's own; the
+ * library members are one-line calls into kotlin.text.StringsKt.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
+
+    public static boolean isBlankText(CharSequence s) { return StringsKt.isBlank(s); }
+
+    public static boolean isNullOrBlank(CharSequence s) { return s == null || StringsKt.isBlank(s); }
+
+    public static boolean isEmpty(CharSequence s) { return s == null || s.length() == 0; }
+
+    public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    public static String substringAfterLast(char delimiter, String s, String missing) { return StringsKt.substringAfterLast(s, delimiter, missing); }
+
+    public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
+
+    public static String take(int n, String s) { return StringsKt.take(s, n); }
+
+    public static String truncate(int n, String s) { return StringsKt.take(s, n); }
+
+    public static String takeFirst(int n, String s) { return StringsKt.take(s, n); }
+
+    public static String takeLast(int n, String s) { return StringsKt.takeLast(s, n); }
+
+    public static String padWithZeros(int length, String s) { return StringsKt.padStart(s, length, '0'); }
+
+    public static String leftPad(int length, String s) { return StringsKt.padStart(s, length, '0'); }
+
+    /** indexOf with R8's default mask (bit 2: ignoreCase left false). */
+    public static int indexOf(char c, int start, int mask, CharSequence s) { return StringsKt.indexOf(s, c, start, false); }
+
+    public static boolean regionMatches(CharSequence a, int aStart, CharSequence b, int bStart, int length, boolean ignoreCase) {
+        return a.toString().regionMatches(ignoreCase, aStart, b.toString(), bStart, length);
+    }
+
+    public static Character firstOrNull(CharSequence s) { return StringsKt.firstOrNull(s); }
+
+    public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
+}

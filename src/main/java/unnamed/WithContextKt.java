@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+/**
+ * R8 merged kotlinx.coroutines' builders, kotlin.math and kotlin.io helpers with Compose helpers
+ * into this class; the library members are one-line calls into the real packages.
+ */
+public final class WithContextKt {
+    private WithContextKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) { return ContinuationBase.launch(scope, context, block, flags); }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) { return ContinuationBase.launch(scope, context, block, flags); }
+
+    public static Job runOn(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) { return ContinuationBase.launch(scope, context, block, flags); }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) { return ContinuationBase.withContext(context, block, continuation); }
+
+    public static void resumeCancellable(Continuation continuation, Object result) { DispatchedContinuationKt.resumeCancellableWith(continuation, result); }
+
+    public static int roundToInt(float value) { return MathKt.roundToInt(value); }
+
+    public static int roundToInt(double value) { return MathKt.roundToInt(value); }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+}
