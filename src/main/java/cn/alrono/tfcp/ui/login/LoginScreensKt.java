@@ -1,6 +1,6 @@
 package cn.alrono.tfcp.ui.login;
 
-import unnamed.ActionLambda;
+import unnamed.ActionMapper;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerEmpty;
@@ -101,25 +101,25 @@ public abstract class LoginScreensKt {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new ActionLambda(4);
+                rememberedValue = new ActionMapper(4);
                 composer.updateRememberedValue(rememberedValue);
             }
             DoubleMapper doubleMapper3 = (DoubleMapper) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ActionLambda(5);
+                rememberedValue2 = new ActionMapper(5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             DoubleMapper doubleMapper4 = (DoubleMapper) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ActionLambda(6);
+                rememberedValue3 = new ActionMapper(6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             DoubleMapper doubleMapper5 = (DoubleMapper) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ActionLambda(7);
+                rememberedValue4 = new ActionMapper(7);
                 composer.updateRememberedValue(rememberedValue4);
             }
             DoubleMapper doubleMapper6 = (DoubleMapper) rememberedValue4;

@@ -2,7 +2,7 @@ package cn.alrono.tfcp.ui.main;
 
 import java.util.List;
 
-import unnamed.ActionLambda;
+import unnamed.ActionMapper;
 import unnamed.AppFlags;
 import unnamed.BackStackEntry;
 import unnamed.ClampUtil;
@@ -55,7 +55,7 @@ public final class PackagePurchaseLauncher extends SuspendLambda implements Func
             // Skips navigation when the purchase screen is already on top so repeated requests do
             // not stack duplicates; an empty back stack still navigates.
             if (peek == null || !ClampUtil.matches(peek, TypeTokens.of(PackagePurchaseRoute.class))) {
-                owner.navigateTo(PackagePurchaseRoute.INSTANCE, new ActionLambda(20));
+                owner.navigateTo(PackagePurchaseRoute.INSTANCE, new ActionMapper(20));
             }
             // The shared request flag is reset even when navigation was skipped, so one request is
             // consumed once.

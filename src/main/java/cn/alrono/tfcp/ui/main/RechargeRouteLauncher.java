@@ -2,7 +2,7 @@ package cn.alrono.tfcp.ui.main;
 
 import java.util.List;
 
-import unnamed.ActionLambda;
+import unnamed.ActionMapper;
 import unnamed.BackStackEntry;
 import unnamed.BranchErrors;
 import unnamed.ClampUtil;
@@ -84,7 +84,7 @@ public final class RechargeRouteLauncher extends SuspendLambda implements Functi
             } else {
                 obj2 = UserRechargeRoute.INSTANCE;
             }
-            owner.navigateTo(obj2, new ActionLambda(21));
+            owner.navigateTo(obj2, new ActionMapper(21));
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import unnamed.RangeUtilsKt;
 import unnamed.DoubleMapper;
 import unnamed.RouteIntentHelpersKt;
 import unnamed.CustomerAiScreens;
-import unnamed.ActionLambda;
+import unnamed.ActionMapper;
 import unnamed.ColorTokens2;
 import unnamed.ComposerEmpty;
 import unnamed.ContentQuery;
@@ -84,7 +84,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 // this composition slot.
                 Object remembered = composer.P();
                 if (remembered == composerEmpty) {
-                    remembered = new ActionLambda(15);
+                    remembered = new ActionMapper(15);
                     composer.l0(remembered);
                 }
                 DoubleMapper doubleMapper = (DoubleMapper) remembered;

@@ -4,13 +4,13 @@ package unnamed;
  * This continuation resumes scope.await, always called with a timeout of 0 and a null second
  * argument.
  */
-public final class ResumableContinuation extends Continuation2 {
+public final class ScopedResumeContinuation extends Continuation2 {
     public final CoroutineScope2 scope;
     public DeviceJob job;
     public Object result;
     public int label;
 
-    public ResumableContinuation(CoroutineScope2 scope, Continuation continuation) {
+    public ScopedResumeContinuation(CoroutineScope2 scope, Continuation continuation) {
         super(continuation);
         this.scope = scope;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventListener {
+public interface NodeEventListener {
     /**
      * The one callback here; it gets both the callback object and the node that the event belongs
      * to.

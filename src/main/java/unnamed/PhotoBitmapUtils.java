@@ -26,39 +26,39 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
-public final class BitmapUtils implements Policy, Resettable, Identity {
-    public static final BitmapUtils policyZero = new BitmapUtils(0);
-    public static final BitmapUtils policyOne = new BitmapUtils(1);
-    public static final BitmapUtils policyTwo = new BitmapUtils(2);
-    public static final BitmapUtils policyThree = new BitmapUtils(3);
-    public static final BitmapUtils policyFour = new BitmapUtils(4);
-    public static final BitmapUtils policyFive = new BitmapUtils(5);
-    public static final BitmapUtils neverEqualPolicy = new BitmapUtils(6);
-    public static final BitmapUtils policySeven = new BitmapUtils(7);
-    public static final BitmapUtils nullRequestData = new BitmapUtils(8);
-    public static final BitmapUtils policyNine = new BitmapUtils(9);
-    public static final BitmapUtils policyTen = new BitmapUtils(10);
-    public static final BitmapUtils policyEleven = new BitmapUtils(11);
-    public static final BitmapUtils policyThirteen = new BitmapUtils(13);
-    public static final BitmapUtils policyFourteen = new BitmapUtils(14);
-    public static final BitmapUtils referentialEqualityPolicy = new BitmapUtils(15);
-    public static final BitmapUtils policySixteen = new BitmapUtils(16);
-    public static final BitmapUtils policySeventeen = new BitmapUtils(17);
-    public static final BitmapUtils policyEighteen = new BitmapUtils(18);
+public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
+    public static final PhotoBitmapUtils policyZero = new PhotoBitmapUtils(0);
+    public static final PhotoBitmapUtils policyOne = new PhotoBitmapUtils(1);
+    public static final PhotoBitmapUtils policyTwo = new PhotoBitmapUtils(2);
+    public static final PhotoBitmapUtils policyThree = new PhotoBitmapUtils(3);
+    public static final PhotoBitmapUtils policyFour = new PhotoBitmapUtils(4);
+    public static final PhotoBitmapUtils policyFive = new PhotoBitmapUtils(5);
+    public static final PhotoBitmapUtils neverEqualPolicy = new PhotoBitmapUtils(6);
+    public static final PhotoBitmapUtils policySeven = new PhotoBitmapUtils(7);
+    public static final PhotoBitmapUtils nullRequestData = new PhotoBitmapUtils(8);
+    public static final PhotoBitmapUtils policyNine = new PhotoBitmapUtils(9);
+    public static final PhotoBitmapUtils policyTen = new PhotoBitmapUtils(10);
+    public static final PhotoBitmapUtils policyEleven = new PhotoBitmapUtils(11);
+    public static final PhotoBitmapUtils policyThirteen = new PhotoBitmapUtils(13);
+    public static final PhotoBitmapUtils policyFourteen = new PhotoBitmapUtils(14);
+    public static final PhotoBitmapUtils referentialEqualityPolicy = new PhotoBitmapUtils(15);
+    public static final PhotoBitmapUtils policySixteen = new PhotoBitmapUtils(16);
+    public static final PhotoBitmapUtils policySeventeen = new PhotoBitmapUtils(17);
+    public static final PhotoBitmapUtils policyEighteen = new PhotoBitmapUtils(18);
     public static final LayerHolder layerTwentySix = new LayerHolder(26);
     public static final LayerHolder layerTwentySeven = new LayerHolder(27);
     public static final LayerHolder layerTwentyEight = new LayerHolder(28);
     public static final LayerHolder layerTwentyNine = new LayerHolder(29);
-    public static final BitmapUtils policyTwenty = new BitmapUtils(20);
-    public static final BitmapUtils startValue = new BitmapUtils(21);
-    public static final BitmapUtils structuralEqualityPolicy = new BitmapUtils(22);
-    public static final BitmapUtils policyTwentyThree = new BitmapUtils(23);
-    public static final BitmapUtils policyTwentyFour = new BitmapUtils(24);
+    public static final PhotoBitmapUtils policyTwenty = new PhotoBitmapUtils(20);
+    public static final PhotoBitmapUtils startValue = new PhotoBitmapUtils(21);
+    public static final PhotoBitmapUtils structuralEqualityPolicy = new PhotoBitmapUtils(22);
+    public static final PhotoBitmapUtils policyTwentyThree = new PhotoBitmapUtils(23);
+    public static final PhotoBitmapUtils policyTwentyFour = new PhotoBitmapUtils(24);
     public static final StateHolder stateOne = new StateHolder(2);
     public static final StateHolder stateTwo = new StateHolder(3);
-    public static final BitmapUtils policyTwentySix = new BitmapUtils(26);
+    public static final PhotoBitmapUtils policyTwentySix = new PhotoBitmapUtils(26);
     public static final StateHolder stateNine = new StateHolder(9);
-    public static final BitmapUtils policyTwentyEight = new BitmapUtils(28);
+    public static final PhotoBitmapUtils policyTwentyEight = new PhotoBitmapUtils(28);
     public static final EmptyHolder emptyHolder;
 
     public static SharedHolder sharedHolder;
@@ -68,7 +68,7 @@ public final class BitmapUtils implements Policy, Resettable, Identity {
         emptyHolder = new EmptyHolder();
     }
 
-    public BitmapUtils(int i) {
+    public PhotoBitmapUtils(int i) {
         super();
         kind = i;
     }
@@ -171,7 +171,7 @@ public final class BitmapUtils implements Policy, Resettable, Identity {
                 unspecified, unspecified, unspecified);
     }
 
-    public static InsetValues contentPadding(BitmapUtils self, int mask) {
+    public static InsetValues contentPadding(PhotoBitmapUtils self, int mask) {
         var dp = (mask & 2) != 0 ? 16f : 8f;
         var dp2 = (mask & 8) != 0 ? 16f : 8f;
         return new InsetValues(16f, dp, 16f, dp2);

@@ -4,12 +4,12 @@ package unnamed;
  * This continuation wraps a suspending call to fetchVersionTypes, which is resumed by passing this
  * continuation back into it.
  */
-public final class SuspendingContinuation extends Continuation2 {
+public final class LifecycleListContinuation extends Continuation2 {
     public final LifecycleApi api;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(LifecycleApi lifecycleApi, Continuation2 continuation2) {
+    public LifecycleListContinuation(LifecycleApi lifecycleApi, Continuation2 continuation2) {
         super(continuation2);
         this.api = lifecycleApi;
     }

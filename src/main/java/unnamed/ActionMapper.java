@@ -6,10 +6,10 @@ import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
  * One mapper class per caseIndex: many cases just return unit or a NONE enter or exit effect and
  * ignore obj.
  */
-public final class ActionLambda implements DoubleMapper {
+public final class ActionMapper implements DoubleMapper {
     public final int caseIndex;
 
-    public ActionLambda(int i) {
+    public ActionMapper(int i) {
         this.caseIndex = i;
     }
 

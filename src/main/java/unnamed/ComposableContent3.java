@@ -12,7 +12,7 @@ import java.util.Set;
  * One composable body shared by several call sites; kind picks the branch in invoke, and
  * first..fourth hold that branch's captured values, whose types depend on kind.
  */
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposableContent3 implements ComposableFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ComposeLambda implements ComposableFunction3 {
      * Always builds the kind 2 branch: label supplier, unused second, content slot, and click
      * handler.
      */
-    public ComposeLambda(SuspendFunction2 suspendFunction2, ComposeFunction2 composeFunction2, ComposableFunction3 composableFunction3, ValueSupplier valueSupplier) {
+    public ComposableContent3(SuspendFunction2 suspendFunction2, ComposeFunction2 composeFunction2, ComposableFunction3 composableFunction3, ValueSupplier valueSupplier) {
         this.kind = 2;
         this.first = suspendFunction2;
         this.second = composeFunction2;
@@ -35,7 +35,7 @@ public final class ComposeLambda implements ComposableFunction3 {
      * General form; callers must pass values whose types match the casts made for kind i in
      * invoke, or invoke throws ClassCastException.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ComposableContent3(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements ComposableFunction3 {
      * Builds kind 3. Note that the selected key goes in third and the callback in second, in the
      * reverse of the parameter order.
      */
-    public ComposeLambda(List offers, String selectedKey, DoubleMapper onDeviceSelected, MutableStateFlow stateFlow) {
+    public ComposableContent3(List offers, String selectedKey, DoubleMapper onDeviceSelected, MutableStateFlow stateFlow) {
         this.kind = 3;
         this.first = offers;
         this.third = selectedKey;

@@ -4,10 +4,10 @@ package unnamed;
  * Modifier element binding a Callback to a NodeImpl; elements with equal sources compare equal so
  * the node is reused.
  */
-final class NodeElement extends NodeElement2 {
+final class ModifierCallbackElement extends NodeElement2 {
     public final Callback source;
 
-    public NodeElement(Callback source) {
+    public ModifierCallbackElement(Callback source) {
         this.source = source;
     }
 
@@ -35,9 +35,9 @@ final class NodeElement extends NodeElement2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof NodeElement)) return false;
+        if (!(other instanceof ModifierCallbackElement)) return false;
 
-        Callback otherSource = ((NodeElement) other).source;
+        Callback otherSource = ((ModifierCallbackElement) other).source;
         if (!ObjectsUtil.areEqual(this.source, otherSource)) return false;
 
         return true;
