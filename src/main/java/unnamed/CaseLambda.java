@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -55,7 +57,7 @@ public final class CaseLambda implements DoubleMapper {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                 // Only ON_RESUME does work here. Every other lifecycle event falls through and
                 // returns Unit without touching the tracker.
-                if ((LifecycleEvent) obj == LifecycleEvent.ON_RESUME) {
+                if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                     // Each state is seeded from the manager before its listener is added. The
                     // current value is then correct even if no change callback ever fires.
                     boolean isEnabled = accessibilityManager.isEnabled();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
@@ -17,23 +18,23 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         this.kind = kind;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public String serialName() {
         return this.name;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public TextStyleDefaults kind() {
         return this.kind;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public int elementCount() {
         // Primitives have no elements, so every index-based method below throws.
         return 0;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public int elementIndex(String name) {
         // Throws NullPointerException for a null name before the element failure is raised.
         name.getClass();
@@ -41,25 +42,25 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         return 0;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public String elementName(int index) {
         fail();
         return null;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public boolean isElementOptional(int index) {
         fail();
         return false;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public List elementAnnotations(int index) {
         fail();
         return null;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public SerialDescriptor elementDescriptor(int index) {
         fail();
         return null;
