@@ -1,10 +1,12 @@
-// Stands in for kotlin.jvm.internal.Reflection with its renamed getOrCreateKotlinClass aliases.
+// Stands in for kotlin.jvm.internal.Reflection with its renamed getOrCreateKotlinClass aliases (also as ClassRefs).
 package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class Reflection extends kotlin.jvm.internal.Reflection {
+public class Reflection extends kotlin.jvm.internal.Reflection {
     public static KClass a(Class c) { return getOrCreateKotlinClass(c); }
     public static KClass kotlinClass(Class c) { return getOrCreateKotlinClass(c); }
     public static KClass classOf(Class c) { return getOrCreateKotlinClass(c); }
+
+    public static KClass of(Class c) { return getOrCreateKotlinClass(c); }
 }

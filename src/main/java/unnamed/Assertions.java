@@ -4,10 +4,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * R8 merged Kotlin's error/check/require throw helpers (each throws; the return type lets callers
- * write them as expressions) with Compose color-space helpers into this class.
+ * write them as expressions) with Compose color-space helpers into this class. Failures,
+ * Preconditions, Logger2 and Checks are other R8 names of the same helpers.
  */
-public final class Assertions {
-    private Assertions() {
+public class Assertions {
+    protected Assertions() {
     }
 
     public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
@@ -19,6 +20,18 @@ public final class Assertions {
     public static RuntimeException d() { throw new NoWhenBranchMatchedException(); }
 
     public static RuntimeException warn(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException error(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException checkState(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException requirementFailed(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException throwUnsupported() { throw new UnsupportedOperationException(); }
+
+    public static boolean areEqual(Object a, Object b) { return ObjectsUtil.areEqual(a, b); }
 
     public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;

@@ -4,16 +4,53 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's holder of Kotlin's kotlin.collections helpers; each member is a call into CollectionsKt. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+/**
+ * R8's holder of Kotlin's kotlin.collections helpers; each member is a call into the real package.
+ * CollectionIndexUtils, CollectionUtils2, CollectionHelpers, ArrayUtils... are other R8 names of
+ * the same helpers (some merged with Compose or app members) and extend this class.
+ */
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
+
+    public static List listOfSingle(Object item) { return Collections.singletonList(item); }
+
+    public static List listOfNonNull(Object... items) { return CollectionsKt.listOfNotNull(items); }
+
+    public static List asList(Object[] items) { return ArraysKt.asList(items); }
+
+    public static List G0(Object[] items) { return ArraysKt.asList(items); }
+
+    public static Set toSet(Object... items) { return SetsKt.setOf(items); }
+
+    public static Map mapOf(Pair... pairs) { return MapsKt.mapOf(pairs); }
+
+    public static int indexOf(Object[] items, Object item) { return ArraysKt.indexOf(items, item); }
+
+    public static byte[] copyOfRange(byte[] items, int from, int to) { return ArraysKt.copyOfRange(items, from, to); }
+
+    public static Float lastOrNull(float[] items) { return ArraysKt.lastOrNull(items); }
+
+    public static int lastIndex(List items) { return items.size() - 1; }
+
+    public static List withoutFirst(Iterable items) { return CollectionsKt.drop(items, 1); }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) { return sizeOrDefault(items, fallback); }
+
+    public static RuntimeException throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); return null; }
+
+    public static RuntimeException throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
 
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
 

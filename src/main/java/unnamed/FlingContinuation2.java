@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.coroutines.Continuation;
 public final class FlingContinuation2 extends ContinuationBase {
    public float startY;

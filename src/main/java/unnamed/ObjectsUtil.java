@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * R8 merged Kotlin's Intrinsics, lifecycle's viewModelScope and Compose modifier helpers into this
  * class; the library members are one-line calls into the real packages.
  */
-public final class ObjectsUtil {
-    private ObjectsUtil() {
+public class ObjectsUtil {
+    protected ObjectsUtil() {
     }
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
@@ -18,6 +18,8 @@ public final class ObjectsUtil {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean o(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 

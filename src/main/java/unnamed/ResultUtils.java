@@ -12,8 +12,8 @@ import kotlin.ResultKt;
  * R8 merged Kotlin's Result and precondition helpers (message first) with androidx.core's
  * BundleCompat; the library members are one-line calls into the real packages.
  */
-public final class ResultUtils {
-    private ResultUtils() {
+public class ResultUtils {
+    protected ResultUtils() {
     }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 

@@ -4,10 +4,11 @@ import kotlin.text.StringsKt;
 
 /**
  * R8 merged Kotlin's kotlin.text helpers (receiver often last) with a few of the app's own; the
- * library members are one-line calls into kotlin.text.StringsKt.
+ * library members are one-line calls into kotlin.text.StringsKt. The other renamed holders of
+ * the same helpers (Strings, StringExt, NumberParser...) extend this class.
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
@@ -48,4 +49,30 @@ public final class StringUtils {
     public static Character firstOrNull(CharSequence s) { return StringsKt.firstOrNull(s); }
 
     public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    /** R8's form of prefix + value + suffix char. */
+    public static String concat(char suffix, String prefix, Object value) { return prefix + value + suffix; }
+
+    /** R8's form of prefix + value. */
+    public static String concat(Object value, String prefix) { return prefix + value; }
+
+    public static String of(Object value, String prefix) { return prefix + value; }
+
+    public static String join(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    public static String format(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    public static String padStart(int length, String s) { return StringsKt.padStart(s, length, ' '); }
+
+    public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
+
+    public static Integer parseIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
+
+    public static Integer parseInteger(String s) { return StringsKt.toIntOrNull(s); }
+
+    public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
+
+    public static String limitLength(int n, String s) { return StringsKt.take(s, n); }
 }

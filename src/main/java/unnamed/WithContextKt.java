@@ -14,8 +14,8 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * R8 merged kotlinx.coroutines' builders, kotlin.math and kotlin.io helpers with Compose helpers
  * into this class; the library members are one-line calls into the real packages.
  */
-public final class WithContextKt {
-    private WithContextKt() {
+public class WithContextKt {
+    protected WithContextKt() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) { return ContinuationBase.launch(scope, context, block, flags); }
@@ -33,4 +33,8 @@ public final class WithContextKt {
     public static int roundToInt(double value) { return MathKt.roundToInt(value); }
 
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    public static void z(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
 }

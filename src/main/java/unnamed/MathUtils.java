@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** R8 merged kotlin.ranges helpers with app helpers into this class; the library members call kotlin.ranges. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static IntRange until(int from, int to) { return RangesKt.until(from, to); }
+
+    /** Linear interpolation, as Compose's lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+}
