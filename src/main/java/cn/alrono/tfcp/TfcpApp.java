@@ -20,7 +20,7 @@ import unnamed.DelayCheckCoroutine;
 import unnamed.DownloadClient;
 import unnamed.EmptySetObject;
 import kotlin.ResultKt;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ClientBuilder;
 import unnamed.ApiHolder;
 import unnamed.AppState;
@@ -226,19 +226,19 @@ public final class TfcpApp extends Application {
         MutableStateFlow syncInProgress = AppState.syncInProgress;
         Boolean falseVal = false;
         syncInProgress.getClass();
-        syncInProgress.setValue(null, falseVal);
+        syncInProgress.setValue(falseVal);
         MutableStateFlow selectedItems = AppState.selectedItems;
         selectedItems.getClass();
-        selectedItems.setValue(null, EmptySetObject.INSTANCE);
+        selectedItems.setValue(EmptySetObject.INSTANCE);
         MutableStateFlow refreshInProgress = AppState.refreshInProgress;
         refreshInProgress.getClass();
-        refreshInProgress.setValue(null, falseVal);
+        refreshInProgress.setValue(falseVal);
         MutableStateFlow uploadInProgress = AppState.uploadInProgress;
         uploadInProgress.getClass();
-        uploadInProgress.setValue(null, falseVal);
+        uploadInProgress.setValue(falseVal);
         MutableStateFlow loggedIn = AppState.loggedIn;
         loggedIn.getClass();
-        loggedIn.setValue(null, hasToken);
+        loggedIn.setValue(hasToken);
 
         // This one interceptor instance is shared by the api client and the secondary api client.
         Interceptor loggingInterceptor = new Interceptor(4);
