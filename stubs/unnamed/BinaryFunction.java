@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the renamed name BinaryFunction.
 package unnamed;
 
-public interface BinaryFunction extends zd1<Object, Object, Object> {
+public interface BinaryFunction extends zd1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the renamed name Callback2.
 package unnamed;
 
-public interface Callback2 extends zd1<Object, Object, Object> {
+public interface Callback2 extends zd1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the renamed name TwoArgFunction.
 package unnamed;
 
-public interface TwoArgFunction extends zd1<Object, Object, Object> {
+public interface TwoArgFunction extends zd1 {
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function2 under its R8 name zd1 (invoke is f(Object, Object)); the
-// renamed Function2 names extend it.
+// renamed Function2 names extend it. Not generic, so raw "implements zd1" beside a Kotlin lambda base compiles.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface zd1<P1, P2, R> extends Function2<P1, P2, R> {
-    default R invoke(P1 a, P2 b) { return f(a, b); }
-    default R f(P1 a, P2 b) { return call(a, b); }
-    default R call(P1 a, P2 b) { return invoke(a, b); }
+public interface zd1 extends Function2<Object, Object, Object> {
+    default Object invoke(Object a, Object b) { return f(a, b); }
+    default Object f(Object a, Object b) { return call(a, b); }
+    default Object call(Object a, Object b) { return invoke(a, b); }
 }
