@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -188,7 +189,7 @@ public abstract class AppUpdateUtils {
             }
             ValueSupplier valueSupplier = (ValueSupplier) ((CallableRef) claimRemembered);
             UpdateViewModelFactory factory = new UpdateViewModelFactory(appUpdateManager, valueSupplier);
-            StoreOwner storeOwner = SharedLocalHolder.currentValue(composer);
+            ViewModelStoreOwner storeOwner = SharedLocalHolder.currentValue(composer);
             // Without a store owner the view model cannot be scoped, so composition stops here.
             if (storeOwner == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
@@ -944,7 +945,7 @@ public abstract class CustomerAnalyseUi {
             }
             DataScope scope = currentUser ? DataScope.APP_CURRENT_USER : DataScope.APP;
             AnalyseViewModelFactory factory = new AnalyseViewModelFactory(0, scope);
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner, the view model cannot be obtained, so composition
             // stops with an error.
             if (owner == null) {

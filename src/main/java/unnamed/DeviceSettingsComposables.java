@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -987,7 +988,7 @@ public abstract class DeviceSettingsComposables {
                 dirtyAfterDefaults = dirty & ~0x380000;
                 model = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // Without a view-model store owner no AccountViewModel can be obtained. The method
                 // reports the error and returns before any content is emitted.
                 if (owner == null) {

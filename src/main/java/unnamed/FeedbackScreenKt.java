@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import cn.alrono.tfcp.data.remote.dto.FeedbackRecordDto;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public abstract class FeedbackScreenKt {
         // The body is skipped only when the caller forces no recomposition (bit 0 clear) and
         // onBack is known unchanged ((dirty & 3) == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = MutableState2.currentOwner(composer);
+            ViewModelStoreOwner owner = MutableState2.currentOwner(composer);
             // Without a ViewModelStoreOwner the loader cannot be resolved. The screen reports the
             // error and returns before opening any layout node.
             if (owner == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -502,7 +503,7 @@ public abstract class LoginUi {
             $dirtyAfterDefaults = $dirty & ~0xe;
             model = viewModel;
          } else {
-            StoreOwner owner = LocalStoreOwner.current($composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current($composer);
             if (owner == null) {
                // A ViewModelStoreOwner is required to resolve the model.
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import cn.alrono.tfcp.data.remote.dto.RechargeTierDto;
@@ -1146,7 +1147,7 @@ public abstract class RechargeComponents {
                 dirtyWithDefaults = $dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner storeOwner = SharedLocalHolder.current(composer);
+                ViewModelStoreOwner storeOwner = SharedLocalHolder.current(composer);
                 if (storeOwner == null) {
                     Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -16,7 +17,7 @@ public final class SavedStateStore implements StateProvider {
     public final StateRegistry registry;
     public final LazyValue viewModel;
 
-    public SavedStateStore(StateRegistry registry, StoreOwner owner) {
+    public SavedStateStore(StateRegistry registry, ViewModelStoreOwner owner) {
         registry.getClass();
         this.registry = registry;
         LazyInitializer initializer = new LazyInitializer(6, owner);

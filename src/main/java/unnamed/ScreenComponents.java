@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -369,7 +370,7 @@ public abstract class ScreenComponents {
         dirty2 = dirty & ~0x1c00;
         currentLoader = loader;
       } else {
-        StoreOwner owner = LocalOwners.current(composer);
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
         // Without a store owner no loader can be resolved. The method returns here, before
         // endDefaults and endRestartGroup, so those groups are left open.
         if (owner == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -398,7 +399,7 @@ public abstract class ShopComponentsKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

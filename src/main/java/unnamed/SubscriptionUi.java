@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
@@ -1385,7 +1386,7 @@ public abstract class SubscriptionUi {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // With no store owner, this reports an illegal state and returns. It does not end
                 // the restart group.
                 if (owner == null) {
@@ -1563,7 +1564,7 @@ public abstract class SubscriptionUi {
                 flags = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -20,7 +20,7 @@ import unnamed.ViewModelParams;
 import unnamed.SharedLocalHolder;
 import unnamed.ComposeUtils;
 import unnamed.ParamsBuilder;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ValueSupplier;
 import unnamed.UnscrambleManualComponents;
 import unnamed.UnscrambleFormViewModel;
@@ -88,7 +88,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     composer.l0(remembered);
                 }
                 DoubleMapper doubleMapper = (DoubleMapper) remembered;
-                StoreOwner localViewModelStoreOwner = SharedLocalHolder.currentValue(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = SharedLocalHolder.currentValue(composer);
                 // A null owner means nothing supplied LocalViewModelStoreOwner; that path goes to
                 // failWith below instead of creating a view model.
                 if (localViewModelStoreOwner != null) {

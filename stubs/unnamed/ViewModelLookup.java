@@ -1,0 +1,15 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel() under a second name.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelLookup {
+    private ViewModelLookup() {
+    }
+
+    public static ViewModel resolveViewModel(Object modelClass, ViewModelStoreOwner owner, String key, Object factory,
+            Object extras, Object composer) {
+        return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
+    }
+}
