@@ -1,10 +1,8 @@
 // Stands in for OkHttp's OkHttpClient built from the renamed builder.
 package unnamed;
 
-import okhttp3.OkHttpClient;
-
-public class DownloadClient extends OkHttpClient {
+public class DownloadClient extends HttpClient {
     public DownloadClient(ClientBuilder builder) {
-        super(builder.toBuilder());
+        super(builder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Request;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -423,7 +424,7 @@ public abstract class PdfViewerUtils {
         }
         HttpRequestBuilder requestBuilder = new HttpRequestBuilder(7);
         requestBuilder.url(reportId);
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         HttpClient client = (HttpClient) clientLazy.getValue();
         client.getClass();
         HttpResponse response = new HttpCall(client, request).execute();

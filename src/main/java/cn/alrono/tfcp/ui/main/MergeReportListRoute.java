@@ -2,10 +2,8 @@ package cn.alrono.tfcp.ui.main;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.RouteSerializable;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
-import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.BitMaskUtil;
 import kotlinx.serialization.KSerializer;
