@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Build;

@@ -3,6 +3,8 @@ package unnamed
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

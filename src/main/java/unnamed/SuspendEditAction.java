@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -624,13 +625,13 @@ public final class SuspendEditAction implements UnaryCallback {
             switch (kind) {
                 case 0:
                     {
-                        LifecycleHost host = (LifecycleHost) first;
+                        LifecycleOwner host = (LifecycleOwner) first;
                         UnaryCallback onEvent = (UnaryCallback) second;
                         NullaryCallback onDispose = (NullaryCallback) third;
                         // Registers an observer that forwards lifecycle events to onEvent. The
                         // returned handle holds the host, the observer and onDispose.
                         LifecycleObserverLambda observer = new LifecycleObserverLambda(0, onEvent);
-                        host.lifecycle().addObserver(observer);
+                        host.getLifecycle().addObserver(observer);
                         return new DisposeAction(onDispose, host, observer, 0);
                     }
                 case 1:
@@ -1157,7 +1158,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 18:
                     {
                         Future providerFuture = (PendingResult) second;
-                        LifecycleHost owner = (LifecycleHost) first;
+                        LifecycleOwner owner = (LifecycleOwner) first;
                         AnalysisUseCase analysis = (AnalysisUseCase) third;
                         Context context = (Context) o;
                         CameraPreviewView previewView = new CameraPreviewView(context);
