@@ -19,24 +19,22 @@ public final class RouteProvider implements ValueSupplier {
     // Ids 0 to 28 map one to one; any other value, negative or too large, falls to the default and
     // yields the UnscrambleScanRoute serializer instead of failing.
     switch ($id) {
-      case 0: return AddressCreateRoute.createDescriptor();
-      case 1: return AddressListRoute.createDescriptor();
-      case 2: return AiAssistantRoute.createDescriptor();
-      case 3: return AiInterpretationListRoute.createDescriptor();
-      case 4: return AppContentRoute.createDescriptor();
-      case 5: return CollectFormRoute.createDescriptor();
-      case 6: return CommonRechargeRoute.createDescriptor();
-      case 7: return CourseIntroductionRoute.createDescriptor();
-      case 8: return DataListRoute.createDescriptor();
-      case 9: return FeedbackHistoryRoute.createDescriptor();
-      case 10: return FeedbackRoute.createDescriptor();
-      case 11: return HomeRoute.createDescriptor();
-      case 12: return InterpreterListRoute.createDescriptor();
-      case 13: return LearningRoute.createDescriptor();
-      case 14: return LifecycleReportListRoute.createDescriptor();
-      case 15: return MergeCreateRoute.createDescriptor();
-      // From here on the routes expose createSerializer rather than createDescriptor; keep the
-      // call each route offers when renumbering.
+      case 0: return AddressCreateRoute.createSerializer();
+      case 1: return AddressListRoute.createSerializer();
+      case 2: return AiAssistantRoute.createSerializer();
+      case 3: return AiInterpretationListRoute.createSerializer();
+      case 4: return AppContentRoute.createSerializer();
+      case 5: return CollectFormRoute.createSerializer();
+      case 6: return CommonRechargeRoute.createSerializer();
+      case 7: return CourseIntroductionRoute.createSerializer();
+      case 8: return DataListRoute.createSerializer();
+      case 9: return FeedbackHistoryRoute.createSerializer();
+      case 10: return FeedbackRoute.createSerializer();
+      case 11: return HomeRoute.createSerializer();
+      case 12: return InterpreterListRoute.createSerializer();
+      case 13: return LearningRoute.createSerializer();
+      case 14: return LifecycleReportListRoute.createSerializer();
+      case 15: return MergeCreateRoute.createSerializer();
       case 16: return MergeCustomerPickerRoute.createSerializer();
       case 17: return MergeReportListRoute.createSerializer();
       case 18: return MyReportListRoute.createSerializer();
