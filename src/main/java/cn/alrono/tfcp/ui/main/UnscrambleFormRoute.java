@@ -2,7 +2,6 @@ package cn.alrono.tfcp.ui.main;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.RouteSerializable;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import unnamed.LazyMode;
