@@ -4,10 +4,10 @@ import android.content.Context;
 
 import unnamed.DatabaseBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.StringUtils;
 import unnamed.SyncRepository;
-import unnamed.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class AppDatabase extends SyncRepository {
     public static final int $stable = 8;
@@ -42,7 +42,7 @@ public abstract class AppDatabase extends SyncRepository {
                         // it does not keep an activity alive.
                         applicationContext = context.getApplicationContext();
                         applicationContext.getClass();
-                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext, AppDatabase.class, "tfcp.db");
                         String name = "tfcp.db";
                         if (StringUtils.isNullOrBlank(name)) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -69,7 +69,7 @@ public abstract class AppDatabase extends SyncRepository {
 
     private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(SupportDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             db.getClass();
             db.execSQL("ALTER TABLE t_customer ADD COLUMN photoDirty INTEGER NOT NULL DEFAULT 0");
             db.execSQL("ALTER TABLE t_customer ADD COLUMN leftPalmDirty INTEGER NOT NULL DEFAULT 0");
@@ -81,7 +81,7 @@ public abstract class AppDatabase extends SyncRepository {
 
     private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(SupportDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             db.getClass();
             db.execSQL("ALTER TABLE t_customer ADD COLUMN userId INTEGER");
         }
@@ -90,7 +90,7 @@ public abstract class AppDatabase extends SyncRepository {
     // Moves customer photos into the finger table, then rebuilds t_customer without the photo columns.
     private static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
-        public void migrate(SupportDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // A photo is copied only when it is non-null and not blank. It becomes finger row
             // index 0 with key 'photo', and photoDirty carries over as isDirty. INSERT OR IGNORE
             // skips rows that would conflict.

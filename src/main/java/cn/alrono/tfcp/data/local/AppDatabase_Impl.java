@@ -10,14 +10,14 @@ import java.util.Set;
 
 import unnamed.BuildableList;
 import unnamed.CollectionUtils;
-import unnamed.Column;
+import androidx.room.util.TableInfo.Column;
 import unnamed.DbConnection;
 import unnamed.DbStatement;
-import unnamed.Index;
-import unnamed.InvalidationTracker;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.InvalidationTracker;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.OpenDelegate;
 import unnamed.Reflection;
 import unnamed.ResourceUtils;
@@ -25,7 +25,7 @@ import unnamed.SqlExecutor;
 import unnamed.StatementCloser;
 import unnamed.StringChecks;
 import unnamed.SynchronizedLazy;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
 import unnamed.TableInfoReader;
 import unnamed.ValidationResult;
 
@@ -238,7 +238,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+  public Map getRequiredTypeConverterClasses() {
     Map _typeConvertersMap = new LinkedHashMap();
     // Keys are the DAO interfaces, values the converters each implementation needs.
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CollectRecordDao.class), CollectRecordDao_Impl.Companion.getRequiredConverters());
@@ -248,7 +248,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+  public Set getRequiredAutoMigrationSpecClasses() {
     // Empty: no auto-migrations are declared, so version changes need manual migrations or a
     // destructive fallback.
     Set _autoMigrationSpecsSet = new LinkedHashSet();
@@ -256,7 +256,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<Migration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecsMap) {
+  public List<Migration> createAutoMigrations(Map autoMigrationSpecsMap) {
     List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;
@@ -444,7 +444,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
     public Flow observeWithAvatarByUserId(long userId) {
         // A record with more than one matching finger row (same customerId, fingerIndex 2, part
         // 'Left') would appear more than once in the result.
-        String sql = "SELECT c.*, f.path AS avatarPath FROM t_customer c LEFT JOIN t_customer_finger f ON c.id = f.customerId AND f.fingerIndex = 2 AND f.part = 'Left' WHERE c.userId = ? ORDER BY c.createdAt DESC";
+        String sql = "\n        SELECT customer.*, avatar.imagePath AS avatarPath\n        FROM t_customer AS customer\n        LEFT JOIN t_customer_finger AS avatar\n            ON avatar.recordId = customer.id AND avatar.fingerIndex = 0\n        WHERE customer.userId = ?\n        ORDER BY customer.createdAt DESC\n        ";
         RoomDatabase roomDatabase = this.db;
         // Both joined tables are listed, so the flow is tied to changes in either table, not only
         // t_customer.

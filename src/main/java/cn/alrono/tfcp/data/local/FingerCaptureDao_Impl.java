@@ -3,15 +3,12 @@ package cn.alrono.tfcp.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DaoGetLambda;
-import unnamed.DaoLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Database;
 import unnamed.DbUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchLambda;
 import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import kotlinx.coroutines.flow.Flow;
@@ -217,7 +214,7 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
         Database db = __db;
         // The last two flags are false and true here for writes, while reads below pass true and
         // false; keep them paired per kind of call.
-        Object result = DbUtil.performSuspending(continuation, new DaoLambda(recordId, 8), db, false, true);
+        Object result = DbUtil.performSuspending(continuation, c -> clearDirtyFlags$lambda$5("UPDATE t_customer_finger SET isDirty = 0 WHERE recordId = ?", recordId, c), db, false, true);
         // When the call suspends, the suspension marker must be passed back unchanged so the
         // coroutine resumes later; only a completed call maps to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -229,7 +226,7 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
     @Override
     public Object clearFingerImagePaths(long recordId, Continuation<? super Unit> continuation) {
         Database db = __db;
-        Object result = DbUtil.performSuspending(continuation, new DaoLambda(recordId, 12), db, false, true);
+        Object result = DbUtil.performSuspending(continuation, c -> clearFingerImagePaths$lambda$6("UPDATE t_customer_finger SET imagePath = NULL WHERE recordId = ? AND fingerIndex BETWEEN 0 AND 12", recordId, c), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -239,7 +236,7 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
     @Override
     public Object deleteByRecord(long recordId, Continuation<? super Unit> continuation) {
         Database db = __db;
-        Object result = DbUtil.performSuspending(continuation, new DaoLambda(recordId, 10), db, false, true);
+        Object result = DbUtil.performSuspending(continuation, c -> deleteByRecord$lambda$4("DELETE FROM t_customer_finger WHERE recordId = ?", recordId, c), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -251,27 +248,27 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
         Database db = __db;
         // The result is returned as is, so a suspended call yields the marker and a finished one
         // yields the entity or null.
-        return DbUtil.performSuspending(continuation, new DaoGetLambda(recordId, fingerIndex), db, true, false);
+        return DbUtil.performSuspending(continuation, c -> get$lambda$3("SELECT * FROM t_customer_finger WHERE recordId = ? AND fingerIndex = ? LIMIT 1", recordId, fingerIndex, c), db, true, false);
     }
 
     @Override
     public Object listByRecord(long recordId, Continuation<? super List<FingerCaptureEntity>> continuation) {
         Database db = __db;
-        return DbUtil.performSuspending(continuation, new DaoLambda(recordId, 11), db, true, false);
+        return DbUtil.performSuspending(continuation, c -> listByRecord$lambda$2("SELECT * FROM t_customer_finger WHERE recordId = ?", recordId, c), db, true, false);
     }
 
     @Override
     public Flow observeByRecord(long recordId) {
         // The flow re-emits when t_customer_finger changes; a write to another table does not
         // trigger it even if it affects these rows.
-        return FlowBuilder.createFlow(__db, new String[]{"t_customer_finger"}, new DaoLambda(recordId, 9));
+        return FlowBuilder.createFlow(__db, new String[]{"t_customer_finger"}, c -> observeByRecord$lambda$1("SELECT * FROM t_customer_finger WHERE recordId = ? ORDER BY fingerIndex ASC", recordId, c));
     }
 
     @Override
     public Object upsert(FingerCaptureEntity entity, Continuation<? super Long> continuation) {
         Database db = __db;
         // The write returns the inserted row id as a Long through the continuation.
-        return DbUtil.performSuspending(continuation, new DispatchLambda(this, 16, entity), db, false, true);
+        return DbUtil.performSuspending(continuation, c -> upsert$lambda$0(this, entity, c), db, false, true);
     }
 
     public static final class Companion {

@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey
     tableName = "ridge_marks",
     foreignKeys = [
         ForeignKey(
-            entity = VisitRecordEntity::class,
+            entity = CollectRecordEntity::class,
             parentColumns = ["id"],
             childColumns = ["recordId"],
             onDelete = ForeignKey.CASCADE

@@ -1,0 +1,59 @@
+// Stands in for androidx.sqlite.SQLiteStatement under the names the generated DAO code calls.
+package unnamed;
+
+/**
+ * Wraps a real statement. The generated code binds longs with the value first (h, bindLong) and
+ * everything else with the index first, so only those two are reordered here.
+ */
+public class SQLiteStatement implements AutoCloseable {
+    public final androidx.sqlite.SQLiteStatement raw;
+
+    public SQLiteStatement(androidx.sqlite.SQLiteStatement raw) {
+        this.raw = raw;
+    }
+
+    public final void h(long value, int index) {
+        raw.bindLong(index, value);
+    }
+
+    public final void bindLong(long value, int index) {
+        raw.bindLong(index, value);
+    }
+
+    public final void bindDouble(int index, double value) {
+        raw.bindDouble(index, value);
+    }
+
+    public final void bindText(int index, String value) {
+        raw.bindText(index, value);
+    }
+
+    public final void bindNull(int index) {
+        raw.bindNull(index);
+    }
+
+    public final boolean step() {
+        return raw.step();
+    }
+
+    public final long getLong(int index) {
+        return raw.getLong(index);
+    }
+
+    public final double getDouble(int index) {
+        return raw.getDouble(index);
+    }
+
+    public final String getText(int index) {
+        return raw.getText(index);
+    }
+
+    public final boolean isNull(int index) {
+        return raw.isNull(index);
+    }
+
+    @Override
+    public final void close() {
+        raw.close();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.room.RoomDatabase as the base of the generated AppDatabase_Impl.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * The real RoomDatabase plus the renamed members the generated code calls.
+ */
+public abstract class SyncRepository extends RoomDatabase implements Database {
+    @Override
+    public abstract OpenDelegate createOpenDelegate();
+
+    protected final void internalInitInvalidationTracker(DbConnection db) {
+        internalInitInvalidationTracker(db.raw);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class pg0 {
+    private pg0() {
+    }
+
+    public static int J(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
+    }
+}
