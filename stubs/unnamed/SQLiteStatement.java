@@ -1,11 +1,14 @@
 // Stands in for androidx.sqlite.SQLiteStatement under the names the generated DAO code calls.
 package unnamed;
 
+import java.io.Closeable;
+
 /**
  * Wraps a real statement. The generated code binds longs with the value first (h, bindLong) and
- * everything else with the index first, so only those two are reordered here.
+ * everything else with the index first, so only those two are reordered here. It is Closeable so
+ * Kotlin's closeFinally can release it.
  */
-public class SQLiteStatement implements AutoCloseable {
+public class SQLiteStatement implements Closeable {
     public final androidx.sqlite.SQLiteStatement raw;
 
     public SQLiteStatement(androidx.sqlite.SQLiteStatement raw) {
