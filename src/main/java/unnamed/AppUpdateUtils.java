@@ -188,7 +188,7 @@ public abstract class AppUpdateUtils {
             }
             ValueSupplier valueSupplier = (ValueSupplier) ((CallableRef) claimRemembered);
             UpdateViewModelFactory factory = new UpdateViewModelFactory(appUpdateManager, valueSupplier);
-            StoreOwner storeOwner = SharedLocalHolder.currentValue(composer);
+            StoreOwner storeOwner = SharedLocalHolder.currentValue((ComposeContext) composer);
             // Without a store owner the view model cannot be scoped, so composition stops here.
             if (storeOwner == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

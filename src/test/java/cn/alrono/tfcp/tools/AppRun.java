@@ -16,11 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeContentView;
 
 /**
  * Not a test (its name is no surefire include): the run entry that RunApp drives. It starts the
  * activity, runs the steps of the file app.steps (one a line: "click TEXT", "type TEXT" into the
- * focused or first field, "back", "wait MS"; '#' starts a comment), prints the screen after the
+ * focused or first field, on a compose screen also "type FIELD = TEXT", "back", "wait MS"; '#'
+ * starts a comment), prints the screen after the
  * start and after each step, and saves a screenshot of the last screen to app.screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,12 +61,19 @@ public class AppRun {
         switch (verb) {
             case "click": {
                 View v = find(root, arg);
+                if (v == null && ComposeDriver.host(root) != null) { new ComposeDriver(activity).click(arg); break; }
                 if (v == null) throw new AssertionError("no view shows \"" + arg + "\"");
                 v.performClick();
                 break;
             }
             case "type": {
                 View f = root.findFocus() instanceof EditText ? root.findFocus() : firstField(root);
+                // on a compose screen: "type TEXT" fills the first field, "type FIELD = TEXT" the named one
+                if (f == null && ComposeDriver.host(root) != null) {
+                    int eq = arg.indexOf(" = ");
+                    new ComposeDriver(activity).type(eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 3));
+                    break;
+                }
                 if (f == null) throw new AssertionError("no field to type into");
                 ((EditText) f).setText(arg);
                 break;
@@ -83,7 +92,7 @@ public class AppRun {
 
     private static void settle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        ShadowLooper.idleMainLooper();
+        ComposeDriver.settle();
     }
 
     private static View find(View v, String text) {
@@ -113,6 +122,10 @@ public class AppRun {
     private static void dump(View v, String indent) {
         String text = v instanceof TextView ? " text=\"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + text);
+        if (v instanceof ComposeContentView) {
+            Object tree = new ComposeDriver((Activity) v.getContext()).dump();
+            System.out.println(indent + "  " + String.valueOf(tree).trim().replace("\n", "\n" + indent + "  "));
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's RecomposeScopeImplKt.updateChangedFlags, R8-merged under a renamed holder.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class BitMaskUtil {
+    private BitMaskUtil() { }
+
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int L(int flags) { return updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int mergeChangedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int bitMask(int flags) { return updateChangedFlags(flags); }
+    public static int bitOf(int flags) { return updateChangedFlags(flags); }
+    public static int flag(int flags) { return updateChangedFlags(flags); }
+}

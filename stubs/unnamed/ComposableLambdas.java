@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime's ComposableLambdaKt (rememberComposableLambda) under a renamed name.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() { }
+
+    /** rememberComposableLambda: one lambda object per call site, its body refreshed each pass. */
+    public static ContentSlot3 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        ContentSlot3 l;
+        if (slot instanceof ContentSlot3) {
+            l = (ContentSlot3) slot;
+            l.update(block);
+        } else {
+            l = new ContentSlot3(key, block, true);
+            composer.updateRememberedValue(l);
+        }
+        return l;
+    }
+
+    public static ContentSlot3 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return lambda(key, block, composer); }
+    public static ContentSlot3 remember(int key, Object block, androidx.compose.runtime.Composer composer) { return lambda(key, block, composer); }
+}

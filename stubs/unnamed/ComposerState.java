@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposerImpl under one of its renamed names (see ComposerCore).
+package unnamed;
+
+public abstract class ComposerState extends SlotComposer {
+    protected ComposerState(androidx.compose.runtime.Applier<Object> applier, kotlin.coroutines.CoroutineContext applyContext) {
+        super(applier, applyContext);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under one of its renamed names.
+package unnamed;
+
+public interface CompositionLocalMap extends dw2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty sentinel under one of its renamed names.
+package unnamed;
+
+public class SlotMarker extends EmptyMarker {
+    SlotMarker() { super(); }
+}

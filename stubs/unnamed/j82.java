@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaKt (R8 name): Q = rememberComposableLambda.
+package unnamed;
+
+public final class j82 {
+    private j82() { }
+
+    public static ContentSlot3 Q(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+}
