@@ -1,0 +1,41 @@
+// Stand-in for the Compose runtime's SnapshotStateKt / rememberSaveable statics under a renamed holder.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+/** Only the runtime members of this R8-merged holder (see StateFactory). */
+public final class ComposeState {
+    private ComposeState() { }
+
+    public static MutableState mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    public static MutableState G(Object value) { return StateFactory.mutableStateOf(value); }
+    public static MutableState stateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    public static <K, V> androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> mutableStateMapOf() { return StateFactory.mutableStateMapOf(); }
+    public static <T> State<T> t(Function0<? extends T> calculation) { return StateFactory.derivedStateOf(calculation); }
+
+    public static MutableState collectAsState(Flow<?> flow, androidx.compose.runtime.Composer composer) { return StateFactory.collectAsState(flow, composer); }
+
+    public static MutableState collectAsState(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return StateFactory.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): remembered while the inputs stay equal. Nothing outlives the
+     * process under the stand-in, so there is no saved-state round trip.
+     */
+    public static Object rememberSaveable(Object[] inputs, Function0<?> init, androidx.compose.runtime.Composer composer) {
+        boolean changed = false;
+        for (Object input : inputs) changed |= composer.changed(input);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerEmpty.EMPTY) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    public static Object derive(Object[] inputs, Function0<?> init, androidx.compose.runtime.Composer composer) { return rememberSaveable(inputs, init, composer); }
+}

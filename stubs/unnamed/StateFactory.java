@@ -1,0 +1,57 @@
+// Stand-in for the Compose runtime's SnapshotStateKt statics (mutableStateOf, rememberUpdatedState, collectAsState...) under a renamed holder.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Only the runtime members of this R8-merged holder; every state made here is an unnamed.MutableState. */
+public final class StateFactory {
+    private StateFactory() { }
+
+    public static MutableState mutableStateOf(Object value) { return new MutableState<>(value, null); }
+    public static MutableState mutableStateOf(Object value, Object policy) { return new MutableState<>(value, policy); }
+    public static MutableState mutableState(Object value) { return mutableStateOf(value); }
+    public static MutableState createState(Object value) { return mutableStateOf(value); }
+    public static MutableState create(Object value) { return mutableStateOf(value); }
+    public static MutableState stateOf(Object value) { return mutableStateOf(value); }
+    public static MutableState G(Object value) { return mutableStateOf(value); }
+
+    public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() { return SnapshotStateKt.mutableStateMapOf(); }
+
+    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** rememberUpdatedState: one state per call site, set to the latest value on every pass. */
+    @SuppressWarnings("unchecked")
+    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = new MutableState<>(value, null);
+            composer.updateRememberedValue(slot);
+        }
+        ((MutableState<Object>) slot).setValue(value);
+        return (MutableState) slot;
+    }
+
+    public static MutableState U(Object value, androidx.compose.runtime.Composer composer) { return rememberUpdated(value, composer); }
+
+    /** collectAsState of a StateFlow (starts from its value) or a Flow (starts from initial). */
+    public static MutableState collectAsState(Flow<?> flow, androidx.compose.runtime.Composer composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, null, composer, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return StateEffects.collectInto((Flow<Object>) flow, initial, context, composer, 0);
+    }
+
+    public static MutableState collectState(Flow<?> flow, androidx.compose.runtime.Composer composer) { return collectAsState(flow, composer); }
+
+    public static MutableState collectState(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+}
