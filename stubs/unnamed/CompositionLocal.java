@@ -3,30 +3,16 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import java.lang.reflect.Method;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A real ProvidableCompositionLocal (the composer's consume and providers take it) built from the
  * default factory the code passes: a Function0, or a renamed lambda class with invoke().
  * Chain: CompositionLocal <- ProvidableLocal <- CompositionLocalKey <- LocalKey <- ProvidedLocal.
  */
+@SuppressWarnings("unchecked")
 public class CompositionLocal<T> extends ProvidableCompositionLocal<T> {
     public CompositionLocal(Object defaultFactory) {
-        super(asFunction0(defaultFactory));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> Function0<T> asFunction0(Object f) {
-        if (f instanceof Function0) return (Function0<T>) f;
-        return () -> {
-            try {
-                Method m = f.getClass().getMethod("invoke");
-                return (T) m.invoke(f);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no default for this CompositionLocal", e);
-            }
-        };
+        super((kotlin.jvm.functions.Function0<T>) (Object) Effects.fn0(defaultFactory));
     }
 
     /** As StaticProvidableCompositionLocal: the provided value itself, not a state. */

@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under one of its renamed names.
 package unnamed;
 
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -31,22 +30,7 @@ public class x90 implements Function2, Function3, Function4, Function5 {
         for (Object a : args) if (a instanceof ComposerCore) composer = (ComposerCore) a;
         if (composer != null) composer.startGroup(key, null);
         try {
-            for (Method m : block.getClass().getMethods()) {
-                if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
-                    return m.invoke(block, args);
-                }
-            }
-            for (Method m : block.getClass().getMethods()) {
-                if (m.getName().equals("invoke") && m.getParameterCount() == args.length) return m.invoke(block, args);
-            }
-            throw new IllegalStateException("no invoke/" + args.length + " on " + block.getClass().getName());
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+            return Effects.call(block, "invoke", args);
         } finally {
             if (composer != null) composer.endGroup();
         }
