@@ -186,8 +186,12 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     /** Never skips: every pass runs every body, remember keeps the state positionally. */
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return false; }
-    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return scratchScope; }
-    @Override public Object getRecomposeScopeIdentity() { return scratchScope; }
+    /**
+     * No scope: the real ComposableLambdaImpl would keep every scope it is read in and invalidate
+     * them when its block changes, which is every pass here (the root recomposes anyway).
+     */
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return null; }
+    @Override public Object getRecomposeScopeIdentity() { return null; }
     @Override public int getCompoundKeyHash() { return Long.hashCode(compoundKeyHash); }
     @Override public void startReplaceableGroup(int key) { startGroup(key, null); }
     @Override public void endReplaceableGroup() { endGroup(); }
