@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed style tokens exposed as static fields. INSTANCE holds no state of its own.
  */
-public final class ThemeTokens {
+public final class ThemeTokens extends UiNodeTokens {
     public static final ThemeTokens INSTANCE = new ThemeTokens();
     public static final ComposeKey primary = ComposeKey.PRIMARY;
     public static final SurfaceStyle surface = SurfaceStyle.SURFACE;

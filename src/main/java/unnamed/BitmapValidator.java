@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * R8-merged holder: Compose's Alignment values (inherited from UiFoundation) beside app members.
+ */
+public class BitmapValidator extends UiFoundation {
+    /** TextUnit sp(value): the packed TextUnit long (type Sp in the high word, the float's bits low). */
+    public static long getSp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * R8-merged holder: Compose's Color constructors and conversions (a colour is the packed long
+ * Compose uses: sRGB ARGB in the high 32 bits) and ComposedModifier's materialize.
+ */
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** Color(argb as a long literal, e.g. 0xFF336699). */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long argb(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return color(argb);
+    }
+
+    public static long color(int red, int green, int blue, int alpha) {
+        return color((alpha & 0xFFL) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** The packed colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = a)). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = toArgb(color);
+        return color((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24 | (argb & 0xFFFFFFL));
+    }
+
+    public static float alpha(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+
+    /** Colour drawn over background, as Color.compositeOver. */
+    public static long compositeOver(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float a = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float outA = a + ba * (1 - a);
+        if (outA == 0f) return 0L;
+        int r = Math.round((((fg >> 16) & 0xFF) * a + ((bg >> 16) & 0xFF) * ba * (1 - a)) / outA);
+        int g = Math.round((((fg >> 8) & 0xFF) * a + ((bg >> 8) & 0xFF) * ba * (1 - a)) / outA);
+        int b = Math.round(((fg & 0xFF) * a + (bg & 0xFF) * ba * (1 - a)) / outA);
+        return color(r, g, b, Math.round(outA * 255));
+    }
+
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier resolve(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier withModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier T(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

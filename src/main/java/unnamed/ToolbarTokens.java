@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8-merged holder: ColumnKt.columnMeasurePolicy under several names (with foundation's other statics inherited
+ * from UiFoundation) beside app members.
+ */
+public class ToolbarTokens extends UiFoundation {
+    public static UiLayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return UiLayoutPolicy.column(arrangement, alignment);
+    }
+
+    public static UiLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
+        return UiLayoutPolicy.column(arrangement, alignment);
+    }
+}

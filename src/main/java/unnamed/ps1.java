@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * R8-merged holder ps1: Compose's background (r), border (t) and Intrinsics.areEqual (o), with foundation's
+ * other statics inherited from UiFoundation.
+ */
+public class ps1 extends UiFoundation {
+    public static UiModifier r(androidx.compose.ui.Modifier m, long color, Object shape) {
+        return background(m, color, shape);
+    }
+
+    public static UiModifier t(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return border(m, width, color, shape);
+    }
+
+    public static boolean o(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void X(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+}

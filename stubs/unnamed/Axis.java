@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicWidthHeight: the axis an IntrinsicProbe answers for.
+package unnamed;
+
+public enum Axis {
+    Width, Height
+}

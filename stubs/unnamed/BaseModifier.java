@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.Modifier under the renamed name BaseModifier (see UiModifier).
+package unnamed;
+
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return ModifierCompanion.chain(this, other);
+    }
+
+    default UiModifier f(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+}

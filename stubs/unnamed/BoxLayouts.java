@@ -1,0 +1,5 @@
+// Stands in for Compose foundation/layout statics under the renamed holder name BoxLayouts (see UiFoundation).
+package unnamed;
+
+public class BoxLayouts extends UiFoundation {
+}

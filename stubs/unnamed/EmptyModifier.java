@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the renamed name EmptyModifier.
+package unnamed;
+
+public class EmptyModifier extends ModifierRoot {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the renamed name EmptyOptions.
+package unnamed;
+
+public class EmptyOptions extends EmptyModifier {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation/layout statics under the renamed holder name LayoutTokens (see UiFoundation).
+package unnamed;
+
+public class LayoutTokens extends UiFoundation {
+    public static final UiAlignment c = xu.c;
+    public static final UiAlignment f = xu.f;
+    public static final UiAlignment g = xu.g;
+    public static final UiAlignment U = xu.U;
+    public static final UiAlignment V = xu.V;
+    public static final UiAlignment X = xu.X;
+}

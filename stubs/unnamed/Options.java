@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.Modifier under the renamed name Options (see UiModifier);
+// apply/accepts are foldIn/all with the arguments the renamed callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Options extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return ModifierCompanion.chain(this, other);
+    }
+
+    default UiModifier f(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    /** foldIn for the implementers (ChainedTransform) that only write apply. */
+    default Object apply(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
+    default boolean accepts(Function1 predicate) {
+        return all(predicate);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return (R) apply(operation, initial);
+    }
+
+    @Override
+    default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        java.util.List<Element> all = ModifierCompanion.elements(this);
+        R acc = initial;
+        for (int i = all.size() - 1; i >= 0; i--) acc = operation.invoke(all.get(i), acc);
+        return acc;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the alignment lambda of Arrangement.spacedBy (start alignment: the group starts at 0) as SpacingAlignment.
+package unnamed;
+
+public final class SpacingAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SpacingAlignment(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,480 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (renamed UiNode): one node of the composed tree; measures itself through
+// its modifier chain and measure policy, places its children, paints itself on an Android canvas.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class UiNode implements UiMeasurable {
+    public static final Function0<UiNode> FACTORY = UiNode::new;
+    /** ComposeUiNode.Companion, which the renamed callers only touch with getClass(). */
+    public static final Object Companion = UiNodeToken.CONSTRUCTOR;
+    /** Density of the tree being laid out; one host lays out at a time on the main thread. */
+    public static float density = 1f;
+
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    // Content the widgets put on a leaf node.
+    public String kind = "Layout";
+    public String text;
+    public long textColor = 0xFF000000L << 32;
+    public float fontSizeSp = 14f;
+    public boolean bold;
+    public int maxLines = Integer.MAX_VALUE;
+    public boolean centerText;
+    public Bitmap bitmap;
+    /** A placeholder icon: painted as a tinted rounded square with this name's initial. */
+    public String icon;
+    public long iconTint = 0xFF000000L << 32;
+    /** Text-field state set by the text-field widget. */
+    public Object textValue;
+    public Function1 onValueChange;
+
+    // Layout results: position relative to the parent's content origin, outer size.
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public boolean placed;
+    private List<androidx.compose.ui.Modifier.Element> elements = new ArrayList<>();
+    private final List<NodeBase> nodes = new ArrayList<>();
+    private final List<Object> layers = new ArrayList<>();
+    private int[] lx = new int[1];
+    private int[] ly = new int[1];
+    private int[] lw = new int[1];
+    private int[] lh = new int[1];
+    private List<String> lines = new ArrayList<>();
+
+    public UiNode() {
+    }
+
+    // ---- tree ----
+
+    public void add(int index, UiNode child) {
+        child.parent = this;
+        children.add(Math.min(index, children.size()), child);
+    }
+
+    public void add(UiNode child) {
+        add(children.size(), child);
+    }
+
+    public void clearChildren() {
+        children.clear();
+    }
+
+    // ---- measuring ----
+
+    public static long size(int w, int h) {
+        return ((long) w << 32) | (h & 0xFFFFFFFFL);
+    }
+
+    public static int w(long size) {
+        return (int) (size >> 32);
+    }
+
+    public static int h(long size) {
+        return (int) size;
+    }
+
+    /** Lays the tree out in a host of the given pixel size. */
+    public void layoutRoot(int widthPx, int heightPx, float density) {
+        UiNode.density = density;
+        measure(Constraints.create(0, widthPx, 0, heightPx));
+        x = 0;
+        y = 0;
+        placed = true;
+    }
+
+    /** Reads the modifier chain again: elements, node elements' nodes, layout layers. */
+    private void resolveModifier() {
+        List<androidx.compose.ui.Modifier.Element> now = ModifierCompanion.elements(modifier);
+        List<NodeBase> kept = new ArrayList<>();
+        for (int i = 0; i < now.size(); i++) {
+            Object e = now.get(i);
+            NodeBase n = i < nodes.size() ? nodes.get(i) : null;
+            Object old = i < elements.size() ? elements.get(i) : null;
+            if (e instanceof ModifierNodeElement) {
+                if (n != null && old != null && old.getClass() == e.getClass()) {
+                    if (!old.equals(e)) ((ModifierNodeElement) e).update(n);
+                } else {
+                    n = ((ModifierNodeElement) e).create();
+                    if (n != null) n.attachTo(this);
+                }
+            } else {
+                n = null;
+            }
+            kept.add(n);
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            NodeBase n = nodes.get(i);
+            if (n != null && !kept.contains(n)) n.detach();
+        }
+        nodes.clear();
+        nodes.addAll(kept);
+        elements = now;
+        layers.clear();
+        for (int i = 0; i < now.size(); i++) {
+            Object e = now.get(i);
+            NodeBase n = nodes.get(i);
+            if (e instanceof LayoutElement) layers.add(e);
+            else if (n instanceof LayoutModifierNode) layers.add(n);
+        }
+        int k = layers.size() + 1;
+        if (lx.length != k) {
+            lx = new int[k];
+            ly = new int[k];
+            lw = new int[k];
+            lh = new int[k];
+        }
+    }
+
+    @Override
+    public UiPlaceable measure(long constraints) {
+        resolveModifier();
+        long s = measureLayer(0, constraints);
+        width = w(s);
+        height = h(s);
+        return new UiPlaceable(this, width, height);
+    }
+
+    /** Measures layout layer k (the modifier's k-th layout element, or the node itself past the last). */
+    public long measureLayer(int k, long c) {
+        long s;
+        if (k == layers.size()) {
+            s = measureInner(c);
+        } else if (layers.get(k) instanceof LayoutElement) {
+            s = ((LayoutElement) layers.get(k)).measureLayer(this, k, c);
+        } else {
+            LayoutResult r = ((LayoutModifierNode) layers.get(k)).measure(MeasureScopes.INSTANCE, new LayerMeasurable(k + 1), c);
+            r.placeChildren();
+            s = size(r.width(), r.height());
+        }
+        lw[k] = w(s);
+        lh[k] = h(s);
+        return s;
+    }
+
+    /** Positions layer k relative to the layer that holds it. */
+    public void placeLayer(int k, int x, int y) {
+        lx[k] = x;
+        ly[k] = y;
+    }
+
+    private long measureInner(long c) {
+        Object p = measurePolicy;
+        if (p instanceof IntrinsicMeasurePolicy) {
+            LayoutResult r = ((IntrinsicMeasurePolicy) p).measure(MeasureScopes.INSTANCE, new ArrayList<Object>(children), c);
+            for (UiNode child : children) child.placed = false;
+            r.placeChildren();
+            return size(Constraints.constrainWidth(c, r.width()), Constraints.constrainHeight(c, r.height()));
+        }
+        long content = contentSize(c);
+        return size(Constraints.constrainWidth(c, w(content)), Constraints.constrainHeight(c, h(content)));
+    }
+
+    private Paint textPaint() {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(fontSizeSp * density);
+        paint.setFakeBoldText(bold);
+        paint.setColor(ColorFactory.toArgb(textColor));
+        return paint;
+    }
+
+    /** Size of the leaf content: wrapped text, a bitmap, a 24dp icon, or nothing. */
+    private long contentSize(long c) {
+        if (text != null) {
+            Paint paint = textPaint();
+            int max = Constraints.getMaxWidth(c);
+            lines = wrap(text, paint, max == Constraints.INFINITY ? Integer.MAX_VALUE : max, maxLines);
+            float w = 0;
+            for (String line : lines) w = Math.max(w, paint.measureText(line));
+            Paint.FontMetrics fm = paint.getFontMetrics();
+            return size((int) Math.ceil(w), (int) Math.ceil((fm.descent - fm.ascent) * Math.max(1, lines.size())));
+        }
+        if (bitmap != null) return size(bitmap.getWidth(), bitmap.getHeight());
+        if (icon != null) return size(Math.round(24 * density), Math.round(24 * density));
+        return 0;
+    }
+
+    private static List<String> wrap(String text, Paint paint, int maxWidth, int maxLines) {
+        List<String> out = new ArrayList<>();
+        for (String para : text.split("\n", -1)) {
+            String rest = para;
+            do {
+                int n = rest.isEmpty() ? 0 : Math.max(1, paint.breakText(rest, true, maxWidth, null));
+                int space = rest.lastIndexOf(' ', n);
+                if (n < rest.length() && space > 0) n = space + 1;
+                out.add(rest.substring(0, n).trim());
+                rest = rest.substring(n);
+            } while (!rest.isEmpty() && out.size() < maxLines);
+            if (out.size() >= maxLines) break;
+        }
+        return out;
+    }
+
+    @Override
+    public Object getParentData() {
+        Object data = null;
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            Object e = elements.get(i);
+            NodeBase n = i < nodes.size() ? nodes.get(i) : null;
+            if (e instanceof ParentDataElement) data = ((ParentDataElement) e).modifyParentData(MeasureScopes.INSTANCE, data);
+            else if (n instanceof ParentDataModifierNode) data = ((ParentDataModifierNode) n).modifyParentData(MeasureScopes.INSTANCE, data);
+            else if (n instanceof ParentDataNode) data = ((ParentDataNode) n).applyTo(MeasureScopes.INSTANCE, data);
+        }
+        return data;
+    }
+
+    private int intrinsic(long c, boolean wantWidth) {
+        measure(c);
+        return wantWidth ? width : height;
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return intrinsic(Constraints.create(0, Constraints.INFINITY, 0, height), true);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return intrinsic(Constraints.create(0, Constraints.INFINITY, 0, height), true);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return intrinsic(Constraints.create(0, width, 0, Constraints.INFINITY), false);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return intrinsic(Constraints.create(0, width, 0, Constraints.INFINITY), false);
+    }
+
+    /** The next layout layer as a Measurable, for LayoutModifierNodes. */
+    private final class LayerMeasurable implements UiMeasurable {
+        final int layer;
+
+        LayerMeasurable(int layer) {
+            this.layer = layer;
+        }
+
+        @Override
+        public UiPlaceable measure(long c) {
+            long s = measureLayer(layer, c);
+            return new UiPlaceable(UiNode.this, w(s), h(s), layer);
+        }
+
+        @Override
+        public Object getParentData() {
+            return UiNode.this.getParentData();
+        }
+
+        @Override
+        public int minIntrinsicWidth(int h) {
+            return w(measureLayer(layer, Constraints.create(0, Constraints.INFINITY, 0, h)));
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int h) {
+            return minIntrinsicWidth(h);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int w) {
+            return h(measureLayer(layer, Constraints.create(0, w, 0, Constraints.INFINITY)));
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int w) {
+            return minIntrinsicHeight(w);
+        }
+    }
+
+    // ---- drawing ----
+
+    /** Paints the laid-out tree; call after layoutRoot. */
+    public void drawRoot(Canvas canvas) {
+        draw(canvas);
+    }
+
+    private void draw(Canvas canvas) {
+        if (!placed) return;
+        int saved = canvas.save();
+        canvas.translate(x, y);
+        int layer = 0;
+        for (int i = 0; i < elements.size(); i++) {
+            Object e = elements.get(i);
+            NodeBase n = nodes.get(i);
+            if (e instanceof DrawElement) {
+                DrawElement d = (DrawElement) e;
+                d.draw(canvas, lw[layer], lh[layer], density);
+            } else if (n instanceof UiDrawNode) {
+                ((UiDrawNode) n).drawOn(canvas, lw[layer], lh[layer], density);
+            }
+            if (layers.indexOf(e) >= 0 || layers.indexOf(n) >= 0) {
+                layer++;
+                canvas.translate(lx[layer], ly[layer]);
+            }
+        }
+        drawContent(canvas, lw[layer], lh[layer]);
+        for (UiNode child : children) child.draw(canvas);
+        canvas.restoreToCount(saved);
+    }
+
+    private void drawContent(Canvas canvas, int w, int h) {
+        if (text != null) {
+            Paint paint = textPaint();
+            Paint.FontMetrics fm = paint.getFontMetrics();
+            float lineH = fm.descent - fm.ascent;
+            float top = 0;
+            for (String line : lines) {
+                float left = centerText ? (w - paint.measureText(line)) / 2 : 0;
+                canvas.drawText(line, left, top - fm.ascent, paint);
+                top += lineH;
+            }
+        } else if (bitmap != null) {
+            canvas.drawBitmap(bitmap, null, new Rect(0, 0, w, h), new Paint(Paint.FILTER_BITMAP_FLAG));
+        } else if (icon != null) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(ColorFactory.toArgb(iconTint));
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(1.5f * density);
+            float r = Math.min(w, h) / 2f;
+            canvas.drawRoundRect(new RectF(w / 2f - r * 0.8f, h / 2f - r * 0.8f, w / 2f + r * 0.8f, h / 2f + r * 0.8f), r / 3, r / 3, paint);
+            if (!icon.isEmpty()) {
+                paint.setStyle(Paint.Style.FILL);
+                paint.setTextSize(r);
+                paint.setTextAlign(Paint.Align.CENTER);
+                canvas.drawText(icon.substring(0, 1), w / 2f, h / 2f + r / 3, paint);
+            }
+        }
+    }
+
+    // ---- what a driver reads ----
+
+    /** Absolute bounds after layout: left, top, right, bottom. */
+    public Rect bounds() {
+        int ax = 0;
+        int ay = 0;
+        for (UiNode n = this; n != null; n = n.parent) {
+            ax += n.x;
+            ay += n.y;
+            if (n.parent != null) {
+                int[] off = n.parent.innerOffset();
+                ax += off[0];
+                ay += off[1];
+            }
+        }
+        return new Rect(ax, ay, ax + width, ay + height);
+    }
+
+    private int[] innerOffset() {
+        int ox = 0;
+        int oy = 0;
+        for (int k = 1; k < lx.length; k++) {
+            ox += lx[k];
+            oy += ly[k];
+        }
+        return new int[] {ox, oy};
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(UiNode n, List<String> out) {
+        if (n.text != null) out.add(n.text);
+        else if (n.textValue != null) out.add(String.valueOf(n.textValue));
+        for (UiNode c : n.children) collect(c, out);
+    }
+
+    /** First node (tree order) that shows the text or carries it as content description / test tag. */
+    public UiNode find(String label) {
+        if (label.equals(text) || (textValue != null && label.equals(String.valueOf(textValue)))
+                || label.equals(UiSemantics.of(this).get("contentDescription")) || label.equals(UiSemantics.of(this).get("testTag"))) {
+            return this;
+        }
+        for (UiNode c : children) {
+            UiNode f = c.find(label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The click handler the modifier chain carries (clickable, toggleable, selectable), or null. */
+    public Function0<?> onClick() {
+        for (Object e : elements.isEmpty() ? ModifierCompanion.elements(modifier) : elements) {
+            if (e instanceof ClickElement && ((ClickElement) e).enabled) return ((ClickElement) e).action();
+        }
+        return null;
+    }
+
+    /** Innermost node with a click handler whose subtree shows the label. */
+    public UiNode clickTarget(String label) {
+        for (UiNode c : children) {
+            UiNode f = c.clickTarget(label);
+            if (f != null) return f;
+        }
+        return onClick() != null && find(label) != null ? this : null;
+    }
+
+    /** Runs this node's click handler, else its nearest clickable ancestor's. */
+    public boolean click() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            Function0<?> f = n.onClick();
+            if (f != null) {
+                f.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Deepest placed node at the absolute point. */
+    public UiNode hitTest(int px, int py) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode c = children.get(i);
+            if (c.placed && c.bounds().contains(px, py)) return c.hitTest(px, py);
+        }
+        return this;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, "");
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, String indent) {
+        Rect b = bounds();
+        sb.append(indent).append(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (textValue != null) sb.append(" [field \"").append(textValue).append("\"]");
+        if (icon != null) sb.append(" [icon ").append(icon).append(']');
+        Object tag = UiSemantics.of(this).get("testTag");
+        if (tag != null) sb.append(" #").append(tag);
+        if (onClick() != null) sb.append(" [click]");
+        sb.append(' ').append(b.toShortString()).append('\n');
+        for (UiNode c : children) c.dump(sb, indent + "  ");
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "");
+    }
+}

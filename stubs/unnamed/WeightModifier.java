@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the renamed name WeightModifier.
+package unnamed;
+
+public class WeightModifier extends py1 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
