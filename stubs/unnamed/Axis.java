@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum Axis {
-    Width, Height
+    Width, Height,
+    /** Orientation's values, which some renamed callers read from this name. */
+    Vertical, Horizontal
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BoxLayouts extends UiFoundation {
+    public static UiLayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeScope under the renamed name BoxScope (see UiLayoutScope).
+// Stands in for the Row/Column/Box scope under the renamed name BoxScope (see RowScope).
 package unnamed;
 
-public interface BoxScope {
+public interface BoxScope extends RowScope {
     UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

@@ -1,10 +1,7 @@
-// Stands in for the Row/Column/Box scope instance under the renamed holder name BoxScopeImpl.
+// Stands in for the Row/Column/Box scope under the renamed name BoxScopeImpl (see RowScope).
 package unnamed;
 
-public final class BoxScopeImpl {
-    public static final UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-    public static final UiLayoutScope instance = UiLayoutScope.INSTANCE;
-
-    private BoxScopeImpl() {
-    }
+public interface BoxScopeImpl extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

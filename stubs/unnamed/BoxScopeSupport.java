@@ -1,10 +1,7 @@
-// Stands in for the Row/Column/Box scope instance under the renamed holder name BoxScopeSupport.
+// Stands in for the Row/Column/Box scope under the renamed name BoxScopeSupport (see RowScope).
 package unnamed;
 
-public final class BoxScopeSupport {
-    public static final UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-    public static final UiLayoutScope instance = UiLayoutScope.INSTANCE;
-
-    private BoxScopeSupport() {
-    }
+public interface BoxScopeSupport extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

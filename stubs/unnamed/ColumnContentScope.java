@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope under the renamed name ColumnContentScope (see UiLayoutScope).
+// Stands in for the Row/Column/Box scope under the renamed name ColumnContentScope (see RowScope).
 package unnamed;
 
-public interface ColumnContentScope {
+public interface ColumnContentScope extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeScope under the renamed name ColumnScope (see UiLayoutScope).
+// Stands in for the Row/Column/Box scope under the renamed name ColumnScope (see RowScope).
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DpValues extends UiFoundation {
+    public static UiShape b(float dp) {
+        return UiShape.rounded(dp);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class PlacementScope {
     public static final PlacementScope INSTANCE = new PlacementScope();
+    public boolean inPlacementPass = true;
+    public boolean motionFrameOfReference;
 
     public void place(Placeable p, int x, int y) {
         p.placeAt(x, y);

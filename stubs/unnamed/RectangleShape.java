@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RectangleShape extends UiFoundation {
+    public static final UiShape t = UiShape.RECTANGLE;
 }

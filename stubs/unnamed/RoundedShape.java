@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RoundedShape extends Shape {
+    UiShape rectangle = UiShape.RECTANGLE;
 }

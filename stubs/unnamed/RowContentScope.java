@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.RowScope under the renamed name RowContentScope (see UiLayoutScope).
+// Stands in for the Row/Column/Box scope under the renamed name RowContentScope (see RowScope).
 package unnamed;
 
-public interface RowContentScope {
+public interface RowContentScope extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

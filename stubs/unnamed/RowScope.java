@@ -1,5 +1,25 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeScope under the renamed name RowScope (see UiLayoutScope).
+// Stands in for androidx.compose.foundation.layout.RowScope / ColumnScope / BoxScope: the receiver of layout
+// content; every renamed scope name extends it and UiLayoutScope is the one instance.
 package unnamed;
 
 public interface RowScope {
+    default UiModifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        return UiFoundation.weight(m, weight, fill);
+    }
+
+    default UiModifier weight(androidx.compose.ui.Modifier m, float weight) {
+        return UiFoundation.weight(m, weight, true);
+    }
+
+    default UiModifier align(androidx.compose.ui.Modifier m, Object alignment) {
+        return UiFoundation.align(m, alignment);
+    }
+
+    default UiModifier a(androidx.compose.ui.Modifier m, Object alignment) {
+        return UiFoundation.align(m, alignment);
+    }
+
+    default UiModifier matchParentSize(androidx.compose.ui.Modifier m) {
+        return UiFoundation.matchParentSize(m);
+    }
 }

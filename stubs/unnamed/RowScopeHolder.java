@@ -1,10 +1,7 @@
-// Stands in for the Row/Column/Box scope instance under the renamed holder name RowScopeHolder.
+// Stands in for the Row/Column/Box scope under the renamed name RowScopeHolder (see RowScope).
 package unnamed;
 
-public final class RowScopeHolder {
-    public static final UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-    public static final UiLayoutScope instance = UiLayoutScope.INSTANCE;
-
-    private RowScopeHolder() {
-    }
+public interface RowScopeHolder extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

@@ -1,10 +1,7 @@
-// Stands in for the Row/Column/Box scope instance under the renamed holder name RowScopeImpl.
+// Stands in for the Row/Column/Box scope under the renamed name RowScopeImpl (see RowScope).
 package unnamed;
 
-public final class RowScopeImpl {
-    public static final UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-    public static final UiLayoutScope instance = UiLayoutScope.INSTANCE;
-
-    private RowScopeImpl() {
-    }
+public interface RowScopeImpl extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

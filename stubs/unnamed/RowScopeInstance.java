@@ -1,10 +1,7 @@
-// Stands in for the Row/Column/Box scope instance under the renamed holder name RowScopeInstance.
+// Stands in for the Row/Column/Box scope under the renamed name RowScopeInstance (see RowScope).
 package unnamed;
 
-public final class RowScopeInstance {
-    public static final UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-    public static final UiLayoutScope instance = UiLayoutScope.INSTANCE;
-
-    private RowScopeInstance() {
-    }
+public interface RowScopeInstance extends RowScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
+    UiLayoutScope instance = UiLayoutScope.INSTANCE;
 }

@@ -1,6 +1,8 @@
-// Stands in for a ComposeUiNode.Companion constructor/setter under the renamed name SurfaceStyle (see NodeSetter).
+// Stands in for a ComposeUiNode.Companion constructor/setter under the renamed name SurfaceStyle (see NodeSetter); the
+// first-commit holders type their fields with it, so it is assignable to every other name.
 package unnamed;
 
-public interface SurfaceStyle extends NodeSetter {
+public interface SurfaceStyle extends LayoutNodeSetter, PropertySetter, mf, ec0, NodeConstructor, NodeAction, NodeProperty, NodeInitializer, NodeCallback,
+        NodeUpdater {
     UiNodeToken SURFACE = UiNodeToken.CONSTRUCTOR;
 }

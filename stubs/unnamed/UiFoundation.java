@@ -212,6 +212,50 @@ public class UiFoundation {
         return then(m, new UiElements.Size(minWidth, maxWidth, minHeight, maxHeight, true));
     }
 
+    public static UiModifier preferred(androidx.compose.ui.Modifier m, float dp) {
+        return size(m, dp);
+    }
+
+    public static UiModifier squareSize(androidx.compose.ui.Modifier m, float dp) {
+        return size(m, dp);
+    }
+
+    public static UiModifier preferredWidth(androidx.compose.ui.Modifier m, float dp) {
+        return width(m, dp);
+    }
+
+    public static UiModifier verticalSpace(androidx.compose.ui.Modifier m, float dp) {
+        return height(m, dp);
+    }
+
+    public static UiModifier sizeWh(androidx.compose.ui.Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
+
+    public static UiModifier dimensions(androidx.compose.ui.Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
+
+    public static UiModifier sizeWidthHeight(androidx.compose.ui.Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
+
+    public static UiModifier rectSize(androidx.compose.ui.Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
+
+    public static UiModifier sizeWithHeight(androidx.compose.ui.Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
+
+    public static UiModifier sized(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
+
+    public static UiModifier heightInDefault(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
+
     public static UiModifier heightIn(androidx.compose.ui.Modifier m, float min) {
         return heightIn(m, min, NaN);
     }

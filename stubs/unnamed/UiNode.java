@@ -98,8 +98,12 @@ public class UiNode implements UiMeasurable {
         placed = true;
     }
 
-    /** Reads the modifier chain again: elements, node elements' nodes, layout layers. */
+    private androidx.compose.ui.Modifier resolved;
+
+    /** Reads the modifier chain again when it changed: elements, node elements' nodes, layout layers. */
     private void resolveModifier() {
+        if (resolved == modifier) return;
+        resolved = modifier;
         List<androidx.compose.ui.Modifier.Element> now = ModifierCompanion.elements(modifier);
         List<NodeBase> kept = new ArrayList<>();
         for (int i = 0; i < now.size(); i++) {
@@ -227,6 +231,7 @@ public class UiNode implements UiMeasurable {
 
     @Override
     public Object getParentData() {
+        resolveModifier();
         Object data = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
             Object e = elements.get(i);

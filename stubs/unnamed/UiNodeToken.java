@@ -8,8 +8,8 @@ import kotlin.Unit;
  * kind (modifier, measure policy, key hash, locals), so a token the renamer mislabelled still sets
  * the right field; as Function1 (init, assertions) it does nothing.
  */
-public final class UiNodeToken implements ComposeKey, Constants2, LayoutNodeSetter, PropertySetter, mf, ec0, NodeConstructor,
-        DefaultStyle, SurfaceStyle, NodeAction, NodeProperty, NodeInitializer, NodeCallback, NodeUpdater {
+public final class UiNodeToken implements ComposeKey, Constants2,
+        DefaultStyle, SurfaceStyle {
     public static final UiNodeToken CONSTRUCTOR = new UiNodeToken("Constructor");
     public static final UiNodeToken SET_MODIFIER = new UiNodeToken("SetModifier");
     public static final UiNodeToken SET_MEASURE_POLICY = new UiNodeToken("SetMeasurePolicy");

@@ -467,6 +467,24 @@ public class UiNodeTokens {
         setValue(composer3, modifier, UiNodeToken.SET_MODIFIER);
     }
 
+    public static void applyHashAndStyle(Object hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        setValue(composer, hash, setter);
+        initNode(composer2, block);
+    }
+
+    public static void setKeyHashAndApply(Object hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        setValue(composer, hash, setter);
+        initNode(composer2, block);
+    }
+
+    public static void applyHashAndModifier(Composer composer, Object hash, Composer composer2, Composer composer3, Object modifier) {
+        finishNode(composer, hash, composer2, composer3, modifier);
+    }
+
+    public static Object prepareNode(Composer composer, Object policy, Composer composer2, Object locals, Object hash) {
+        return setPolicyAndMap(composer, policy, composer2, locals, hash);
+    }
+
     /** Measure policy and locals set; returns the key hash for the next step (an R8-merged pair). */
     public static Object setPolicyAndMap(Composer composer, Object policy, Composer composer2, Object locals, Object hash) {
         setValue(composer, policy, UiNodeToken.SET_MEASURE_POLICY);

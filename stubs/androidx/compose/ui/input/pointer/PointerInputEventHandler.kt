@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspending pointer-input block.
+package androidx.compose.ui.input.pointer
+
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
+
+/** Stands in for androidx.compose.ui.input.pointer.PointerInputScope: the size of the node the block runs on. */
+interface PointerInputScope {
+    val size: Long
+}

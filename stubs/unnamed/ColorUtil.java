@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.Color's statics under the renamed name ColorUtil.
+package unnamed;
+
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    public static boolean isSameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorFactory.withAlpha(color, alpha);
+    }
+}
