@@ -38,6 +38,11 @@ public class UiNode implements UiMeasurable {
     /** A placeholder icon: painted as a tinted rounded square with this name's initial. */
     public String icon;
     public long iconTint = 0xFF000000L << 32;
+    /** Any other leaf content (vector icons, canvases): painted in the content bounds. */
+    public DrawElement painter;
+    /** Intrinsic size in px of the painter content (or -1: only the modifiers size it). */
+    public int contentWidth = -1;
+    public int contentHeight = -1;
     /** Text-field state set by the text-field widget. */
     public Object textValue;
     public Function1 onValueChange;
@@ -210,7 +215,7 @@ public class UiNode implements UiMeasurable {
         }
         if (bitmap != null) return size(bitmap.getWidth(), bitmap.getHeight());
         if (icon != null) return size(Math.round(24 * density), Math.round(24 * density));
-        return 0;
+        return size(Math.max(0, contentWidth), Math.max(0, contentHeight));
     }
 
     private static List<String> wrap(String text, Paint paint, int maxWidth, int maxLines) {
@@ -352,6 +357,8 @@ public class UiNode implements UiMeasurable {
             }
         } else if (bitmap != null) {
             canvas.drawBitmap(bitmap, null, new Rect(0, 0, w, h), new Paint(Paint.FILTER_BITMAP_FLAG));
+        } else if (painter != null) {
+            painter.draw(canvas, w, h, density);
         } else if (icon != null) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(ColorFactory.toArgb(iconTint));
