@@ -8,6 +8,19 @@ public final class ClampUtil {
     private ClampUtil() {
     }
 
+    /** coerceIn for the callers R8 merged into this holder. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static LayoutResult measureLinear(LinearMeasurePolicy policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing,
             CallbackLayoutFactory scope, List measurables, PlacedChild[] placeables, int start, int end, int[] crossAxisOffset, int line) {
         int n = end - start;

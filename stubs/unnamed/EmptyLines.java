@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class EmptyLines {
     public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map empty = INSTANCE;
 
     private EmptyLines() {
     }

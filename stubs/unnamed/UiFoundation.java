@@ -486,8 +486,8 @@ public class UiFoundation {
         return then(m, new ClickElement(action(onClick), action(onLongClick), enabled, null));
     }
 
-    public static UiModifier toggleable(androidx.compose.ui.Modifier m, boolean value, boolean enabled, Function1 onValueChange) {
-        return then(m, ClickElement.toggle(value, enabled, onValueChange));
+    public static UiModifier toggleable(androidx.compose.ui.Modifier m, boolean value, boolean enabled, Object onValueChange) {
+        return then(m, ClickElement.toggle(value, enabled, onValueChange instanceof Function1 ? (Function1) onValueChange : null));
     }
 
     public static UiModifier testTag(androidx.compose.ui.Modifier m, String tag) {
@@ -502,8 +502,28 @@ public class UiFoundation {
         return testTag(m, tag);
     }
 
-    public static UiModifier semantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, Function1 properties) {
-        return then(m, new UiSemantics(properties));
+    public static UiModifier semantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, Object properties) {
+        return then(m, new UiSemantics(properties instanceof Function1 ? (Function1) properties : null));
+    }
+
+    public static UiModifier pointerInput(androidx.compose.ui.Modifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return then(m, new PointerInputElement(key, null, block, 6));
+    }
+
+    /** rememberScrollState(): one ScrollState kept in the caller's group. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ScrollState)) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (ScrollState) state;
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
     }
 
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier m, Object state, boolean enabled) {
@@ -537,6 +557,10 @@ public class UiFoundation {
     }
 
     public static UiModifier navigationBarsPadding(androidx.compose.ui.Modifier m) {
+        return insetsPadding(m);
+    }
+
+    public static UiModifier statusPadding(androidx.compose.ui.Modifier m) {
         return insetsPadding(m);
     }
 

@@ -21,6 +21,15 @@ public class w60 extends UiFoundation {
         return padding(m, start, top, end, bottom, mask);
     }
 
+    public static UiModifier T0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom);
+    }
+
+    /** listOf(elements), which R8 merged here. */
+    public static java.util.List L0(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static UiModifier P0(androidx.compose.ui.Modifier m, PaddingSpec values) {
         return padding(m, values);
     }

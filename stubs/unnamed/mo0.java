@@ -1,0 +1,14 @@
+// Stands in for the R8-named holder mo0: MutableInteractionSource() (b) beside Updater's statics (d: policy and locals).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class mo0 extends InteractionSources {
+    public static UiInteractionSource b(Composer composer) {
+        return create(composer);
+    }
+
+    public static Object d(Composer composer, Object policy, Composer composer2, Object locals, Object hash) {
+        return setPolicyAndMap(composer, policy, composer2, locals, hash);
+    }
+}
