@@ -45,7 +45,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
 
          case 0:
                {
-                  SettingsViewModel entry = (SettingsViewModel) scope;
+                  ConsentStore entry = (ConsentStore) scope;
                   ValueSupplier firstAction = (ValueSupplier) first;
                   ValueSupplier secondAction = (ValueSupplier) second;
                   ViewModelScope vmScope = (ViewModelScope) scopeArg;

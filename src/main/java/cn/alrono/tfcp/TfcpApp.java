@@ -255,7 +255,7 @@ public final class TfcpApp extends Application {
         baseBuilder.writeTimeout = Util.toTimeout(30L, unit30);
         DownloadClient client = new DownloadClient(baseBuilder);
 
-        ClientBuilder apiClientBuilder = client.newBuilder();
+        ClientBuilder apiClientBuilder = new ClientBuilder(client);
         apiClientBuilder.interceptors.add(loggingInterceptor);
         DownloadClient apiClient = new DownloadClient(apiClientBuilder);
 
@@ -263,7 +263,7 @@ public final class TfcpApp extends Application {
         apiService.getClass();
         ApiHolder.noAuthApi = (TfcpApi) apiService;
 
-        ClientBuilder uploadClientBuilder = client.newBuilder();
+        ClientBuilder uploadClientBuilder = new ClientBuilder(client);
         TimeUnit minutes = TimeUnit.MINUTES;
         minutes.getClass();
         // Only the read timeout is raised, to 5 minutes. Connect and write stay at 15 s and 30 s.
@@ -275,7 +275,7 @@ public final class TfcpApp extends Application {
                 new ServiceProvider(29),
                 new TokenRefresher(6)
         );
-        ClientBuilder secondaryApiClientBuilder = client.newBuilder();
+        ClientBuilder secondaryApiClientBuilder = new ClientBuilder(client);
         ArrayList list = secondaryApiClientBuilder.interceptors;
         // authInterceptor is added before loggingInterceptor, so it sees each request first.
         list.add(authInterceptor);

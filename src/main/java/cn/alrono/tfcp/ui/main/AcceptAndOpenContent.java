@@ -1,16 +1,16 @@
 package cn.alrono.tfcp.ui.main;
 
 import unnamed.Owner;
-import unnamed.PrefsHolder;
+import unnamed.ConsentStore;
 import unnamed.Unit;
 import unnamed.ValueSupplier;
 
 public final class AcceptAndOpenContent implements ValueSupplier {
-    public final PrefsHolder prefsHolder;
+    public final ConsentStore prefsHolder;
     public final ValueSupplier onAccepted;
     public final Owner navigator;
 
-    public AcceptAndOpenContent(PrefsHolder prefsHolder, ValueSupplier onAccepted, Owner navigator) {
+    public AcceptAndOpenContent(ConsentStore prefsHolder, ValueSupplier onAccepted, Owner navigator) {
         this.prefsHolder = prefsHolder;
         this.onAccepted = onAccepted;
         this.navigator = navigator;
