@@ -32,18 +32,17 @@ import unnamed.TfcpApi;
 import kotlin.Unit;
 import unnamed.Util;
 import unnamed.UncaughtHandler;
-import unnamed.CoroutineScopes;
-import unnamed.CoroutineScopesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.AuthInterceptor;
 import unnamed.ServiceProvider;
 import unnamed.TokenRefresher;
 import unnamed.Interceptor;
-import unnamed.ComposeNodeSetter;
 
 public final class TfcpApp extends Application {
     public final AtomicLong lastSequence = new AtomicLong(-1);
-    public final CoroutineScope appScope = CoroutineScopes.CoroutineScope(
-            CoroutineScopesKt.newScope(ComposeNodeSetter.job(), Dispatchers.getIO())
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())
     );
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
 
