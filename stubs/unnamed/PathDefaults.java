@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector's defaults under a renamed holder name.
+package unnamed;
+
+public final class PathDefaults extends VectorDefaults {
+}

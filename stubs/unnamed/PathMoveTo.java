@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package unnamed;
+
+public final class PathMoveTo extends PathNode {
+    public PathMoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}

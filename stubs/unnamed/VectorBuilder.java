@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a renamed name.
+package unnamed;
+
+public class VectorBuilder extends VectorIconBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+}
