@@ -1,0 +1,14 @@
+// Stands in for a renamed holder of material icons (the cache fields the code fills, the getters it calls).
+package unnamed;
+
+public final class GroupIcons {
+    private GroupIcons() {
+    }
+
+    /** Cache the callers fill with the vector they build. */
+    public static ImageVector groupsIcon;
+
+    public static nn1 questionnaireIcon() {
+        return IconPlaceholders.named("Filled.Quiz");
+    }
+}
