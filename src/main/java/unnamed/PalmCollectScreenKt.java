@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -190,7 +194,7 @@ public abstract class PalmCollectScreenKt {
 
             Object userIdObj = $composer.rememberedValue();
             if (userIdObj == empty) {
-                TokenStore tokenStore = ServiceLocator.tokenStore;
+                TokenStore tokenStore = ApiHolder.tokenStore;
                 if (tokenStore == null) {
                     // throwUninitialized is expected to throw. The throw that follows makes sure
                     // this branch can never fall through with a null store.
