@@ -1,0 +1,55 @@
+package unnamed
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's network singletons, set once by TfcpApp.onCreate: the session store, the service with
+ * the auth interceptor ([api]), the one without ([noAuthApi], anonymous calls and the token
+ * refresh) and the long-timeout client for downloads and uploads. lateinit properties of an
+ * object are public static fields, which is how the Java callers read and write them.
+ */
+object ApiHolder {
+    lateinit var tokenStore: TokenStore
+
+    @get:JvmName("authApi")
+    lateinit var api: TfcpApi
+
+    @get:JvmName("anonymousApi")
+    lateinit var noAuthApi: TfcpApi
+
+    lateinit var client: OkHttpClient
+
+    val _api: TfcpApi get() = api
+    val _noAuthApi: TfcpApi get() = noAuthApi
+    val _downloadClient: OkHttpClient get() = client
+
+    @JvmStatic
+    fun getApi(): TfcpApi = api
+
+    @JvmStatic
+    fun getNoAuthApi(): TfcpApi = noAuthApi
+
+    @JvmStatic
+    fun authStore(): AuthStore = tokenStore as AuthStore
+
+    /** The server the services talk to; runs and tests point it at the local backend. */
+    @JvmStatic
+    fun baseUrl(): String = System.getProperty("tfcp.baseUrl", "http://127.0.0.1:8080/")
+
+    /**
+     * All endpoint paths are absolute, so only the base URL's scheme, host and port count. Every
+     * call is a suspend call that resumes on its caller's dispatcher, so Retrofit's extra hop to
+     * the main thread is left out.
+     */
+    @JvmStatic
+    fun newRetrofit(client: OkHttpClient): ServiceFactory = ServiceFactory(
+        Retrofit.Builder().baseUrl(baseUrl()).client(client).callbackExecutor { it.run() }
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    )
+
+    class ServiceFactory(private val retrofit: Retrofit) {
+        fun buildApi(): Any = retrofit.create(TfcpApi::class.java)
+    }
+}
