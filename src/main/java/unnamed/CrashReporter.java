@@ -19,6 +19,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Writes crash and error reports as JSON files under crash_reports, keeps a breadcrumb log under
@@ -30,14 +36,14 @@ public final class CrashReporter {
     public static volatile long lastReportTime;
     public static final CrashReporter INSTANCE = new CrashReporter();
     public static final JsonEncoder serializer = new JsonEncoder();
-    public static final TaskScope scope;
+    public static final CoroutineScope scope;
     public static final AtomicBoolean uploadScheduled;
     public static final CrashCallbacks callbacks;
 
     static {
-        ScopeJob job = JobFactory.createJob();
-        TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
-        scope = ScopeFactory.create(CoroutineContextUtils.plus(job, IoDispatcher.INSTANCE));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
         uploadScheduled = new AtomicBoolean(false);
         callbacks = new CrashCallbacks();
     }
