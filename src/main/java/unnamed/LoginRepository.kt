@@ -74,6 +74,6 @@ class LoginRepository {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(e)
+        Result.failure(Exception(errorMessage(e)))
     }
 }
