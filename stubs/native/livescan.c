@@ -6,7 +6,7 @@
  * Renders the part of finger `seed` between fractions `from` and `to` of its width (the strip
  * in contact as it rolls) into raw, 255 elsewhere; returns the number of pixels touched.
  */
-JNIEXPORT jint JNICALL Java_com_dalsarix_bio_LiveScan_sense(JNIEnv *env, jclass cls, jint seed,
+JNIEXPORT jint JNICALL Java_com_dalsarix_bio_LiveScanSensor_sense(JNIEnv *env, jclass cls, jint seed,
         jdouble from, jdouble to, jbyteArray raw, jint w, jint h)
 {
     if (raw == NULL || w <= 0 || h <= 0 || (*env)->GetArrayLength(env, raw) < (jsize)w * h)

@@ -13,12 +13,6 @@ public final class LiveScan {
     private static final int ROLL = 12;
     private static final int LIFTED = 4;
 
-    static {
-        System.loadLibrary("LiveScan");
-    }
-
-    private static native int sense(int seed, double from, double to, byte[] raw, int width, int height);
-
     private final int firstFinger = (int) System.nanoTime();
     private int frame;
     private boolean capturing;
@@ -49,7 +43,7 @@ public final class LiveScan {
         // Outside the roll the strip is empty, so the glass shows no finger.
         double from = step >= 0 && step < ROLL ? (double) step / ROLL : 0;
         double to = step >= 0 && step < ROLL ? Math.min(1, (step + 3.0) / ROLL) : 0;
-        return sense(finger, from, to, raw, width, height) < 0 ? -1 : 1;
+        return LiveScanSensor.sense(finger, from, to, raw, width, height) < 0 ? -1 : 1;
     }
 
     /** area[0]: the share of the image the finger covers, 0..255. */
