@@ -33,6 +33,7 @@ JNIEXPORT jstring JNICALL Java_com_solvevio_jni_FingerF6_ycbioGetDeviceId(JNIEnv
 JNIEXPORT jint JNICALL Java_com_solvevio_jni_FingerF6_ycbioOpen(JNIEnv *env, jobject self,
         jint vid, jstring licence, jlong fd, jintArray size)
 {
+    /* vid and fd name the USB connection, which the simulated device does not need. */
     if (size == NULL || (*env)->GetArrayLength(env, size) < 2)
         return -3;
     /* The id is derived from what the caller names the device, so one device keeps one id. */
