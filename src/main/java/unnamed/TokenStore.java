@@ -50,6 +50,10 @@ public class TokenStore {
                 .putLong("tenant_id", tenantId).putString("refresh_token", refreshToken).commit();
     }
 
+    public final void save(long userId, String accessToken, long tenantId, String refreshToken) {
+        saveSession(userId, accessToken, tenantId, refreshToken);
+    }
+
     /** A refresh keeps the user and tenant and replaces both tokens. */
     public final void saveTokens(String accessToken, String refreshToken) {
         prefs.edit().putString("access_token", accessToken).putString("refresh_token", refreshToken).commit();
