@@ -1,13 +1,18 @@
 package unnamed
 
-/** Takes the switches of a freshly loaded profile into the app-wide session flags. */
+/**
+ * Takes the switches of a freshly loaded profile into the app-wide session flags, as the profile
+ * callbacks (ActionHandler kinds 25-27) do.
+ */
 object StatusListener {
     fun onPackageStatusLoaded(isBuyPackage: String?) {
-        AppState.pendingUserAuthority.value = isBuyPackage == "1"
+        if (isBuyPackage == "0") AppState.pendingUserAuthority.value = true
     }
 
-    fun onPermissionsLoaded(permissions: Collection<String>?) {
-        AppState.permissions.value = permissions?.toSet() ?: emptySet()
+    /** Blank entries are dropped; the order of first appearance is kept. */
+    fun onPermissionsLoaded(permissions: Collection<String?>?) {
+        AppState.permissions.value = permissions.orEmpty().filterNotNull().filterTo(LinkedHashSet()) { it.isNotBlank() }
+        AppState.permissionsLoaded.value = true
     }
 
     fun onAiSwitchLoaded(aiSwitch: String?) {
