@@ -26,6 +26,11 @@ public class CollectionUtils {
 
     public static List listOfSingle(Object item) { return Collections.singletonList(item); }
 
+    // buildList { }: the generated AppDatabase_Impl fills the builder, then builds it.
+    public static BuildableList newListBuilder() { return new BuildableList(); }
+
+    public static List build(List builder) { return Collections.unmodifiableList(builder); }
+
     public static List listOfNonNull(Object... items) { return CollectionsKt.listOfNotNull(items); }
 
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
