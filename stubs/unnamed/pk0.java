@@ -1,4 +1,4 @@
-// Stands in for R8-merged library statics; pk0.N is Room's DBUtil.performSuspending.
+// Stands in for R8-merged library statics: pk0.N is Room's DBUtil.performSuspending, i and j are coerceIn.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class pk0 {
     private pk0() {
@@ -16,5 +17,13 @@ public final class pk0 {
     public static Object N(Continuation continuation, Function1<? super SQLiteConnection, ?> block, RoomDatabase db,
             boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, c -> block.invoke(new DbConnection(c)), continuation);
+    }
+
+    public static float i(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int j(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
