@@ -10,6 +10,6 @@ public abstract class EntityDeleteOrUpdateAdapter<T> extends androidx.room.Entit
     }
 
     public final int handle(SQLiteConnection connection, T entity) {
-        return handle(connection.raw, entity);
+        return handle(connection.raw(), entity);
     }
 }

@@ -10,6 +10,6 @@ public abstract class EntityInsertAdapter<T> extends androidx.room.EntityInsertA
     }
 
     public final long insertAndReturnId(SQLiteConnection connection, T entity) {
-        return insertAndReturnId(connection.raw, entity);
+        return insertAndReturnId(connection.raw(), entity);
     }
 }
