@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class s24 extends SuspendLambda implements cf0<Object> {
     public s24(int arity, Continuation completion) { super(arity, cf0.of(completion)); }
@@ -13,6 +14,9 @@ public abstract class s24 extends SuspendLambda implements cf0<Object> {
     @Override
     public Continuation create(Object value, Continuation completion) { return create(value, cf0.of(completion)); }
 
-    /** The subclasses implement zd1 and cast the continuation argument of f to cf0. */
-    public Object invoke(Object value, Object completion) { return ((zd1) this).f(value, cf0.of((Continuation) completion)); }
+    /** The subclasses implement zd1 and cast f's arguments to ah0 (a scope) and cf0. */
+    public Object invoke(Object value, Object completion) {
+        Object receiver = value instanceof CoroutineScope ? ah0.of((CoroutineScope) value) : value;
+        return ((zd1) this).f(receiver, cf0.of((Continuation) completion));
+    }
 }
