@@ -4,8 +4,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** R8 merged kotlin.ranges helpers with app helpers into this class; the library members call kotlin.ranges. */
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }

@@ -74,5 +74,7 @@ public class StringUtils {
 
     public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
 
+    public static String repeat(int n, String s) { return StringsKt.repeat(s, n); }
+
     public static String limitLength(int n, String s) { return StringsKt.take(s, n); }
 }

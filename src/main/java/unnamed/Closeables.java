@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An R8 holder of kotlin.io's closeFinally under another name; the members are in WithContextKt. */
+public final class Closeables extends WithContextKt {
+    private Closeables() {
+    }
+}

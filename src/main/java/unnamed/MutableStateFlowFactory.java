@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * R8 merged kotlinx.coroutines' MutableStateFlow factory with Compose helpers into this class; the
+ * flows it makes are also Compose states (StateFlowCell), as the code reads them both ways.
+ */
+public final class MutableStateFlowFactory {
+    private MutableStateFlowFactory() {
+    }
+
+    public static MutableStateFlow2 wrapNullable(Object value) { return new StateFlowCell<>(value); }
+}
