@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the renamed name Action1.
 package unnamed;
 
-public interface Action1 extends DoubleMapper {
+public interface Action1 extends ld1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the renamed name Collector.
 package unnamed;
 
-public interface Collector extends DoubleMapper {
+public interface Collector extends ld1 {
 }

@@ -1,16 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under its renamed name (also ld1 and Collector, which
-// extend it); the decompiled lambdas name invoke variously.
+// Stands in for kotlin.jvm.functions.Function1 under its most used renamed name; it is every other
+// Function1 name too, so a DoubleMapper can be passed wherever one of them is asked for.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Each implementer overrides one alias; the defaults call round the ring to reach it. */
-public interface DoubleMapper extends Function1<Object, Object> {
-    default Object invoke(Object p) { return g(p); }
-    default Object g(Object p) { return apply(p); }
-    default Object apply(Object p) { return accept(p); }
-    default Object accept(Object p) { return map(p); }
-    default Object map(Object p) { return process(p); }
-    default Object process(Object p) { return call(p); }
-    default Object call(Object p) { return invoke(p); }
+public interface DoubleMapper extends ld1, Collector, UnaryCallback, OneArgFunction, SingleArgFunction, Action1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the renamed name OneArgFunction.
 package unnamed;
 
-public interface OneArgFunction extends DoubleMapper {
+public interface OneArgFunction extends ld1 {
 }

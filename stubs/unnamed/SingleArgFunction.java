@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the renamed name SingleArgFunction.
 package unnamed;
 
-public interface SingleArgFunction extends DoubleMapper {
+public interface SingleArgFunction extends ld1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the renamed name UnaryCallback.
 package unnamed;
 
-public interface UnaryCallback extends DoubleMapper {
+public interface UnaryCallback extends ld1 {
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class OverlayContent implements ComposeLambda2 {
     public final int kind;
-    public final jd1 content;
+    public final ValueSupplier content;
     public final boolean animated;
 
-    public OverlayContent(jd1 valueSupplier, boolean z) {
+    public OverlayContent(ValueSupplier valueSupplier, boolean z) {
         this.kind = 2;
         this.content = valueSupplier;
         this.animated = z;
@@ -18,13 +18,13 @@ public final class OverlayContent implements ComposeLambda2 {
     /**
      * Takes its kind from i2; the parameter i is not used.
      */
-    public OverlayContent(boolean z, jd1 valueSupplier, int i, int i2) {
+    public OverlayContent(boolean z, ValueSupplier valueSupplier, int i, int i2) {
         this.kind = i2;
         this.animated = z;
         this.content = valueSupplier;
     }
 
-    public OverlayContent(boolean z, jd1 valueSupplier) {
+    public OverlayContent(boolean z, ValueSupplier valueSupplier) {
         this.kind = 3;
         this.animated = z;
         this.content = valueSupplier;
@@ -33,7 +33,7 @@ public final class OverlayContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jd1 valueSupplier = this.content;
+        ValueSupplier valueSupplier = this.content;
         boolean z = false;
         kotlin.Unit unit = UnitResult.INSTANCE;
         boolean z2 = this.animated;
