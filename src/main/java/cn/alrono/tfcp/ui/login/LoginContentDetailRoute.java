@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.login;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** Content of one type shown before login (agreements, privacy). The route is encoded by LoginContentDetailRouteSerializer. */
 @Serializable
 public final class LoginContentDetailRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final String contentTypeCode;
 
     public LoginContentDetailRoute(String contentTypeCode) {
@@ -53,5 +56,11 @@ public final class LoginContentDetailRoute {
     @Override
     public String toString() {
         return "LoginContentDetailRoute(contentTypeCode=" + contentTypeCode + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return LoginContentDetailRouteSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.login;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** The registration form for a scanned share code. The route is encoded by RegisterFormRouteSerializer. */
 @Serializable
 public final class RegisterFormRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final String shareCode;
 
     public RegisterFormRoute(String shareCode) {
@@ -53,5 +56,11 @@ public final class RegisterFormRoute {
     @Override
     public String toString() {
         return "RegisterFormRoute(shareCode=" + shareCode + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return RegisterFormRouteSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.login;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** An H5 report opened with a card key. The route is encoded by SecretH5ReportRouteSerializer. */
 @Serializable
 public final class SecretH5ReportRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final String title;
     private final String url;
 
@@ -61,5 +64,11 @@ public final class SecretH5ReportRoute {
     @Override
     public String toString() {
         return "SecretH5ReportRoute(title=" + title + ", url=" + url + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return SecretH5ReportRouteSerializer.INSTANCE;
+        }
     }
 }

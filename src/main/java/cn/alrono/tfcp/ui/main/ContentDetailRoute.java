@@ -2,6 +2,7 @@ package cn.alrono.tfcp.ui.main;
 
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,6 +13,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** Content of one type; id is optional and picks one item, null shows the type. The route is encoded by ContentDetailRouteSerializer. */
 @Serializable
 public final class ContentDetailRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final String contentTypeCode;
     private final Long id;
 
@@ -70,5 +73,11 @@ public final class ContentDetailRoute {
     @Override
     public String toString() {
         return "ContentDetailRoute(contentTypeCode=" + contentTypeCode + ", id=" + id + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ContentDetailRouteSerializer.INSTANCE;
+        }
     }
 }

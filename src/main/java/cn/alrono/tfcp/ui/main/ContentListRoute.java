@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.main;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** The content list of one type. The route is encoded by ContentListRouteSerializer. */
 @Serializable
 public final class ContentListRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final String contentTypeCode;
 
     public ContentListRoute(String contentTypeCode) {
@@ -53,5 +56,11 @@ public final class ContentListRoute {
     @Override
     public String toString() {
         return "ContentListRoute(contentTypeCode=" + contentTypeCode + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ContentListRouteSerializer.INSTANCE;
+        }
     }
 }

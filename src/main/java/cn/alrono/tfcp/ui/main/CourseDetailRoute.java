@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.main;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** One course by id. The route is encoded by CourseDetailRouteSerializer. */
 @Serializable
 public final class CourseDetailRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final long courseId;
 
     public CourseDetailRoute(long courseId) {
@@ -53,5 +56,11 @@ public final class CourseDetailRoute {
     @Override
     public String toString() {
         return "CourseDetailRoute(courseId=" + courseId + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return CourseDetailRouteSerializer.INSTANCE;
+        }
     }
 }

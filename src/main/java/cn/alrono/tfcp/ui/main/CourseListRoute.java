@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.main;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** The courses of one category, with the title the list shows. The route is encoded by CourseListRouteSerializer. */
 @Serializable
 public final class CourseListRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final long categoryId;
     private final String categoryTitle;
 
@@ -61,5 +64,11 @@ public final class CourseListRoute {
     @Override
     public String toString() {
         return "CourseListRoute(categoryId=" + categoryId + ", categoryTitle=" + categoryTitle + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return CourseListRouteSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.ui.main;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /** AI interpretation for one customer. The route is encoded by CustomerAiRouteSerializer. */
 @Serializable
 public final class CustomerAiRoute {
+    // Where the serialization runtime looks up the serializer of a class
+    public static final Companion Companion = new Companion();
     private final long customerId;
 
     public CustomerAiRoute(long customerId) {
@@ -53,5 +56,11 @@ public final class CustomerAiRoute {
     @Override
     public String toString() {
         return "CustomerAiRoute(customerId=" + customerId + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return CustomerAiRouteSerializer.INSTANCE;
+        }
     }
 }
