@@ -19,8 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.DelayCheckCoroutine;
 import unnamed.DownloadClient;
 import unnamed.EmptySetObject;
-import unnamed.Failure;
-import unnamed.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ClientBuilder;
 import unnamed.ApiHolder;
 import unnamed.AppState;
@@ -32,18 +32,17 @@ import unnamed.TfcpApi;
 import kotlin.Unit;
 import unnamed.Util;
 import unnamed.UncaughtHandler;
-import unnamed.CoroutineScopes;
-import unnamed.CoroutineScopesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.AuthInterceptor;
 import unnamed.ServiceProvider;
 import unnamed.TokenRefresher;
 import unnamed.Interceptor;
-import unnamed.ComposeNodeSetter;
 
 public final class TfcpApp extends Application {
     public final AtomicLong lastSequence = new AtomicLong(-1);
-    public final CoroutineScope appScope = CoroutineScopes.CoroutineScope(
-            CoroutineScopesKt.newScope(ComposeNodeSetter.job(), Dispatchers.getIO())
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())
     );
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
 
@@ -72,7 +71,7 @@ public final class TfcpApp extends Application {
                     CrashReporter.reportProcessExits(applicationContext);
                     exitInfoResult = unitResult;
                 } catch (Throwable e) {
-                    exitInfoResult = new Failure(e);
+                    exitInfoResult = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = Result2.exceptionOrNull(exitInfoResult);
                 if (error != null) {
@@ -101,7 +100,7 @@ public final class TfcpApp extends Application {
                                 "\u91c7\u96c6\u671f\u95f4\u8fdb\u7a0b\u7ed3\u675f\uff1bAndroid 11 \u4ee5\u4e0b\u65e0\u6cd5\u53d6\u5f97\u7cfb\u7edf\u9000\u51fa\u539f\u56e0",
                                 null, StringUtils.take(8000, builder.toString()), updatedAt);
                     } catch (Throwable e) {
-                        unitResult = new Failure(e);
+                        unitResult = kotlin.ResultKt.createFailure(e);
                     }
                     // unitResult is still Unit here unless the record step threw. On failure the
                     // marker is kept, so the next start tries again. It is cleared only after a
@@ -128,7 +127,7 @@ public final class TfcpApp extends Application {
                             null);
                     probeResult = probePrefs.edit().putBoolean("pipeline_probe_5", true).commit();
                 } catch (Throwable e) {
-                    probeResult = new Failure(e);
+                    probeResult = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = Result2.exceptionOrNull(probeResult);
                 if (error != null) {
@@ -226,19 +225,19 @@ public final class TfcpApp extends Application {
         MutableStateFlow syncInProgress = AppState.syncInProgress;
         Boolean falseVal = false;
         syncInProgress.getClass();
-        syncInProgress.setValue(null, falseVal);
+        syncInProgress.setValue(falseVal);
         MutableStateFlow selectedItems = AppState.selectedItems;
         selectedItems.getClass();
-        selectedItems.setValue(null, EmptySetObject.INSTANCE);
+        selectedItems.setValue(EmptySetObject.INSTANCE);
         MutableStateFlow refreshInProgress = AppState.refreshInProgress;
         refreshInProgress.getClass();
-        refreshInProgress.setValue(null, falseVal);
+        refreshInProgress.setValue(falseVal);
         MutableStateFlow uploadInProgress = AppState.uploadInProgress;
         uploadInProgress.getClass();
-        uploadInProgress.setValue(null, falseVal);
+        uploadInProgress.setValue(falseVal);
         MutableStateFlow loggedIn = AppState.loggedIn;
         loggedIn.getClass();
-        loggedIn.setValue(null, hasToken);
+        loggedIn.setValue(hasToken);
 
         // This one interceptor instance is shared by the api client and the secondary api client.
         Interceptor loggingInterceptor = new Interceptor(4);
