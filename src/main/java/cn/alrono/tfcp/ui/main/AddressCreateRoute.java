@@ -2,10 +2,10 @@ package cn.alrono.tfcp.ui.main;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.BitMaskUtil;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -14,10 +14,10 @@ import kotlinx.serialization.Serializable;
  * reference to this route is the same object.
  */
 @Serializable
-final class AddressCreateRoute {
+public final class AddressCreateRoute {
    public static final AddressCreateRoute INSTANCE = new AddressCreateRoute();
    // Serializer is built on first use; the provider index selects this route
-   private static final LazyValue $cachedSerializer$delegate = BitMaskUtil.lazy(LazyMode.PUBLICATION, new RouteProvider(0));
+   private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new RouteProvider(0));
 
    private AddressCreateRoute() {
    }

@@ -2,10 +2,10 @@ package cn.alrono.tfcp.ui.main;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.BitMaskUtil;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -13,10 +13,10 @@ import kotlinx.serialization.Serializable;
  * Stateless singleton route. The private constructor keeps INSTANCE as the single value.
  */
 @Serializable
-final class AiInterpretationListRoute {
+public final class AiInterpretationListRoute {
    public static final AiInterpretationListRoute INSTANCE = new AiInterpretationListRoute();
    // Serializer is built on first use; the provider index selects this route
-   private static final LazyValue $cachedSerializer$delegate = BitMaskUtil.lazy(LazyMode.PUBLICATION, new RouteProvider(3));
+   private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new RouteProvider(3));
 
    private AiInterpretationListRoute() {
    }

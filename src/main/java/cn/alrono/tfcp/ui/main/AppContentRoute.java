@@ -2,10 +2,10 @@ package cn.alrono.tfcp.ui.main;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.BitMaskUtil;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -13,10 +13,10 @@ import kotlinx.serialization.Serializable;
  * Stateless singleton route. INSTANCE is the only value because the constructor is private.
  */
 @Serializable
-final class AppContentRoute {
+public final class AppContentRoute {
    public static final AppContentRoute INSTANCE = new AppContentRoute();
    // Serializer is built on first use; the provider index selects this route
-   private static final LazyValue $cachedSerializer$delegate = BitMaskUtil.lazy(LazyMode.PUBLICATION, new RouteProvider(4));
+   private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new RouteProvider(4));
 
    private AppContentRoute() {
    }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import unnamed.LazyMode;
-import unnamed.BitMaskUtil;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * string given below, which carries the full package path.
  */
 @Serializable
-final class PersonalizedReportCustomerPickerRoute {
+public final class PersonalizedReportCustomerPickerRoute {
     public static final PersonalizedReportCustomerPickerRoute INSTANCE = new PersonalizedReportCustomerPickerRoute();
 
     private PersonalizedReportCustomerPickerRoute() {}
@@ -58,6 +58,6 @@ final class PersonalizedReportCustomerPickerRoute {
 
     static {
         // The serializer is built lazily on first access.
-        $cachedSerializer$delegate = BitMaskUtil.lazy(LazyMode.PUBLICATION, new RouteProvider(22));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new RouteProvider(22));
     }
 }

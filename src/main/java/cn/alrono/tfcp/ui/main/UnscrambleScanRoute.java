@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import unnamed.LazyMode;
-import unnamed.BitMaskUtil;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * string.
  */
 @Serializable
-final class UnscrambleScanRoute {
+public final class UnscrambleScanRoute {
     public static final UnscrambleScanRoute INSTANCE = new UnscrambleScanRoute();
 
     private UnscrambleScanRoute() {}
@@ -58,6 +58,6 @@ final class UnscrambleScanRoute {
 
     static {
         // The serializer is built lazily on first access.
-        $cachedSerializer$delegate = BitMaskUtil.lazy(LazyMode.PUBLICATION, new RouteProvider(29));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new RouteProvider(29));
     }
 }
