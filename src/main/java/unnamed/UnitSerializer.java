@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer instance = new UnitSerializer();
-    public final ObjectSerializer serializer = new ObjectSerializer(Unit.INSTANCE, "kotlin.Unit");
+    public final ObjectSerializer serializer = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -10,7 +10,7 @@ import unnamed.BarStyle;
 import androidx.activity.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContentView;
-import unnamed.ComposeNodeSetter;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ContentLayout;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi29;
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
         View rootView = getWindow().getDecorView();
         // Each owner tag is set only when the lookup finds none. An owner that is already set is
         // never overwritten.
-        if (ComposeNodeSetter.findLifecycleOwner(rootView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(2131230946, this);
         }
         if (ViewTreeOwners.findViewModelStoreOwner(rootView) == null) {
