@@ -54,7 +54,7 @@ public final class FilterUpdateLambda implements Collector {
                                 3997));
 
                         // The job is kept so the next tenant change can cancel it.
-                        other.loadJob = CloseableKt.launch(Intrinsics.viewModelScope(other), null, new TaskSuspendLambda(other, tenantId, null, 6), 3);
+                        other.loadJob = CloseableKt.launch(ViewModelScopes.scopeOf(other), null, new TaskSuspendLambda(other, tenantId, null, 6), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class MultiActionTask implements ValueSupplier {
                             // The state is updated before the launch, so the submitting guard
                             // already sees the request as pending.
                             viewModel.setState(AddressFormState.copy$default(viewModel.getState(), null, null, false, true, null, 7));
-                            Coroutines.launch(CommonUtils.scopeOf(viewModel), null,
+                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new ViewModelTask(viewModel, request, onSaved, null, 1), 3);
                         } else {
                             // A failure with no message falls back to a generic address hint.
@@ -221,7 +221,7 @@ public final class MultiActionTask implements ValueSupplier {
                             // sees the order as in progress.
                             viewModel.setState(PaymentUiState.copy$default(viewModel.getState(), false, null, null, null,
                                     PaymentStep.CREATING_ORDER, null, null, 79));
-                            Coroutines.launch(CommonUtils.scopeOf(viewModel), null,
+                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new CoroutineTask(viewModel, order, null, 18), 3);
                         }
                     }

@@ -46,7 +46,7 @@ public final class PasswordChangeAction extends FunctionReference implements Act
             // The flag is set before the coroutine is launched, so a second tap made before the
             // launch has run is ignored.
             deviceViewModel.connected.setValue(Boolean.TRUE);
-            CloseableKt.launch(Intrinsics.scopeOf(deviceViewModel), null, new PasswordChangeCoroutine(deviceViewModel, oldPassword, newPassword, callback, null, 21), 3);
+            CloseableKt.launch(ViewModelScopes.scopeOf(deviceViewModel), null, new PasswordChangeCoroutine(deviceViewModel, oldPassword, newPassword, callback, null, 21), 3);
         }
         return Unit.INSTANCE;
     }
