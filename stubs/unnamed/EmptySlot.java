@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty sentinel under one of its renamed names (an interface: the name has other roles too).
+package unnamed;
+
+public interface EmptySlot {
+}
