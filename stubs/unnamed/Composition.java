@@ -29,7 +29,7 @@ public final class Composition {
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ObserverHandle writeHandle, applyHandle;
     private Function2<Object, Object, ?> content;
-    private volatile boolean dirty = true, posted;
+    private volatile boolean dirty = true, posted, applyPosted;
     private Runnable afterPass;
     public int passes;
 
@@ -59,6 +59,11 @@ public final class Composition {
         boolean hit;
         synchronized (reads) { hit = reads.contains(state); }
         if (hit) invalidate();
+        else if (!applyPosted) {
+            // snapshotFlow collectors (a state collected as a flow) hear of writes through apply notifications
+            applyPosted = true;
+            main.post(() -> { applyPosted = false; Snapshot.Companion.sendApplyNotifications(); });
+        }
     }
 
     /** Marks the composition dirty and posts one recomposition. */

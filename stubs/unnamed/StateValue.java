@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under one of its renamed names.
 package unnamed;
 
-public interface StateValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateValue<T> extends MutableValue<T> {
 }

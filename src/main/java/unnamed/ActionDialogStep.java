@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import cn.alrono.tfcp.data.local.CollectRecordEntity;
+import unnamed.state.StateHolder;
 
 /**
  * One two-argument lambda shared by many call sites; index picks the branch, and each branch reads

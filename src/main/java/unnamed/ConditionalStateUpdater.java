@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.state.StateHolder;
 public final class ConditionalStateUpdater implements DoubleMapper {
     public final StateHolder state;
     public final boolean enabled;

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import unnamed.state.StateHolder;
 
 public abstract class FeedbackScreenKt {
     public static final long colorBackground;

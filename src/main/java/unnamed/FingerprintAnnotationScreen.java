@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Map;
+import unnamed.state.StateHolder;
 
 public abstract class FingerprintAnnotationScreen {
 

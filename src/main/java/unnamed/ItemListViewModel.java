@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.state.StateHolder;
 
 public final class ItemListViewModel extends BaseViewModel {
    /**

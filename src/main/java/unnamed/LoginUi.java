@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import unnamed.state.StateHolder;
 
 /**
  * Shared colors and design dimensions for the login screens, plus the composable functions that

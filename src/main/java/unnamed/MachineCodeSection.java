@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.state.StateHolder;
 
 /**
  * Composable overlay with machine-code type tabs, the code list with loading and empty states, and

@@ -4,6 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
 import java.util.ArrayList;
 import java.util.Set;
+import unnamed.state.StateHolder;
 
 /**
  * Composable body that lists the level actions the current permission set allows, each as a button

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import unnamed.state.StateHolder;
 
 public abstract class ScreenComponents {
 
