@@ -20,7 +20,7 @@ import unnamed.ViewModelParams;
 import unnamed.SharedLocalHolder;
 import unnamed.ComposeUtils;
 import unnamed.ParamsBuilder;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ValueSupplier;
 import unnamed.UnscrambleManualComponents;
 import unnamed.UnscrambleFormViewModel;
@@ -28,7 +28,7 @@ import unnamed.RangeUtilsKt;
 import unnamed.DoubleMapper;
 import unnamed.RouteIntentHelpersKt;
 import unnamed.CustomerAiScreens;
-import unnamed.ActionLambda;
+import unnamed.ActionMapper;
 import unnamed.ColorTokens2;
 import unnamed.ComposerEmpty;
 import unnamed.ContentQuery;
@@ -84,11 +84,11 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 // this composition slot.
                 Object remembered = composer.P();
                 if (remembered == composerEmpty) {
-                    remembered = new ActionLambda(15);
+                    remembered = new ActionMapper(15);
                     composer.l0(remembered);
                 }
                 DoubleMapper doubleMapper = (DoubleMapper) remembered;
-                StoreOwner localViewModelStoreOwner = SharedLocalHolder.currentValue(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = SharedLocalHolder.currentValue(composer);
                 // A null owner means nothing supplied LocalViewModelStoreOwner; that path goes to
                 // failWith below instead of creating a view model.
                 if (localViewModelStoreOwner != null) {

@@ -1,0 +1,9 @@
+// Stands in for RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the one receiver of Row/Column/Box
+// content, whose weight/align modifiers carry parent data to the policy.
+package unnamed;
+
+public final class UiLayoutScope implements ColumnScope, BoxScope, RowContentScope, ColumnContentScope, BoxScopeImpl, RowScopeImpl,
+        RowScopeInstance, RowScopeHolder, BoxScopeSupport {
+    public static final UiLayoutScope INSTANCE = new UiLayoutScope();
+    public static final UiLayoutScope instance = INSTANCE;
+}
