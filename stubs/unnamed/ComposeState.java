@@ -26,16 +26,16 @@ public final class ComposeState {
      * rememberSaveable(inputs, init): remembered while the inputs stay equal. Nothing outlives the
      * process under the stand-in, so there is no saved-state round trip.
      */
-    public static Object rememberSaveable(Object[] inputs, Function0<?> init, androidx.compose.runtime.Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
         boolean changed = false;
         for (Object input : inputs) changed |= composer.changed(input);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.EMPTY) {
-            slot = init.invoke();
+            slot = Effects.fn0(init).invoke();
             composer.updateRememberedValue(slot);
         }
         return slot;
     }
 
-    public static Object derive(Object[] inputs, Function0<?> init, androidx.compose.runtime.Composer composer) { return rememberSaveable(inputs, init, composer); }
+    public static Object derive(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) { return rememberSaveable(inputs, init, composer); }
 }

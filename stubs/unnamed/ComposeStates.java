@@ -9,5 +9,5 @@ public final class ComposeStates {
 
     public static MutableState collectAsState(Flow<?> flow, androidx.compose.runtime.Composer composer) { return StateFactory.collectAsState(flow, composer); }
 
-    public static Object rememberSaveable(Object[] inputs, Function0<?> init, androidx.compose.runtime.Composer composer) { return ComposeState.rememberSaveable(inputs, init, composer); }
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) { return ComposeState.rememberSaveable(inputs, init, composer); }
 }

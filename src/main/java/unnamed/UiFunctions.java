@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * R8-merged holder. Its Compose runtime member (rememberComposableLambda) is a one-line call into
+ * the stand-in; consumeInsets and clearIcon merged into it live with their owners.
+ */
+public final class UiFunctions {
+    private UiFunctions() { }
+
+    public static ContentSlot3 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+}

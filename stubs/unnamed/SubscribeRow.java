@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's RecomposeScopeImplKt.updateChangedFlags under a renamed holder.
+package unnamed;
+
+public final class SubscribeRow {
+    private SubscribeRow() { }
+
+    public static int updateChangedFlags(int flags) { return BitMaskUtil.updateChangedFlags(flags); }
+}
