@@ -1,12 +1,8 @@
-// Stands in for the alignment lambda of Arrangement.spacedBy (start alignment: the group starts at 0) as AlignFunction.
+// Stands in for the alignment lambda of Arrangement.spacedBy under the renamed name AlignFunction (see ArrangementAlignment).
 package unnamed;
 
-public final class AlignFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlignFunction extends ArrangementAlignment {
     public AlignFunction(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(kind);
     }
 }

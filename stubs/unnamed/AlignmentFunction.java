@@ -1,12 +1,8 @@
-// Stands in for the alignment lambda of Arrangement.spacedBy (start alignment: the group starts at 0) as AlignmentFunction.
+// Stands in for the alignment lambda of Arrangement.spacedBy under the renamed name AlignmentFunction (see ArrangementAlignment).
 package unnamed;
 
-public final class AlignmentFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlignmentFunction extends ArrangementAlignment {
     public AlignmentFunction(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(kind);
     }
 }

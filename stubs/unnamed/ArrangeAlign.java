@@ -1,12 +1,8 @@
-// Stands in for the alignment lambda of Arrangement.spacedBy (start alignment: the group starts at 0) as ArrangeAlign.
+// Stands in for the alignment lambda of Arrangement.spacedBy under the renamed name ArrangeAlign (see ArrangementAlignment).
 package unnamed;
 
-public final class ArrangeAlign implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ArrangeAlign extends ArrangementAlignment {
     public ArrangeAlign(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(kind);
     }
 }

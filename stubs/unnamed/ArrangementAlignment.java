@@ -1,7 +1,7 @@
 // Stands in for the alignment lambda of Arrangement.spacedBy (start alignment: the group starts at 0) as ArrangementAlignment.
 package unnamed;
 
-public final class ArrangementAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ArrangementAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ArrangementAlignment(int kind) {
     }
 

@@ -5,11 +5,10 @@ public interface ArrangementSpec {
     /** Space between children, in dp. */
     float getSpacing();
 
-    /** Arrangement.Vertical.arrange: fills outPositions for children of sizes in totalSize pixels. */
-    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
-
-    /** Arrangement.Horizontal.arrange (left to right only). */
-    default void arrange(Density density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
-        arrange(density, totalSize, sizes, outPositions);
+    /** Fills outPositions for children of sizes in totalSize pixels, by the vertical or horizontal arrangement this is. */
+    default void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        PixelDensity d = density instanceof PixelDensity ? (PixelDensity) density : density::getDensity;
+        if (this instanceof VerticalArrangement) ((VerticalArrangement) this).arrangeVertically(d, totalSize, sizes, outPositions);
+        else ((HorizontalArrangement) this).arrangeHorizontally(d, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 }

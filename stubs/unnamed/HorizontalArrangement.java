@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the renamed name HorizontalArrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package unnamed;
 
 public interface HorizontalArrangement extends ArrangementSpec {
+    void arrangeHorizontally(PixelDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope: density plus layout direction.
 package unnamed;
 
-public interface LayoutOwner extends Density {
+public interface LayoutOwner extends PixelDensity {
     default Object getLayoutDirection() {
-        return "Ltr";
+        return LayoutDirection.Ltr;
     }
 
     default boolean isLookingAhead() {

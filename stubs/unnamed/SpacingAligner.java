@@ -1,12 +1,8 @@
-// Stands in for the alignment lambda of Arrangement.spacedBy (start alignment: the group starts at 0) as SpacingAligner.
+// Stands in for the alignment lambda of Arrangement.spacedBy under the renamed name SpacingAligner (see ArrangementAlignment).
 package unnamed;
 
-public final class SpacingAligner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpacingAligner extends ArrangementAlignment {
     public SpacingAligner(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(kind);
     }
 }

@@ -66,6 +66,16 @@ public class UiArrangement implements dk, VerticalArrangement, HorizontalArrange
     }
 
     @Override
+    public void arrangeVertically(PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, outPositions);
+    }
+
+    @Override
+    public void arrangeHorizontally(PixelDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        arrange(density, totalSize, sizes, outPositions);
+    }
+
+    @Override
     public String toString() {
         return "Arrangement(" + kind + ", " + space + "dp)";
     }
