@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface BaseModifier extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return ModifierCompanion.chain(this, other);

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.runtime.Updater / ComposeUiNode.Companion statics under the renamed name ComposeNodeSetter.
+// Stands in for androidx.compose.runtime.Updater / ComposeUiNode.Companion statics under the renamed name
+// ComposeNodeSetter, beside ViewTreeLifecycleOwner.get that R8 merged in.
 package unnamed;
 
 public class ComposeNodeSetter extends UiNodeTokens {
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class EmptyModifier extends ModifierRoot {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

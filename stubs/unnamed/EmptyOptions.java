@@ -2,5 +2,4 @@
 package unnamed;
 
 public class EmptyOptions extends EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

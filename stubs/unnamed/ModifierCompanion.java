@@ -4,14 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierCompanion extends EmptyOptions {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion companion = INSTANCE;
-    public static final ModifierCompanion empty = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
+public final class ModifierCompanion extends ComposeDefaults {
 
     private ModifierCompanion() {
+    }
+
+    static ModifierCompanion create() {
+        return new ModifierCompanion();
     }
 
     public static boolean isEmpty(androidx.compose.ui.Modifier m) {

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ModifierRoot extends ed2 {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Options extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return ModifierCompanion.chain(this, other);

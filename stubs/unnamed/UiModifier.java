@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface UiModifier extends Modifier, Options, hd2, BaseModifier, ModifierChain, ResolvedModifier, FillOptions {
-    UiModifier EMPTY = ModifierCompanion.INSTANCE;
-
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return ModifierCompanion.chain(this, other);

@@ -6,7 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ed2 implements UiModifier {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
+    // Every empty-modifier alias field of the subclasses lives here, on the top class: a static field on a
+    // subclass (or on an interface with default methods) would be initialised while the instance is being
+    // made and would read null.
+    public static final ModifierCompanion a = ModifierCompanion.create();
+    public static final ModifierCompanion INSTANCE = a;
+    public static final ModifierCompanion instance = a;
+    public static final ModifierCompanion companion = a;
+    public static final ModifierCompanion empty = a;
+    public static final ModifierCompanion EMPTY = a;
+    public static final ModifierCompanion base = a;
+    public static final ModifierCompanion modifier = a;
+    public static final ModifierCompanion Companion = a;
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {

@@ -13,7 +13,13 @@ interface Modifier {
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
     }
 
-    companion object : Modifier by unnamed.ModifierCompanion.INSTANCE {
+    /** The empty modifier; the Java names of it are unnamed.ModifierCompanion.INSTANCE and its aliases. */
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
+        override fun any(predicate: (Element) -> Boolean): Boolean = false
+        override fun all(predicate: (Element) -> Boolean): Boolean = true
+        override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * R8-merged holder: Compose's RectangleShape (t, rectangle...) and the other foundation statics (inherited from
+ * UiFoundation) beside app members.
+ */
+public class StreamUtils extends UiFoundation {
+    public static final UiShape t = UiShape.RECTANGLE;
+}
