@@ -16,12 +16,15 @@ public final class UiLayoutPolicy implements MeasurePolicy2, BoxPolicy, RowPolic
     /** Cross-axis alignment (Row/Column) or the content alignment (Box). */
     public final UiAlignment alignment;
     public final boolean propagateMinConstraints;
+    /** A Column measures through the project's own ColumnMeasurePolicy. */
+    private final IntrinsicMeasurePolicy column;
 
     public UiLayoutPolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.arrangement = arrangement instanceof ArrangementSpec ? (ArrangementSpec) arrangement : UiArrangement.Start;
         this.alignment = alignment instanceof UiAlignment ? (UiAlignment) alignment : UiAlignment.TOP_START;
         this.propagateMinConstraints = propagateMinConstraints;
+        this.column = kind == COLUMN ? new ColumnMeasurePolicy(this.arrangement, this.alignment) : null;
     }
 
     public static UiLayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
@@ -38,6 +41,13 @@ public final class UiLayoutPolicy implements MeasurePolicy2, BoxPolicy, RowPolic
 
     @Override
     public MeasureResult measure(CallbackLayoutFactory scope, List measurables, long c) {
+        if (column != null) {
+            LayoutResult r = column.measure(scope, measurables, c);
+            return r instanceof MeasureResult ? (MeasureResult) r : scope.layout(r.width(), r.height(), r.getAlignmentLines(), s -> {
+                r.placeChildren();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kind == BOX ? measureBox(scope, measurables, c) : measureLinear(scope, measurables, c, kind == ROW);
     }
 
