@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureContext extends IntrinsicScope {
+public interface MeasureContext extends IntrinsicScope, MeasureScope {
     default UiMeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new UiMeasureResult(width, height, alignmentLines, placement);
     }

@@ -433,6 +433,15 @@ public class UiFoundation {
         return border(m, width, color, UiShape.RECTANGLE);
     }
 
+    public static UiModifier border(androidx.compose.ui.Modifier m, BorderSpec border, Object shape) {
+        return border(m, border.width, border.color(), shape);
+    }
+
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return new Border(width, new SolidColor(color));
+    }
+
     public static UiModifier outline(long color, androidx.compose.ui.Modifier m) {
         return border(m, 1f, color, UiShape.RECTANGLE);
     }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.BorderStroke under the renamed name Border.
+package unnamed;
+
+public class Border extends BorderSpec {
+    public Border(float width, Object brush) {
+        super(width, brush);
+    }
+}

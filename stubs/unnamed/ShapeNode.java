@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier's node as the project's ShapeElement
+// configures it: the content is clipped to the shape and drawn with the alpha.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class ShapeNode extends NodeBase implements UiDrawNode {
+    public Shape shape = UiShape.RECTANGLE;
+    public float alpha = 1f;
+
+    @Override
+    public void drawOn(Canvas canvas, float w, float h, float density) {
+        canvas.clipPath(shape.outline(w, h, density));
+        if (alpha < 1f) canvas.saveLayerAlpha(null, Math.round(Math.max(0f, alpha) * 255));
+    }
+}
