@@ -163,6 +163,43 @@ public final class UiElements {
         }
     }
 
+    /** Modifier.layout { measurable, constraints -> }: the block measures and places the wrapped content. */
+    public static final class LayoutBlock extends UiElement implements LayoutElement {
+        public final kotlin.jvm.functions.Function3 block;
+
+        public LayoutBlock(kotlin.jvm.functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public long measureLayer(UiNode node, int layer, long c) {
+            LayoutResult r = (LayoutResult) block.invoke(MeasureScopes.INSTANCE, node.layerMeasurable(layer + 1), new PackedConstraints(c));
+            r.placeChildren();
+            return UiNode.size(r.width(), r.height());
+        }
+    }
+
+    /** onSizeChanged { size -> }: told the boxed IntSize after a layout that changed it. */
+    public static final class SizeChanged extends UiElement implements LayoutElement {
+        public final kotlin.jvm.functions.Function1 callback;
+        private long last = -1;
+
+        public SizeChanged(kotlin.jvm.functions.Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public long measureLayer(UiNode node, int layer, long c) {
+            long s = node.measureLayer(layer + 1, c);
+            node.placeLayer(layer + 1, 0, 0);
+            if (s != last) {
+                last = s;
+                callback.invoke(new PackedSize(s));
+            }
+            return s;
+        }
+    }
+
     /** What a scroll state tells the Scroll element: clamps to the new maximum, returns the current offset in px. */
     public interface ScrollValue {
         int scrollTo(int maxValue);

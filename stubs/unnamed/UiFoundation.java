@@ -458,6 +458,23 @@ public class UiFoundation {
         return then(m, new UiElements.Alpha(alpha));
     }
 
+    public static UiModifier layout(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, new UiElements.LayoutBlock((kotlin.jvm.functions.Function3) block));
+    }
+
+    public static UiModifier onSizeChanged(androidx.compose.ui.Modifier m, Object callback) {
+        return then(m, new UiElements.SizeChanged((Function1) callback));
+    }
+
+    /** graphicsLayer { } and drawBehind { }: their blocks are written against the real DrawScope/GraphicsLayerScope, which the plain renderer does not run. */
+    public static UiModifier graphicsLayer(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, ModifierCompanion.INSTANCE);
+    }
+
+    public static UiModifier drawBehind(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, ModifierCompanion.INSTANCE);
+    }
+
     // ---- input and semantics ----
     static Function0<?> action(Object onClick) {
         return onClick instanceof Function0 ? (Function0<?>) onClick : null;

@@ -273,6 +273,11 @@ public class UiNode implements UiMeasurable {
         return intrinsic(Constraints.create(0, width, 0, Constraints.INFINITY), false);
     }
 
+    /** Layout layer k as a Measurable (for layout blocks and LayoutModifierNodes). */
+    public UiMeasurable layerMeasurable(int k) {
+        return new LayerMeasurable(k);
+    }
+
     /** The next layout layer as a Measurable, for LayoutModifierNodes. */
     private final class LayerMeasurable implements UiMeasurable {
         final int layer;
