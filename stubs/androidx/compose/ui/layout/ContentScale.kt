@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.layout.ContentScale (the plain renderer scales every image to its bounds).
+package androidx.compose.ui.layout
+
+class ContentScale private constructor(val name: String) {
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillBounds = ContentScale("FillBounds")
+        val FillWidth = ContentScale("FillWidth")
+        val Inside = ContentScale("Inside")
+        val None = ContentScale("None")
+    }
+}

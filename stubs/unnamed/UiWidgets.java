@@ -1,0 +1,192 @@
+// Stands in for Compose's Text, Icon and Image composables: leaf nodes that carry their text, style, icon or bitmap.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The renamed Text/Icon emitters (i94, TextViews, TextWidgets, IconButtonKt, IconViews...) are
+ * one-line calls into these. A widget is one leaf node; the node lays its content out and paints it.
+ */
+public final class UiWidgets {
+    /** LocalTextStyle: the style Text merges its own arguments over. */
+    public static final ProvidableCompositionLocal<TextStyle> LOCAL_TEXT_STYLE =
+            CompositionLocalKt.staticCompositionLocalOf(TextStyle::defaultStyle);
+    /** Text colour when neither the call nor the style nor LocalContentColor sets one (Material's onSurface). */
+    public static final long DEFAULT_CONTENT = ColorFactory.color(0xFF1C1B1FL);
+    /** LocalContentColor: what buttons and surfaces give their Text and Icon content. */
+    public static final ProvidableCompositionLocal<Long> LOCAL_CONTENT_COLOR =
+            CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT_CONTENT);
+
+    private static final Function2<UiNode, Consumer<UiNode>, Unit> SETUP = (node, setup) -> {
+        setup.accept(node);
+        return Unit.INSTANCE;
+    };
+
+    private UiWidgets() {
+    }
+
+    /** A colour argument that is set: not 0 (the decompiled default) nor Color.Unspecified (16). */
+    public static boolean isSpecified(long color) {
+        return color != 0L && color != 16L;
+    }
+
+    /** Emits one leaf node of this kind with the modifier; setup fills its content. */
+    public static void leaf(Composer composer, androidx.compose.ui.Modifier modifier, String kind,
+            Consumer<UiNode> setup) {
+        UiModifier materialized = ModifierMaterializer.materialize(composer,
+                modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(UiNodeToken.CONSTRUCTOR);
+        else composer.useNode();
+        UiNodeTokens.setValue(composer, materialized, UiNodeToken.SET_MODIFIER);
+        composer.apply(setup, SETUP);
+        composer.endNode();
+    }
+
+    public static long contentColor(Composer composer) {
+        Long color = composer.consume(LOCAL_CONTENT_COLOR);
+        return color != null ? color : DEFAULT_CONTENT;
+    }
+
+    /** Provides the content colour to the content (what Button, Surface and Card do for their children). */
+    public static void withContentColor(long color, Object content, Composer composer) {
+        if (!isSpecified(color)) {
+            asContent(content).invoke(composer, 0);
+            return;
+        }
+        CompositionLocalKt.CompositionLocalProvider(LOCAL_CONTENT_COLOR.provides(color), asContent(content), composer, 0);
+    }
+
+    /**
+     * A text field's editable node: shows the value (or the transformed value, e.g. password bullets),
+     * and a run types into it through onValueChange, which receives the new String.
+     */
+    public static void field(Composer composer, Object value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, Object style, boolean enabled, boolean password, int maxLines) {
+        TextStyle s = currentStyle(composer, style);
+        long textColor = isSpecified(s.colorValue) ? s.colorValue : contentColor(composer);
+        float size = TextUnits.toSp(s.fontSize, 14f);
+        String raw = value == null ? "" : value.toString();
+        String shown = password ? "\u2022".repeat(raw.length()) : raw;
+        leaf(composer, modifier, "TextField", node -> {
+            node.kind = "TextField";
+            node.text = shown;
+            node.textValue = raw;
+            node.onValueChange = enabled ? onValueChange : null;
+            node.textColor = textColor;
+            node.fontSizeSp = size;
+            node.maxLines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        });
+    }
+
+    /** The style in effect: LocalTextStyle with the call's style over it. */
+    public static TextStyle currentStyle(Composer composer, Object style) {
+        TextStyle base = composer.consume(LOCAL_TEXT_STYLE);
+        if (base == null) base = TextStyle.defaultStyle();
+        return base.merge(style);
+    }
+
+    private static boolean isCenter(Object textAlign, TextStyle style) {
+        if (textAlign instanceof Number) return ((Number) textAlign).intValue() == 3;
+        if (textAlign instanceof Enum) return "CENTER".equals(((Enum<?>) textAlign).name());
+        if (textAlign != null) return String.valueOf(textAlign).contains("3") || String.valueOf(textAlign).contains("Center");
+        return style.textAlign == 3;
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, maxLines, style). */
+    public static void text(Composer composer, Object text, androidx.compose.ui.Modifier modifier, long color,
+            long fontSize, Object fontWeight, Object textAlign, long lineHeight, int maxLines, Object style) {
+        TextStyle s = currentStyle(composer, style);
+        long textColor = isSpecified(color) ? color : isSpecified(s.colorValue) ? s.colorValue : contentColor(composer);
+        float size = TextUnits.toSp(TextUnits.isSpecified(fontSize) ? fontSize : s.fontSize, 14f);
+        int weight = fontWeight != null ? TextStyle.weightOf(fontWeight) : s.weight;
+        boolean center = isCenter(textAlign, s);
+        String value = text == null ? "" : text.toString();
+        leaf(composer, modifier, "Text", node -> {
+            node.kind = "Text";
+            node.text = value;
+            node.textColor = textColor;
+            node.fontSizeSp = size;
+            node.bold = weight >= 600;
+            node.centerText = center;
+            node.maxLines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        });
+    }
+
+    /** The decompiled 17-argument Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
+     *  lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
+    public static void text17(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer) {
+        text(composer, text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, maxLines, style);
+    }
+
+    /** ProvideTextStyle(value, content): the value merged over the current style for the content. */
+    public static void provideTextStyle(Object style, Object content, Composer composer) {
+        TextStyle merged = currentStyle(composer, style);
+        CompositionLocalKt.CompositionLocalProvider(LOCAL_TEXT_STYLE.provides(merged), asContent(content), composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function2<? super Composer, ? super Integer, Unit> asContent(Object content) {
+        return (Function2<? super Composer, ? super Integer, Unit>) content;
+    }
+
+    /** The name an icon argument shows as: an ImageVector's name, else the painter's own name. */
+    public static String iconName(Object icon) {
+        if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return ((androidx.compose.ui.graphics.vector.ImageVector) icon).name;
+        }
+        return icon == null ? "" : icon.getClass().getSimpleName();
+    }
+
+    /** Icon(imageVector or painter, contentDescription, modifier, tint). */
+    public static void icon(Composer composer, Object icon, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint) {
+        long iconTint = isSpecified(tint) ? tint : contentColor(composer);
+        android.graphics.Bitmap bitmap = icon instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) icon : null;
+        String name = iconName(icon);
+        leaf(composer, described(modifier, contentDescription), "Icon", node -> {
+            node.kind = "Icon";
+            node.bitmap = bitmap;
+            node.icon = bitmap == null ? name : null;
+            node.iconTint = iconTint;
+        });
+    }
+
+    /** The modifier with the content description as semantics, so a run can find the icon by it. */
+    public static androidx.compose.ui.Modifier described(androidx.compose.ui.Modifier modifier, String description) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        return description == null ? m : m.then(new UiSemantics("contentDescription", description));
+    }
+
+    /** Image(bitmap, contentDescription, modifier): a leaf painting the bitmap in its bounds. */
+    public static void image(Composer composer, android.graphics.Bitmap bitmap, String contentDescription,
+            androidx.compose.ui.Modifier modifier) {
+        leaf(composer, described(modifier, contentDescription), "Image", node -> {
+            node.kind = "Image";
+            node.bitmap = bitmap;
+        });
+    }
+
+    /** A progress indicator: a placeholder icon node named "Progress" in the indicator's colour. */
+    public static void progress(Composer composer, androidx.compose.ui.Modifier modifier, long color) {
+        long tint = isSpecified(color) ? color : contentColor(composer);
+        leaf(composer, modifier, "Progress", node -> {
+            node.kind = "Progress";
+            node.icon = "Progress";
+            node.iconTint = tint;
+        });
+    }
+
+    /** The decompiled Icon(icon, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon7(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer) {
+        icon(composer, icon, contentDescription, modifier, tint);
+    }
+}
