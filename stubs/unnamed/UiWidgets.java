@@ -6,7 +6,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The renamed Text/Icon emitters (i94, TextViews, TextWidgets, IconButtonKt, IconViews...) are
@@ -182,6 +184,68 @@ public final class UiWidgets {
             node.icon = "Progress";
             node.iconTint = tint;
         });
+    }
+
+    /** Runs a content lambda: a composable () -> Unit, or one with a Row/Column/Box scope receiver. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(Object content, Composer composer) {
+        if (content instanceof Function3) {
+            ((Function3<Object, Composer, Integer, Unit>) content).invoke(UiLayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2<Composer, Integer, Unit>) content).invoke(composer, 0);
+        }
+    }
+
+    /**
+     * Button, TextButton, Surface(onClick) and menu items: a clickable (when enabled) row on the
+     * container colour, its content given the content colour. colors is a ButtonColorSet or null.
+     */
+    public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, long defaultContainer, Object content) {
+        ButtonColorSet c = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
+        long container = c == null ? defaultContainer : enabled ? c.containerColor : c.disabledContainerColor;
+        long contentColor = c == null ? (isSpecified(defaultContainer) ? ColorFactory.color(0xFFFFFFFFL)
+                : ColorFactory.color(0xFF6750A4L)) : enabled ? c.contentColor : c.disabledContentColor;
+        Object s = shape != null ? shape : UiShape.rounded(20f);
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        m = UiFoundation.clip(m, s);
+        if (isSpecified(container)) m = UiFoundation.background(m, container, s);
+        m = UiFoundation.clickable(m, enabled, onClick);
+        m = UiFoundation.paddingSymmetric(m, 16f, 8f);
+        androidx.compose.ui.Modifier finalModifier = m;
+        withContentColor(contentColor, (Function2<Composer, Integer, Unit>) (cc, f) -> {
+            UiFoundation.emitNode(cc, UiLayoutPolicy.row(UiArrangement.Center, UiAlignment.CENTER_VERTICALLY),
+                    finalModifier, (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                        invokeContent(content, c2);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The decompiled BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     *  keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+     *  cursorBrush, decorationBox, ...): the decoration box is composed around the editable node. */
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(Composer composer, Object value, Object onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            boolean singleLine, int maxLines, Object visualTransformation, Object decorationBox) {
+        boolean password = visualTransformation != null
+                && visualTransformation.getClass().getSimpleName().matches("(?i).*(password|mask).*");
+        Function2<Composer, Integer, Unit> inner = (c, f) -> {
+            field(c, value, (Function1) onValueChange, decorationBox == null ? modifier : ModifierCompanion.INSTANCE,
+                    textStyle, enabled && !readOnly, password, singleLine ? 1 : maxLines);
+            return Unit.INSTANCE;
+        };
+        if (decorationBox instanceof Function3) {
+            Function2<Composer, Integer, Unit> box = (c, f) -> {
+                ((Function3<Object, Composer, Integer, Unit>) decorationBox).invoke(inner, c, 0);
+                return Unit.INSTANCE;
+            };
+            UiFoundation.emitNode(composer, null, modifier, box);
+        } else {
+            inner.invoke(composer, 0);
+        }
     }
 
     /** The decompiled Icon(icon, contentDescription, modifier, tint, composer, changed, defaults). */

@@ -1,0 +1,20 @@
+// Stands in for material3 ButtonDefaults under its R8 name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class dv {
+    public static cv a(long container, long content, long disabledContainer, long disabledContent, Composer composer,
+            int defaults) {
+        return ButtonColorSet.of(container, content, disabledContainer, disabledContent, true);
+    }
+
+    public static cv e(long container, long content, long disabledContainer, long disabledContent, Composer composer,
+            int defaults) {
+        return ButtonColorSet.of(container, content, disabledContainer, disabledContent, false);
+    }
+
+    public static hv b(int defaults) {
+        return new hv(0f);
+    }
+}
