@@ -72,4 +72,7 @@ public final class ClampUtil {
         policy.placeChildren(mainSize, sizes, positions, scope);
         return policy.measureWithChildren(placeables, scope, positions, mainSize, crossSize, crossAxisOffset, line, start, end);
     }
+
+    /** navigation's NavDestination.hasRoute(KClass) on an entry, merged into this holder by R8. */
+    public static boolean matches(Object entry, kotlin.reflect.KClass routeClass) { return ((BackStackEntry) entry).hasRoute(routeClass); }
 }

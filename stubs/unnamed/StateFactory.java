@@ -54,4 +54,7 @@ public final class StateFactory {
     public static MutableState collectState(Flow<?> flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** navigation-compose's rememberNavController(navigators), merged into this holder by R8. */
+    public static Owner createOwner(Object[] navigators, androidx.compose.runtime.Composer composer) { return NavHostHelper.rememberController(composer); }
 }

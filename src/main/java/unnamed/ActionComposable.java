@@ -10,10 +10,10 @@ import cn.alrono.tfcp.ui.main.RouteLauncher;
  */
 public final class ActionComposable implements ActionFunction {
     public final int kind;
-    public final MutableValueHolder state;
+    public final Owner state;
     public final ValueSupplier content;
 
-    public ActionComposable(MutableValueHolder state, ValueSupplier content, int n) {
+    public ActionComposable(Owner state, ValueSupplier content, int n) {
         this.kind = n;
         this.state = state;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ActionComposable implements ActionFunction {
                 ((Integer) object4).getClass();
                 scope.getClass();
                 entry.getClass();
-                MutableValueHolder state = this.state;
+                Owner state = this.state;
                 boolean bl = composer.changedInstance(state);
                 Object remembered = composer.rememberedValue();
                 if (bl || remembered == ComposerEmpty.EMPTY) {
@@ -49,7 +49,7 @@ public final class ActionComposable implements ActionFunction {
         ((Integer) object4).getClass();
         scope.getClass();
         entry.getClass();
-        MutableValueHolder state = this.state;
+        Owner state = this.state;
         boolean bl = composer.changedInstance(state);
         Object remembered = composer.rememberedValue();
         if (bl || remembered == ComposerEmpty.EMPTY) {

@@ -8,4 +8,7 @@ public final class DelayKt {
     }
 
     public static Object delay(long millis, Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(millis, continuation); }
+
+    /** navigation's NavBackStackEntry.toRoute<T>(), merged into this holder by R8. */
+    public static Object toRoute(BackStackEntry entry, kotlin.reflect.KClass routeClass) { return RouteIntentHelpersKt.findRoute(entry, routeClass); }
 }

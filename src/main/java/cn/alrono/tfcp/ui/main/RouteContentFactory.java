@@ -4,6 +4,7 @@ import unnamed.Element;
 import unnamed.PdfViewerUtils;
 import unnamed.ComposeLambda4;
 import unnamed.ReportWidgetsKt;
+import unnamed.SuspendFunction2;
 import unnamed.CustomerPageViewModel;
 import unnamed.ContentViewModel;
 import unnamed.TaskRunnable;
@@ -291,7 +292,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                         remembered15 = new OwnerLambda(owner9, 8);
                         composer9.l0(remembered15);
                     }
-                    SubscriptionUi.showProxyUserCreateFull(targetLevel, (ValueSupplier) remembered15, callback5, null, composer9, 0);
+                    SubscriptionUi.ProxyUserCreateScreen(targetLevel, (ValueSupplier) remembered15, callback5, null, composer9, 0);
                     // Every b0 must be closed by p(false) on the same path, or the group structure
                     // becomes unbalanced.
                     composer9.p(false);
@@ -304,7 +305,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                         remembered16 = new OwnerLambda(owner9, 9);
                         composer9.l0(remembered16);
                     }
-                    ComposeUtils.showProxyUserCreateBasic(targetLevel2, (ValueSupplier) remembered16, callback5, null, composer9, 0);
+                    ComposeUtils.ProxyUserCreateScreen(targetLevel2, (ValueSupplier) remembered16, callback5, null, composer9, 0);
                     composer9.p(false);
                 }
                 return unit2;
@@ -472,7 +473,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     remembered29 = new TaskRunnable(owner16, 9);
                     composer16.l0(remembered29);
                 }
-                UnscrambleManualComponents.showUnscrambleDetail(id2, (ValueSupplier) remembered29, null, composer16, 0);
+                UnscrambleManualComponents.ManualScreen(id2, (ValueSupplier) remembered29, null, composer16, 0);
                 return unit2;
             case 16:
                 Owner owner17 = (Owner) captured;
@@ -489,7 +490,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 // The same remembered callback is supplied for both callback parameters. The final
                 // 120 is the default mask, with bits 3 through 6 (8+16+32+64) marking the four
                 // nulls as unset.
-                CollectScreenKt.showCollectScreen(fingerprintRoute.getRecordId(), callback9, callback9, null, null, null, null, composer17, 0, 120);
+                CollectScreenKt.collectScreen(fingerprintRoute.getRecordId(), callback9, callback9, null, null, null, null, composer17, 0, 120);
                 return unit2;
             case 17:
                 Owner owner18 = (Owner) captured;
@@ -502,7 +503,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     remembered31 = new TaskRunnable(owner18, 10);
                     composer18.l0(remembered31);
                 }
-                PalmCollectScreenKt.showAnalysis(recordId, (ValueSupplier) remembered31, composer18, 0);
+                PalmCollectScreenKt.CollectScreen(recordId, (ValueSupplier) remembered31, composer18, 0);
                 return unit2;
             case 18:
                 Owner owner19 = (Owner) captured;
@@ -530,21 +531,21 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 }
                 // Two report callbacks, each with its own remembered slot, are built from
                 // different ReportLambda kinds (10 and 1) on the same owner.
-                Function2 reportCallback = (Function2) remembered33;
+                SuspendFunction2 reportCallback = (SuspendFunction2) remembered33;
                 boolean changed33 = composer20.h(owner20);
                 Object remembered34 = composer20.P();
                 if (changed33 || remembered34 == composerEmpty) {
                     remembered34 = new ReportLambda(owner20, 1);
                     composer20.l0(remembered34);
                 }
-                Function2 reportCallback2 = (Function2) remembered34;
+                SuspendFunction2 reportCallback2 = (SuspendFunction2) remembered34;
                 boolean changed34 = composer20.h(owner20);
                 Object remembered35 = composer20.P();
                 if (changed34 || remembered35 == composerEmpty) {
                     remembered35 = new OwnerLambda(owner20, 5);
                     composer20.l0(remembered35);
                 }
-                ReportWidgetsKt.showReportList(customerId3, reportCallback, reportCallback2, (ValueSupplier) remembered35, composer20, 0);
+                ReportWidgetsKt.ReportListScreen(customerId3, reportCallback, reportCallback2, (ValueSupplier) remembered35, composer20, 0);
                 return unit2;
             case 20:
                 Owner owner21 = (Owner) captured;
@@ -559,7 +560,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     remembered36 = new OwnerLambda(owner21, 16);
                     composer21.l0(remembered36);
                 }
-                PdfViewerUtils.showPdfViewer(title, url, (ValueSupplier) remembered36, composer21, 0);
+                PdfViewerUtils.PdfPreview(title, url, (ValueSupplier) remembered36, composer21, 0);
                 return unit2;
             case 21:
                 Owner owner22 = (Owner) captured;
@@ -608,7 +609,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 Composer composer24 = (Composer) composerObject;
                 // Mask 124 is 4+8+16+32+64, so the second callback and the four trailing arguments
                 // are defaults; only the record id and the first callback are set.
-                CollectScreenKt.showCollectScreen(((OfflineFingerprintRoute) RouteIntentHelpersKt.findRoute(route24, Reflection.a(OfflineFingerprintRoute.class))).getRecordId(), valueSupplier, null, null, null, null, null, composer24, 0, 124);
+                CollectScreenKt.collectScreen(((OfflineFingerprintRoute) RouteIntentHelpersKt.findRoute(route24, Reflection.a(OfflineFingerprintRoute.class))).getRecordId(), valueSupplier, null, null, null, null, null, composer24, 0, 124);
                 return unit2;
         }
     }

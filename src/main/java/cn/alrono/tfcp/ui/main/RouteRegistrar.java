@@ -130,6 +130,8 @@ public final class RouteRegistrar implements DoubleMapper {
                 BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(ReportListRoute.class), new ContentSlot3(1757746557, new RouteContentFactory(19, owner), true));
                 BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(PdfViewerRoute.class), new ContentSlot3(1542917404, new RouteContentFactory(20, owner), true));
                 BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(H5ReportRoute.class), new ContentSlot3(1328088251, new RouteContentFactory(21, owner), true));
+                // Settings open the agreement texts as PrivacyContentRoute (RouteNavigationAction 10, 11), so the main graph shows it too.
+                BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(PrivacyContentRoute.class), new ContentSlot3(1498651912, new RouteContentFactory(0, owner), true));
                 return unit;
             }
             default: {

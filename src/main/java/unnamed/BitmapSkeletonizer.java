@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * R8 merged navigation-compose's composable<T> registration with the app's bitmap and icon
+ * helpers into this holder. Only the navigation members are here so far; they call the
+ * stand-in graph builder.
+ */
+public class BitmapSkeletonizer {
+    public static void register(NavGraphBuilder builder, KClass routeClass, Object content) { builder.composable(routeClass, content); }
+
+    public static void composable(NavGraphBuilder builder, KClass routeClass, Object content) { builder.composable(routeClass, content); }
+}

@@ -1,0 +1,14 @@
+// Stands in for navigation's NavOptionsBuilder: popUpTo (by route class or id), inclusive, single-top.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class NavOptionsBuilder extends DialogSettings {
+    public KClass popUpToRouteClass;
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
+    public boolean launchSingleTop;
+
+    public void setPopUpToId(int id) { this.popUpToId = id; }
+}

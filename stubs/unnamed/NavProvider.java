@@ -1,0 +1,5 @@
+// Stands in for navigation's Navigator, the extra navigators rememberNavController takes (the stand-in needs none).
+package unnamed;
+
+public interface NavProvider {
+}
