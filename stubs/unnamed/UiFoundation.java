@@ -433,6 +433,15 @@ public class UiFoundation {
         return border(m, width, color, UiShape.RECTANGLE);
     }
 
+    public static UiModifier border(androidx.compose.ui.Modifier m, BorderSpec border, Object shape) {
+        return border(m, border.width, border.color(), shape);
+    }
+
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return new Border(width, new SolidColor(color));
+    }
+
     public static UiModifier outline(long color, androidx.compose.ui.Modifier m) {
         return border(m, 1f, color, UiShape.RECTANGLE);
     }
@@ -447,6 +456,23 @@ public class UiFoundation {
 
     public static UiModifier alpha(androidx.compose.ui.Modifier m, float alpha) {
         return then(m, new UiElements.Alpha(alpha));
+    }
+
+    public static UiModifier layout(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, new UiElements.LayoutBlock((kotlin.jvm.functions.Function3) block));
+    }
+
+    public static UiModifier onSizeChanged(androidx.compose.ui.Modifier m, Object callback) {
+        return then(m, new UiElements.SizeChanged((Function1) callback));
+    }
+
+    /** graphicsLayer { } and drawBehind { }: their blocks are written against the real DrawScope/GraphicsLayerScope, which the plain renderer does not run. */
+    public static UiModifier graphicsLayer(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, ModifierCompanion.INSTANCE);
+    }
+
+    public static UiModifier drawBehind(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, ModifierCompanion.INSTANCE);
     }
 
     // ---- input and semantics ----
