@@ -29,7 +29,7 @@ public final class MainScreenContent implements Function2 {
         switch (i) {
             case 0:
 
-                int themeFlags = MainActivity.defaultFlags;
+                int themeFlags = MainActivity.$stable;
                 // Bit 0 forces execution; otherwise the body is skipped when the change bits equal
                 // 2, meaning no parameters changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -41,11 +41,11 @@ public final class MainScreenContent implements Function2 {
 
             default:
 
-                int entryFlags = MainActivity.defaultFlags;
+                int entryFlags = MainActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changedInstance(mainActivity);
                     Object rememberedOpenThirdPartyUrlAction = composer.rememberedValue();
-                    ColorScheme empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // The action is rebuilt when the activity instance changes, so it never keeps
                     // a stale activity.
                     if (changed || rememberedOpenThirdPartyUrlAction == empty) {

@@ -9,6 +9,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import cn.alrono.tfcp.stub.server.BackendServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +27,22 @@ import unnamed.ComposeContentView;
  * focused or first field, on a compose screen also "type FIELD = TEXT", "back", "wait MS"; '#'
  * starts a comment), prints the screen after the
  * start and after each step, and saves a screenshot of the last screen to app.screenshot.
+ * The backend replacement runs for the whole run, and the app's base URL setting points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
+    @BeforeClass
+    public static void startBackend() {
+        // Set before the application is created, which builds its services from this setting.
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
     @Test
     public void run() throws Exception {
         String name = System.getProperty("app.activity", "cn.alrono.tfcp.MainActivity");
