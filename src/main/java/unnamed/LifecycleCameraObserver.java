@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle.Event;
 
 import androidx.lifecycle.LifecycleObserver;

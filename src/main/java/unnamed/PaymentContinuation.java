@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -296,7 +295,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 4: {
             ResultUtils.throwOnFailure(result);
             Iterable entries = (Iterable) (Set) ((MutableStateFlow) first).getValue();
-            ViewModelStoreOwner controller = (ComponentController) second;
+            StoreOwner controller = (ComponentController) second;
             ExcludedIds excluded = (ExcludedIds) third;
             // requireStore() is called again on each pass, so each check sees the cache after any
             // toggle made earlier in the loop.
