@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleObserver;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.os.Build;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.Lifecycle;
 /**
  * One recompose lambda shared by three composables. caseIndex selects the target, and the Object
  * fields are cast back to that target's types.
