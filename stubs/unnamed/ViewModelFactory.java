@@ -14,7 +14,7 @@ public interface ViewModelFactory extends ViewModelProvider.Factory {
         return (T) createProcessor(null, extras);
     }
 
-    static ViewModel viewModel(Object modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras,
+    static ViewModel viewModel(Object modelClass, Object owner, String key, Object factory, Object extras,
             Object composer) {
         return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
     }

@@ -2,13 +2,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelLoader {
     private ViewModelLoader() {
     }
 
-    public static ViewModel get(Object modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras,
+    public static ViewModel get(Object modelClass, Object owner, String key, Object factory, Object extras,
             Object composer) {
         return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
     }

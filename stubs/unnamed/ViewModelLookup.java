@@ -2,14 +2,22 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelLookup {
     private ViewModelLookup() {
     }
 
-    public static ViewModel resolveViewModel(Object modelClass, ViewModelStoreOwner owner, String key, Object factory,
+    public static ViewModel resolveViewModel(Object modelClass, Object owner, String key, Object factory,
             Object extras, Object composer) {
+        return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static ViewModel get(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static ViewModel viewModel(Object modelClass, Object owner, String key, Object factory, Object extras,
+            Object composer) {
         return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
     }
 }

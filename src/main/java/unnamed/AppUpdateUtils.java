@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -195,7 +196,7 @@ public abstract class AppUpdateUtils {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = RangeUtilsKt.unwrapIfNeeded(storeOwner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(storeOwner);
             UpdateViewModel viewModel = (UpdateViewModel) ViewModelResolver.resolve(ClassRefs.of(UpdateViewModel.class), storeOwner, null, factory, extras, composer);
             MutableStateValue state = StateFactory.collectAsState(viewModel.state, composer);
             String title = ((Resources) composer.consume(AndroidLocals.localResources)).getString(2131558430);

@@ -447,7 +447,7 @@ public abstract class ArticleDetailViews {
                         Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
+                    CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
                     model = (DetailViewModel) ViewModelLookup.get(ReflectionFactory.kotlinClass(DetailViewModel.class), owner, null, null, extras, composer);
                     // Clears the view model change bits because a looked-up model is not a
                     // caller-supplied argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -172,7 +173,7 @@ public abstract class CollectScreenKt {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras pollerExtras = RangeUtilsKt.unwrapIfNeeded(pollerOwner);
+                CreationExtras pollerExtras = ViewModelExtras.defaultCreationExtras(pollerOwner);
                 local = (Poller) ViewModelResolver.resolve(ClassReference.of(Poller.class), pollerOwner, null, null,
                         pollerExtras, composer);
                 ViewModelStoreOwner refreshOwner = ViewModelOwnerLocal.current(composer);
@@ -180,7 +181,7 @@ public abstract class CollectScreenKt {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras refreshExtras = RangeUtilsKt.unwrapIfNeeded(refreshOwner);
+                CreationExtras refreshExtras = ViewModelExtras.defaultCreationExtras(refreshOwner);
                 remote = (Refreshable2) ViewModelResolver.resolve(ClassReference.of(Refreshable2.class), refreshOwner,
                         null, null, refreshExtras, composer);
                 ViewModelStoreOwner modelOwner = ViewModelOwnerLocal.current(composer);
@@ -188,7 +189,7 @@ public abstract class CollectScreenKt {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras modelExtras = RangeUtilsKt.unwrapIfNeeded(modelOwner);
+                CreationExtras modelExtras = ViewModelExtras.defaultCreationExtras(modelOwner);
                 model = (ApplicationViewModel2) ViewModelResolver.resolve(ClassReference.of(ApplicationViewModel2.class),
                         modelOwner, null, null, modelExtras, composer);
                 confirm = resolvedConfirm;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -952,7 +953,7 @@ public abstract class CustomerAnalyseUi {
                 Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ExtrasSupport.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             AnalyseViewModel viewModel = (AnalyseViewModel) ViewModels.get(ClassRefs.of(AnalyseViewModel.class), owner, null, factory, extras, composer);
             // Shifting by 3 moves each callback's bits into its slot in CustomerAnalyseContent.
             // 0x30 marks the constant filter as already known, so its comparison is skipped there.

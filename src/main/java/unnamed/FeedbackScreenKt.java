@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import cn.alrono.tfcp.data.remote.dto.FeedbackRecordDto;
 
@@ -58,7 +59,7 @@ public abstract class FeedbackScreenKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = RangeUtilsKt.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             AttachmentLoader attachmentLoader = (AttachmentLoader) ViewModelResolver.resolve(KClassFactory.of(AttachmentLoader.class), owner, null, null, extras, composer);
             ValueState errorMessage = attachmentLoader.errorMessage;
             // The shift moves onBack's dirty bits from bits 1-2 to bits 4-6, the slot the back

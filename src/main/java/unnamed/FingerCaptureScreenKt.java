@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 import cn.alrono.tfcp.data.local.AppDatabase;
@@ -137,7 +138,7 @@ public abstract class FingerCaptureScreenKt {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelExtras extras = ModelExtrasKt.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             FingerprintCaptureLoader loader = (FingerprintCaptureLoader) ViewModelLookup.viewModel(ClassReferences.of(FingerprintCaptureLoader.class), owner, viewModelKey, null, extras, composer);
             boolean capturing = loader.isCapturing();
             Object rememberedDao = composer.rememberedValue();

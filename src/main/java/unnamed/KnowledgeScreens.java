@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -83,7 +84,7 @@ public abstract class KnowledgeScreens {
                 Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory extras = RangeUtilsKt.unwrapIfNeeded(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             ListPager pager = (ListPager) ViewModelLookup.resolveViewModel(ViewModelClasses.kotlinClass(ListPager.class),
                     owner, null, null, extras, composer);
             // The remembered back action is rebuilt whenever the pager instance or the callback

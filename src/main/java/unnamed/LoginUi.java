@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -510,7 +511,7 @@ public abstract class LoginUi {
                return;
             }
 
-            Extras extras = ExtrasKt.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             model = (UserViewModel) ViewModelResolver.resolve(ClassRefs.of(UserViewModel.class), owner, null, null, extras, $composer);
             $dirtyAfterDefaults = $dirty & ~0xe;
          }

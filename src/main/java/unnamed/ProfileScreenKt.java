@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -331,7 +332,7 @@ public abstract class ProfileScreenKt {
           Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         } else {
-          ViewModelExtras viewModelExtras = RangeUtilsKt.unwrapIfNeeded(viewModelStoreOwnerCurrentValue);
+          CreationExtras viewModelExtras = ViewModelExtras.defaultCreationExtras(viewModelStoreOwnerCurrentValue);
           // The key "parent-profile" scopes the instance in the store owner. Any other screen that
           // uses the same key shares this view model.
           parentViewModel2 = (ProfileViewModel) ViewModelResolver.resolve(KotlinClasses.of(ProfileViewModel.class), viewModelStoreOwnerCurrentValue, "parent-profile", null, viewModelExtras, composerImpl);

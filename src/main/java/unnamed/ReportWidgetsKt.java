@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.util.Log;
 
@@ -520,7 +521,7 @@ public abstract class ReportWidgetsKt {
                 PreconditionErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            HiltContext extras = RangeUtilsKt.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             DivReportViewState viewModel = (DivReportViewState) ViewModelFactory.viewModel(ModelClassLookup.of(DivReportViewState.class), owner, null, params, extras, composer);
             ObservedState errorMessage = viewModel.errorMessage;
             ObservedState reports = viewModel.reports;

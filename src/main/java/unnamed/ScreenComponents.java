@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -377,7 +378,7 @@ public abstract class ScreenComponents {
           Assertions.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        OwnerExtras extras = RangeUtilsKt.unwrapIfNeeded(owner);
+        CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
         currentLoader = (Loader) ViewModelResolver.resolveViewModel(ClassRef.kClass(Loader.class), owner, null, null, extras, composer);
         dirty2 = dirty & ~0x1c00;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
@@ -404,7 +405,7 @@ public abstract class ShopComponentsKt {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelHolder holder = ViewModelSupport.defaultExtras(owner);
+                CreationExtras holder = ViewModelExtras.defaultCreationExtras(owner);
                 resolvedViewModel = (PaymentViewModel) ViewModelLookup.get(ViewModelKeys.keyOf(PaymentViewModel.class), owner, null, null, holder, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }

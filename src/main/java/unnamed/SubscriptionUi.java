@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1393,7 +1394,7 @@ public abstract class SubscriptionUi {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasValue extras = ExtrasSupport.defaultExtras(owner);
+                CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
                 resolvedViewModel = (PurchaseViewModel) ViewModelSupport.viewModel(
                         ClassRefs.kotlinClass(PurchaseViewModel.class), owner, null, null, extras, composer);
             }
@@ -1569,7 +1570,7 @@ public abstract class SubscriptionUi {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasValue extras = ExtrasSupport.defaultExtras(owner);
+                CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
                 resolvedViewModel = (ProxyUserCreateViewModel) ViewModelSupport.viewModel(
                         ClassRefs.kotlinClass(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
                 flags = dirty & ~0x1c00;

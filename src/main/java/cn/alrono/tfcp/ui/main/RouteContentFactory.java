@@ -1,5 +1,7 @@
 package cn.alrono.tfcp.ui.main;
 
+import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Element;
 import unnamed.PdfViewerUtils;
 import unnamed.ComposeLambda4;
@@ -98,7 +100,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     // that the view model factory can build the instance; the same mapper is
                     // reused on every recomposition.
                     paramsBuilder.put(Reflection.a(ContentViewModel.class), doubleMapper);
-                    ContentViewModel viewModel = (ContentViewModel) ViewModelUtils.viewModel(viewModelClass, localViewModelStoreOwner, null, paramsBuilder.build(), RangeUtilsKt.unwrapIfNeeded(localViewModelStoreOwner), composer);
+                    ContentViewModel viewModel = (ContentViewModel) ViewModelUtils.viewModel(viewModelClass, localViewModelStoreOwner, null, paramsBuilder.build(), ViewModelExtras.defaultCreationExtras(localViewModelStoreOwner), composer);
                     // An unknown content type code maps to null, and that path reaches
                     // fail("Required value was null.") rather than drawing a screen.
                     ContentQuery fromCode = ContentQuery.Companion.fromCode(privacyContentRoute.getContentTypeCode());
@@ -413,7 +415,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 Element parentEntry = (Element) remembered23;
                 // Creation extras come from the parent entry so the view model is created with
                 // that entry's arguments.
-                ViewModelParams extras = RangeUtilsKt.unwrapIfNeeded(parentEntry);
+                CreationExtras extras = ViewModelExtras.defaultCreationExtras(parentEntry);
                 CustomerPageViewModel customerPageViewModel = (CustomerPageViewModel) ViewModelUtils.viewModel(Reflection.a(CustomerPageViewModel.class), parentEntry, null, null, extras, composer14);
                 boolean changed23 = composer14.h(owner14);
                 Object remembered24 = composer14.P();
@@ -443,7 +445,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     composer15.l0(remembered26);
                 }
                 Element parentEntry2 = (Element) remembered26;
-                ViewModelParams extras2 = RangeUtilsKt.unwrapIfNeeded(parentEntry2);
+                CreationExtras extras2 = ViewModelExtras.defaultCreationExtras(parentEntry2);
                 UnscrambleFormViewModel unscrambleFormViewModel = (UnscrambleFormViewModel) ViewModelUtils.viewModel(Reflection.a(UnscrambleFormViewModel.class), parentEntry2, null, null, extras2, composer15);
                 boolean changed26 = composer15.h(owner15);
                 Object remembered27 = composer15.P();
