@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 public final class PasswordChangeAction extends FunctionReference implements ActionFunction {
     public PasswordChangeAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
