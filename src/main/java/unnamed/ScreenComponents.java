@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import unnamed.state.StateHolder;
 
 public abstract class ScreenComponents {
 
