@@ -47,7 +47,7 @@ public final class AgentDictViewModel extends BaseViewModel {
       this.selectedAgentId$delegate = deriveStateOf2;
       MutableState deriveStateOf3 = StateFactory.mutableStateOf("");
       this.placeholder$delegate = deriveStateOf3;
-      EmptyMap emptyMap = MapsKt.emptyMap();
+      java.util.Map emptyMap = MapsKt.emptyMap();
       MutableState deriveStateOf4 = StateFactory.mutableStateOf(emptyMap);
       this.dictMap$delegate = deriveStateOf4;
       MutableState deriveStateOf5 = StateFactory.mutableStateOf(emptyMap);

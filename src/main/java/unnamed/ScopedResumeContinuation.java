@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * This continuation resumes scope.await, always called with a timeout of 0 and a null second
  * argument.
