@@ -41,6 +41,8 @@ public class CollectionUtils {
 
     public static Map mapOf(Pair... pairs) { return MapsKt.mapOf(pairs); }
 
+    public static Map readOnly(Map map) { return MapsKt.toMap(map); }
+
     public static int indexOf(Object[] items, Object item) { return ArraysKt.indexOf(items, item); }
 
     public static byte[] copyOfRange(byte[] items, int from, int to) { return ArraysKt.copyOfRange(items, from, to); }
