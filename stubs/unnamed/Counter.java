@@ -26,4 +26,5 @@ public final class Counter {
     public int get() { return getIntValue(); }
     public void set(int value) { setIntValue(value); }
     public Integer getValue() { return getIntValue(); }
+    public void setValue(Integer value) { setIntValue(value); }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
+import cn.alrono.tfcp.data.remote.dto.TemplateDto
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
