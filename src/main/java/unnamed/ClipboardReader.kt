@@ -34,7 +34,7 @@ class ClipboardReader(
      * removes the selection and puts it on the clipboard, and 2 inserts the clipboard text at the
      * selection. Each label is the point to resume from.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitMarker.INSTANCE
         when (kind) {

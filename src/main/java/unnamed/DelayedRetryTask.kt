@@ -24,7 +24,7 @@ class DelayedRetryTask(
         return (create(p1, p2 as TaskContinuation?) as DelayedRetryTask).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = UnitResult.INSTANCE
         val emitter = this.emitter

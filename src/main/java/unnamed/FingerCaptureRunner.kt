@@ -59,7 +59,7 @@ class FingerCaptureRunner(
         return (create(p1, p2 as TaskContinuation?) as FingerCaptureRunner).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val errorSink = this.errorSink
         val device = deviceKind
         val unit = UnitResult.INSTANCE

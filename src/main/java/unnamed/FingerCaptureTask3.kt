@@ -77,7 +77,7 @@ class FingerCaptureTask3(
         return (create(p1, p2 as TaskContinuation?) as FingerCaptureTask3).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val finalPass = Stage.Final
         val unit = UnitResult.INSTANCE

@@ -15,7 +15,7 @@ class JsonReadCoroutine(
         return coroutine.invokeSuspend(UnitMarker.INSTANCE)
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(input: Any?): Any? {
         val owner = this.owner
         val source = owner.reader as JsonTokenReader
         var outcome = input

@@ -19,7 +19,7 @@ class QueryWithTypesBlock(
         return (create(p1 as CoroutineContinuation) as QueryWithTypesBlock).invokeSuspend(UnitMarker.INSTANCE)
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(input: Any?): Any? {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(input)
