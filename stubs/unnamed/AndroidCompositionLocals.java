@@ -6,7 +6,11 @@ import android.view.View;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /** Provided by ComposeContentView at the root; reading one outside a host fails as in Compose. */
@@ -18,6 +22,29 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner = local("LocalSavedStateRegistryOwner");
 
     private AndroidCompositionLocals() { }
+
+    /** LocalViewModelStoreOwner.current under its renamed holders: every renamed owner type at once. */
+    public static Owner owner(androidx.compose.runtime.Composer composer) {
+        ViewModelStoreOwner o = composer.consume(LocalViewModelStoreOwner);
+        return o == null || o instanceof Owner ? (Owner) o : new Owner(o);
+    }
+
+    /** The view-model-store owner as the renamed owner names (the host provides one around the activity). */
+    public static final class Owner implements StoreOwner, ModelOwner, ModelStoreOwner, HasDefaultViewModelProviderFactory {
+        public final ViewModelStoreOwner owner;
+
+        public Owner(ViewModelStoreOwner owner) { this.owner = owner; }
+
+        @Override public ViewModelStore getViewModelStore() { return owner.getViewModelStore(); }
+
+        @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new ViewModelProvider.NewInstanceFactory();
+        }
+
+        @Override public CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        }
+    }
 
     private static <T> ProvidableCompositionLocal<T> local(String name) {
         return CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException(name + " not provided"); });

@@ -6,10 +6,15 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,14 +61,28 @@ public class ComposeContentView extends View {
     private void start() {
         if (content == null) return;
         started = true;
-        composition.setRootLocals(
+        LifecycleOwner lifecycle = ViewTreeLifecycleOwner.get(this);
+        List<ProvidedValue<?>> values = new ArrayList<>(List.of(
                 AndroidCompositionLocals.LocalContext.provides(getContext()),
                 AndroidCompositionLocals.LocalView.provides(this),
-                AndroidCompositionLocals.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
+                AndroidCompositionLocals.LocalLifecycleOwner.provides(lifecycle),
                 AndroidCompositionLocals.LocalViewModelStoreOwner.provides(ViewTreeViewModelStoreOwner.get(this)),
-                AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(ViewTreeSavedStateRegistryOwner.get(this)));
+                AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(ViewTreeSavedStateRegistryOwner.get(this))));
+        // the app's own copy of LocalLifecycleOwner (a first-commit local whose default throws)
+        provideAppLocal(values, "unnamed.DefaultsHolder", "converter", lifecycle);
+        composition.setRootLocals(values.toArray(new ProvidedValue<?>[0]));
         composition.setContent(content);
         composition.recomposeIfDirty();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void provideAppLocal(List<ProvidedValue<?>> values, String holder, String field, Object value) {
+        try {
+            Object local = Class.forName(holder).getField(field).get(null);
+            if (local instanceof ProvidableCompositionLocal) values.add(((ProvidableCompositionLocal<Object>) local).provides(value));
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // that part of the app is not in the build
+        }
     }
 
     @Override protected void onAttachedToWindow() {

@@ -8,6 +8,6 @@ public final class LocalViewModelStoreOwner {
 
     /** The owner the host provides (the activity, or a navigation entry that provides its own). */
     public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
-        return composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        return AndroidCompositionLocals.owner(composer);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a renamed holder.
+package unnamed;
+
+public final class LocalStoreOwner {
+    private LocalStoreOwner() { }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) { return AndroidCompositionLocals.owner(composer); }
+}

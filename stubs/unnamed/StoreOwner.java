@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a renamed name (the host's owner adapter is one).
+package unnamed;
+
+public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}
