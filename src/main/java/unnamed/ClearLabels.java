@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged holder. Its Compose runtime members (rememberComposableLambda under several names) are
- * one-line calls into the stand-in; the icons and app composables merged into it live with their owners.
+ * one-line calls into the stand-in; the app composables merged into it live with their owners.
  */
 public final class ClearLabels {
     private ClearLabels() { }
@@ -11,4 +11,9 @@ public final class ClearLabels {
     public static ContentSlot3 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
     public static ContentSlot3 lambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
     public static ContentSlot3 Q(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    // material and app icons, drawn as named placeholders by the stand-in
+    public static nn1 clearIcon() { return IconPlaceholders.named("Filled.Clear"); }
+    public static nn1 getArrowBack() { return IconPlaceholders.named("AutoMirrored.Filled.ArrowBack"); }
+    public static final nn1 cachedCameraIcon = IconPlaceholders.named("Filled.CameraAlt");
 }

@@ -13,4 +13,7 @@ public final class ComposeEffects {
     public static void launchedEffectArray(Object[] keys, Object block, androidx.compose.runtime.Composer composer) { Effects.launched(block, composer, keys); }
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) { Effects.disposable(effect, composer, key); }
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return Effects.rememberScope(composer); }
+
+    // material and app icons, drawn as named placeholders by the stand-in
+    public static nn1 previousIcon() { return IconPlaceholders.named("Previous"); }
 }

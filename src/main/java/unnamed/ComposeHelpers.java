@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8-merged holder. Its Compose runtime members (the composite key hash, closing groups,
  * rememberComposableLambda, mutableStateOf) are one-line calls into the stand-in; the insets,
- * scroll, dialog and node-setter members merged into it live with their owners.
+ * scroll and dialog members merged into it live with their owners.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() { }
@@ -14,7 +14,20 @@ public final class ComposeHelpers {
     /** Closes groups innermost first: each flag is end(isNode). */
     public static void endGroups(ComposerCore composer, boolean... isNode) { for (boolean n : isNode) composer.end(n); }
 
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node just created or reused. */
+    @SuppressWarnings("unchecked")
+    public static void updateKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same, Object applyHash) {
+        if (composer.inserting || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
     public static ContentSlot3 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
     public static ContentSlot3 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
     public static MutableState mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
+
+    // material and app icons, drawn as named placeholders by the stand-in
+    public static nn1 getCloseIcon() { return IconPlaceholders.named("Filled.Close"); }
+    public static nn1 infoIcon() { return IconPlaceholders.named("Filled.Info"); }
 }

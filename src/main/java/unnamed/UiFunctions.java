@@ -8,4 +8,7 @@ public final class UiFunctions {
     private UiFunctions() { }
 
     public static ContentSlot3 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    // material and app icons, drawn as named placeholders by the stand-in
+    public static nn1 clearIcon() { return IconPlaceholders.named("Filled.Clear"); }
 }
