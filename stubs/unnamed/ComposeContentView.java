@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -12,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -20,32 +18,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes its content when attached (the owners are found on the view tree then), recomposes on
  * the main looper after state writes, and lays out and draws the root node through the UI
- * core's UiNode.layoutRoot/drawRoot. The node classes are found by name so the host does not
- * depend on their sources.
+ * core's UiNode.layoutRoot/drawRoot.
  */
 public class ComposeContentView extends View {
-    private final Object root;
+    private final UiNode root = new UiNode();
     private final Composition composition;
     private Function2<Object, Object, ?> content;
     private boolean started;
 
-    @SuppressWarnings("unchecked")
     public ComposeContentView(Context context) {
         super(context);
         setWillNotDraw(false);
-        try {
-            Class<?> node = Class.forName("unnamed.UiNode");
-            root = node.getConstructor().newInstance();
-            Applier<Object> applier = (Applier<Object>) Class.forName("unnamed.UiApplier").getConstructor(node).newInstance(root);
-            composition = new Composition(applier);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the UI core's UiNode/UiApplier are missing", e);
-        }
+        composition = new Composition(new UiApplier(root));
         composition.setAfterPass(() -> { requestLayout(); invalidate(); });
     }
 
     /** The root node the UI core lays out and draws (and the driver reads). */
-    public Object getRoot() { return root; }
+    public UiNode getRoot() { return root; }
 
     public Composition getComposition() { return composition; }
 
@@ -96,21 +85,10 @@ public class ComposeContentView extends View {
     }
 
     @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        call("layoutRoot", new Class<?>[] { int.class, int.class, float.class }, r - l, b - t, getResources().getDisplayMetrics().density);
+        root.layoutRoot(r - l, b - t, getResources().getDisplayMetrics().density);
     }
 
     @Override protected void onDraw(Canvas canvas) {
-        call("drawRoot", new Class<?>[] { Canvas.class }, canvas);
-    }
-
-    private void call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method m = root.getClass().getMethod(name, types);
-            m.invoke(root, args);
-        } catch (NoSuchMethodException e) {
-            // the UI core has no layout/drawing yet: nothing to do
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        root.drawRoot(canvas);
     }
 }

@@ -224,14 +224,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
      * (NodeFactory is a modifier element there): anything that is not a Function0 makes a UiNode.
      */
     public void createNode(Object factory) {
-        createNode(factory instanceof Function0 ? (Function0<?>) factory : ComposerCore::newUiNode);
-    }
-    private static Object newUiNode() {
-        try {
-            return Class.forName("unnamed.UiNode").getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        createNode(factory instanceof Function0 ? (Function0<?>) factory : UiNode.FACTORY);
     }
     @Override public void useNode() { pushNode(stack.peek().node); }
     private void pushNode(Object n) { nodes.push(n); nodeKids.push(new ArrayList<>()); }

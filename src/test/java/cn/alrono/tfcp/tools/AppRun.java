@@ -123,8 +123,8 @@ public class AppRun {
         String text = v instanceof TextView ? " text=\"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + text);
         if (v instanceof ComposeContentView) {
-            Object tree = new ComposeDriver((Activity) v.getContext()).dump();
-            System.out.println(indent + "  " + String.valueOf(tree).trim().replace("\n", "\n" + indent + "  "));
+            String tree = ((ComposeContentView) v).getRoot().dump();
+            System.out.println(indent + "  " + tree.trim().replace("\n", "\n" + indent + "  "));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -4,21 +4,18 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
+import unnamed.UiNode;
 
 /**
  * Drives a Compose screen (the stand-in node tree under ComposeContentView) for tests and the run
  * entry: read texts, find and click by text or label, type into a field, go back, dump the tree.
  * Every action lets the main looper, recomposition and running effects/animations settle.
- * The node's members are the UI core's (texts, find, clickTarget, click, dump, textValue,
- * onValueChange, children); they are reached by name so this compiles before the core lands.
  */
 public final class ComposeDriver {
     private final Activity activity;
@@ -41,21 +38,20 @@ public final class ComposeDriver {
         return null;
     }
 
-    public Object root() {
+    public UiNode root() {
         ComposeContentView h = host(activity.getWindow().getDecorView());
         if (h == null) throw new AssertionError("no ComposeContentView on screen");
         return h.getRoot();
     }
 
-    @SuppressWarnings("unchecked")
-    public List<String> texts() { return (List<String>) call(root(), "texts"); }
+    public List<String> texts() { return root().texts(); }
 
     /** The first node that shows the text (or has it as label), or null. */
-    public Object find(String text) { return call(root(), "find", text); }
+    public UiNode find(String text) { return root().find(text); }
 
     public void click(String text) {
-        Object target = call(root(), "clickTarget", text);
-        if (target == null || !(Boolean) call(target, "click")) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
+        UiNode target = root().clickTarget(text);
+        if (target == null || !target.click()) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
         settle();
     }
 
@@ -65,14 +61,14 @@ public final class ComposeDriver {
      */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
-        List<Object> fields = new ArrayList<>();
+        List<UiNode> fields = new ArrayList<>();
         collectFields(root(), fields);
-        Object hit = null;
-        for (Object f : fields) {
-            if (field == null || field.equals(String.valueOf(get(f, "textValue"))) || ((List<String>) call(f, "texts")).contains(field)) { hit = f; break; }
+        UiNode hit = null;
+        for (UiNode f : fields) {
+            if (field == null || field.equals(String.valueOf(f.textValue)) || f.texts().contains(field) || f.find(field) != null) { hit = f; break; }
         }
         if (hit == null) throw new AssertionError("no text field " + (field == null ? "" : "\"" + field + "\"") + "\n" + dump());
-        ((Function1<Object, Object>) get(hit, "onValueChange")).invoke(text);
+        ((Function1<Object, Object>) hit.onValueChange).invoke(text);
         settle();
     }
 
@@ -81,7 +77,7 @@ public final class ComposeDriver {
         settle();
     }
 
-    public String dump() { return String.valueOf(call(root(), "dump")); }
+    public String dump() { return root().dump(); }
 
     /**
      * Runs the main looper until nothing is due within 100 ms, stepping the clock to each next task
@@ -98,31 +94,8 @@ public final class ComposeDriver {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static void collectFields(Object node, List<Object> out) {
-        if (get(node, "onValueChange") != null) out.add(node);
-        for (Object c : (List<Object>) get(node, "children")) collectFields(c, out);
-    }
-
-    private static Object call(Object target, String name, Object... args) {
-        try {
-            for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) return m.invoke(target, args);
-            }
-            throw new AssertionError(target.getClass().getName() + " has no " + name + "/" + args.length);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-        }
-    }
-
-    private static Object get(Object target, String name) {
-        try {
-            Field f = target.getClass().getField(name);
-            return f.get(target);
-        } catch (NoSuchFieldException e) {
-            return null;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+    private static void collectFields(UiNode node, List<UiNode> out) {
+        if (node.onValueChange != null) out.add(node);
+        for (UiNode c : node.children) collectFields(c, out);
     }
 }
