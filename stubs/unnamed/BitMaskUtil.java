@@ -14,4 +14,7 @@ public final class BitMaskUtil {
     public static int bitMask(int flags) { return updateChangedFlags(flags); }
     public static int bitOf(int flags) { return updateChangedFlags(flags); }
     public static int flag(int flags) { return updateChangedFlags(flags); }
+
+    /** kotlin's lazy(mode, initializer), merged into this holder by R8 (the routes cache their serializers in it). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new LazyValue<>(kotlin.LazyKt.lazy(mode, initializer)); }
 }

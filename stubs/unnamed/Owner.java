@@ -69,6 +69,13 @@ public class Owner {
         return true;
     }
 
+    /** getBackStackEntry<T>(): the topmost entry of that route class (a flow's screens share its view models). */
+    public Element resolve(KClass routeClass) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
+        for (Element entry : backStack) if (type.isInstance(entry.route)) return entry;
+        throw new IllegalArgumentException("No destination with route " + type.getSimpleName() + " is on the back stack");
+    }
+
     public Element getCurrentEntry() { return backStack.peek(); }
 
     public Element getPreviousEntry() {
