@@ -11,8 +11,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 
 public final class NavHostHelper {
-    /** The AnimatedContentScope the destinations receive; the app's bodies never read it. */
-    private static final Object SCOPE = new Object();
+    /** The AnimatedContentScope the destinations receive; the app's bodies only null-check it. */
+    private static final ViewModelScope SCOPE = new ViewModelScope() { };
 
     private NavHostHelper() {
     }

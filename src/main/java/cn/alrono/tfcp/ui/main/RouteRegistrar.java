@@ -7,7 +7,7 @@ import unnamed.ConsentStore;
 import unnamed.ContentSlot3;
 import unnamed.Counter;
 import unnamed.DoubleMapper;
-import unnamed.HomeContentLambda;
+import unnamed.ScreenContentLambda4;
 import unnamed.LoginViewModel;
 import unnamed.Owner;
 import unnamed.ProxyUserScreenLambda;
@@ -72,7 +72,7 @@ public final class RouteRegistrar implements DoubleMapper {
                 Owner owner = this.navigator;
                 // The integer given to each ContentSlot3 differs per destination; keep each number
                 // paired with its route when reordering or adding entries.
-                BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(HomeRoute.class), new ContentSlot3(-2069018387, new HomeContentLambda(loginViewModel, counter, owner, counter2, 1), true));
+                BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(HomeRoute.class), new ContentSlot3(-2069018387, new ScreenContentLambda4(loginViewModel, counter, owner, counter2, 1), true));
                 // Unlike the other routes, package purchase uses a shared content object, so it
                 // captures no view model, counters or navigator.
                 BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(PackagePurchaseRoute.class), WithContextKt.packagePurchaseContent);
@@ -143,7 +143,7 @@ public final class RouteRegistrar implements DoubleMapper {
                 RouteBuilder registerRoutesInternal2 = (RouteBuilder) obj;
                 registerRoutesInternal2.getClass();
                 Owner owner = this.navigator;
-                BitmapSkeletonizer.register(registerRoutesInternal2, TypeTokens.of(PrivacyConsentRoute.class), new ContentSlot3(272713553, new HomeContentLambda(consentStore, valueSupplier, owner, valueSupplier2, 0), true));
+                BitmapSkeletonizer.register(registerRoutesInternal2, TypeTokens.of(PrivacyConsentRoute.class), new ContentSlot3(272713553, new ScreenContentLambda4(consentStore, valueSupplier, owner, valueSupplier2, 0), true));
                 BitmapSkeletonizer.register(registerRoutesInternal2, TypeTokens.of(PrivacyContentRoute.class), new ContentSlot3(1498651912, new RouteContentFactory(0, owner), true));
                 // AppContentRoute captures no navigator or state; its content comes from
                 // SimpleLambda variant 1 alone.

@@ -1,7 +1,8 @@
-package unnamed;
+package cn.alrono.tfcp.ui.main;
 
-import cn.alrono.tfcp.ui.main.CourseDetailRoute;
 import kotlin.Unit;
+import unnamed.DoubleMapper;
+import unnamed.Owner;
 
 /** The course list's item action (RouteContentFactory 4): opens the chosen course's detail by its id. */
 public final class PageLambda implements DoubleMapper {

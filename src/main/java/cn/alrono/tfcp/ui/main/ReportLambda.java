@@ -1,8 +1,8 @@
-package unnamed;
+package cn.alrono.tfcp.ui.main;
 
-import cn.alrono.tfcp.ui.main.H5ReportRoute;
-import cn.alrono.tfcp.ui.main.PdfViewerRoute;
 import kotlin.Unit;
+import unnamed.Owner;
+import unnamed.SuspendFunction2;
 
 /**
  * The report list's open actions (RouteContentFactory 19), called with (title, url): n = 10 opens

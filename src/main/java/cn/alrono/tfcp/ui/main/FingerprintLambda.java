@@ -1,6 +1,8 @@
-package unnamed;
+package cn.alrono.tfcp.ui.main;
 
 import kotlin.Unit;
+import unnamed.Owner;
+import unnamed.ValueSupplier;
 
 /** The fingerprint collection screen's back and done action (RouteContentFactory 16): pops the stack. */
 public final class FingerprintLambda implements ValueSupplier {
