@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl under one of its renamed names (see x90).
+// Stand-in for the Compose runtime's ComposableLambda under one of its renamed names: the
+// four-argument composable body, which app lambdas implement and the lambda chain (x90) answers.
 package unnamed;
 
-public class ComposeLambda4 extends ComposableFunction3 {
-    public ComposeLambda4(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+import kotlin.jvm.functions.Function4;
+
+public interface ComposeLambda4 extends Function4 {
 }
