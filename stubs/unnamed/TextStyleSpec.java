@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under a renamed name (also its FontWeight constants).
 package unnamed;
 
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends TypeStyle {
     public static final hc1 REGULAR = weight(400);
     public static final hc1 regular = weight(400);
     public static final hc1 normal = weight(400);

@@ -1,13 +1,18 @@
 // Stands in for Compose's TextUnit helpers (Int.sp, Float.em...): a text unit is the packed long Compose uses.
 package unnamed;
 
-public final class TextUnits {
+public class TextUnits {
     /** Unit types in the high 32 bits, as Compose packs them; 0 = unspecified. */
     public static final long SP = 0x1_0000_0000L;
     public static final long EM = 0x2_0000_0000L;
     public static final long UNSPECIFIED = 0L;
 
-    private TextUnits() {
+    protected TextUnits() {
+    }
+
+    /** The decompiled pack(value, unitType) order some holders use. */
+    public static long pack(float value, long unitType) {
+        return pack(unitType, value);
     }
 
     public static long pack(long unitType, float value) {
