@@ -248,6 +248,52 @@ public final class UiWidgets {
         }
     }
 
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node in place over a scrim; the
+     * content shows at once. A run dismisses it through the content's own buttons or system back.
+     */
+    public static void dialog(Composer composer, Object onDismissRequest, Object content) {
+        androidx.compose.ui.Modifier m = UiFoundation.background(ModifierCompanion.INSTANCE,
+                ColorFactory.color(0x52000000L), UiShape.RECTANGLE);
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false), m,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    c.apply("Dialog", (Function2<UiNode, String, Unit>) (node, kind) -> {
+                        node.kind = kind;
+                        return Unit.INSTANCE;
+                    });
+                    invokeContent(content, c);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, shape, containerColor):
+     * a dialog whose card stacks the icon, title, text and a row of the dismiss and confirm buttons.
+     */
+    public static void alertDialog(Composer composer, Object onDismissRequest, Object confirmButton,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor) {
+        Object s = shape != null ? shape : UiShape.rounded(28f);
+        long bg = isSpecified(containerColor) ? containerColor : ColorFactory.color(0xFFFFFFFFL);
+        androidx.compose.ui.Modifier card = UiFoundation.paddingAll(
+                UiFoundation.background(UiFoundation.clip(ModifierCompanion.INSTANCE, s), bg, s), 24f);
+        dialog(composer, onDismissRequest, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            UiFoundation.emitNode(c, UiLayoutPolicy.column(UiArrangement.spacedBy(16f), UiAlignment.START), card,
+                    (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                        invokeContent(icon, c2);
+                        invokeContent(title, c2);
+                        invokeContent(text, c2);
+                        UiFoundation.emitNode(c2, UiLayoutPolicy.row(UiArrangement.End, UiAlignment.CENTER_VERTICALLY),
+                                ModifierCompanion.INSTANCE, (Function2<Composer, Integer, Unit>) (c3, f3) -> {
+                                    invokeContent(dismissButton, c3);
+                                    invokeContent(confirmButton, c3);
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The decompiled Icon(icon, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon7(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Composer composer) {
