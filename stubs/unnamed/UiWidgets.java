@@ -223,6 +223,23 @@ public final class UiWidgets {
         }, composer);
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, content): a box on its colour, content in its content colour. */
+    public static void surface(Composer composer, androidx.compose.ui.Modifier modifier, Object shape, long color,
+            long contentColor, Object content) {
+        Object s = shape != null ? shape : UiShape.RECTANGLE;
+        androidx.compose.ui.Modifier m = UiFoundation.clip(modifier != null ? modifier : ModifierCompanion.INSTANCE, s);
+        if (isSpecified(color)) m = UiFoundation.background(m, color, s);
+        androidx.compose.ui.Modifier finalModifier = m;
+        withContentColor(contentColor, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            UiFoundation.emitNode(c, UiLayoutPolicy.box(UiAlignment.TOP_START, true), finalModifier,
+                    (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                        invokeContent(content, c2);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The decompiled BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
      *  keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
      *  cursorBrush, decorationBox, ...): the decoration box is composed around the editable node. */
