@@ -5,19 +5,8 @@ public final class FloatUtil extends TextUnits {
     private FloatUtil() {
     }
 
-    public static long getString(int value) {
-        return sp(value);
-    }
-
+    /** An Int.sp alias (int arguments widen to float). */
     public static long getString(float value) {
-        return sp(value);
-    }
-
-    public static long getString(double value) {
-        return sp(value);
-    }
-
-    public static long toSp(int value) {
         return sp(value);
     }
 
@@ -25,23 +14,7 @@ public final class FloatUtil extends TextUnits {
         return sp(value);
     }
 
-    public static long toSp(double value) {
-        return sp(value);
-    }
-
-    public static long colorOf(int value) {
-        return sp(value);
-    }
-
     public static long colorOf(float value) {
-        return sp(value);
-    }
-
-    public static long colorOf(double value) {
-        return sp(value);
-    }
-
-    public static long fontSize(int value) {
         return sp(value);
     }
 
@@ -49,23 +22,7 @@ public final class FloatUtil extends TextUnits {
         return sp(value);
     }
 
-    public static long fontSize(double value) {
-        return sp(value);
-    }
-
-    public static long f(int value) {
-        return sp(value);
-    }
-
     public static long f(float value) {
-        return sp(value);
-    }
-
-    public static long f(double value) {
-        return sp(value);
-    }
-
-    public static long resolveString(int value) {
         return sp(value);
     }
 
@@ -73,19 +30,7 @@ public final class FloatUtil extends TextUnits {
         return sp(value);
     }
 
-    public static long resolveString(double value) {
-        return sp(value);
-    }
-
-    public static long toTextUnit(int value) {
-        return sp(value);
-    }
-
     public static long toTextUnit(float value) {
-        return sp(value);
-    }
-
-    public static long toTextUnit(double value) {
         return sp(value);
     }
 

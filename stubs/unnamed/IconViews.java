@@ -1,19 +1,7 @@
 // Stands in for material3 Icon under a renamed holder name.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-public final class IconViews {
+public final class IconViews extends IconEmitters {
     private IconViews() {
-    }
-
-    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        UiWidgets.icon(composer, icon, contentDescription, modifier, tint);
-    }
-
-    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        UiWidgets.icon(composer, icon, contentDescription, modifier, tint);
     }
 }

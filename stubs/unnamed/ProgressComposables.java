@@ -1,16 +1,7 @@
-// Stands in for material3 CircularProgressIndicator under a renamed name.
+// Stands in for material3 CircularProgressIndicator under a renamed holder name.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-public final class ProgressComposables {
-    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        UiWidgets.progress(composer, modifier, color);
-    }
-
-    public static void circularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        UiWidgets.progress(composer, modifier, color);
+public final class ProgressComposables extends ProgressEmitters {
+    private ProgressComposables() {
     }
 }

@@ -5,19 +5,8 @@ public final class StringResources extends TextUnits {
     private StringResources() {
     }
 
-    public static long getString(int value) {
-        return sp(value);
-    }
-
+    /** An Int.sp alias (int arguments widen to float). */
     public static long getString(float value) {
-        return sp(value);
-    }
-
-    public static long getString(double value) {
-        return sp(value);
-    }
-
-    public static long dimen(int value) {
         return sp(value);
     }
 
@@ -25,31 +14,11 @@ public final class StringResources extends TextUnits {
         return sp(value);
     }
 
-    public static long dimen(double value) {
-        return sp(value);
-    }
-
-    public static long fontSize(int value) {
-        return sp(value);
-    }
-
     public static long fontSize(float value) {
         return sp(value);
     }
 
-    public static long fontSize(double value) {
-        return sp(value);
-    }
-
-    public static long f(int value) {
-        return sp(value);
-    }
-
     public static long f(float value) {
-        return sp(value);
-    }
-
-    public static long f(double value) {
         return sp(value);
     }
 

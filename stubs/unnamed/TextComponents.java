@@ -1,19 +1,11 @@
 // Stands in for material3 Text and LocalTextStyle under a renamed holder name.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class TextComponents {
+public final class TextComponents extends TextEmitters {
     private TextComponents() {
     }
 
     public static final ProvidableCompositionLocal<TextStyle> localTextStyle = UiWidgets.LOCAL_TEXT_STYLE;
-
-    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        UiWidgets.text17(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer);
-    }
 }

@@ -4,18 +4,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class i94 {
+public final class i94 extends TextEmitters {
     private i94() {
     }
 
     public static final ProvidableCompositionLocal<TextStyle> a = UiWidgets.LOCAL_TEXT_STYLE;
-
-    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        UiWidgets.text17(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer);
-    }
 
     /** Text(AnnotatedString-or-String, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
      *  maxLines, minLines, inlineContent, onTextLayout, style, ...). */

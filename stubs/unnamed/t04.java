@@ -5,15 +5,8 @@ public final class t04 extends TextUnits {
     private t04() {
     }
 
-    public static long f(int value) {
-        return sp(value);
-    }
-
+    /** An Int.sp alias (int arguments widen to float). */
     public static long f(float value) {
-        return sp(value);
-    }
-
-    public static long f(double value) {
         return sp(value);
     }
 

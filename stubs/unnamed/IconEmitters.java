@@ -1,0 +1,24 @@
+// Stands in for material3 Icon: the decompiled names the renamed holders call, all one call (the holders extend this).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class IconEmitters {
+    protected IconEmitters() {
+    }
+
+    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        UiWidgets.icon(composer, icon, contentDescription, modifier, tint);
+    }
+
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        UiWidgets.icon(composer, icon, contentDescription, modifier, tint);
+    }
+
+    public static void draw(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        UiWidgets.icon(composer, icon, contentDescription, modifier, tint);
+    }
+}
