@@ -1,13 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier under the renamed name BaseModifier (see UiModifier).
+// Stands in for androidx.compose.ui.Modifier under the renamed name BaseModifier (see UiModifier). It has no
+// default methods, so its INSTANCE (the empty modifier) is initialised only when read, after ed2.
 package unnamed;
 
 public interface BaseModifier extends androidx.compose.ui.Modifier {
-    @Override
-    default UiModifier then(androidx.compose.ui.Modifier other) {
-        return ModifierCompanion.chain(this, other);
-    }
-
-    default UiModifier f(androidx.compose.ui.Modifier other) {
-        return then(other);
-    }
+    ModifierCompanion INSTANCE = ed2.INSTANCE;
 }

@@ -602,6 +602,35 @@ public class UiFoundation {
         return insetsPadding(m);
     }
 
+    /** LaunchedEffect(key) { block } and rememberCoroutineScope(): one-line calls into the runtime's Effects. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void backHandler(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+        UiBackHandler.install(changed, mask, onBack, composer, enabled);
+    }
+
+    public static void BackHandler(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+        UiBackHandler.install(changed, mask, onBack, composer, enabled);
+    }
+
+    public static void registerBackHandler(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+        UiBackHandler.install(changed, mask, onBack, composer, enabled);
+    }
+
     // ---- Row / Column / Box scopes ----
     public static UiModifier weight(androidx.compose.ui.Modifier m, float weight) {
         return then(m, new LayoutWeightElement(weight, true));

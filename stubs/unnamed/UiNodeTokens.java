@@ -477,6 +477,16 @@ public class UiNodeTokens {
         initNode(composer2, block);
     }
 
+    public static void setHashAndInit(Object hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        setValue(composer, hash, setter);
+        initNode(composer2, block);
+    }
+
+    public static void setHashAndUpdate(Object hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        setValue(composer, hash, setter);
+        initNode(composer2, block);
+    }
+
     public static void applyHashAndModifier(Composer composer, Object hash, Composer composer2, Composer composer3, Object modifier) {
         finishNode(composer, hash, composer2, composer3, modifier);
     }

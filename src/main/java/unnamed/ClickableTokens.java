@@ -1,9 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * R8-merged holder: Compose's clickable and Arrangement values (inherited from UiFoundation) beside app members.
+ * R8-merged holder: Compose's clickable and Arrangement values (inherited from UiFoundation) and the effects
+ * (one-line calls into the runtime's Effects) beside app members.
  */
 public class ClickableTokens extends UiFoundation {
     public static final UiAlignment g = UiAlignment.TOP;
-    public static final UiAlignment TOP = UiAlignment.TOP;
+
+    public static void bindEffect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void runEffect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void effect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void install(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void runEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2);
+    }
+
+    public static void bindKeyedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2);
+    }
+
+    public static void runEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2, key3);
+    }
 }

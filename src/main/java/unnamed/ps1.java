@@ -15,6 +15,11 @@ public class ps1 extends UiFoundation {
         return border(m, width, color, shape);
     }
 
+    /** BackHandler(enabled, onBack). */
+    public static void b(int changed, int mask, Object onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        backHandler(changed, mask, onBack, composer, enabled);
+    }
+
     public static boolean o(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8-merged holder ts: Compose's Arrangement values (e Start, g Top, h Center) and clickable (B, A),
+ * R8-merged holder ts: Compose's Arrangement values (e Start, g Top, h Center), clickable (B, A) and the
+ * effects (h, i LaunchedEffect, e DisposableEffect, E rememberCoroutineScope),
  * with foundation's other statics inherited from UiFoundation.
  */
 public class ts extends UiFoundation {
@@ -12,6 +13,25 @@ public class ts extends UiFoundation {
     public static final UiAlignment h = UiAlignment.CENTER;
     public static final UiArrangement f = UiArrangement.SpaceBetween;
     public static final UiAlignment j = UiAlignment.END;
+
+    /** LaunchedEffect(key) { block }. */
+    public static void h(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void i(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void e(Object key, Object effect, Composer composer) {
+        Effects.disposable(effect, composer, key);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope E(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
 
     public static UiModifier B(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
         return clickable(m, enabled, label, role, onClick, mask);
