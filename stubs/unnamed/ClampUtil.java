@@ -17,6 +17,11 @@ public final class ClampUtil {
         return Math.max(min, Math.min(value, max));
     }
 
+    /** A set of int arrays by identity, which R8 merged here. */
+    public static java.util.Set<int[]> createIntArraySet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }

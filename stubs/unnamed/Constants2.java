@@ -4,6 +4,13 @@ package unnamed;
 
 public interface Constants2 extends LayoutNodeSetter, PropertySetter, mf, ec0, NodeConstructor, NodeAction, NodeProperty, NodeInitializer, NodeCallback,
         NodeUpdater {
+    /** The folder Modifier.toString uses: element names joined with ", ". */
+    zd1 STRING_FOLDER = new zd1() {
+        @Override
+        public Object invoke(Object acc, Object element) {
+            return ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
+        }
+    };
     UiNodeToken SMALL = UiNodeToken.SET_MODIFIER;
     UiNodeToken MEDIUM = UiNodeToken.SET_LOCALS;
     UiNodeToken LARGE = UiNodeToken.SET_MEASURE_POLICY;

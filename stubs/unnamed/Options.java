@@ -2,7 +2,6 @@
 // apply/accepts are foldIn/all with the arguments the renamed callers use.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Options extends androidx.compose.ui.Modifier {
@@ -15,19 +14,25 @@ public interface Options extends androidx.compose.ui.Modifier {
         return then(other);
     }
 
-    /** foldIn for the implementers (ChainedTransform) that only write apply. */
-    default Object apply(Function2 operation, Object initial) {
+    /** foldIn under the R8 names the implementers (ChainedTransform) write. */
+    default Object apply(zd1 operation, Object initial) {
         return foldIn(initial, operation);
     }
 
-    default boolean accepts(Function1 predicate) {
-        return all(predicate);
+    /** all(predicate). */
+    default boolean accepts(DoubleMapper predicate) {
+        return all(e -> (Boolean) predicate.invoke(e));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) apply(operation, initial);
+        return (R) apply(new zd1() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return ((Function2<Object, Object, Object>) operation).invoke(acc, element);
+            }
+        }, initial);
     }
 
     @Override

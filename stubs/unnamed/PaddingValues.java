@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom); the renamed names of it extend this class.
 package unnamed;
 
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements LayoutSpec {
     public final float start;
     public final float top;
     public final float end;
