@@ -761,12 +761,27 @@ public class UiFoundation {
     // ---- layouts emitted directly ----
     /** Emits one layout node (Layout / ReusableComposeNode): policy, modifier, then the content in it. */
     public static void emitNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier, Function2 content) {
+        emitNode(composer, policy, modifier, content, null);
+    }
+
+    /**
+     * The same, and configure (when given) runs on the node on every pass: how a widget puts its text,
+     * text-field state, bitmap or painter on the leaf it emits, e.g. {@code n -> { n.kind = "Text"; n.text = s; }}.
+     */
+    public static void emitNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier, Function2 content,
+            java.util.function.Consumer<UiNode> configure) {
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(UiNodeToken.CONSTRUCTOR);
         else composer.useNode();
         UiNodeTokens.setValue(composer, policy == null ? UiLayoutPolicy.box(UiAlignment.TOP_START, false) : policy, UiNodeToken.SET_MEASURE_POLICY);
         UiNodeTokens.setValue(composer, materialized, UiNodeToken.SET_MODIFIER);
+        if (configure != null) {
+            composer.apply(configure, (node, c) -> {
+                configure.accept((UiNode) node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (content != null) content.invoke(composer, 0);
         composer.endNode();
     }

@@ -97,7 +97,7 @@ public class UiNode implements UiMeasurable {
     /** Lays the tree out in a host of the given pixel size. */
     public void layoutRoot(int widthPx, int heightPx, float density) {
         UiNode.density = density;
-        measure(Constraints.create(0, widthPx, 0, heightPx));
+        measure(Constraints.fixed(widthPx, heightPx));
         x = 0;
         y = 0;
         placed = true;
@@ -182,8 +182,11 @@ public class UiNode implements UiMeasurable {
         ly[k] = y;
     }
 
+    /** A node with children and no policy (the host's root) passes its constraints on, as RootMeasurePolicy. */
+    private static final UiLayoutPolicy ROOT_POLICY = UiLayoutPolicy.box(UiAlignment.TOP_START, true);
+
     private long measureInner(long c) {
-        Object p = measurePolicy;
+        Object p = measurePolicy == null && !children.isEmpty() ? ROOT_POLICY : measurePolicy;
         if (p instanceof IntrinsicMeasurePolicy) {
             LayoutResult r = ((IntrinsicMeasurePolicy) p).measure(MeasureScopes.INSTANCE, new ArrayList<Object>(children), c);
             for (UiNode child : children) child.placed = false;
