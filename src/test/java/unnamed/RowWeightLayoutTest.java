@@ -27,7 +27,7 @@ public class RowWeightLayoutTest {
         assertEquals(80, fixed.width);
         assertEquals(300 - 2 * 10 - 80 - 20, weighted.width);
         assertEquals(80 + 20, weighted.bounds().left - 10);
-        assertEquals(10 + (60 - 40) / 2, fixed.bounds().top);
+        assertEquals(10 + (200 - 20 - 40) / 2, fixed.bounds().top);
     }
 
     @Test
