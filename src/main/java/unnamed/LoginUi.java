@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import unnamed.state.StateHolder;
 
 /**
  * Shared colors and design dimensions for the login screens, plus the composable functions that
@@ -510,7 +512,7 @@ public abstract class LoginUi {
                return;
             }
 
-            Extras extras = ExtrasKt.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             model = (UserViewModel) ViewModelResolver.resolve(ClassRefs.of(UserViewModel.class), owner, null, null, extras, $composer);
             $dirtyAfterDefaults = $dirty & ~0xe;
          }
