@@ -231,6 +231,20 @@ public final class UiElements {
         }
     }
 
+    /** Modifier.layoutId(id): the parent reads it from the measurable (LayoutIdParentData). */
+    public static final class LayoutId extends UiElement implements ParentDataElement {
+        public final Object id;
+
+        public LayoutId(Object id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object modifyParentData(Density density, Object parentData) {
+            return this;
+        }
+    }
+
     /** background(color, shape). */
     public static final class Background extends UiElement implements DrawElement {
         public final long color;

@@ -462,6 +462,16 @@ public class UiFoundation {
         return then(m, new UiElements.LayoutBlock((kotlin.jvm.functions.Function3) block));
     }
 
+    public static UiModifier layoutId(androidx.compose.ui.Modifier m, Object id) {
+        return then(m, new UiElements.LayoutId(id));
+    }
+
+    /** The layoutId a child's modifier gave it, or null. */
+    public static Object layoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof UiElements.LayoutId ? ((UiElements.LayoutId) data).id : null;
+    }
+
     public static UiModifier onSizeChanged(androidx.compose.ui.Modifier m, Object callback) {
         return then(m, new UiElements.SizeChanged((Function1) callback));
     }
