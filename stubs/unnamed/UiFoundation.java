@@ -462,6 +462,16 @@ public class UiFoundation {
         return then(m, new UiElements.LayoutBlock((kotlin.jvm.functions.Function3) block));
     }
 
+    public static UiModifier layoutId(androidx.compose.ui.Modifier m, Object id) {
+        return then(m, new UiElements.LayoutId(id));
+    }
+
+    /** The layoutId a child's modifier gave it, or null. */
+    public static Object layoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof UiElements.LayoutId ? ((UiElements.LayoutId) data).id : null;
+    }
+
     public static UiModifier onSizeChanged(androidx.compose.ui.Modifier m, Object callback) {
         return then(m, new UiElements.SizeChanged((Function1) callback));
     }
@@ -602,6 +612,35 @@ public class UiFoundation {
         return insetsPadding(m);
     }
 
+    /** LaunchedEffect(key) { block } and rememberCoroutineScope(): one-line calls into the runtime's Effects. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void backHandler(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+        UiBackHandler.install(changed, mask, onBack, composer, enabled);
+    }
+
+    public static void BackHandler(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+        UiBackHandler.install(changed, mask, onBack, composer, enabled);
+    }
+
+    public static void registerBackHandler(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+        UiBackHandler.install(changed, mask, onBack, composer, enabled);
+    }
+
     // ---- Row / Column / Box scopes ----
     public static UiModifier weight(androidx.compose.ui.Modifier m, float weight) {
         return then(m, new LayoutWeightElement(weight, true));
@@ -732,12 +771,27 @@ public class UiFoundation {
     // ---- layouts emitted directly ----
     /** Emits one layout node (Layout / ReusableComposeNode): policy, modifier, then the content in it. */
     public static void emitNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier, Function2 content) {
+        emitNode(composer, policy, modifier, content, null);
+    }
+
+    /**
+     * The same, and configure (when given) runs on the node on every pass: how a widget puts its text,
+     * text-field state, bitmap or painter on the leaf it emits, e.g. {@code n -> { n.kind = "Text"; n.text = s; }}.
+     */
+    public static void emitNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier, Function2 content,
+            java.util.function.Consumer<UiNode> configure) {
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(UiNodeToken.CONSTRUCTOR);
         else composer.useNode();
         UiNodeTokens.setValue(composer, policy == null ? UiLayoutPolicy.box(UiAlignment.TOP_START, false) : policy, UiNodeToken.SET_MEASURE_POLICY);
         UiNodeTokens.setValue(composer, materialized, UiNodeToken.SET_MODIFIER);
+        if (configure != null) {
+            composer.apply(configure, (node, c) -> {
+                configure.accept((UiNode) node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (content != null) content.invoke(composer, 0);
         composer.endNode();
     }
