@@ -1,0 +1,27 @@
+// Stands in for Compose's TextRange functions on a packed range (start in the high 32 bits, end in the low).
+package unnamed;
+
+public final class TextSpan {
+    /** The compiler's stability markers of TextRange; 0 means stable. */
+    public static final int STABLE = 0;
+    public static final int marker = 0;
+
+    private TextSpan() {
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+}
