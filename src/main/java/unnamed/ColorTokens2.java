@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * R8-merged holder: a few colour values and an ARGB alpha helper. Its screen functions, content
+ * lambdas and colour-scheme keys are not here yet; the colours are plain light-theme picks, the
+ * real values could not be recovered.
+ */
+public final class ColorTokens2 {
+    public static final long iconTint = ColorFactory.color(0xFF646A73L);
+    public static final long cardBorder = ColorFactory.color(0xFFE5E6EBL);
+
+    private ColorTokens2() {
+    }
+
+    /** ColorUtils.setAlphaComponent: the ARGB int colour with its alpha replaced (0..255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+}
