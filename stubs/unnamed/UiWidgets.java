@@ -223,6 +223,23 @@ public final class UiWidgets {
         }, composer);
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, content): a box on its colour, content in its content colour. */
+    public static void surface(Composer composer, androidx.compose.ui.Modifier modifier, Object shape, long color,
+            long contentColor, Object content) {
+        Object s = shape != null ? shape : UiShape.RECTANGLE;
+        androidx.compose.ui.Modifier m = UiFoundation.clip(modifier != null ? modifier : ModifierCompanion.INSTANCE, s);
+        if (isSpecified(color)) m = UiFoundation.background(m, color, s);
+        androidx.compose.ui.Modifier finalModifier = m;
+        withContentColor(contentColor, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            UiFoundation.emitNode(c, UiLayoutPolicy.box(UiAlignment.TOP_START, true), finalModifier,
+                    (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                        invokeContent(content, c2);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The decompiled BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
      *  keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
      *  cursorBrush, decorationBox, ...): the decoration box is composed around the editable node. */
@@ -246,6 +263,52 @@ public final class UiWidgets {
         } else {
             inner.invoke(composer, 0);
         }
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node in place over a scrim; the
+     * content shows at once. A run dismisses it through the content's own buttons or system back.
+     */
+    public static void dialog(Composer composer, Object onDismissRequest, Object content) {
+        androidx.compose.ui.Modifier m = UiFoundation.background(ModifierCompanion.INSTANCE,
+                ColorFactory.color(0x52000000L), UiShape.RECTANGLE);
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false), m,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    c.apply("Dialog", (Function2<UiNode, String, Unit>) (node, kind) -> {
+                        node.kind = kind;
+                        return Unit.INSTANCE;
+                    });
+                    invokeContent(content, c);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, shape, containerColor):
+     * a dialog whose card stacks the icon, title, text and a row of the dismiss and confirm buttons.
+     */
+    public static void alertDialog(Composer composer, Object onDismissRequest, Object confirmButton,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor) {
+        Object s = shape != null ? shape : UiShape.rounded(28f);
+        long bg = isSpecified(containerColor) ? containerColor : ColorFactory.color(0xFFFFFFFFL);
+        androidx.compose.ui.Modifier card = UiFoundation.paddingAll(
+                UiFoundation.background(UiFoundation.clip(ModifierCompanion.INSTANCE, s), bg, s), 24f);
+        dialog(composer, onDismissRequest, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            UiFoundation.emitNode(c, UiLayoutPolicy.column(UiArrangement.spacedBy(16f), UiAlignment.START), card,
+                    (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                        invokeContent(icon, c2);
+                        invokeContent(title, c2);
+                        invokeContent(text, c2);
+                        UiFoundation.emitNode(c2, UiLayoutPolicy.row(UiArrangement.End, UiAlignment.CENTER_VERTICALLY),
+                                ModifierCompanion.INSTANCE, (Function2<Composer, Integer, Unit>) (c3, f3) -> {
+                                    invokeContent(dismissButton, c3);
+                                    invokeContent(confirmButton, c3);
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
     }
 
     /** The decompiled Icon(icon, contentDescription, modifier, tint, composer, changed, defaults). */

@@ -278,7 +278,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 boolean changed13 = composer9.h(owner9) | composer9.f(proxyUserCreateRoute);
                 Object remembered14 = composer9.P();
                 if (changed13 || remembered14 == composerEmpty) {
-                    remembered14 = new RouteLambda(owner9, proxyUserCreateRoute, 0);
+                    remembered14 = new RouteCallback(owner9, proxyUserCreateRoute, 0);
                     composer9.l0(remembered14);
                 }
                 ValueSupplier callback5 = (ValueSupplier) remembered14;
@@ -319,7 +319,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 boolean changed16 = composer10.h(owner10) | composer10.f(proxyUserEditRoute);
                 Object remembered17 = composer10.P();
                 if (changed16 || remembered17 == composerEmpty) {
-                    remembered17 = new RouteLambda(owner10, proxyUserEditRoute, 1);
+                    remembered17 = new RouteCallback(owner10, proxyUserEditRoute, 1);
                     composer10.l0(remembered17);
                 }
                 ValueSupplier callback6 = (ValueSupplier) remembered17;
@@ -598,7 +598,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 boolean changed38 = composer23.f(personalizedReportRoute) | composer23.h(owner23);
                 Object remembered39 = composer23.P();
                 if (changed38 || remembered39 == composerEmpty) {
-                    remembered39 = new RouteLambda(personalizedReportRoute, owner23);
+                    remembered39 = new RouteCallback(personalizedReportRoute, owner23);
                     composer23.l0(remembered39);
                 }
                 ColorTokens2.showPersonalizedReport(customerInfo, callback10, (ValueSupplier) remembered39, composer23, 0);
