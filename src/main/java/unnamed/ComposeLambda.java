@@ -416,7 +416,7 @@ public final class ComposeLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabel.text("连接".concat(deviceName == null ? device.name : deviceName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text("连接".concat(deviceName == null ? device.name() : deviceName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
