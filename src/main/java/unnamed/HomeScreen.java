@@ -883,7 +883,7 @@ public abstract class HomeScreen {
                 psychologyIcon = builder.build();
                 SpacerKt.psychologyIcon = psychologyIcon;
             }
-            ContentRequest assessmentIntro = ContentRequest.ASSESSMENT_INTRO;
+            ContentQuery assessmentIntro = ContentQuery.ASSESSMENT_INTRO;
             long dividerColor = colorDivider;
             long iconTintColor = colorIconTint;
             ServiceItem assessmentItem = new ServiceItem("\u6d4b\u8bc4\u4ecb\u7ecd", psychologyIcon, dividerColor,
@@ -914,7 +914,7 @@ public abstract class HomeScreen {
                 scienceIcon = builder.build();
                 ScienceIcons.scienceIcon = scienceIcon;
             }
-            ContentRequest scientificBasis = ContentRequest.SCIENTIFIC_BASIS;
+            ContentQuery scientificBasis = ContentQuery.SCIENTIFIC_BASIS;
             long cardStart = colorCardStart;
             long cardEnd = colorCardEnd;
             ServiceItem scienceItem = new ServiceItem("\u79d1\u5b66\u4f9d\u636e", scienceIcon, cardStart, cardEnd,
@@ -973,7 +973,7 @@ public abstract class HomeScreen {
                 supportAgentIcon = builder.build();
                 StringResources.supportAgentIcon = supportAgentIcon;
             }
-            ContentRequest interpretIntro = ContentRequest.INTERPRET_INTRO;
+            ContentQuery interpretIntro = ContentQuery.INTERPRET_INTRO;
             long iconBackground = colorIconBackground;
             long accent = colorAccent;
             ServiceItem consultItem = new ServiceItem("\u89e3\u8bfb\u54a8\u8be2", supportAgentIcon, iconBackground, accent,
@@ -1026,7 +1026,7 @@ public abstract class HomeScreen {
                 workspacePremiumIcon = builder.build();
                 ComposeNodeSetter.workspacePremiumIcon = workspacePremiumIcon;
             }
-            ContentRequest becomeInterpreter = ContentRequest.BECOME_INTERPRETER;
+            ContentQuery becomeInterpreter = ContentQuery.BECOME_INTERPRETER;
             ServiceItem applyItem = new ServiceItem("\u5165\u9a7b\u7533\u8bf7", workspacePremiumIcon, dividerColor,
                     iconTintColor, becomeInterpreter, null, 32);
             ImageVector groupsIcon = GroupIcons.groupsIcon;
@@ -1085,7 +1085,7 @@ public abstract class HomeScreen {
                 groupsIcon = builder.build();
                 GroupIcons.groupsIcon = groupsIcon;
             }
-            ContentRequest landingCamp = ContentRequest.LANDING_CAMP;
+            ContentQuery landingCamp = ContentQuery.LANDING_CAMP;
             ServiceItem landingItem = new ServiceItem("\u843d\u5730\u966a\u8dd1", groupsIcon, cardStart, cardEnd,
                     landingCamp, null, 32);
             ImageVector recordVoiceOverIcon = VoiceIcons.recordVoiceOverIcon;
@@ -1200,7 +1200,7 @@ public abstract class HomeScreen {
                 storefrontIcon = builder.build();
                 StoreIcons.storefrontIcon = storefrontIcon;
             }
-            ContentRequest agentZone = ContentRequest.AGENT_ZONE;
+            ContentQuery agentZone = ContentQuery.AGENT_ZONE;
             ServiceItem agentItem = new ServiceItem("\u4ee3\u7406\u4e13\u533a", storefrontIcon, title, subtitle, agentZone,
                     null, 32);
             ImageVector smartIcon = UiExtras.smartInterpretIcon();
@@ -1312,13 +1312,13 @@ public abstract class HomeScreen {
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onDailyReport) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             ReportEntry[] entries = new ReportEntry[4];
-            ContentRequest basicReport = ContentRequest.BASIC_REPORT_INTRO;
+            ContentQuery basicReport = ContentQuery.BASIC_REPORT_INTRO;
             entries[0] = new ReportEntry("\u6807\u51c6\u7248", 2131165316, basicReport);
-            ContentRequest fullReport = ContentRequest.FULL_REPORT_INTRO;
+            ContentQuery fullReport = ContentQuery.FULL_REPORT_INTRO;
             entries[1] = new ReportEntry("\u5168\u751f\u547d\u5468\u671f\u7248", 2131165319, fullReport);
-            ContentRequest mergeReport = ContentRequest.MERGE_REPORT_INTRO;
+            ContentQuery mergeReport = ContentQuery.MERGE_REPORT_INTRO;
             entries[2] = new ReportEntry("\u5408\u76d8\u7248", 2131165317, mergeReport);
-            ContentRequest customReport = ContentRequest.CUSTOM_REPORT_INTRO;
+            ContentQuery customReport = ContentQuery.CUSTOM_REPORT_INTRO;
             entries[3] = new ReportEntry("\u5b9a\u5236\u7248", 2131165318, customReport);
             List reportTypes = CollectionUtils2.listOf(entries);
             ScreenContentLambda3 centering = new ScreenContentLambda3(7);

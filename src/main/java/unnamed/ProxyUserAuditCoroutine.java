@@ -879,13 +879,13 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         ServiceItem item = (ServiceItem) extra;
                         DoubleMapper onEditable = (DoubleMapper) state;
                         DoubleMapper onReadOnly = (DoubleMapper) owner;
-                        ValueSupplier onClick = item.onClick;
+                        ClearAction onClick = item.onClick;
                         // The item's own click handler runs first. The entry is then sent to the
                         // editable or the read-only callback, depending on its flag.
                         if (onClick != null) {
                             onClick.get();
                         }
-                        ReportEntry entry = item.entry;
+                        ContentQuery entry = item.entry;
                         if (entry != null) {
                             if (entry.editable) {
                                 onEditable.accept(entry);
@@ -897,10 +897,10 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 27:
                     {
-                        RecipientPickerState picker = (RecipientPickerState) extra;
+                        ReportEntry picker = (ReportEntry) extra;
                         DoubleMapper onEditable = (DoubleMapper) state;
                         DoubleMapper onReadOnly = (DoubleMapper) owner;
-                        ReportEntry entry = picker.entry;
+                        ContentQuery entry = picker.entry;
                         if (entry != null) {
                             if (entry.editable) {
                                 onEditable.accept(entry);

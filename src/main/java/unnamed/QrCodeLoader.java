@@ -63,7 +63,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
             case 6:
                 return new QrCodeLoader((ScanScope) source2, (Bitmap) argument2, cf, 6);
             case 7:
-                return new QrCodeLoader((FeatureSink) source2, (FeatureItem) argument2, cf, 7);
+                return new QrCodeLoader((FeatureSink) source2, (BitmapPair) argument2, cf, 7);
             case 8:
                 return new QrCodeLoader((RechargeViewModel) source2, (Context) argument2, cf, 8);
             default:
@@ -345,7 +345,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
                 }
                 case 7: {
                     vg0.Z(obj);
-                    ((FeatureSink) this.source).accept((FeatureItem) argument2);
+                    ((FeatureSink) this.source).accept((BitmapPair) argument2);
                     return unit;
                 }
                 case 8: {

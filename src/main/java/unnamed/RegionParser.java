@@ -1,17 +1,11 @@
 package unnamed;
 
-/** Parses an account kind code. */
+/** Parses an account kind code (the recharge entry's name for AccountType.fromCode). */
 public final class RegionParser {
     private RegionParser() {
     }
 
-    /** The kind with this code, or null when the code is unknown. */
-    public static Region parse(String code) {
-        for (Region region : Region.values()) {
-            if (region.code.equals(code)) {
-                return region;
-            }
-        }
-        return null;
+    public static AccountType parse(String code) {
+        return AccountType.fromCode(code);
     }
 }

@@ -6,10 +6,10 @@ public final class RegionPlans {
     }
 
     /** Admin accounts recharge the common way, the others as users; null without a kind. */
-    public static PlanType toPlanType(Region region) {
+    public static PlanType toPlanType(AccountType region) {
         if (region == null) {
             return null;
         }
-        return region == Region.ADMIN ? PlanType.COMMON : PlanType.USER;
+        return region == AccountType.ADMIN ? PlanType.COMMON : PlanType.USER;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.Owner;
 import unnamed.PlanType;
 import unnamed.ProxyUserComponents;
 import unnamed.RechargeMappings;
-import unnamed.Region;
+import unnamed.AccountType;
 import unnamed.RegionParser;
 import unnamed.RegionPlans;
 import kotlin.Unit;
@@ -63,10 +63,10 @@ public final class RouteHandler implements DoubleMapper {
                     LoginViewModel viewModel = (LoginViewModel) payload;
                     String code = (String) value;
                     // An unknown region code falls back to the current region
-                    Region region = RegionParser.parse(code);
+                    AccountType region = RegionParser.parse(code);
                     // A code that fails to parse falls back to the current region held in the view
                     // model's state.
-                    PlanType planType = RegionPlans.toPlanType(region == null ? (Region) viewModel.stateFlow.getValue() : region);
+                    PlanType planType = RegionPlans.toPlanType(region == null ? (AccountType) viewModel.stateFlow.getValue() : region);
                     int index;
                     // A null plan type gives index -1, which skips all navigation and still
                     // returns Unit.
