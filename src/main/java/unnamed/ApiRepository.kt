@@ -1,6 +1,8 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
+import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import java.util.concurrent.CancellationException
 
 /**
@@ -29,4 +31,31 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     } catch (e: Exception) {
         Result2(ResultFailures.create(Exception(errorMessage(e), e)))
     }
+
+    /** The rule and renewal calls answer only yes or no: success is a code-0 envelope. */
+    private suspend fun unitCall(fallback: String, request: suspend () -> ApiResult<*>): Result<Unit> = try {
+        checkResult(request(), fallback)
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(Exception(errorMessage(e), e))
+    }
+
+    @JvmName("deleteRechargeStrategy")
+    suspend fun deleteRechargeStrategy(id: Long): Result<Unit> =
+        unitCall("充值策略删除失败") { api.deletePaymentRule(id) }
+
+    @JvmName("createPaymentRule")
+    suspend fun createPaymentRule(request: PaymentRuleSaveReqDto): Result<Unit> =
+        unitCall("充值策略创建失败") { api.createPaymentRule(request) }
+
+    /** Updates the rule the request's id names. */
+    @JvmName("savePaymentRule")
+    suspend fun savePaymentRule(request: PaymentRuleSaveReqDto): Result<Unit> =
+        unitCall("充值策略修改失败") { api.updatePaymentRule(request) }
+
+    @JvmName("renewProxyUser")
+    suspend fun renewProxyUser(request: RenewProxyUserReqDto): Result<Unit> =
+        unitCall("续期失败") { api.renewProxyUser(request) }
 }
