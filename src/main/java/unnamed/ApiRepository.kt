@@ -1,8 +1,10 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.DictDataDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
+import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
 import java.util.concurrent.CancellationException
 
 /**
@@ -58,4 +60,25 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("renewProxyUser")
     suspend fun renewProxyUser(request: RenewProxyUserReqDto): Result<Unit> =
         unitCall("续期失败") { api.renewProxyUser(request) }
+
+    @JvmName("resetUserPassword")
+    suspend fun resetUserPassword(request: ResetUserPasswordReqDto): Result<Unit> =
+        unitCall("登录密码重置失败") { api.updateProxyUserPassword(request) }
+
+    /** The transfer (wallet) password; same request as the login one. */
+    @JvmName("resetUserPassword2")
+    suspend fun resetUserPassword2(request: ResetUserPasswordReqDto): Result<Unit> =
+        unitCall("转账密码重置失败") { api.updateTransferPassword(request) }
+
+    /** A dictionary's entries; a code-0 answer without data is an empty dictionary. */
+    @JvmName("loadDictionary")
+    suspend fun loadDictionary(type: String): Result<List<DictDataDto>> = try {
+        val result = api.listDictDataByType(type)
+        checkResult(result, "字典数据加载失败")
+        Result.success(result.data.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(Exception(errorMessage(e), e))
+    }
 }
