@@ -139,8 +139,8 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         int height = Math.max(minHeightPx, i6);
         int width2 = width;
         // Both alignment values are null when there is no text.
-        Integer valueOf3 = placeable != null ? Integer.valueOf(placeable.alignmentLine(ThemeColors.lightColors)) : null;
-        Integer height2 = placeable != null ? Integer.valueOf(placeable.alignmentLine(ThemeColors.darkColors)) : null;
+        Integer valueOf3 = placeable != null ? Integer.valueOf(placeable.alignmentLine(ThemeColorKeys.lightColors)) : null;
+        Integer height2 = placeable != null ? Integer.valueOf(placeable.alignmentLine(ThemeColorKeys.darkColors)) : null;
         return measure.layout(width2, height, aligner, new TextLayoutPlacement(placeable, null, measure, width2, height, valueOf3, height2));
       }
     }
