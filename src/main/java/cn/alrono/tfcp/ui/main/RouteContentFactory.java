@@ -485,7 +485,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 boolean changed29 = composer17.h(owner17);
                 Object remembered30 = composer17.P();
                 if (changed29 || remembered30 == composerEmpty) {
-                    remembered30 = new FingerprintLambda(owner17, 9);
+                    remembered30 = new OwnerLambda(owner17, 9);
                     composer17.l0(remembered30);
                 }
                 ValueSupplier callback9 = (ValueSupplier) remembered30;
