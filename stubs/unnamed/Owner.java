@@ -100,4 +100,7 @@ public class Owner {
     private static void clear(Element entry) { entry.getViewModelStore().clear(); }
 
     private void changed() { current.setValue(backStack.peek()); }
+
+    /** R8's name for popBackStack in the screens' back lambdas (TaskRunnable). */
+    public boolean update() { return popBackStack(); }
 }

@@ -825,4 +825,11 @@ public class UiFoundation {
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int flags) {
         spacer(composer, modifier);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key of the group being composed. */
+    public static int currentKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
+
+    public static int currentCompositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
+
+    public static int compositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
 }

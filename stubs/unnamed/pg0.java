@@ -1,4 +1,4 @@
-// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow, pg0.j Compose's Spacer.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -10,4 +10,7 @@ public final class pg0 {
     public static int J(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
     }
+
+    /** Compose's Spacer(modifier). */
+    public static void j(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { UiFoundation.spacer(composer, modifier); }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * CollectionIndexUtils, CollectionUtils2, CollectionHelpers, ArrayUtils... are other R8 names of
  * the same helpers (some merged with Compose or app members) and extend this class.
  */
-public class CollectionUtils {
+public class CollectionUtils extends UiFoundation {
     protected CollectionUtils() {
     }
 

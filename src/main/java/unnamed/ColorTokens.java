@@ -1,90 +1,53 @@
 package unnamed;
 
 /**
- * Color tokens, some of which alias other tokens rather than the palette.
+ * R8-merged holder: Compose's boxed Color (new ColorTokens(packed)) with its companion's constants
+ * and helpers (ColorValue), ComposedModifier's materialize, and the colour tokens the screens read
+ * from it. The screen tokens come from the app's theme (ThemeColors); the vector-fill ones are the
+ * Black that ImageVector paths default to.
  */
-public abstract class ColorTokens {
-    public static final long primary = ColorPalette.primary;
-    public static final long onPrimary = ColorPalette.onPrimary;
-    public static final long primaryContainer = ColorPalette.primaryContainer;
-    public static final long onPrimaryContainer = ColorPalette.onPrimaryContainer;
-    public static final long primaryFixed = ColorPalette.primaryFixed;
-    public static final long primaryFixedDim = ColorPalette.primaryFixedDim;
-    /**
-     * This aliases primaryFixedDim, not a palette entry of its own.
-     */
-    public static final long onPrimaryFixed = ColorTokens.primaryFixedDim;
-    public static final long inversePrimary = ColorPalette.inversePrimary;
-    public static final long secondary = ColorPalette.secondary;
-    public static final long onSecondary = ColorPalette.onSecondary;
-    public static final long secondaryContainer = ColorPalette.secondaryContainer;
-    public static final long onSecondaryContainer = ColorPalette.onSecondaryContainer;
-    public static final long error = ColorPalette.error;
-    public static final long onError = ColorPalette.onError;
-    public static final long errorContainer = ColorPalette.errorContainer;
-    public static final long onErrorContainer = ColorPalette.onErrorContainer;
-    public static final long surface = ColorPalette.surface;
-    /**
-     * onSurface takes its value from onPrimaryFixed, so it is the same as primaryFixedDim.
-     */
-    public static final long onSurface = ColorTokens.onPrimaryFixed;
-    public static final long inverseSurface = ColorPalette.inverseSurface;
-    public static final long inverseOnSurface = ColorPalette.inverseOnSurface;
-    public static final long surfaceVariant = ColorPalette.surfaceVariant;
-    public static final long onSurfaceVariant = ColorPalette.onSurfaceVariant;
-    public static final long background = ColorPalette.background;
-    public static final long onBackground = ColorPalette.onBackground;
-    public static final long surfaceTint = ColorPalette.surfaceTint;
-    /**
-     * These are assigned in the static block below.
-     */
-    public static final long scrim;
-    public static final long shadow;
-    public static final long surfaceDim;
-    public static final long surfaceBright;
-    public static final long tertiary;
-    public static final long onTertiaryFixed;
-    public static final long onTertiary;
-    public static final long surfaceContainerLowest;
-    public static final long surfaceContainerLow;
-    public static final long surfaceContainer;
-    public static final long surfaceContainerHigh;
-    public static final long surfaceContainerHighest;
-    public static final long outline;
-    public static final long outlineVariant;
-    public static final long outlineStrong;
-    public static final long onSurfaceMuted;
-    public static final long inverseOnSurfaceMuted;
-    public static final long errorMuted;
-    public static final long tertiaryContainer;
+public class ColorTokens extends ColorValue {
+    /** The compiler's stability flag of the class. */
+    public static final int stable = 0;
+    public static final long black = BLACK, vectorFill = BLACK, solidColor = BLACK, iconFill = BLACK, iconColor = BLACK,
+            contentColor = BLACK;
+    public static final long white = WHITE, c = WHITE, buttonContent = WHITE, containerColor = WHITE,
+            defaultBackground = WHITE, menuColor = WHITE;
+    public static final long f = TRANSPARENT;
+    public static final long g = DEFAULT_COLOR, unset = DEFAULT_COLOR, UNSET = DEFAULT_COLOR, unspecified = DEFAULT_COLOR,
+            UNSPECIFIED = DEFAULT_COLOR, DEFAULT = DEFAULT_COLOR, defaultColor = DEFAULT_COLOR;
+    public static final long primary = ThemeColors.primary, PRIMARY = primary, accent = ThemeColors.accent,
+            secondary = ThemeColors.secondary, onPrimary = ThemeColors.onPrimary, surface = ThemeColors.surface,
+            surfaceColor = ThemeColors.surfaceColor, menuBackground = ThemeColors.menuBackground,
+            background = ThemeColors.background, outline = ThemeColors.outline, divider = ThemeColors.divider,
+            error = ThemeColors.error, success = ThemeColors.success, info = ThemeColors.info,
+            textPrimary = ThemeColors.textPrimary, primaryFixedDim = textPrimary, onPrimaryFixed = textPrimary,
+            textSecondary = ThemeColors.textSecondary, textDisabled = ThemeColors.textDisabled,
+            neutral = ThemeColors.neutral, iconTint = ThemeColors.iconTint, fieldFill = AppColors.fieldBackground;
+    public static final int initToken = ThemeColors.initToken;
 
-    static {
-        long surfaceDimValue = ColorPalette.surfaceDim;
-        // Several tokens here reuse other tokens: scrim is error, shadow is secondaryContainer,
-        // and tertiary is surface.
-        scrim = error;
-        shadow = secondaryContainer;
-        surfaceDim = surfaceDimValue;
-        surfaceBright = ColorPalette.surfaceBright;
-        long onTertiaryValue = ColorPalette.onTertiary;
-        tertiary = surface;
-        onTertiaryFixed = errorContainer;
-        onTertiary = onTertiaryValue;
-        // surfaceContainerLowest is primary, and outlineStrong below copies it.
-        surfaceContainerLowest = primary;
-        surfaceContainerLow = ColorPalette.surfaceContainerLow;
-        surfaceContainer = ColorPalette.surfaceContainer;
-        surfaceContainerHigh = ColorPalette.surfaceContainerHigh;
-        surfaceContainerHighest = ColorPalette.surfaceContainerHighest;
-        outline = ColorPalette.outline;
-        outlineVariant = ColorPalette.outlineVariant;
-        // This must come after surfaceContainerLowest is assigned, or it reads 0.
-        outlineStrong = surfaceContainerLowest;
-        onSurfaceMuted = surfaceTint;
-        long tertiaryContainerValue = ColorPalette.tertiaryContainer;
-        // inverseOnSurfaceMuted is background, and errorMuted is surfaceVariant.
-        inverseOnSurfaceMuted = background;
-        errorMuted = surfaceVariant;
-        tertiaryContainer = tertiaryContainerValue;
+    /** The boxed value under R8's field name. */
+    public final long a;
+
+    public ColorTokens(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    public static long c(float alpha, long color) { return withAlpha(alpha, color); }
+
+    public static long colorOf(long argb) { return ColorFactory.colorOf(argb); }
+
+    public static boolean sameColor(long a, long b) { return a == b; }
+
+    public static boolean same(long a, long b) { return a == b; }
+
+    public static boolean equalsValue(long a, long b) { return a == b; }
+
+    /** Color.toString of a packed colour. */
+    public static String format(long color) { return new ColorValue(color).toString(); }
+
+    public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ColorFactory.materialize(composer, modifier);
     }
 }

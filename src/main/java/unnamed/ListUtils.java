@@ -4,4 +4,7 @@ package unnamed;
 public final class ListUtils extends CollectionUtils {
     private ListUtils() {
     }
+
+    /** A data class's hashCode step for a list field: (acc + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List<?> list, int acc, int multiplier) { return (acc + list.hashCode()) * multiplier; }
 }

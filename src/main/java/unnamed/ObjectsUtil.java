@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * R8 merged Kotlin's Intrinsics, lifecycle's viewModelScope and Compose modifier helpers into this
  * class; the library members are one-line calls into the real packages.
  */
-public class ObjectsUtil {
+public class ObjectsUtil extends UiFoundation {
     protected ObjectsUtil() {
     }
 

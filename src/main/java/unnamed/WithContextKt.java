@@ -14,7 +14,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * R8 merged kotlinx.coroutines' builders, kotlin.math and kotlin.io helpers with Compose helpers
  * into this class; the library members are one-line calls into the real packages.
  */
-public class WithContextKt {
+public class WithContextKt extends UiFoundation {
     protected WithContextKt() {
     }
 
