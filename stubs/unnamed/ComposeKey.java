@@ -2,7 +2,7 @@
 // first-commit holders type their fields with it, so it is assignable to every other name.
 package unnamed;
 
-public interface ComposeKey extends LayoutNodeSetter, PropertySetter, mf, ec0, NodeConstructor, NodeAction, NodeProperty, NodeInitializer, NodeCallback,
+public interface ComposeKey extends NodeFactory, LayoutNodeSetter, PropertySetter, mf, ec0, NodeConstructor, NodeAction, NodeProperty, NodeInitializer, NodeCallback,
         NodeUpdater {
     UiNodeToken ROOT = UiNodeToken.CONSTRUCTOR;
     UiNodeToken PRIMARY = UiNodeToken.CONSTRUCTOR;

@@ -832,4 +832,12 @@ public class UiFoundation {
     public static int currentCompositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
 
     public static int compositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
+
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical, mask); }
+
+    public static UiModifier paddingXY(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical, mask); }
+
+    public static UiModifier paddingEdges(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return padding(m, start, top, end, bottom, mask); }
+
+    public static UiModifier withPadding(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiLayoutScope implements ColumnScope, BoxScope, RowContentScope, ColumnContentScope, BoxScopeImpl, RowScopeImpl,
-        RowScopeInstance, RowScopeHolder, BoxScopeSupport {
+        RowScopeInstance, RowScopeHolder, BoxScopeSupport, kt {
     public static final UiLayoutScope INSTANCE = new UiLayoutScope();
     public static final UiLayoutScope instance = INSTANCE;
 }

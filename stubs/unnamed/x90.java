@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * composable lambda is called with, so Kotlin composables take it as content.
  */
 @SuppressWarnings("rawtypes")
-public class x90 implements Function2, Function3, Function4, Function5 {
+public class x90 implements Function2, Function3, Function4, Function5, ae1 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -42,4 +42,21 @@ public class ObjectsUtil extends UiFoundation {
     public static CoroutineScope getViewModelScope(Object viewModel) { return viewModelScope(viewModel); }
 
     public static CoroutineScope K(Object viewModel) { return viewModelScope(viewModel); }
+
+    // Compose members R8 merged here under other names (the descriptive ones come from UiFoundation).
+    public static UiModifier r(androidx.compose.ui.Modifier m, long color, Object shape) { return background(m, color, shape); }
+
+    public static UiModifier combine(long color, androidx.compose.ui.Modifier m) { return background(color, m); }
+
+    public static UiModifier tinted(long color, androidx.compose.ui.Modifier m) { return background(color, m); }
+
+    public static void overlay(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
+
+    public static void bindEffect(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
+
+    public static void observe(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
+
+    public static void checkState(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
+
+    public static void b(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class NodeFactory extends NodeElement2 {
+final class LayoutDelegateElement extends NodeElement2 {
    public final HeightCallbackHolder holder;
    public final MenuRequest request;
    public final PageCoroutine coroutine;
    public final MeasureCache cache;
 
-   public NodeFactory(HeightCallbackHolder holder, MenuRequest request, PageCoroutine coroutine, MeasureCache cache) {
+   public LayoutDelegateElement(HeightCallbackHolder holder, MenuRequest request, PageCoroutine coroutine, MeasureCache cache) {
       this.holder = holder;
       this.request = request;
       this.coroutine = coroutine;
@@ -47,8 +47,8 @@ final class NodeFactory extends NodeElement2 {
       if (this == other) {
          return true;
       }
-      if (other instanceof NodeFactory) {
-         NodeFactory factory = (NodeFactory) other;
+      if (other instanceof LayoutDelegateElement) {
+         LayoutDelegateElement factory = (LayoutDelegateElement) other;
          return holder == factory.holder &&
                 request == factory.request &&
                 coroutine == factory.coroutine &&
