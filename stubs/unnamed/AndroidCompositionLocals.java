@@ -21,6 +21,11 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner = local("LocalViewModelStoreOwner");
     public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner = local("LocalSavedStateRegistryOwner");
 
+    /** Resources of the host's context (the host provides them); Density from the laid-out root's display density. */
+    public static final ProvidedLocal<android.content.res.Resources> LocalResources =
+            new ProvidedLocal<>((kotlin.jvm.functions.Function0<Object>) () -> { throw new IllegalStateException("LocalResources not provided"); });
+    public static final ProvidedLocal<Density> LocalDensity = new ProvidedLocal<>((kotlin.jvm.functions.Function0<Object>) () -> (Density) () -> UiNode.density);
+
     private AndroidCompositionLocals() { }
 
     /** LocalViewModelStoreOwner.current under its renamed holders: every renamed owner type at once. */

@@ -1,14 +1,21 @@
-// Stands in for ColumnKt.columnMeasurePolicy under the renamed holder name ColumnLayouts (see UiFoundation).
+// Stands in for ColumnKt.columnMeasurePolicy under the renamed holder name ColumnLayouts.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ColumnLayouts extends UiFoundation {
-    public static UiLayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
-        return UiLayoutPolicy.column(arrangement, alignment);
+/** Column's measure policy: the project's own ColumnMeasurePolicy. */
+public final class ColumnLayouts {
+    private ColumnLayouts() { }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return UiFoundation.columnOf(arrangement, alignment);
     }
 
-    public static UiLayoutPolicy create(Object arrangement, Object alignment, Composer composer, int flags) {
-        return UiLayoutPolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int flags) {
+        return UiFoundation.columnOf(arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return UiFoundation.columnOf(arrangement, alignment);
     }
 }

@@ -54,6 +54,7 @@ public class ComposeContentView extends View {
         List<ProvidedValue<?>> values = new ArrayList<>(List.of(
                 AndroidCompositionLocals.LocalContext.provides(getContext()),
                 AndroidCompositionLocals.LocalView.provides(this),
+                AndroidCompositionLocals.LocalResources.provides(getResources()),
                 AndroidCompositionLocals.LocalLifecycleOwner.provides(lifecycle),
                 AndroidCompositionLocals.LocalViewModelStoreOwner.provides(ViewTreeViewModelStoreOwner.get(this)),
                 AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(ViewTreeSavedStateRegistryOwner.get(this))));

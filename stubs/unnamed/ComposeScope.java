@@ -11,7 +11,7 @@ import java.util.Map;
  * The values provided above a point of the composition; a local not provided reads its default.
  * Immutable: providers make a new map on top of the current one.
  */
-public final class ComposeScope implements LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, ScopeProvider {
+public final class ComposeScope implements LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, ScopeProvider, LocalValues {
     public static final ComposeScope DEFAULT = new ComposeScope(new HashMap<>());
     private final Map<CompositionLocal<?>, Object> values;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LinearMeasurePolicy {
+public interface LinearMeasurePolicy extends ColumnPolicy, ClickableState {
     /** createConstraints(mainAxisMin, mainAxisMax, crossAxisMax, isPrioritizing). */
     long getOffset(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean prioritizing);
 

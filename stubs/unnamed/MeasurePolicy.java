@@ -4,6 +4,4 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy extends IntrinsicMeasurePolicy {
-    @Override
-    MeasureResult measure(CallbackLayoutFactory scope, List measurables, long constraints);
 }

@@ -721,20 +721,20 @@ public class UiFoundation {
         return UiLayoutPolicy.row(arrangement, alignment);
     }
 
-    public static UiLayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
-        return UiLayoutPolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return columnOf(arrangement, alignment);
     }
 
-    public static UiLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
-        return UiLayoutPolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return columnOf(arrangement, alignment);
     }
 
-    public static UiLayoutPolicy column(Object arrangement, Object alignment, Composer composer, int flags) {
-        return UiLayoutPolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int flags) {
+        return columnOf(arrangement, alignment);
     }
 
-    public static UiLayoutPolicy createColumn(Object arrangement, Object alignment, Composer composer, int flags) {
-        return UiLayoutPolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy createColumn(Object arrangement, Object alignment, Composer composer, int flags) {
+        return columnOf(arrangement, alignment);
     }
 
     /** A Row or Column policy whose kind the renamed holder hides: a horizontal alignment or a vertical arrangement means Column. */
@@ -840,4 +840,10 @@ public class UiFoundation {
     public static UiModifier paddingEdges(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return padding(m, start, top, end, bottom, mask); }
 
     public static UiModifier withPadding(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
+
+    /** Column's measure policy is the project's own ColumnMeasurePolicy (defaults as Column's: Top, Start). */
+    public static ColumnMeasurePolicy columnOf(Object arrangement, Object alignment) {
+        return new ColumnMeasurePolicy(arrangement instanceof ArrangementSpec ? (ArrangementSpec) arrangement : UiAlignment.TOP,
+                alignment instanceof UiAlignment ? (UiAlignment) alignment : UiAlignment.START);
+    }
 }

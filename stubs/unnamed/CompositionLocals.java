@@ -1,0 +1,16 @@
+// Stands in for Compose UI's AndroidCompositionLocals under the renamed holder CompositionLocals (LocalContext, LocalView, LocalDensity).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals.LocalContext, LocalContext = localContext;
+    public static final ProvidableCompositionLocal<View> view = AndroidCompositionLocals.LocalView;
+    public static final ProvidedLocal<Density> LocalDensity = AndroidCompositionLocals.LocalDensity;
+
+    private CompositionLocals() { }
+
+    public static ProvidableCompositionLocal<Context> localContext() { return localContext; }
+}
