@@ -2,7 +2,7 @@
 // SpaceAround, SpaceEvenly, Top, Bottom and spacedBy).
 package unnamed;
 
-public class UiArrangement implements dk, VerticalArrangement, HorizontalArrangement, TopArrangement, RowArrangement, ArrangementSpacing,
+public class UiArrangement implements BaseObject, dk, VerticalArrangement, HorizontalArrangement, TopArrangement, RowArrangement, ArrangementSpacing,
         SpacingArrangement {
     public static final int K_START = 0;
     public static final int K_END = 1;

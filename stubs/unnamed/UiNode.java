@@ -35,6 +35,8 @@ public class UiNode implements UiMeasurable {
     public int maxLines = Integer.MAX_VALUE;
     public boolean centerText;
     public Bitmap bitmap;
+    /** An Android view hosted by AndroidView (kept for lookups; the plain renderer does not draw it). */
+    public android.view.View view;
     /** A placeholder icon: painted as a tinted rounded square with this name's initial. */
     public String icon;
     public long iconTint = 0xFF000000L << 32;

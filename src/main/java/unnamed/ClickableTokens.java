@@ -36,4 +36,8 @@ public class ClickableTokens extends UiFoundation {
     public static void runEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2, key3);
     }
+
+    // Arrangement.Center / Arrangement.End under R8's field names.
+    public static final UiArrangement centerArrangement = UiArrangement.Center, CENTER_ARRANGEMENT = UiArrangement.Center,
+            END_ARRANGEMENT = UiArrangement.End;
 }
