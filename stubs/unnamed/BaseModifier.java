@@ -2,6 +2,6 @@
 // default methods, so its INSTANCE (the empty modifier) is initialised only when read, after ed2.
 package unnamed;
 
-public interface BaseModifier extends androidx.compose.ui.Modifier {
+public interface BaseModifier extends ComposeDefaults {
     ModifierCompanion INSTANCE = ed2.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierCompanion extends ComposeDefaults {
+public final class ModifierCompanion extends EmptyOptions {
 
     private ModifierCompanion() {
     }
