@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl under one of its renamed names (see x90).
+// Stand-in for the Compose runtime's ComposableLambda under one of its renamed names: the three-argument
+// composable body (scope, composer, changed), which app lambdas implement and the lambda chain (x90) answers.
 package unnamed;
 
-public class ComposableFunction3 extends ComposableLambdaHolder {
-    public ComposableFunction3(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction3 extends Function3 {
 }

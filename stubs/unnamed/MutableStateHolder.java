@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under one of its renamed names.
 package unnamed;
 
-public interface MutableStateHolder<T> extends MutableValue<T> {
+public interface MutableStateHolder<T> extends MutableStateValue<T> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Options extends androidx.compose.ui.Modifier {
+public interface Options extends hd2 {
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return ModifierCompanion.chain(this, other);

@@ -846,4 +846,12 @@ public class UiFoundation {
         return new ColumnMeasurePolicy(arrangement instanceof ArrangementSpec ? (ArrangementSpec) arrangement : UiAlignment.TOP,
                 alignment instanceof UiAlignment ? (UiAlignment) alignment : UiAlignment.START);
     }
+
+    /** PaddingValues(horizontal, vertical) with R8's default mask (a set bit means 0). */
+    public static Paddings paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        return new Paddings(h, 0, h, 0);
+    }
+
+    public static UiModifier fillBackground(long color, androidx.compose.ui.Modifier m) { return background(m, color); }
 }
