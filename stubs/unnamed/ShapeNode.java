@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier's node as the project's ShapeElement
+// Stands in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier's node as the project's GraphicsShapeElement
 // configures it: the content is clipped to the shape and drawn with the alpha.
 package unnamed;
 

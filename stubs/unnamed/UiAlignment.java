@@ -5,7 +5,7 @@ package unnamed;
 
 public final class UiAlignment extends UiArrangement implements Alignment, VerticalAlignment, HorizontalAlignment, AlignmentValues, BoxAlignment, BoxAlign, uq,
         VerticalAlign, HorizontalAlign, ContentAlignment, CornerAlignment, ChildAlignment, HandleAlignment, LayoutAlignment, RowAlignment,
-        RowVerticalAlignment, HorizontalBiasAlignment, VerticalAlignmentValues, CrossAlignment, vq, tq {
+        RowVerticalAlignment, HorizontalBiasAlignment, VerticalAlignmentValues, CrossAlignment, vq, tq, ShapeElement {
     public static final int BOTH = 0;
     public static final int H = 1;
     public static final int V = 2;

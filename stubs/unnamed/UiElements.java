@@ -46,7 +46,7 @@ public final class UiElements {
     }
 
     /** fillMaxWidth/fillMaxHeight/fillMaxSize(fraction). */
-    public static final class Fill extends UiElement implements LayoutElement, FillModifier, FillElement, v31, SizeModifier {
+    public static final class Fill extends UiElement implements LayoutElement, FillModifier, FillElement, v31, SizeModifier, ShapeElement {
         public final boolean width;
         public final boolean height;
         public final float fraction;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiLayoutScope implements ColumnScope, BoxScope, RowContentScope, ColumnContentScope, BoxScopeImpl, RowScopeImpl,
-        RowScopeInstance, RowScopeHolder, BoxScopeSupport, kt {
+        RowScopeInstance, RowScopeHolder, BoxScopeSupport, kt, ItemScope, CardContentScope {
     public static final UiLayoutScope INSTANCE = new UiLayoutScope();
     public static final UiLayoutScope instance = INSTANCE;
 }

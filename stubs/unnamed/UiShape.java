@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class UiShape implements ri1, RoundedShape, ShapeSpec, ShapeValue, vj3, RectShape, PlainShape, RoundedCornerShape, CornerShape,
-        SurfaceShape, FillShape, ScopeState {
+        SurfaceShape, FillShape, ScopeState, ShapeElement {
     public static final UiShape RECTANGLE = new UiShape(false, 0, 0, 0, 0);
     public static final UiShape CIRCLE = percent(50);
 

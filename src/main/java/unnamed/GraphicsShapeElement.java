@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Every node this element creates or updates has alpha fixed at 1.0f; only the shape varies.
  */
-public final class ShapeElement extends ModifierNodeElement {
+public final class GraphicsShapeElement extends ModifierNodeElement {
     public final Shape shape;
 
-    public ShapeElement(Shape shape) {
+    public GraphicsShapeElement(Shape shape) {
         this.shape = shape;
     }
 
@@ -39,10 +39,10 @@ public final class ShapeElement extends ModifierNodeElement {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ShapeElement)) {
+        if (!(other instanceof GraphicsShapeElement)) {
             return false;
         }
-        ShapeElement that = (ShapeElement) other;
+        GraphicsShapeElement that = (GraphicsShapeElement) other;
         // Shapes are compared by reference, yet hashCode uses shape.hashCode. Equal elements still
         // hash the same.
         return this.shape == that.shape;
