@@ -501,4 +501,9 @@ public class UiNodeTokens {
         setValue(composer2, locals, UiNodeToken.SET_LOCALS);
         return hash;
     }
+
+    // R8 merged the app's data-class hash step for list fields into a holder of these (ComposeNodeUpdater).
+    public static int hashList(java.util.List<?> list, int acc, int multiplier) { return ListUtils.hashList(list, acc, multiplier); }
+
+    public static int mixHash(java.util.List<?> list, int acc, int multiplier) { return ListUtils.hashList(list, acc, multiplier); }
 }
