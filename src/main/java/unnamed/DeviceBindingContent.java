@@ -78,7 +78,7 @@ implements ComposeLambda3 {
                     Integer integer = hashCode;
                     LayoutNodeSetter setHash = ComposeNodeTokens.SET_COMPOSITE_HASH;
                     ComposeNodeSetter.updateHash(composer, integer, setHash);
-                    ApiHolder applyHash = ComposeNodeTokens.APPLY_HASH;
+                    UiNodeToken applyHash = ComposeNodeTokens.APPLY_HASH;
                     ComposeNodeSetter.applyHash(composer, applyHash);
                     LayoutNodeSetter setModifier = ComposeNodeTokens.SET_MODIFIER;
                     ComposeNodeSetter.update(setModifier, composer, materialized);
