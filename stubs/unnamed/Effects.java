@@ -41,20 +41,21 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): main-looper scope of the composition, cancelled when it leaves. */
+    /**
+     * rememberCoroutineScope's scope: the decompiled callers remember it themselves (the remember is
+     * inlined around this call), so this only makes it; being a RememberObserver, the slot that keeps
+     * it cancels it when forgotten.
+     */
     public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof RememberedScope)) {
-            slot = new RememberedScope(CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext().plus(SupervisorKt.SupervisorJob(null))));
-            composer.updateRememberedValue(slot);
-        }
-        return ((RememberedScope) slot).scope;
+        return new RememberedScope(composer.getApplyCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    private static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope;
-        RememberedScope(CoroutineScope scope) { this.scope = scope; }
+    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+        RememberedScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
         @Override public void onRemembered() { }
-        @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }
         @Override public void onAbandoned() { onForgotten(); }
     }
 
