@@ -1,8 +1,6 @@
-// Stands in for BoxScopeInstance under the renamed holder ColorAlphaTokens (INSTANCE.align(modifier, alignment)).
+// Stands in for BoxScope (BoxScopeInstance) under the renamed name ColorAlphaTokens (INSTANCE.align(modifier, alignment)).
 package unnamed;
 
-public final class ColorAlphaTokens {
-    public static final UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
-
-    private ColorAlphaTokens() { }
+public interface ColorAlphaTokens extends BoxScope {
+    UiLayoutScope INSTANCE = UiLayoutScope.INSTANCE;
 }

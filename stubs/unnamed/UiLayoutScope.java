@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiLayoutScope implements ColumnScope, BoxScope, RowContentScope, ColumnContentScope, BoxScopeImpl, RowScopeImpl,
-        RowScopeInstance, RowScopeHolder, BoxScopeSupport, kt, ItemScope, CardContentScope {
+        RowScopeInstance, RowScopeHolder, BoxScopeSupport, kt, ItemScope, CardContentScope, ColorAlphaTokens {
     public static final UiLayoutScope INSTANCE = new UiLayoutScope();
     public static final UiLayoutScope instance = INSTANCE;
 }
