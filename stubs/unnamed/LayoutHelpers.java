@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LayoutHelpers extends UiFoundation {
+
+    // kotlin.collections statics R8 merged here.
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MeasurePolicies extends UiFoundation {
+
+    public static UiLayoutPolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int flags) { return row(arrangement, alignment, composer, flags); }
 }

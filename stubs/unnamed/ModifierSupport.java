@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ModifierSupport extends UiFoundation {
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ModifierUtils extends UiFoundation {
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

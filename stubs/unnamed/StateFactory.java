@@ -57,4 +57,6 @@ public final class StateFactory {
 
     /** navigation-compose's rememberNavController(navigators), merged into this holder by R8. */
     public static Owner createOwner(Object[] navigators, androidx.compose.runtime.Composer composer) { return NavHostHelper.rememberController(composer); }
+
+    public static Object rememberSaved(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) { return ComposeState.rememberSaveable(inputs, init, composer); }
 }

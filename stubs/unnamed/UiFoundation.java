@@ -854,4 +854,13 @@ public class UiFoundation {
     }
 
     public static UiModifier fillBackground(long color, androidx.compose.ui.Modifier m) { return background(m, color); }
+
+    public static Border borderStroke(float width, long color) { return border(width, color); }
+
+    public static UiModifier paddingHorizontalVertical(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
+
+    /** selectable(selected, interactionSource, indication, onClick) with R8's default mask: a click target like clickable. */
+    public static UiModifier selectableWithDefaults(androidx.compose.ui.Modifier m, boolean selected, Object interactionSource, Object indication, Object onClick, int mask) {
+        return clickable(m, true, onClick);
+    }
 }

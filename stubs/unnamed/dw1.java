@@ -21,4 +21,7 @@ public class dw1 extends UiFoundation {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, 0L, content);
     }
+
+    /** BorderStroke(width, color). */
+    public static Border e(float width, long color) { return border(width, color); }
 }

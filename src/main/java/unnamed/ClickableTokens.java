@@ -40,4 +40,6 @@ public class ClickableTokens extends UiFoundation {
     // Arrangement.Center / Arrangement.End under R8's field names.
     public static final UiArrangement centerArrangement = UiArrangement.Center, CENTER_ARRANGEMENT = UiArrangement.Center,
             END_ARRANGEMENT = UiArrangement.End;
+
+    public static final UiArrangement arrangeCenter = UiArrangement.Center;
 }

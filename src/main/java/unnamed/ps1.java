@@ -27,4 +27,7 @@ public class ps1 extends UiFoundation {
     public static void X(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
+
+    /** LongSparseArray's DELETED marker (R8 put the shared sentinel here). */
+    public static final Object n = new Object();
 }

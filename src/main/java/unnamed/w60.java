@@ -33,4 +33,7 @@ public class w60 extends UiFoundation {
     public static UiModifier P0(androidx.compose.ui.Modifier m, PaddingSpec values) {
         return padding(m, values);
     }
+
+    /** Kotlin's throwNpe (the caller's `throw null` follows). */
+    public static void a1() { throw new NullPointerException(); }
 }
