@@ -17,4 +17,10 @@ public final class BitMaskUtil {
 
     /** kotlin's lazy(mode, initializer), merged into this holder by R8 (the routes cache their serializers in it). */
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new LazyValue<>(kotlin.LazyKt.lazy(mode, initializer)); }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void renderToggle(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownBoxScope.box(expanded, onExpandedChange, modifier, content, composer);
+    }
 }

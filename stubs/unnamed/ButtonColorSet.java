@@ -1,9 +1,7 @@
 // Stands in for material3 ButtonColors.
 package unnamed;
 
-
-
-public class ButtonColorSet {
+public class ButtonColorSet extends ColorScheme {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

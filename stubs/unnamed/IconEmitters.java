@@ -21,4 +21,9 @@ public class IconEmitters {
             Composer composer, int changed, int defaults) {
         UiWidgets.icon(composer, icon, contentDescription, modifier, tint);
     }
+
+    /** Modifier materialization, which the Icon holders (ComposeText) also answer. */
+    public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

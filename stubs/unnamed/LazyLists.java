@@ -18,6 +18,8 @@ public final class LazyLists {
         ListScope scope = new ListScope();
         if (content != null) ((Function1<Object, Object>) content).invoke(scope);
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        // The list scrolls as a whole: its state when it is one the scroll modifier can move, else a remembered one.
+        m = UiFoundation.verticalScroll(m, state instanceof UiElements.ScrollValue ? state : UiFoundation.rememberScrollState(composer), true);
         if (contentPadding instanceof PaddingSpec) m = UiFoundation.paddingValues(m, (PaddingSpec) contentPadding);
         Object policy = UiLayoutPolicy.column(verticalArrangement != null ? verticalArrangement : UiArrangement.Start,
                 horizontalAlignment != null ? horizontalAlignment : UiAlignment.START);

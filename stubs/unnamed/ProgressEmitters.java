@@ -31,4 +31,9 @@ public class ProgressEmitters {
             int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         UiWidgets.progress(composer, modifier, color);
     }
+
+    public static void circularIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        UiWidgets.progress(composer, modifier, color);
+    }
 }

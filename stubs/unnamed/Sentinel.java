@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Root of the Empty sentinel's name chain (every name the code declares it as is a supertype). */
-public class Sentinel {
+public class Sentinel extends ColorScheme {
     public Sentinel(int unused) { }
 }

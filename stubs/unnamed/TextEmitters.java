@@ -83,4 +83,12 @@ public class TextEmitters {
         UiWidgets.text17(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer);
     }
+
+    /** Text whose colour comes as a ColorToken object. */
+    public static void render(Object text, androidx.compose.ui.Modifier modifier, ColorToken color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiWidgets.text17(text, modifier, color.value, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer);
+    }
 }

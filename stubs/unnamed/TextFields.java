@@ -1,14 +1,18 @@
-// Stands in for foundation BasicTextField under a renamed holder name.
+// Stands in for foundation BasicTextField and material3 OutlinedTextField under a renamed holder name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextFields {
-    public static void textField(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        UiWidgets.basicTextField(composer, value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
-                maxLines, visualTransformation, decorationBox);
+public final class TextFields extends BasicTextFields {
+    private TextFields() {
+    }
+
+    /** The app's labelled field (label, with "*" when required, over an outlined field showing the placeholder
+     *  while empty); keyboardType 7/8 (Password/NumberPassword) hides the text. */
+    public static void labeledTextField(String label, String value, String placeholder, boolean enabled,
+            Object onValueChange, boolean required, int keyboardType, boolean singleLine, int maxLines,
+            Composer composer, int changed, int defaults) {
+        UiTextFields.labeled(composer, label, value, placeholder, enabled, onValueChange, required,
+                keyboardType == 7 || keyboardType == 8, singleLine, maxLines);
     }
 }

@@ -5,4 +5,10 @@ public final class ug0 {
     private ug0() { }
 
     public static int L(int flags) { return BitMaskUtil.updateChangedFlags(flags); }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void c(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownBoxScope.box(expanded, onExpandedChange, modifier, content, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * These composables follow the Compose calling convention. Each parameter gets a 3-bit slot in
  * changed and dirty: bits 1-3 for the first, 4-6 for the second, and so on. Bit 0 forces a run.
  */
-abstract public class ComposeText {
+abstract public class ComposeText extends IconEmitters {
 
     public static final ComposeDefaults defaultModifier;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The type scale styles, each a copy of the base style with a size, weight, font, tracking and
  * line height from TypeScaleValues.
  */
-public abstract class TextStyleTokens {
+public abstract class TextStyleTokens extends FontWeightTokens {
     public static final TypeStyle bodyLarge;
     public static final TypeStyle bodyMedium;
     public static final TypeStyle bodySmall;

@@ -56,4 +56,7 @@ public final class ThemeColors {
     public static long getSurface() {
         return surface;
     }
+
+    /** The one instance the theme locals hold; the colours are the statics above. */
+    public static final ThemeColors INSTANCE = new ThemeColors();
 }

@@ -14,4 +14,9 @@ public class ToolbarTokens extends UiFoundation {
     public static UiLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
         return UiLayoutPolicy.column(arrangement, alignment);
     }
+
+    /** OutlinedTextFieldDefaults.colors() with every role left at its default. */
+    public static FieldColors textFieldColors(Composer composer) {
+        return FieldColors.defaults(composer);
+    }
 }

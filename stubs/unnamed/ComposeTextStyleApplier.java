@@ -1,0 +1,18 @@
+// Stands in for material3 OutlinedTextField under a renamed holder name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeTextStyleApplier extends BasicTextFields {
+    private ComposeTextStyleApplier() {
+    }
+
+    public static void textStyleFields(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for foundation BasicTextField under a renamed holder name.
+package unnamed;
+
+public final class TextFieldComponents extends BasicTextFields {
+    private TextFieldComponents() {
+    }
+}
