@@ -23,4 +23,9 @@ public final class BitMaskUtil {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DropdownBoxScope.box(expanded, onExpandedChange, modifier, content, composer);
     }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 invitationRecordsIcon() {
+        return IconPlaceholders.named("Filled.CardGiftcard");
+    }
 }

@@ -80,4 +80,13 @@ public final class ClampUtil {
 
     /** navigation's NavDestination.hasRoute(KClass) on an entry, merged into this holder by R8. */
     public static boolean matches(Object entry, kotlin.reflect.KClass routeClass) { return ((BackStackEntry) entry).hasRoute(routeClass); }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 addressIcon() {
+        return IconPlaceholders.named("Filled.LocationOn");
+    }
+
+    public static nn1 getDeleteIcon() {
+        return IconPlaceholders.named("Filled.Delete");
+    }
 }

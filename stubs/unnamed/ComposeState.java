@@ -38,4 +38,9 @@ public final class ComposeState {
     }
 
     public static Object derive(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) { return rememberSaveable(inputs, init, composer); }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 defaultIcon() {
+        return IconPlaceholders.named("Filled.Info");
+    }
 }

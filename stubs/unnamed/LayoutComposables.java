@@ -11,4 +11,8 @@ public class LayoutComposables extends UiFoundation {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    /** Cache of the Filled.PictureAsPdf icon, built by the caller on first use. */
+    public static ImageVector pictureAsPdfIcon;
 }

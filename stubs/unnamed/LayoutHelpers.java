@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutHelpers extends UiFoundation {
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 defaultIcon() {
+        return IconPlaceholders.named("Filled.Info");
+    }
 }

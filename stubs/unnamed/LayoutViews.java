@@ -11,4 +11,9 @@ public class LayoutViews extends UiFoundation {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 chevronIcon() {
+        return IconPlaceholders.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -57,4 +57,20 @@ public final class StateFactory {
 
     /** navigation-compose's rememberNavController(navigators), merged into this holder by R8. */
     public static Owner createOwner(Object[] navigators, androidx.compose.runtime.Composer composer) { return NavHostHelper.rememberController(composer); }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 allOrdersIcon() {
+        return IconPlaceholders.named("AutoMirrored.Filled.ReceiptLong");
+    }
+
+    /** Cache of the Filled.EventAvailable icon, built by the caller on first use. */
+    public static ImageVector eventAvailableIcon;
+
+    public static nn1 phoneIcon() {
+        return IconPlaceholders.named("Filled.Phone");
+    }
+
+    public static nn1 viewReportIcon() {
+        return IconPlaceholders.named("Filled.Visibility");
+    }
 }

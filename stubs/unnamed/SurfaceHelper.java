@@ -3,23 +3,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class SurfaceHelper {
+public final class SurfaceHelper extends ButtonEmitters {
     /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults). */
     public static void surface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, ColorFactory.color(0xFF6750A4L), content);
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults). */
     public static void showSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, ColorFactory.color(0xFF6750A4L), content);
-    }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults). */
-    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, 0L, content);
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -91,4 +91,11 @@ public class TextEmitters {
         UiWidgets.text17(text, modifier, color.value, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer);
     }
+
+    public static void LabelText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiWidgets.text17(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer);
+    }
 }

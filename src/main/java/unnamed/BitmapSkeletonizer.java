@@ -11,4 +11,12 @@ public class BitmapSkeletonizer {
     public static void register(NavGraphBuilder builder, KClass routeClass, Object content) { builder.composable(routeClass, content); }
 
     public static void composable(NavGraphBuilder builder, KClass routeClass, Object content) { builder.composable(routeClass, content); }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    /** Cache of the Filled.RateReview icon, built by the caller on first use. */
+    public static ImageVector rateReviewIcon;
+
+    public static nn1 reportIcon() {
+        return IconPlaceholders.named("Filled.Assessment");
+    }
 }

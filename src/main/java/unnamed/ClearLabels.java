@@ -16,4 +16,9 @@ public final class ClearLabels {
     public static nn1 clearIcon() { return IconPlaceholders.named("Filled.Clear"); }
     public static nn1 getArrowBack() { return IconPlaceholders.named("AutoMirrored.Filled.ArrowBack"); }
     public static final nn1 cachedCameraIcon = IconPlaceholders.named("Filled.CameraAlt");
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 getCloseIcon() {
+        return IconPlaceholders.named("Filled.Close");
+    }
 }

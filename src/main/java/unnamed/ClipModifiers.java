@@ -8,4 +8,12 @@ public class ClipModifiers extends UiFoundation {
     public static UiModifier q(androidx.compose.ui.Modifier m, Object shape) {
         return clip(m, shape);
     }
+
+    /** material3 IconButton (a one-line call into ButtonEmitters). */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ButtonEmitters.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

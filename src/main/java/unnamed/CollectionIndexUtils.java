@@ -7,4 +7,12 @@ package unnamed;
 public class CollectionIndexUtils extends CollectionUtils {
     protected CollectionIndexUtils() {
     }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 getConfirmIcon() {
+        return IconPlaceholders.named("Filled.Check");
+    }
+
+    /** Cache of the Filled.AccountBalanceWallet icon, built by the caller on first use. */
+    public static ImageVector walletIcon;
 }

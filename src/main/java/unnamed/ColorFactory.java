@@ -85,4 +85,43 @@ public final class ColorFactory {
     public static UiModifier T(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** material3 Button (one-line calls into ButtonEmitters). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ButtonEmitters.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ButtonEmitters.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ButtonEmitters.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ButtonEmitters.iconButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

@@ -16,4 +16,13 @@ public final class ColorTokens2 {
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 helpIcon() {
+        return IconPlaceholders.named("AutoMirrored.Filled.Help");
+    }
+
+    public static nn1 personAddIcon() {
+        return IconPlaceholders.named("Filled.PersonAdd");
+    }
 }

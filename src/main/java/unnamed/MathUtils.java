@@ -16,4 +16,9 @@ public class MathUtils {
 
     /** Linear interpolation, as Compose's lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 deviceIcon() {
+        return IconPlaceholders.named("Filled.Devices");
+    }
 }

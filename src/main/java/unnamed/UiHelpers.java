@@ -21,4 +21,9 @@ public final class UiHelpers extends UiFoundation {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 copyIcon() {
+        return IconPlaceholders.named("Filled.ContentCopy");
+    }
 }

@@ -24,4 +24,12 @@ public final class UiSupport {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         return ContinuationBase.launch(scope, context, block, flags);
     }
+
+    /** material3 Button (one-line calls into ButtonEmitters). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

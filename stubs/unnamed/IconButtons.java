@@ -1,0 +1,7 @@
+// Stands in for material3 buttons under a renamed R8-merged holder name.
+package unnamed;
+
+public final class IconButtons extends ButtonEmitters {
+    private IconButtons() {
+    }
+}
