@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ComposeNodeUpdater extends UiNodeTokens {
+
+    /** A vector path that starts with moveTo(x, y) then lineTo(x2, y2) (the icon builders' R8-merged first steps). */
+    public static PathBuilder pathMoveThenLine(float x, float y, float x2, float y2) {
+        return new PathBuilder(0).moveTo(x, y).lineTo(x2, y2);
+    }
 }

@@ -41,6 +41,6 @@ public final class ComposeState {
 
     // Material icons under this holder's R8 names: placeholders with the icon's name.
     public static nn1 defaultIcon() {
-        return IconPlaceholders.named("Filled.Info");
+        return IconPlaceholders.named("Filled.Description");
     }
 }

@@ -21,4 +21,22 @@ public final class ClearLabels {
     public static nn1 getCloseIcon() {
         return IconPlaceholders.named("Filled.Close");
     }
+
+    /** material3 AlertDialog (a one-line call into DialogEmitters). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** material3 AlertDialog (a one-line call into DialogEmitters). */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

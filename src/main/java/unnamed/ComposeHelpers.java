@@ -30,4 +30,19 @@ public final class ComposeHelpers {
     // material and app icons, drawn as named placeholders by the stand-in
     public static nn1 getCloseIcon() { return IconPlaceholders.named("Filled.Close"); }
     public static nn1 infoIcon() { return IconPlaceholders.named("Filled.Info"); }
+
+    /** material3 AlertDialog (a one-line call into DialogEmitters). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** Compose Dialog (a one-line call into DialogEmitters). */
+    public static void showDialog(Object onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

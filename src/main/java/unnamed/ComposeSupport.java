@@ -15,4 +15,13 @@ public final class ComposeSupport {
     // material and app icons, drawn as named placeholders by the stand-in
     public static nn1 closeIcon() { return IconPlaceholders.named("Filled.Close"); }
     public static nn1 dataAnalysisIcon() { return IconPlaceholders.named("DataAnalysis"); }
+
+    /** material3 AlertDialog (a one-line call into DialogEmitters). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
  */
 public class StreamUtils extends UiFoundation {
     public static final UiShape t = UiShape.RECTANGLE;
+
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) with R8's default mask. */
+    public static void checkbox(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiToggles.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors);
+    }
 }

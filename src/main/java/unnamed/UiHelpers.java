@@ -26,4 +26,10 @@ public final class UiHelpers extends UiFoundation {
     public static nn1 copyIcon() {
         return IconPlaceholders.named("Filled.ContentCopy");
     }
+
+    /** Modifier.selectable(selected, interactionSource, indication, onClick) with R8's default mask: a click target. */
+    public static UiModifier selectableWithDefaults(androidx.compose.ui.Modifier m, boolean selected,
+            Object interactionSource, Object indication, Object onClick, int mask) {
+        return UiFoundation.clickable(m, true, onClick);
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose's Dialog under a renamed R8 holder name.
+package unnamed;
+
+public final class ContentDialogs extends DialogEmitters {
+    private ContentDialogs() {
+    }
+}
