@@ -95,6 +95,7 @@ public final class UiWidgets {
 
     private static boolean isCenter(Object textAlign, TextStyle style) {
         if (textAlign instanceof Number) return ((Number) textAlign).intValue() == 3;
+        if (textAlign instanceof TextAlignment) return ((TextAlignment) textAlign).value == 3;
         if (textAlign instanceof Enum) return "CENTER".equals(((Enum<?>) textAlign).name());
         if (textAlign != null) return String.valueOf(textAlign).contains("3") || String.valueOf(textAlign).contains("Center");
         return style.textAlign == 3;

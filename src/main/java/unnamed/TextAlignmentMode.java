@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Order matters if ordinal values are used: LEFT is 0, CENTER is 1 and RIGHT is 2.
  */
-public enum TextAlignment {
+public enum TextAlignmentMode {
     LEFT,
     CENTER,
     RIGHT
