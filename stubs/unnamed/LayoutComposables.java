@@ -2,4 +2,17 @@
 package unnamed;
 
 public class LayoutComposables extends UiFoundation {
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  reverseLayout, overscroll, content, composer, changed, defaults). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    /** Cache of the Filled.PictureAsPdf icon, built by the caller on first use. */
+    public static ImageVector pictureAsPdfIcon;
 }

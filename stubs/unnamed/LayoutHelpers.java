@@ -8,4 +8,9 @@ public class LayoutHelpers extends UiFoundation {
     public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    // Material icons under this holder's R8 names: placeholders with the icon's name.
+    public static nn1 defaultIcon() {
+        return IconPlaceholders.named("Filled.Info");
+    }
 }
