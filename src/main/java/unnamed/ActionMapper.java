@@ -78,7 +78,7 @@ public final class ActionMapper implements DoubleMapper {
                 String token = (String) obj;
                 TokenStore tokenStore = ApiHolder.tokenStore;
                 if (tokenStore != null) {
-                    tokenStore.saveToken(token);
+                    tokenStore.setAccountType(token);
                     return unit;
                 }
                 // Saving a token requires tokenStore to be set first; otherwise ps1.X is called

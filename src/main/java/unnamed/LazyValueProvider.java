@@ -139,7 +139,7 @@ public final class LazyValueProvider implements ValueSupplier {
                     ObjectsUtil.throwUninitialized("tokenStore");
                     throw null;
                 }
-                return tokenStore.getToken();
+                return tokenStore.getUserId();
             }
             case 28: {
                 TokenStore tokenStore = ApiHolder.tokenStore;

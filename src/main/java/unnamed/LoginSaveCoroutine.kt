@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun loginSaveCoroutine(
     tenantNameInput: String,
-    viewModel: LoginViewModel,
+    viewModel: UserViewModel,
     username: String,
     password: String,
     rememberCredentials: Boolean,
@@ -19,8 +19,8 @@ internal fun loginSaveCoroutine(
         val tenantId = viewModel.repository.findTenantId(tenantName).getOrThrow()
         val deviceId = getDeviceId(viewModel.application)
         val dto = viewModel.repository.login(tenantId, username, password, deviceId).getOrThrow()
-        LoginViewModel.sessionStore().saveSession(dto.userId, dto.accessToken, tenantId, dto.refreshToken)
-        viewModel.switchMode(ConnectionMode.PROXY)
+        UserViewModel.sessionStore().saveSession(dto.userId, dto.accessToken, tenantId, dto.refreshToken)
+        viewModel.switchMode(AccountType.AGENT)
         val loginPrefs = viewModel.loginPrefs
         if (rememberCredentials) {
             loginPrefs.prefs.edit()
@@ -32,11 +32,11 @@ internal fun loginSaveCoroutine(
         } else {
             loginPrefs.prefs.edit().clear().apply()
         }
-        viewModel.setLoginState(LoginState.Success)
+        viewModel.setLoginState(LoginStep.Success)
         SessionEvents.loggedIn.value = true
         onSuccess(tenantId)
     } catch (e: Exception) {
-        viewModel.setLoginState(LoginState.Idle)
+        viewModel.setLoginState(LoginStep.Idle)
         viewModel.setErrorMessage(errorMessageOf(e))
     }
 }

@@ -22,9 +22,9 @@ public final class LoginViewModel extends BaseViewModel {
         AccountRepository um = new AccountRepository();
         LazyValueProvider h = new LazyValueProvider(27);
         LazyValueProvider h2 = new LazyValueProvider(28);
-        NodeElement n9 = new NodeElement(22);
+        ActionMapper n9 = new ActionMapper(22);
         LazyValueProvider h3 = new LazyValueProvider(29);
-        NodeElement n10 = new NodeElement(23);
+        ActionMapper n10 = new ActionMapper(23);
         this.store = um;
         this.idPref = h;
         this.serverPref = h2;
@@ -33,16 +33,14 @@ public final class LoginViewModel extends BaseViewModel {
         this.eventMapper = n10;
         // The stored server string is parsed. If it cannot be read, PROXY is used.
         String str = (String) ((LazyValueProvider) h2).provideValue();
-        ServerType.b.getClass();
-        ServerType proxy = ColorScheme.E(str);
+        AccountType proxy = AccountType.fromCode(str);
         if (proxy == null) {
-            proxy = ServerType.PROXY;
+            proxy = AccountType.AGENT;
         }
         this.serverType = StateFactory.G(proxy);
         String language = (String) ((LazyValueProvider) h3).provideValue();
-        LoginMode.b.getClass();
         // The login mode is derived from the stored language value.
-        this.loginMode = StateFactory.G(LoginModeParser.e(language));
+        this.loginMode = StateFactory.G(SignupMethod.fromCode(language));
         this.lastId = (Long) ((LazyValueProvider) this.idPref).provideValue();
     }
 
@@ -54,6 +52,6 @@ public final class LoginViewModel extends BaseViewModel {
         }
         this.loginRequested = true;
         // Runs the login coroutine in this view model's scope.
-        WithContextKt.K(ObjectsUtil.K(this), null, new CoroutineBody(this, null, 16), 3);
+        WithContextKt.K(ObjectsUtil.K(this), null, new CoroutineBody(16, this), 3);
     }
 }

@@ -399,7 +399,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                 return gk4.a;
             case 13:
                 ResultUtils.throwOnFailure(obj);
-                ((LoginViewModel) this.data).refresh();
+                ((LoginViewModel) this.data).requestLogin();
                 return gk4.a;
             case 14:
                 ResultUtils.throwOnFailure(obj);

@@ -88,7 +88,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                      cached7 = new RouteNavigationAction(callback, 11);
                      composer.updateRememberedValue(cached7);
                   }
-                  UiHelpers.SettingsPanel(action3, secondAction, action4, (ValueSupplier) cached7, composer, 0);
+                  MainScreensKt.SettingsPanel(action3, secondAction, action4, (ValueSupplier) cached7, composer, 0);
                   return unit;
                }
          default:
@@ -103,7 +103,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                   element.getClass();
                   // The state value is read once here and passed down, while the two counts are
                   // read as plain ints.
-                  Value value = (Value) viewModel.uiState.getValue();
+                  UserRole value = (UserRole) viewModel.accountState.getValue();
                   {
                      int count = counter.getCount();
                      int count2 = counter2.getCount();

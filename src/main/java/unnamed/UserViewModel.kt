@@ -5,16 +5,19 @@ import android.app.Application
 import cn.alrono.tfcp.data.remote.dto.UserInfoDto
 
 class UserViewModel(app: Application) : ApplicationViewModel(app) {
-        val compatUtils = AndroidCompatUtils(4)
         val accountRepository = AccountRepository()
         val collectApiClient = CollectApiClient()
         val tokenStoreHolder = TokenStore(app)
         val loginState = StateFactory.mutableStateOf(LoginStep.Idle)
-        val errorMessage = StateFactory.mutableStateOf<String?>(null)
+        val errorMessage = StateFactory.mutableStateOf(null)
 
     companion object {
         val tokenStore: TokenStore
             @JvmStatic get() = ApiHolder.tokenStore
+
+        /** Where a login's session is kept (the login's name for the token store). */
+        @JvmStatic
+        fun sessionStore(): TokenStore = ApiHolder.tokenStore
 
         /** Stores the fetched user's account type, or [a] when it is unknown, and signup method. */
         @JvmStatic
@@ -42,4 +45,15 @@ class UserViewModel(app: Application) : ApplicationViewModel(app) {
         errorMessage.value = s
     }
 
+    // The login's names for its parts (LoginSaveCoroutine, LoginUi).
+    val repository = LoginRepository()
+    val loginPrefs = CredentialPrefs(app)
+    val prefs get() = loginPrefs
+    @get:JvmName("application")
+    val application: Application get() = getApplication()
+
+    fun setLoginState(state: LoginStep) = setState(state)
+
+    /** Keeps the signed-in account's type (fallback [mode] while the profile cannot tell) and signup method. */
+    suspend fun switchMode(mode: AccountType) = saveUserInfo(this, mode)
 }

@@ -74,7 +74,7 @@ public final class RouteCallback implements ValueSupplier {
                     // Navigation happens before reset, so the view model is cleared only after the
                     // user management route has been requested.
                     Owner.navigateTo(navigator, UserManagementRoute.INSTANCE);
-                    viewModel.reset();
+                    viewModel.requestLogin();
                     return unit;
                 }
         }

@@ -66,7 +66,7 @@ public final class RouteHandler implements DoubleMapper {
                     AccountType region = RegionParser.parse(code);
                     // A code that fails to parse falls back to the current region held in the view
                     // model's state.
-                    PlanType planType = RegionPlans.toPlanType(region == null ? (AccountType) viewModel.stateFlow.getValue() : region);
+                    PlanType planType = RegionPlans.toPlanType(region == null ? (AccountType) viewModel.serverType.getValue() : region);
                     int index;
                     // A null plan type gives index -1, which skips all navigation and still
                     // returns Unit.

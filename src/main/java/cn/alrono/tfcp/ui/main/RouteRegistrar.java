@@ -17,7 +17,6 @@ import unnamed.SimpleLambda;
 import unnamed.TypeTokens;
 import kotlin.Unit;
 import unnamed.ValueSupplier;
-import unnamed.WithContextKt;
 
 /**
  * Registers the destinations of the main navigation graph (mode 0) or of the
@@ -75,7 +74,7 @@ public final class RouteRegistrar implements DoubleMapper {
                 BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(HomeRoute.class), new ContentSlot3(-2069018387, new ScreenContentLambda4(loginViewModel, counter, owner, counter2, 1), true));
                 // Unlike the other routes, package purchase uses a shared content object, so it
                 // captures no view model, counters or navigator.
-                BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(PackagePurchaseRoute.class), WithContextKt.packagePurchaseContent);
+                BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(PackagePurchaseRoute.class), MainScreensKt.packagePurchaseContent);
                 // Both recharge routes reuse ActionButtonContent2 with the counters swapped
                 // relative to the home entry; the trailing 0 or 1 selects which variant it builds.
                 BitmapSkeletonizer.register(registerRoutesInternal, TypeTokens.of(UserRechargeRoute.class), new ContentSlot3(-1711118795, new ActionButtonContent2(owner, counter2, counter, 0), true));
