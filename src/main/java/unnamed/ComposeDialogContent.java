@@ -28,7 +28,7 @@ public final class ComposeDialogContent implements Lambda2 {
         boolean defaultExecute = false;
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, the composer decides whether to skip.
                 // Any other pattern forces the body to run.
@@ -128,7 +128,7 @@ public final class ComposeDialogContent implements Lambda2 {
                             onClose = new StateAction(documentArg, 22);
                             composer.updateRememberedValue(onClose);
                         }
-                        LoginScreensKt.DocumentScreen(document, (Lambda0) onClose, composer, 0);
+                        LoginScreensKt.CardKeyCollectFormScreen(document, (Lambda0) onClose, composer, 0);
                         composer.endGroup(false);
                     } else if ((String) detailArg.getValue() != null) {
                         composer.startReplaceGroup(1956190210);
@@ -139,7 +139,7 @@ public final class ComposeDialogContent implements Lambda2 {
                             onClose = new StateAction(detailArg, 17);
                             composer.updateRememberedValue(onClose);
                         }
-                        LoginScreensKt.DetailScreen(detail, (Lambda0) onClose, composer, 0);
+                        LoginScreensKt.SecretReportListScreen(detail, (Lambda0) onClose, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Fallback when no flag or argument is set. The login screen receives

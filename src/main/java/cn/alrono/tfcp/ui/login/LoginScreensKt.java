@@ -242,4 +242,30 @@ public abstract class LoginScreensKt {
             endRestartGroup.block = new DispatchLambda(privacyPolicyUrl, onBack, i, 12);
         }
     }
+
+    /**
+     * The login page's help: how to sign in and where the offline collection is. Back (or the
+     * arrow) closes it.
+     */
+    public static final void HelpScreen(ValueSupplier onClose, Composer composer, int i) {
+        composer.startReplaceGroup(-1601745287);
+        String[] lines = {
+            "账号登录：输入管理员提供的租户名称、账号和密码，勾选同意《用户协议》和《隐私政策》后登录。勾选“记住密码”后，下次打开会自动填写。",
+            "验证码登录：输入账号绑定的手机号，获取验证码后填写并登录。",
+            "离线采集：没有网络时，可在登录页进入离线采集，采集的档案在登录后上传。",
+            "忘记密码或账号被停用，请联系您的上级代理或管理员。"
+        };
+        unnamed.UiBackHandler.install(0, 0, onClose, composer, true);
+        androidx.compose.ui.Modifier page = unnamed.UiFoundation.background(unnamed.UiFoundation.fillMaxSize(unnamed.ModifierCompanion.INSTANCE), unnamed.ThemeColors.background);
+        unnamed.UiFoundation.emitNode(composer, unnamed.UiLayoutPolicy.column(unnamed.UiArrangement.Start, unnamed.UiAlignment.START), page,
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    cn.alrono.tfcp.ui.main.MainScreensKt.actionBar(onClose, null, new unnamed.ActionEntry("使用帮助", null), c, 0);
+                    for (String line : lines) {
+                        unnamed.UiWidgets.text(c, line, unnamed.UiFoundation.paddingSymmetric(unnamed.ModifierCompanion.INSTANCE, 16f, 8f),
+                                unnamed.ThemeColors.textPrimary, unnamed.TextUnits.sp(14), null, null, unnamed.TextUnits.UNSPECIFIED, 0, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
 }
