@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Two-argument callbacks that capture nothing (R8 merged them, keyed by kind); 29, the login's result callback at the app's top, has nothing to do: the session flag switches the screen. */
-public final class PairCallback implements Lambda2 {
+public final class PairCallback implements Lambda2, Callback2 {
     public final int kind;
 
     public PairCallback(int kind) {

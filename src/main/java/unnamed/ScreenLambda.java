@@ -24,7 +24,7 @@ public final class ScreenLambda implements ComposableFunction3 {
      * Always builds variant 0. The ld argument is not stored; capturedThird supplies the logout
      * callback instead.
      */
-    public ScreenLambda(SessionState captured, UserInfoDto capturedSecond, DoubleMapper ld, DoubleMapper capturedThird) {
+    public ScreenLambda(ProfileViewModel captured, UserInfoDto capturedSecond, DoubleMapper ld, DoubleMapper capturedThird) {
         variant = 0;
         this.captured = captured;
         this.capturedSecond = capturedSecond;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         switch (variant) {
             case 0:
                 {
-                    SessionState sessionState = (SessionState) captured;
+                    ProfileViewModel sessionState = (ProfileViewModel) captured;
                     ObservableState errorState = sessionState.errorMessage;
                     UserInfoDto userInfo = (UserInfoDto) capturedSecond;
                     DoubleMapper onLoggedOut = (DoubleMapper) capturedThird;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import cn.alrono.tfcp.data.remote.dto.UserInfoDto
 
@@ -45,14 +47,45 @@ class UserViewModel(app: Application) : ApplicationViewModel(app) {
         errorMessage.value = s
     }
 
-    // The login's names for its parts (LoginSaveCoroutine, LoginUi).
+    // The login's names for its parts (LoginSaveCoroutine; LoginUi and CaseLambda read the states as fields).
     val repository = LoginRepository()
     val loginPrefs = CredentialPrefs(app)
-    val prefs get() = loginPrefs
+    @JvmField val prefs = loginPrefs
+    @JvmField val step = loginState
+    @JvmField val state = loginState
+    @JvmField val message = errorMessage
     @get:JvmName("application")
     val application: Application get() = getApplication()
 
     fun setLoginState(state: LoginStep) = setState(state)
+
+    fun resetSubmitState() = setState(LoginStep.Idle)
+
+    /** Sends a login code to [mobile]; [onResult] gets null once it is sent, else the message to show. */
+    fun sendSmsCode(mobile: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            onResult(repository.sendSmsCode(mobile.trim()).exceptionOrNull()?.let { errorMessageOf(it) })
+        }
+    }
+
+    /** The login by the code sent to [mobile]: as the password login, without a tenant to look up. */
+    fun parentLogin(mobile: String, code: String) {
+        if (loginState.value == LoginStep.Loading) return
+        setState(LoginStep.Loading)
+        setErrorMessage(null)
+        viewModelScope.launch {
+            repository.loginBySms(mobile.trim(), code.trim()).onSuccess { dto ->
+                sessionStore().saveTokens(dto.accessToken, dto.refreshToken)
+                sessionStore().prefs.edit().putLong("user_id", dto.userId).apply()
+                switchMode(AccountType.AGENT)
+                setState(LoginStep.Success)
+                SessionEvents.loggedIn.value = true
+            }.onFailure {
+                setState(LoginStep.Idle)
+                setErrorMessage(errorMessageOf(it))
+            }
+        }
+    }
 
     /** Keeps the signed-in account's type (fallback [mode] while the profile cannot tell) and signup method. */
     suspend fun switchMode(mode: AccountType) = saveUserInfo(this, mode)
