@@ -25,7 +25,7 @@ public final class PackagePurchaseLauncher extends SuspendLambda implements Func
     public final Owner $navigator;
     public final gg2 $packagePurchaseFlow;
 
-    public PackagePurchaseLauncher(Owner owner, gg2 packagePurchaseFlow, Continuation<? super PackagePurchaseLauncher> continuation) {
+    public PackagePurchaseLauncher(Owner owner, gg2 packagePurchaseFlow, Continuation continuation) {
         super(2, continuation);
         this.$navigator = owner;
         this.$packagePurchaseFlow = packagePurchaseFlow;
@@ -33,12 +33,12 @@ public final class PackagePurchaseLauncher extends SuspendLambda implements Func
 
     @Override // unnamed.SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new PackagePurchaseLauncher(this.$navigator, this.$packagePurchaseFlow, continuation);
+        return (Continuation) new PackagePurchaseLauncher(this.$navigator, this.$packagePurchaseFlow, continuation);
     }
 
     @Override // unnamed.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        ((PackagePurchaseLauncher) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        ((PackagePurchaseLauncher) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class RechargeRouteLauncher extends SuspendLambda implements Functi
     public final LoginViewModel $viewModel;
     public final gg2 $paymentFlow;
 
-    public RechargeRouteLauncher(Owner owner, LoginViewModel viewModel, gg2 paymentFlow, Continuation<? super RechargeRouteLauncher> continuation2) {
+    public RechargeRouteLauncher(Owner owner, LoginViewModel viewModel, gg2 paymentFlow, Continuation continuation2) {
         super(2, continuation2);
         this.$navigator = owner;
         this.$viewModel = viewModel;
@@ -39,12 +39,12 @@ public final class RechargeRouteLauncher extends SuspendLambda implements Functi
 
     @Override // unnamed.SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new RechargeRouteLauncher(this.$navigator, this.$viewModel, this.$paymentFlow, continuation);
+        return (Continuation) new RechargeRouteLauncher(this.$navigator, this.$viewModel, this.$paymentFlow, continuation);
     }
 
     @Override // unnamed.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        ((RechargeRouteLauncher) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        ((RechargeRouteLauncher) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

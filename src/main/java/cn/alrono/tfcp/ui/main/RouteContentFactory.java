@@ -13,13 +13,12 @@ import unnamed.TaskRunnable;
 import unnamed.Reflection;
 import unnamed.ViewModelUtils;
 import unnamed.CustomerPageScreens;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.PalmCollectScreenKt;
 import unnamed.ArticleDetailViews;
 import unnamed.ScreenComponents;
 import kotlin.Unit;
 import unnamed.OwnerLambda;
-import unnamed.ViewModelParams;
 import unnamed.SharedLocalHolder;
 import unnamed.ComposeUtils;
 import unnamed.ParamsBuilder;
@@ -95,7 +94,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                 // A null owner means nothing supplied LocalViewModelStoreOwner; that path goes to
                 // failWith below instead of creating a view model.
                 if (localViewModelStoreOwner != null) {
-                    ClassRef viewModelClass = Reflection.a(ContentViewModel.class);
+                    KClass viewModelClass = Reflection.a(ContentViewModel.class);
                     ParamsBuilder paramsBuilder = new ParamsBuilder(0);
                     // The remembered mapper is registered under the ContentViewModel class key so
                     // that the view model factory can build the instance; the same mapper is
@@ -169,7 +168,7 @@ public final class RouteContentFactory implements ComposeLambda4 {
                     boolean changed5 = composer3.h(owner3) | composer3.d(fromCode2.ordinal());
                     Object remembered6 = composer3.P();
                     if (changed5 || remembered6 == composerEmpty) {
-                        remembered6 = new ContentLambda(owner3, fromCode2, 1);
+                        remembered6 = new RouteHandler(owner3, fromCode2, 1);
                         composer3.l0(remembered6);
                     }
                     ScreenComponents.showPageContent(fromCode2, callback2, (DoubleMapper) remembered6, null, composer3, 0);
