@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import cn.alrono.tfcp.ui.main.RouteLauncher;
 import cn.alrono.tfcp.ui.main.RouteNavigationAction;
+import cn.alrono.tfcp.ui.main.RouteNavigator;
 import kotlin.Unit;
 
 /**
@@ -45,9 +46,21 @@ public final class RouteLambda implements ComposeLambda4 {
             case 15: LearningScreens.UnscrambleHistoryRoute(nav, composer, 0); break;
             // A record opens its capture, its action its analysis, add opens a new collect form.
             case 16: ArchiveComponents.ArchiveScreen(new RouteLauncher(nav, 6), new RouteLauncher(nav, 5), new RouteNavigationAction(nav, 17), back, (UiComposer) composer, 0); break;
-            case 17: CustomerPageScreens.DataListRoute(nav, composer, 0); break;
-            case 18: CustomerPageScreens.MyReportListRoute(nav, composer, 0); break;
-            case 19: CustomerPageScreens.AiInterpretationListRoute(nav, composer, 0); break;
+            // The customer lists (customer area's bodies): analysis, H5 report, personalized report,
+            // lifecycle report and AI reading of a customer; 18 lists the user's own customers.
+            case 17: CustomerAnalyseUi.CustomerAnalyseScreen(false, new RouteLauncher(nav, 7), new RouteNavigator(nav, 6), new RouteLauncher(nav, 8),
+                    new RouteLauncher(nav, 12), new RouteLauncher(nav, 13), back, (UiComposer) composer, 0, 0); break;
+            case 18: CustomerAnalyseUi.CustomerAnalyseScreen(true, new RouteLauncher(nav, 10), new RouteNavigator(nav, 7), new RouteLauncher(nav, 11),
+                    new RouteLauncher(nav, 14), new RouteLauncher(nav, 16), back, (UiComposer) composer, 0, 0); break;
+            case 19: {
+                // Only the analysed customers, with their AI readings (0x38: the other callbacks default).
+                Object owner = AndroidCompositionLocals.owner(composer);
+                AnalyseViewModel model = (AnalyseViewModel) ViewModels.get(ClassRefs.of(AnalyseViewModel.class), owner, null,
+                        new AnalyseViewModelFactory(0, DataScope.ANALYSED), ViewModelExtras.defaultCreationExtras(owner), composer);
+                CustomerAnalyseUi.CustomerAnalyseContent(model, ActionFilter.AI_ONLY, new RouteLauncher(nav, 5), null, null, null,
+                        new RouteLauncher(nav, 3), back, (UiComposer) composer, 0, 0x38);
+                break;
+            }
             default: CustomerPageScreens.PersonalizedReportCustomerPickerRoute(nav, composer, 0); break;
         }
         return Unit.INSTANCE;
