@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class Counter {
+public class Counter {
     /** The real snapshot int state, so a composition that read it recomposes on a write. */
     private final MutableIntState state;
 

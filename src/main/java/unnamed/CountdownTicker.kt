@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class CountdownTicker private constructor(
     private val mode: Int,
     private val remaining: Int,
     private val counter: Counter,
-) {
+) : Callback2 {
 
     /**
      * Any positive remaining selects mode 1, which only sets the counter to 1.
@@ -33,4 +35,12 @@ class CountdownTicker private constructor(
             }
         }
     }
+
+    /** The login form's resend countdown as its effect block (LoginUi: CountdownTicker(ticker, null)). */
+    constructor(counter: Counter, continuation: Continuation<*>?) : this(counter)
+
+    /** Run as a LaunchedEffect block: one step per launch. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
