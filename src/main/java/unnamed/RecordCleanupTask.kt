@@ -5,6 +5,7 @@ import cn.alrono.tfcp.data.local.CollectRecordDao
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 import cn.alrono.tfcp.data.local.FingerCaptureDao
 import cn.alrono.tfcp.data.local.clearUploadedFingerImages
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ class RecordCleanupTask(
         val fpList = this.fpDao.listByRecord(this.recordId)
         // getOrThrow stops the task here on upload failure, so nothing local is marked uploaded or
         // deleted.
-        this.uploader.upload(record, fpList).getOrThrow()
+        this.uploader.uploadRecord(record, fpList).getOrThrow()
         this.recordDao.updateUploadStatus(this.recordId, true)
 
         this.fpDao.clearDirtyFlags(this.recordId)
@@ -40,6 +41,6 @@ class RecordCleanupTask(
         // Re-reads the record so observers see the updated upload status.
         this.recordFlow.value = this.recordDao.getById(this.recordId)
 
-        withContext(Dispatchers.Main, UploadSuccessNotifier(this.holder, delTotal, record, null, 0))
+        withContext(Dispatchers.Main, UploadSuccessNotifier(this.holder, delTotal, record, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import cn.alrono.tfcp.data.local.CollectRecordEntity;
@@ -9,7 +10,7 @@ import cn.alrono.tfcp.data.local.CollectRecordEntity;
  * Coroutine block that reports a successful upload through callback. The variant selects between a
  * collected-image message (0) and a fingerprint-image message (1).
  */
-public final class UploadSuccessNotifier extends SuspendBlock implements PairFunction {
+public final class UploadSuccessNotifier extends RawSuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DoubleMapper callback;
     public final int clearedCount;
