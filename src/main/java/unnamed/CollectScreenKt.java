@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
@@ -341,21 +343,21 @@ public abstract class CollectScreenKt {
                 statusValue = ComposeState.mutableStateMapOf();
                 composer.updateRememberedValue(statusValue);
             }
-            Dispatcher statusMap = (Dispatcher) statusValue;
+            SnapshotStateMap statusMap = (SnapshotStateMap) statusValue;
 
             Object imageValue = composer.rememberedValue();
             if (imageValue == empty) {
                 imageValue = ComposeState.mutableStateMapOf();
                 composer.updateRememberedValue(imageValue);
             }
-            Dispatcher imageMap = (Dispatcher) imageValue;
+            SnapshotStateMap imageMap = (SnapshotStateMap) imageValue;
 
             Object detailValue = composer.rememberedValue();
             if (detailValue == empty) {
                 detailValue = ComposeState.mutableStateMapOf();
                 composer.updateRememberedValue(detailValue);
             }
-            Dispatcher detailMap = (Dispatcher) detailValue;
+            SnapshotStateMap detailMap = (SnapshotStateMap) detailValue;
 
             // With no inputs, the saved capture index survives configuration changes but is never
             // reset by any input.
@@ -1168,7 +1170,7 @@ public abstract class CollectScreenKt {
      * covers 6 to 10. Indexes that FingerIndexMapping cannot turn into a key are skipped and never
      * counted.
      */
-    public static final int countDoneFingers(Dispatcher statusMap, int baseIndex) {
+    public static final int countDoneFingers(SnapshotStateMap statusMap, int baseIndex) {
         IntProgression range = ClampUtil.range(baseIndex, baseIndex + 5);
         boolean isCollection = range instanceof Collection;
         int count = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DirectionalLambda implements Function2 {
    public final int index;
-   public final Dispatcher leftCallback;
-   public final Dispatcher rightCallback;
+   public final SnapshotStateMap leftCallback;
+   public final SnapshotStateMap rightCallback;
    public final ApplicationViewModel2 state;
    public final String key;
    public final DoubleMapper handler;
    public final MutableStateFlow options;
 
-   public DirectionalLambda(Dispatcher leftCallback, Dispatcher rightCallback, ApplicationViewModel2 state, String key, DoubleMapper handler, MutableStateFlow options, int index) {
+   public DirectionalLambda(SnapshotStateMap leftCallback, SnapshotStateMap rightCallback, ApplicationViewModel2 state, String key, DoubleMapper handler, MutableStateFlow options, int index) {
       this.index = index;
       this.leftCallback = leftCallback;
       this.rightCallback = rightCallback;

@@ -68,9 +68,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-val accentColor = ThemeColors.Primary
+val accentColor = Color(ThemeColors.Primary.toULong())
 val surfaceColor = Color(0xFFE5E5E5)
-val textColor = ThemeColors.TextSecondary
+val textColor = Color(ThemeColors.TextSecondary.toULong())
 private val dimColor = Color(0xFF17A34A)
 val highlightColor = Color.White
 /**

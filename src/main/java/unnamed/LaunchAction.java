@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * A ValueSupplier whose get starts a coroutine in scope and returns gk4.a at once, without waiting
  * for that coroutine.
@@ -8,7 +10,7 @@ public final class LaunchAction implements ValueSupplier {
    public final int mode;
    public final  ah0 scope;
    public final  DoubleMapper action;
-   public final  Dispatcher dispatcher;
+   public final  SnapshotStateMap dispatcher;
    public final  long delayMillis;
    public final  RemoteDataFetcher listener;
    public final  gg2 anchor;
@@ -18,7 +20,7 @@ public final class LaunchAction implements ValueSupplier {
 
 
 
-   public LaunchAction(ah0 scope, DoubleMapper action, Dispatcher dispatcher, long delayMillis, RemoteDataFetcher listener, gg2 anchor, gg2 pivot, gg2 extra, ValueSupplier next, int mode) {
+   public LaunchAction(ah0 scope, DoubleMapper action, SnapshotStateMap dispatcher, long delayMillis, RemoteDataFetcher listener, gg2 anchor, gg2 pivot, gg2 extra, ValueSupplier next, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.action = action;

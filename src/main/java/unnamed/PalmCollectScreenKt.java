@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
@@ -278,56 +280,56 @@ public abstract class PalmCollectScreenKt {
                 s12 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s12);
             }
-            Dispatcher imageMap = (Dispatcher) s12;
+            SnapshotStateMap imageMap = (SnapshotStateMap) s12;
 
             Object s13 = $composer.rememberedValue();
             if (s13 == empty) {
                 s13 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s13);
             }
-            Dispatcher bitmapMap = (Dispatcher) s13;
+            SnapshotStateMap bitmapMap = (SnapshotStateMap) s13;
 
             Object s14 = $composer.rememberedValue();
             if (s14 == empty) {
                 s14 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s14);
             }
-            Dispatcher statusMap = (Dispatcher) s14;
+            SnapshotStateMap statusMap = (SnapshotStateMap) s14;
 
             Object s15 = $composer.rememberedValue();
             if (s15 == empty) {
                 s15 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s15);
             }
-            Dispatcher fingerprintUrlMap = (Dispatcher) s15;
+            SnapshotStateMap fingerprintUrlMap = (SnapshotStateMap) s15;
 
             Object s16 = $composer.rememberedValue();
             if (s16 == empty) {
                 s16 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s16);
             }
-            Dispatcher labelMap = (Dispatcher) s16;
+            SnapshotStateMap labelMap = (SnapshotStateMap) s16;
 
             Object s17 = $composer.rememberedValue();
             if (s17 == empty) {
                 s17 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s17);
             }
-            Dispatcher photoMap = (Dispatcher) s17;
+            SnapshotStateMap photoMap = (SnapshotStateMap) s17;
 
             Object s18 = $composer.rememberedValue();
             if (s18 == empty) {
                 s18 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s18);
             }
-            Dispatcher pendingValues = (Dispatcher) s18;
+            SnapshotStateMap pendingValues = (SnapshotStateMap) s18;
 
             Object s19 = $composer.rememberedValue();
             if (s19 == empty) {
                 s19 = StateFactory.mutableStateMapOf();
                 $composer.updateRememberedValue(s19);
             }
-            Dispatcher statusCache = (Dispatcher) s19;
+            SnapshotStateMap statusCache = (SnapshotStateMap) s19;
 
             // 掌纹选中状态 & 手指选中状态
             Object[] emptyKeys = new Object[0];
@@ -1283,7 +1285,7 @@ public abstract class PalmCollectScreenKt {
      * Opens a finger only if its flag in flagMap is TRUE or its status is Done. Otherwise the tip
      * message is shown and the selection is left unchanged.
      */
-    public static final void selectFinger(Dispatcher flagMap, Dispatcher statusMap, DoubleMapper onTip,
+    public static final void selectFinger(SnapshotStateMap flagMap, SnapshotStateMap statusMap, DoubleMapper onTip,
                                           MutableStateFlow target, int fingerId) {
         String key = FingerCollectScreen.fingerKey(fingerId);
         // A key with no entry in either map counts as not collected and is rejected.

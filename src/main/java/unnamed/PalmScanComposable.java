@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
@@ -10,15 +12,15 @@ import android.graphics.Bitmap;
  */
 public final class PalmScanComposable implements Function2 {
     public final int kind;
-    public final StateMap statusMap;
-    public final Dispatcher imageMap;
-    public final Dispatcher textMap;
+    public final SnapshotStateMap statusMap;
+    public final SnapshotStateMap imageMap;
+    public final SnapshotStateMap textMap;
     public final ScaleState scaleState;
     public final DoubleMapper actionHandler;
-    public final Dispatcher leftPalmStatusMap;
-    public final Dispatcher rightPalmStatusMap;
+    public final SnapshotStateMap leftPalmStatusMap;
+    public final SnapshotStateMap rightPalmStatusMap;
 
-    public PalmScanComposable(StateMap statusMap, Dispatcher imageMap, Dispatcher textMap, ScaleState scaleState, DoubleMapper actionHandler, Dispatcher leftPalmStatusMap, Dispatcher rightPalmStatusMap, int kind) {
+    public PalmScanComposable(SnapshotStateMap statusMap, SnapshotStateMap imageMap, SnapshotStateMap textMap, ScaleState scaleState, DoubleMapper actionHandler, SnapshotStateMap leftPalmStatusMap, SnapshotStateMap rightPalmStatusMap, int kind) {
         this.kind = kind;
         this.statusMap = statusMap;
         this.imageMap = imageMap;
@@ -60,14 +62,14 @@ public final class PalmScanComposable implements Function2 {
                     ComposeNodeSetter.setKeyHash(composer, keyHash, ThemeTokens.full);
                     ComposeNodeSetter.init(composer, ThemeTokens.defaultStyle);
                     ComposeNodeSetter.set(ThemeTokens.small, composer, modifier);
-                    StateMap statusMap = this.statusMap;
+                    SnapshotStateMap statusMap = this.statusMap;
                     FingerStatus leftStatus = (FingerStatus) statusMap.get("leftPalm");
                     FingerStatus idle = FingerStatus.Idle;
                     // A palm with no recorded status shows as Idle.
                     FingerStatus leftShown = leftStatus == null ? idle : leftStatus;
-                    Dispatcher imageMap = this.imageMap;
+                    SnapshotStateMap imageMap = this.imageMap;
                     Bitmap leftBitmap = (Bitmap) imageMap.get("leftPalm");
-                    Dispatcher textMap = this.textMap;
+                    SnapshotStateMap textMap = this.textMap;
                     String leftText = (String) textMap.get("leftPalm");
                     if (!(1.0F > 0.0)) {
                         InternalChecks.fail("invalid weight; must be greater than zero");
@@ -79,8 +81,8 @@ public final class PalmScanComposable implements Function2 {
                     DoubleMapper actionHandler = this.actionHandler;
                     boolean invalid = scaleChanged | composer.changed(actionHandler);
                     Object leftCallback = composer.rememberedValue();
-                    Dispatcher leftPalmStatusMap = this.leftPalmStatusMap;
-                    Dispatcher rightPalmStatusMap = this.rightPalmStatusMap;
+                    SnapshotStateMap leftPalmStatusMap = this.leftPalmStatusMap;
+                    SnapshotStateMap rightPalmStatusMap = this.rightPalmStatusMap;
                     // The click callback is rebuilt only when scaleState or actionHandler change,
                     // or on first composition.
                     if (invalid || leftCallback == empty) {
