@@ -232,6 +232,7 @@ fun drawFingerCellWithText(status: FingerStatus, icon: ImageVector, modifier: Mo
 }
 
 @Composable
+@JvmName("drawLabeledField")
 fun drawLabeledField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -309,7 +310,7 @@ fun drawFingerRow(
             // If the mapping has no key, the fallback is the side plus the zero-based position,
             // e.g. "R2". The statuses and bitmaps maps must use whichever key form this produces,
             // or the cell shows Idle with no image.
-            val key = FingerIndexMapping.indexToKey(fingerIndex) ?: (side + index)
+            val key = FingerIndexMapping.INSTANCE.indexToKey(fingerIndex) ?: (side + index)
             val status = statuses[key] ?: FingerStatus.Idle
             val bitmap = bitmaps[key]
             drawFingerItem(label, status, bitmap, Modifier.weight(1f), onClick = { onFingerClick(fingerIndex) })
@@ -484,7 +485,7 @@ fun drawFingerStatusWithText(
  * is "L" followed by the zero-based index.
  */
 fun fingerKeyFor(index: Int): String {
-    return FingerIndexMapping.indexToKey(index + 1) ?: ("L$index")
+    return FingerIndexMapping.INSTANCE.indexToKey(index + 1) ?: ("L$index")
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -528,7 +529,7 @@ fun drawCustomerInfoCard(
     // auto-match is off this is null, and the hint text below is hidden.
     val matchResult = remember(age, templates, autoMatchTemplate) {
         if (autoMatchTemplate) {
-            matchTemplatesByAge(age, templates, TemplateOption::id, TemplateOption::templateName)
+            matchTemplatesByAge(age, templates, TemplateOption::minAge, TemplateOption::maxAge)
         } else {
             null
         }
@@ -589,7 +590,7 @@ fun drawCustomerInfoCard(
             Column {
                 Text(
                     text = if (name.isBlank()) "未填写姓名" else name,
-                    color = ThemeColors.TextPrimary,
+                    color = Color(ThemeColors.TextPrimary.toULong()),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -827,9 +828,9 @@ fun drawCustomerInfoCard(
                 Text(
                     text = matchResult.displayText(),
                     color = if (matchResult.message != null && matchResult.matches.isEmpty()) {
-                        ThemeColors.Error
+                        Color(ThemeColors.Error.toULong())
                     } else {
-                        ThemeColors.TextSecondary
+                        Color(ThemeColors.TextSecondary.toULong())
                     },
                     fontSize = 11.sp,
                     lineHeight = 16.sp,
@@ -873,7 +874,7 @@ fun applyTemplateSelection(
     age: String,
 ): CollectRecordEntity {
     if (!enabled) return entity
-    val match = matchTemplatesByAge(age, templates, TemplateOption::id, TemplateOption::templateName)
+    val match = matchTemplatesByAge(age, templates, TemplateOption::minAge, TemplateOption::maxAge)
     // Only a template whose id equals a non-null selected id counts as the current choice. A null
     // selection never matches a template whose id is null.
     val current = templates.firstOrNull { selectedTemplateId.value != null && it.id == selectedTemplateId.value }

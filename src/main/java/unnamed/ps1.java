@@ -27,4 +27,10 @@ public class ps1 extends UiFoundation {
     public static void X(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
+
+    /** The collect form's version match (matchTemplatesByAge), given the min and max age property references. */
+    public static AgeTemplateMatchResult N(String age, java.util.List templates, kotlin.jvm.functions.Function1 minAge,
+            kotlin.jvm.functions.Function1 maxAge) {
+        return AgeTemplateMatchKt.matchTemplatesByAge(age, templates, minAge, maxAge);
+    }
 }
