@@ -12,7 +12,8 @@ public final class ComposeState {
 
     public static MutableState mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
     public static MutableState G(Object value) { return StateFactory.mutableStateOf(value); }
-    public static MutableState stateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> stateOf(T value) { return StateFactory.mutableStateOf(value); }
     public static <K, V> androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> mutableStateMapOf() { return StateFactory.mutableStateMapOf(); }
     public static <T> State<T> t(Function0<? extends T> calculation) { return StateFactory.derivedStateOf(calculation); }
 

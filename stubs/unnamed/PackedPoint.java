@@ -3,10 +3,11 @@ package unnamed;
 
 /** x is the float in the high 32 bits of packed, y the float in the low 32 bits. */
 public final class PackedPoint {
-    public final long packed;
+    public final long packed, packedValue;
 
     public PackedPoint(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }

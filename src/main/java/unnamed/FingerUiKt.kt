@@ -69,7 +69,7 @@ import java.util.Date
 import java.util.Locale
 
 val accentColor = Color(ThemeColors.Primary.toULong())
-val surfaceColor = Color(0xFFE5E5E5)
+private val fingerSurfaceColor = Color(0xFFE5E5E5)
 val textColor = Color(ThemeColors.TextSecondary.toULong())
 private val dimColor = Color(0xFF17A34A)
 val highlightColor = Color.White
@@ -87,7 +87,7 @@ private val fingerLabels = listOf("拇指", "食指", "中指", "无名指", "�
  * than the badge.
  */
 fun getStateBackground(status: FingerStatus): Color = when (status) {
-    FingerStatus.Idle -> surfaceColor
+    FingerStatus.Idle -> fingerSurfaceColor
     FingerStatus.Scanning -> accentColor
     FingerStatus.Done -> dimColor.copy(alpha = 0.45f)
 }
@@ -247,7 +247,7 @@ fun drawLabeledField(
     val interactionSource = remember { MutableInteractionSource() }
     val colors = OutlinedTextFieldDefaults.colors(
         focusedBorderColor = accentColor,
-        unfocusedBorderColor = surfaceColor,
+        unfocusedBorderColor = fingerSurfaceColor,
     )
     val shape = RoundedCornerShape(8.dp)
     // BasicTextField with an outlined decoration keeps the height at itemSize (48dp), which a
@@ -392,7 +392,7 @@ fun drawHeader(title: String, completed: Int, total: Int, content: @Composable (
         modifier = Modifier
             .fillMaxWidth()
             .background(Color.White, RoundedCornerShape(12.dp))
-            .border(1.dp, surfaceColor, RoundedCornerShape(12.dp))
+            .border(1.dp, fingerSurfaceColor, RoundedCornerShape(12.dp))
             .padding(14.dp),
     ) {
         Row(
@@ -546,7 +546,7 @@ fun drawCustomerInfoCard(
         modifier = Modifier
             .fillMaxWidth()
             .background(Color.White, RoundedCornerShape(12.dp))
-            .border(1.dp, surfaceColor, RoundedCornerShape(12.dp))
+            .border(1.dp, fingerSurfaceColor, RoundedCornerShape(12.dp))
             .padding(16.dp),
     ) {
         val interactionSource = remember { MutableInteractionSource() }
@@ -636,7 +636,7 @@ fun drawCustomerInfoCard(
         }
         if (expanded) {
             Spacer(Modifier.height(14.dp))
-            Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(surfaceColor))
+            Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(fingerSurfaceColor))
             Spacer(Modifier.height(10.dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),

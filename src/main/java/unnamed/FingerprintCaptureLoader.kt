@@ -41,7 +41,7 @@ class FingerprintCaptureLoader : BaseViewModel() {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            CrashReporter.d("FingerCapture", "图片采集转换失败", e)
+            CrashReporter.reportError("FingerCapture", "图片采集转换失败", e)
             FingerprintCaptureState(
                 originalBitmap = originalBitmap,
                 message = if (originalBitmap != null) "龙骨图生成失败，可保存原图或重新采集" else readFailedMessage

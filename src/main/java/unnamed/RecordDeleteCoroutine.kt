@@ -4,7 +4,7 @@ import cn.alrono.tfcp.data.local.CollectRecordDao
 import cn.alrono.tfcp.data.local.FingerCaptureDao
 import java.io.File
 
-private class RecordDeleteCoroutine(
+internal class RecordDeleteCoroutine(
     private val fingerDao: FingerCaptureDao,
     private val recordId: Long,
     private val recordDao: CollectRecordDao,

@@ -3,7 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
-import cn.alrono.tfcp.data.local.AppDatabase
+import cn.alrono.tfcp.data.local.closeDatabase
+import cn.alrono.tfcp.data.local.openDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,8 @@ class CollectFormSubmitTest {
     fun validatesThenSavesTheRecord() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
-        val dao = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).get(app).collectRecordDao()
+        val db = openDatabase()
+        val dao = db.collectRecordDao()
         val shown = ArrayList<Any?>()
         val saved = ArrayList<Any?>()
         fun state(v: Any?) = StateFactory.mutableStateOf(v) as MutableStateFlow<Any?>
@@ -41,11 +43,13 @@ class CollectFormSubmitTest {
 
         name.value = "王小明"; birthYear.value = 2016; age.value = "9"; phone.value = "13812345678"; address.value = "北京"
         submit.invoke()
-        while (saved.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        while (saved.isEmpty() && shown.size == 1) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>("请输入姓名"), shown)
         val record = runBlocking { dao.getById(saved.single() as Long) }!!
         assertEquals(listOf("王小明", "男", 9, 2016, "13812345678", "北京"), listOf(record.name, record.sex, record.age, record.birthYear, record.phone, record.address))
         assertNull(record.userId)
         assertEquals("", name.value)
         assertEquals(SaveStatus.Idle, status.value)
+        closeDatabase(db)
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 import android.content.ComponentName
 import android.os.Looper
-import cn.alrono.tfcp.data.local.AppDatabase
+import cn.alrono.tfcp.data.local.closeDatabase
+import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
 import cn.alrono.tfcp.stub.server.BackendServer
@@ -10,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,7 +40,7 @@ class RecordUploadTest {
         val app = RuntimeEnvironment.getApplication()
         // Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
-        val db = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).get(app)
+        val db = openDatabase()
         val messages = ArrayList<Any?>()
         val task = CoroutineScope(Dispatchers.IO).async {
             val login = LoginRepository()
@@ -58,13 +60,20 @@ class RecordUploadTest {
             assertTrue(record.value!!.uploadStatus)
             assertFalse(image.exists())
             assertTrue(db.fingerCaptureDao().listByRecord(id).none { it.isDirty })
-            ApiHolder.getApi().pageMyCustomers(1, 10, "王小明", null, null, null).data!!.list!!.single()
+            val customer = ApiHolder.getApi().pageMyCustomers(1, 10, "王小明", null, null, null).data!!.list!!.single()
+            // Opening the analysis loads the uploaded finger from the server.
+            val urls = HashMap<String, String?>()
+            val info = MutableStateFlow(ApiHolder.getApi().getCustomer(customer.id).data)
+            FingerDataLoader(urls, HashMap(), HashMap(), HashMap(), HashMap(), db.fingerCaptureDao(), id, info, HashMap(),
+                MutableStateFlow(null), HashMap()).load()
+            assertTrue(urls["L1"]!!.startsWith("http"))
+            customer
         }
         // The success message is posted to the main looper, which this thread runs.
         while (!task.isCompleted) shadowOf(Looper.getMainLooper()).idle()
         val customer = runBlocking { task.await() }
         assertEquals("王小明", customer.customerName)
         assertEquals(listOf<Any?>("「王小明」上传成功，已清除本机采集图片"), messages)
-        db.close()
+        closeDatabase(db)
     }
 }
