@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
@@ -52,7 +54,7 @@ public abstract class FingerCaptureScreenKt {
      * Clears one finger's slot and any pending capture or crop, then reloads that finger's images
      * in the background under the given source.
      */
-    public static final void resetFingerCapture(FingerprintCaptureLoader loader, FingerPairList fingers, TaskScope scope, MutableValue lastImage, MutableValue captureFinger, MutableValue cropRequest, DoubleMapper notifier, Context context, long captureId, int finger, String source) {
+    public static final void resetFingerCapture(FingerprintCaptureLoader loader, SnapshotStateList fingers, TaskScope scope, MutableValue lastImage, MutableValue captureFinger, MutableValue cropRequest, DoubleMapper notifier, Context context, long captureId, int finger, String source) {
         // A reset is ignored while a capture is running, so the slot list is never cleared while
         // the loader may still write to it.
         if (loader.isCapturing()) {
@@ -192,14 +194,14 @@ public abstract class FingerCaptureScreenKt {
             Object rememberedFingers = composer.rememberedValue();
             if (rememberedFingers == empty) {
                 // One slot per finger, ten in all
-                FingerPairList newList = new FingerPairList();
+                SnapshotStateList newList = new SnapshotStateList();
                 rememberedFingers = newList;
                 for (; fillIndex < 10; fillIndex++) {
                     newList.add(new FingerCapPair(null, null));
                 }
                 composer.updateRememberedValue(rememberedFingers);
             }
-            FingerPairList fingers = (FingerPairList) rememberedFingers;
+            SnapshotStateList fingers = (SnapshotStateList) rememberedFingers;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // A startFinger outside 1 to 10 is clamped, so 0 starts at finger 1 and 15 starts
@@ -373,7 +375,7 @@ public abstract class FingerCaptureScreenKt {
             MutableValue photoModeRef;
             DoubleMapper notifierRef;
             MutableValue cropRef;
-            FingerPairList fingersRef;
+            SnapshotStateList fingersRef;
             FingerprintCaptureLoader activeLoader;
             if (!updateChanged && rememberedUpdate != empty) {
                 capturingRef = capturing;
@@ -715,7 +717,7 @@ public abstract class FingerCaptureScreenKt {
             StateSetter.setUpdate(composer, NodeSetters.apply());
             StateSetter.setValue(NodeSetters.setModifier(), composer, bodyMaterialized);
             Object rememberedLeft = composer.rememberedValue();
-            FingerPairList fingerSlots;
+            SnapshotStateList fingerSlots;
             if (rememberedLeft == empty) {
                 rememberedLeft = new ProxyUserAuditCoroutine(fingerSlots = fingersRef, lastImage, fingerIndex, 11);
                 composer.updateRememberedValue(rememberedLeft);
@@ -769,7 +771,7 @@ public abstract class FingerCaptureScreenKt {
             Object rememberedSkeleton = composer.rememberedValue();
             if (skeletonChanged || rememberedSkeleton == empty) {
                 DoubleMapper notifierRef2;
-                FingerPairList slotsRef;
+                SnapshotStateList slotsRef;
                 FingerprintCaptureLoader loaderRef2;
                 Context contextRef2;
                 TaskScope scopeRef;

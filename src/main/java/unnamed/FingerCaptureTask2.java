@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -13,7 +15,7 @@ import cn.alrono.tfcp.data.local.FingerCaptureDao;
  */
 public final class FingerCaptureTask2 implements ValueSupplier {
     public final FingerprintCaptureLoader loader;
-    public final SnapshotList captures;
+    public final SnapshotStateList captures;
     public final DoubleMapper messages;
     public final Counter pagerState;
     public final boolean hasDevice;
@@ -26,7 +28,7 @@ public final class FingerCaptureTask2 implements ValueSupplier {
     public final long captureId;
     public final Context context;
 
-    public FingerCaptureTask2(FingerprintCaptureLoader loader, SnapshotList fingerCaps, DoubleMapper msg, boolean hasDev,
+    public FingerCaptureTask2(FingerprintCaptureLoader loader, SnapshotStateList fingerCaps, DoubleMapper msg, boolean hasDev,
             MutableStateFlow pageState, Counter pager, CoroutineScope scope, FingerCaptureDao dao, long captureId,
             DoubleMapper lg, DeviceModel deviceModel, ValueSupplier completed, Context context) {
         this.loader = loader;

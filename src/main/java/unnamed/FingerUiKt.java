@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * packed Compose longs, read both as fields and as getters, and its composables under the names
  * the Java screens call.
  */
-public final class FingerUiKt {
+public class FingerUiKt {
     public static final long accentColor = FingerUiKtKt.getAccentColor(), textColor = FingerUiKtKt.getTextColor(),
             accent = accentColor, primary = accentColor, primaryColor = accentColor, iconTint = ThemeColors.iconTint,
             border = ThemeColors.border, borderColor = border, outline = border, divider = ThemeColors.divider,
             mutedText = ThemeColors.mutedText, mutedColor = mutedText, disabledColor = mutedText,
             onSurface = ThemeColors.onSurface, cardBackground = ThemeColors.cardBackground;
 
-    private FingerUiKt() {
+    protected FingerUiKt() {
     }
 
     public static long getAccentColor() { return accentColor; }
