@@ -57,4 +57,13 @@ public final class StateFactory {
 
     /** navigation-compose's rememberNavController(navigators), merged into this holder by R8. */
     public static Owner createOwner(Object[] navigators, androidx.compose.runtime.Composer composer) { return NavHostHelper.rememberController(composer); }
+
+    /** The data list's edit dialogs (app composables R8 merged here): the phone and the remark. */
+    public static void textInputDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        CustomerDialogs.textDialog("修改手机号", text, onTextChange, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static void textEditDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        CustomerDialogs.textDialog("备注", text, onTextChange, onDismiss, onConfirm, composer, changed);
+    }
 }

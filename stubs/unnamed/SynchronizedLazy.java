@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy<T> implements Lazy<T> {
+public class SynchronizedLazy<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public SynchronizedLazy(Function0<? extends T> initializer) {

@@ -41,4 +41,6 @@ public final class AppColors {
 
     /** The palette as the value LocalColors provides. */
     public static final AppColors DEFAULT = new AppColors();
+    /** Material onBackground, read through LocalColors by the PDF viewer. */
+    public static final long onBackground = TEXT_PRIMARY;
 }

@@ -317,7 +317,7 @@ public abstract class CustomerAnalyseUi {
                 new FilterOption("\u4e00\u4e2a\u6708\u5185", 1), new FilterOption("\u534a\u5e74\u5185", 2)});
     }
 
-    public static final void CustomerAnalyseContent(AnalyseViewModel viewModel, ActionFilter filter, DoubleMapper onAction, Function2 onSearch, DoubleMapper onBack, DoubleMapper onOpen, DoubleMapper onClose, ActionDispatcher onPage, UiComposer composer, int changed, int defaults) {
+    public static final void CustomerAnalyseContent(AnalyseViewModel viewModel, ActionFilter filter, DoubleMapper onAction, Function2 onSearch, DoubleMapper onBack, DoubleMapper onOpen, DoubleMapper onClose, ValueSupplier onPage, UiComposer composer, int changed, int defaults) {
         ValueFlow errorFlow = viewModel.error;
         ValueFlow customersFlow = viewModel.customers;
         composer.startRestartGroup(2080248466);
@@ -717,14 +717,14 @@ public abstract class CustomerAnalyseUi {
                 submitValue = new SearchAction(viewModel, 0);
                 composer.updateRememberedValue(submitValue);
             }
-            ActionDispatcher submitSearch = (ActionDispatcher) submitValue;
+            ValueSupplier submitSearch = (ValueSupplier) submitValue;
             boolean clearChanged = composer.changedInstance(viewModel);
             Object clearValue = composer.rememberedValue();
             if (clearChanged || clearValue == empty) {
                 clearValue = new SearchAction(viewModel, 1);
                 composer.updateRememberedValue(clearValue);
             }
-            ActionDispatcher clearSearch = (ActionDispatcher) clearValue;
+            ValueSupplier clearSearch = (ValueSupplier) clearValue;
             boolean rangeChanged = composer.changedInstance(viewModel);
             Object rangeValue = composer.rememberedValue();
             if (rangeChanged || rangeValue == empty) {
@@ -795,7 +795,7 @@ public abstract class CustomerAnalyseUi {
                     dismissValue = new ResetState(selectedCustomer, 24);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ActionDispatcher dismissSheet = (ActionDispatcher) dismissValue;
+                ValueSupplier dismissSheet = (ValueSupplier) dismissValue;
                 long sheetColor = ((ThemeColorScheme) composer.consume(ThemeLocals.colorScheme)).surface;
                 ActionSheetContent sheetContent = new ActionSheetContent(actions, actionCallback, selected, toast, scope, viewModel, searchBlock, backCallback, openCallback,
                         context, onClose, selectedCustomer, summaryLoading, summaryTitle, exportFile, actionRunning, inputText, inputCustomerId, editText,
@@ -821,7 +821,7 @@ public abstract class CustomerAnalyseUi {
                     closeValue = new ResetState(exportFile, 25);
                     composer.updateRememberedValue(closeValue);
                 }
-                ScreenSupport.saveFileDialog(fileName, bytes, (ActionDispatcher) closeValue, composer, 384);
+                ScreenSupport.saveFileDialog(fileName, bytes, (ValueSupplier) closeValue, composer, 384);
                 composer.end(false);
             }
             // Both branches start a group, and the single end call after the if closes whichever
@@ -833,7 +833,7 @@ public abstract class CustomerAnalyseUi {
                     dismissValue = new EmptyDismiss(25);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Widgets.dialog((ActionDispatcher) dismissValue, null, ComposeSupport.composableLambda(-949080183, new ProgressContent(summaryTitle, 4), composer), composer, 390, 2);
+                Widgets.dialog((ValueSupplier) dismissValue, null, ComposeSupport.composableLambda(-949080183, new ProgressContent(summaryTitle, 4), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(586559440);
             }
@@ -859,7 +859,7 @@ public abstract class CustomerAnalyseUi {
                     closeValue = new ResetState(inputCustomerId, 26);
                     composer.updateRememberedValue(closeValue);
                 }
-                ActionDispatcher onDismiss = (ActionDispatcher) closeValue;
+                ValueSupplier onDismiss = (ValueSupplier) closeValue;
                 // The confirm action captures customerId. It is rebuilt when the id, scope, view
                 // model or toast change, so it never confirms for a stale customer.
                 boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(customerId) | composer.changed(toast);
@@ -868,7 +868,7 @@ public abstract class CustomerAnalyseUi {
                     confirmValue = new ConfirmEditAction(scope, inputCustomerId, viewModel, customerId, toast, inputText, selectedCustomer, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                StateFactory.textInputDialog(text, onTextChange, onDismiss, (ActionDispatcher) confirmValue, composer, 27702);
+                StateFactory.textInputDialog(text, onTextChange, onDismiss, (ValueSupplier) confirmValue, composer, 27702);
                 composer.end(false);
             }
             Number editId = (Long) editCustomerId.getValue();
@@ -890,7 +890,7 @@ public abstract class CustomerAnalyseUi {
                     closeValue = new ResetState(editCustomerId, 27);
                     composer.updateRememberedValue(closeValue);
                 }
-                ActionDispatcher onDismiss = (ActionDispatcher) closeValue;
+                ValueSupplier onDismiss = (ValueSupplier) closeValue;
                 boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(customerId) | composer.changed(toast);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
@@ -898,7 +898,7 @@ public abstract class CustomerAnalyseUi {
                     composer.updateRememberedValue(confirm);
                     confirmValue = confirm;
                 }
-                StateFactory.textEditDialog(text, onTextChange, onDismiss, (ActionDispatcher) confirmValue, composer, 27702);
+                StateFactory.textEditDialog(text, onTextChange, onDismiss, (ValueSupplier) confirmValue, composer, 27702);
                 composer.end(false);
             }
         } else {
@@ -917,7 +917,7 @@ public abstract class CustomerAnalyseUi {
      * Shows a summary for an analysed customer. An unanalysed customer only gets a toast. A call
      * while loading is already true does nothing, so two summary tasks cannot run at once.
      */
-    public static final void viewSummary(DoubleMapper toast, CoroutineScope scope, MutableValue loading, MutableValue title, AnalyseViewModel viewModel, MutableValue result, CustomerItem item, ExportDialog dialog, String summaryName) {
+    public static final void viewSummary(DoubleMapper toast, CoroutineScope scope, MutableValue loading, MutableValue title, AnalyseViewModel viewModel, MutableValue result, CustomerItem item, ReportKind dialog, String summaryName) {
         if (!item.analysed) {
             toast.invoke("\u6570\u636e\u672a\u5206\u6790\uff0c\u4e0d\u80fd\u67e5\u770b\u603b\u8868");
         } else if (!((Boolean) loading.getValue()).booleanValue()) {
@@ -929,7 +929,7 @@ public abstract class CustomerAnalyseUi {
         }
     }
 
-    public static final void CustomerAnalyseScreen(boolean currentUser, DoubleMapper onAction, Function2 onSearch, DoubleMapper onBack, DoubleMapper onOpen, DoubleMapper onClose, ActionDispatcher onPage, UiComposer composer, int changed, int defaults) {
+    public static final void CustomerAnalyseScreen(boolean currentUser, DoubleMapper onAction, Function2 onSearch, DoubleMapper onBack, DoubleMapper onOpen, DoubleMapper onClose, ValueSupplier onPage, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(904091603);
         int defaultCurrentUser = defaults & 1;
         // The slots here are shifted by one relative to CustomerAnalyseContent, because this

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.Request;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -28,7 +29,7 @@ public abstract class PdfViewerUtils {
      * Full-screen PDF viewer with a toolbar (back, title, share, refresh) above a content area
      * that shows loading, error or the rendered pages, chosen by the current load state.
      */
-    public static final void PdfPreview(String reportId, String reportUrl, Callback onBack, UiComposer $composer, int $changed) {
+    public static final void PdfPreview(String reportId, String reportUrl, ValueSupplier onBack, UiComposer $composer, int $changed) {
         BaseObject centerArrangement = ClickableTokens.centerArrangement;
         HorizontalAlignment centerHorizontally = LayoutTokens.centerHorizontally;
         // Fails fast with a NullPointerException if either string is null, before any composition
@@ -68,15 +69,15 @@ public abstract class PdfViewerUtils {
             boolean reloadChanged = $composer.changedInstance(context) | ($dirty & 112) == 32;
             Object loadEffect = $composer.rememberedValue();
             if (reloadChanged || loadEffect == empty) {
-                SuspendBlock loader = new SuspendBlock(pdfState, refreshKey, context, reportUrl, null, 7);
+                PdfLoadBlock loader = new PdfLoadBlock(pdfState, refreshKey, context, reportUrl, null, 7);
                 $composer.updateRememberedValue(loader);
                 loadEffect = loader;
             }
             // Reloads the document whenever the URL or the refresh counter changes
             ClickableTokens.launchedEffect(reportUrl, refreshValue, (TwoArgFunction) loadEffect, $composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            LocalKey colors = Constants2.localColors;
-            long rootBackground = ((ColorPalette) $composer.consume(colors)).background;
+            ProvidableCompositionLocal colors = LocalColors.KEY;
+            long rootBackground = ((AppColors) $composer.consume(colors)).background;
             ShapeSpec rectangle = StreamUtils.rectangleShape;
             UiModifier rootModifier = ObjectsUtil.background(fillMaxSize, rootBackground, rectangle);
             ColumnPolicy rootPolicy = ToolbarTokens.columnMeasurePolicy(ClickableTokens.topArrangement, LayoutTokens.start, $composer, 0);
@@ -108,7 +109,7 @@ public abstract class PdfViewerUtils {
             // Toolbar row
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             // The toolbar is 52 high with 6 of horizontal padding.
-            UiModifier toolbarModifier = PaddingModifiers.paddingWithDefaults(ObjectsUtil.background(SizeModifiers.height(fillMaxWidth, 52.0F), ((ColorPalette) $composer.consume(colors)).background, rectangle), 6.0F, 0.0F, 2);
+            UiModifier toolbarModifier = PaddingModifiers.paddingWithDefaults(ObjectsUtil.background(SizeModifiers.height(fillMaxWidth, 52.0F), ((AppColors) $composer.consume(colors)).background, rectangle), 6.0F, 0.0F, 2);
             VerticalAlignment centerVertically = LayoutTokens.centerVertically;
             RowPolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(ClickableTokens.startArrangement, centerVertically, $composer, 48);
             int toolbarKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -145,13 +146,13 @@ public abstract class PdfViewerUtils {
             NodeUpdater.set(setLocals, $composer, backLocals);
             NodeKeys.applyKeyHash(backKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             NodeUpdater.set(setModifier, $composer, backMaterialized);
-            IconViews.icon(BackIcons.arrowBack(), "返回", null, ((ColorPalette) $composer.consume(colors)).onBackground, $composer, 48, 4);
+            IconViews.icon(BackIcons.arrowBack(), "返回", null, ((AppColors) $composer.consume(colors)).onBackground, $composer, 48, 4);
             $composer.end(true);
 
             // Title
             long titleSize = TextUnits.sp(16);
             FontWeightSpec titleWeight = FontWeightSpec.title;
-            long titleColor = ((ColorPalette) $composer.consume(colors)).onBackground;
+            long titleColor = ((AppColors) $composer.consume(colors)).onBackground;
             // The title takes the remaining width, pushing the share and refresh buttons to the
             // end of the row.
             WeightModifier titleModifier = new WeightModifier(1.0F, true);
@@ -180,7 +181,7 @@ public abstract class PdfViewerUtils {
                 shareAction = new ContextAction(file, context, reportId, 22);
                 $composer.updateRememberedValue(shareAction);
             }
-            UiModifier shareModifier = ClickableTokens.clickable(shareSize, shareEnabled, null, null, (Callback) shareAction, 14);
+            UiModifier shareModifier = ClickableTokens.clickable(shareSize, shareEnabled, null, null, (ValueSupplier) shareAction, 14);
             BoxPolicy sharePolicy = BoxLayouts.measurePolicy(center, false);
             int shareKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues shareLocals = $composer.currentLocals();
@@ -234,7 +235,7 @@ public abstract class PdfViewerUtils {
             // disabled keeps the slot layout consistent.
             if (file != null) {
                 $composer.startReplaceGroup(1895073958);
-                shareTint = ((ColorPalette) $composer.consume(colors)).onBackground;
+                shareTint = ((AppColors) $composer.consume(colors)).onBackground;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1895074732);
@@ -254,7 +255,7 @@ public abstract class PdfViewerUtils {
                 refreshAction = new CounterIncrementAction(refreshKey, 2);
                 $composer.updateRememberedValue(refreshAction);
             }
-            UiModifier refreshModifier = ClickableTokens.clickable(refreshSize, false, null, null, (Callback) refreshAction, 15);
+            UiModifier refreshModifier = ClickableTokens.clickable(refreshSize, false, null, null, (ValueSupplier) refreshAction, 15);
             BoxPolicy refreshPolicy = BoxLayouts.measurePolicy(center, false);
             int refreshKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues refreshLocals = $composer.currentLocals();
@@ -269,7 +270,7 @@ public abstract class PdfViewerUtils {
             NodeUpdater.set(setLocals, $composer, refreshLocals);
             NodeKeys.applyKeyHash(refreshKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             NodeUpdater.set(setModifier, $composer, refreshMaterialized);
-            IconViews.icon(RefreshIcons.refresh(), "刷新", null, ((ColorPalette) $composer.consume(colors)).onBackground, $composer, 48, 4);
+            IconViews.icon(RefreshIcons.refresh(), "刷新", null, ((AppColors) $composer.consume(colors)).onBackground, $composer, 48, 4);
             $composer.end(true);
             ListLayouts.spacer($composer, SizeModifiers.width(modifier, 6.0F));
             $composer.end(true);
@@ -338,7 +339,7 @@ public abstract class PdfViewerUtils {
                 NodeUpdater.set(setModifier, $composer, errorMaterialized);
                 long headingSize = TextUnits.sp(15);
                 FontWeightSpec emphasis = FontWeightSpec.emphasis;
-                TextLabels.text("加载失败", null, ((ColorPalette) $composer.consume(colors)).onBackground, headingSize, emphasis, 0L, null, 0L, 0, false, 0, 0, null,
+                TextLabels.text("加载失败", null, ((AppColors) $composer.consume(colors)).onBackground, headingSize, emphasis, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 1597446, 0, 262058);
                 ListLayouts.spacer($composer, SizeModifiers.height(modifier, 6.0F));
                 String message = ((PdfLoadError) currentState).message;
@@ -354,7 +355,7 @@ public abstract class PdfViewerUtils {
                     retryAction = new CounterIncrementAction(refreshKey, 3);
                     $composer.updateRememberedValue(retryAction);
                 }
-                UiModifier buttonModifier = PaddingModifiers.paddingSymmetric(ClickableTokens.clickable(buttonBackground, false, null, null, (Callback) retryAction, 15), 20.0F, 10.0F);
+                UiModifier buttonModifier = PaddingModifiers.paddingSymmetric(ClickableTokens.clickable(buttonBackground, false, null, null, (ValueSupplier) retryAction, 15), 20.0F, 10.0F);
                 BoxPolicy buttonPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int buttonKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues buttonLocals = $composer.currentLocals();
@@ -416,7 +417,7 @@ public abstract class PdfViewerUtils {
     public static final File downloadPdf(File outputDir, String reportId, boolean forceRefresh) throws IOException {
         // The file name is derived from the string hash, so two different ids with the same hash
         // share one cache file.
-        File returnPdfFile = new File(outputDir, CommonUtils.concat("report_", reportId.hashCode(), ".pdf"));
+        File returnPdfFile = new File(outputDir, "report_" + reportId.hashCode() + ".pdf");
         // A zero-length file counts as missing, so an earlier write that left the file empty is
         // downloaded again.
         if (!forceRefresh && returnPdfFile.exists() && returnPdfFile.length() > 0L) {

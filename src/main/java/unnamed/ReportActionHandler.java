@@ -13,9 +13,9 @@ public final class ReportActionHandler implements ValueSupplier {
     public final MutableStateFlow aiTextLoading;
     public final DoubleMapper dataAnalysisHandler;
     public final MutableStateFlow detailFlow;
-    public final AnalyseConfig config;
+    public final AnalyseViewModel config;
     public final Context context;
-    public final ReportParams params;
+    public final CustomerItem params;
     public final DoubleMapper personalizedReportHandler;
     public final MutableStateFlow loadingFlow;
     public final DoubleMapper lifecycleHandler;
@@ -29,7 +29,7 @@ public final class ReportActionHandler implements ValueSupplier {
     public final MutableStateFlow resultFlow;
     public final CoroutineScope scope;
 
-    public ReportActionHandler(ActionItem action, DoubleMapper dataAnalysisHandler, ReportParams params, DoubleMapper personalizedReportHandler, DoubleMapper lifecycleHandler, CoroutineScope scope, DoubleMapper aiInterpretHandler, DoubleMapper messageHandler, MutableStateFlow resultFlow, MutableStateFlow summaryFlow, MutableStateFlow detailFlow, AnalyseConfig config, MutableStateFlow loadingFlow, Function2 reportSender, MutableStateFlow aiTextLoading, Context context, MutableStateFlow phoneFlow, MutableStateFlow phoneIdFlow, MutableStateFlow remarkFlow, MutableStateFlow remarkIdFlow) {
+    public ReportActionHandler(ActionItem action, DoubleMapper dataAnalysisHandler, CustomerItem params, DoubleMapper personalizedReportHandler, DoubleMapper lifecycleHandler, CoroutineScope scope, DoubleMapper aiInterpretHandler, DoubleMapper messageHandler, MutableStateFlow resultFlow, MutableStateFlow summaryFlow, MutableStateFlow detailFlow, AnalyseViewModel config, MutableStateFlow loadingFlow, Function2 reportSender, MutableStateFlow aiTextLoading, Context context, MutableStateFlow phoneFlow, MutableStateFlow phoneIdFlow, MutableStateFlow remarkFlow, MutableStateFlow remarkIdFlow) {
         this.action = action;
         this.dataAnalysisHandler = dataAnalysisHandler;
         this.params = params;
@@ -77,7 +77,7 @@ public final class ReportActionHandler implements ValueSupplier {
                                         }
                                     }
                                 } else if (name.equals("生成个性化报告")) {
-                                    this.personalizedReportHandler.accept(new PersonalizedReportRequest(this.params.id, title, this.params.typeCode, this.params.subType, this.params.phone));
+                                    this.personalizedReportHandler.accept(new ReportSelection(this.params.id, title, this.params.typeCode, this.params.subType, this.params.phone));
                                     return unit;
                                 }
                             } else if (name.equals("获取AI文本")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.core.os.BundleCompat;
@@ -37,4 +39,9 @@ public class ResultUtils {
     public static boolean containsItem(Object item, Collection items) { return items.contains(item); }
 
     public static List getParcelableList(Bundle bundle, String key) { return BundleCompat.getParcelableArrayList(bundle, key, Parcelable.class); }
+
+    /** Whether the user's permission codes allow an action's code (none needed when blank; "*:*:*" allows all). */
+    public static boolean hasPermission(String code, Set permissions) {
+        return code == null || code.trim().isEmpty() || permissions.contains(code) || permissions.contains("*:*:*");
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public class StreamUtils extends UiFoundation {
     public static final UiShape t = UiShape.RECTANGLE;
+
+    /** kotlin.io's InputStream.copyTo(out) (the PDF viewer's download). */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 }

@@ -37,4 +37,7 @@ public class WithContextKt {
     public static void z(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
+
+    /** AutoCloseable.use's closing step (PdfRenderer and its pages are AutoCloseable only). */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
 }

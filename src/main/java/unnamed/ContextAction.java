@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import androidx.core.content.FileProvider;
+import java.io.File;
+
+/**
+ * Click actions that need a context. Kind 22: the PDF viewer's share button sends the downloaded
+ * report through the app's FileProvider (the same share ProxyUserAuditCoroutine case 22 does).
+ */
+public final class ContextAction implements ValueSupplier {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ContextAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        File file = (File) first;
+        Context context = (Context) second;
+        if (file != null) {
+            try {
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                        .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, (String) third)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(Intent.createChooser(intent, "分享报告").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception e) {
+                Toast.makeText(context, "分享失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

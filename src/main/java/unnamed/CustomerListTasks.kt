@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Runs [block] as the suspend lambda R8's (scope, continuation) callers invoke. */
+internal fun runSuspend(completion: Any?, block: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** Shows a failure's text (cancellation is passed on). */
+internal suspend fun reporting(toast: DoubleMapper, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        toast.invoke(errorMessage(e))
+    }
+}
+
+/**
+ * The data list's edit dialogs' confirm button: kind 0 saves the phone, kind 1 the remark, of the
+ * customer [customerId]; on success the dialog ([idState]) and the action sheet close.
+ */
+class ConfirmEditAction(
+    private val scope: CoroutineScope,
+    private val idState: MutableValue<Any?>,
+    private val viewModel: AnalyseViewModel,
+    private val customerId: Long,
+    private val toast: DoubleMapper,
+    private val text: MutableValue<Any?>,
+    private val selected: MutableValue<Any?>,
+    val kind: Int,
+) : ValueSupplier {
+    override fun invoke(): Any? {
+        val value = (text.value as String).trim()
+        scope.launch {
+            reporting(toast) {
+                if (kind == 0) viewModel.updatePhone(customerId, value) else viewModel.updateRemark(customerId, value)
+                toast.invoke("修改成功")
+                idState.value = null
+                selected.value = null
+            }
+        }
+        return Unit
+    }
+}
+
+/** Loads the customer's data table ([kind]: the report or the AI one) and offers it as a file to save. */
+class SummaryTask(
+    private val viewModel: AnalyseViewModel,
+    private val item: CustomerItem,
+    private val kind: ReportKind,
+    private val title: String,
+    private val result: MutableValue<Any?>,
+    private val toast: DoubleMapper,
+    private val loading: MutableValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
+        try {
+            reporting(toast) {
+                val bytes = viewModel.previewDataTable(item.id, kind.code)
+                result.value = ExportFile("${item.name}_$title.pdf", bytes)
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/** "获取AI文本" (kind 4): the customer's AI text, copied to the clipboard. */
+class BitmapProcessTask(
+    private val viewModel: AnalyseViewModel,
+    private val item: CustomerItem,
+    private val toast: DoubleMapper,
+    private val context: Context,
+    private val loading: MutableStateFlow<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
+        try {
+            reporting(toast) {
+                val text = viewModel.aiText(item.id)
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(item.name, text))
+                toast.invoke("AI文本已复制")
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+}
