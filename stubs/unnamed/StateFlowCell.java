@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Compose reads go through the snapshot state (so they are observed); collectors get the flow. */
-public class StateFlowCell<T> implements MutableStateFlow2<T>, ValueFlow<T> {
+public class StateFlowCell<T> implements MutableStateFlow2<T>, ValueFlow<T>, ObservedState<T> {
     private final androidx.compose.runtime.MutableState<T> state;
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
+import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
@@ -76,6 +78,18 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         val result = api.listDictDataByType(type)
         checkResult(result, "字典数据加载失败")
         Result.success(result.data.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(Exception(errorMessage(e), e))
+    }
+
+    /** A page of a customer's reports (the report list). */
+    @JvmName("fetchRecordReports")
+    suspend fun fetchRecordReports(customerId: Long, page: Int, pageSize: Int): Result<PageResultDto<CustomerReportDto>> = try {
+        val result = api.pageCustomerReports(customerId, page, pageSize)
+        checkResult(result, "报告列表加载失败")
+        Result.success(result.data ?: PageResultDto(emptyList(), 0L))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -490,7 +490,7 @@ public abstract class ReportWidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransferContentLambda(item, onWordClick, onPdfClick, onH5Click, changedFlags, 21);
+            scope.block = new ReportCardRestart(item, onWordClick, onPdfClick, onH5Click, changedFlags, 21);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ReportWidgetsKt {
             EmptyMarker emptySentinel = ComposerEmpty.EMPTY;
             // The message sink is recreated only when the Context instance changes.
             if (contextChanged || remembered == emptySentinel) {
-                remembered = new ActionDispatcher(context, 22);
+                remembered = new ToastCallback(context, 22);
                 composer.updateRememberedValue(remembered);
             }
             Collector showMessage = (Collector) remembered;
@@ -555,7 +555,7 @@ public abstract class ReportWidgetsKt {
             boolean errorEffectChanged = composer.changedInstance(viewModel) | composer.changed(showMessage);
             Object errorEffect = composer.rememberedValue();
             if (errorEffectChanged || errorEffect == emptySentinel) {
-                errorEffect = new QrCodeLoader(viewModel, showMessage, null, 1);
+                errorEffect = new ErrorToastEffect(viewModel, showMessage, null, 1);
                 composer.updateRememberedValue(errorEffect);
             }
             // Keyed on the current error text, so the effect fires once per distinct message. A
