@@ -16,4 +16,9 @@ public final class ColorTokens2 {
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    /** PersonalizedReportRoute's screen (an app composable R8 merged into this holder). */
+    public static void showPersonalizedReport(CustomerInfo customer, ValueSupplier onCreated, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CustomerReportScreensKt.PersonalizedReport(customer, onCreated, onBack, composer, changed);
+    }
 }

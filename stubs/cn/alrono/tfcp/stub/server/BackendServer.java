@@ -132,6 +132,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Adds an analysed customer of the named user (as after upload and analysis) with its issued
+     * report, so the customer and report lists have data; returns the customer id.
+     */
+    public static synchronized long addAnalysedCustomer(String username, String name, String phone) {
+        synchronized (running.store) {
+            return CustomerRoutes.addAnalysed(running.store, running.baseUrl, username, name, phone);
+        }
+    }
+
     /** Publishes a new app version with its APK bytes; the update check then offers it. */
     public static synchronized void publishAppVersion(String versionCode, String versionName, String content,
             String forceStatus, byte[] apk) {

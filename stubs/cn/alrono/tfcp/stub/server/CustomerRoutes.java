@@ -412,6 +412,25 @@ final class CustomerRoutes {
         rep.put("pdf", r.base + "report/pdf/" + rep.get("id") + ".pdf");
     }
 
+    /** BackendServer.addAnalysedCustomer: the customer row as analysis leaves it, and its report. */
+    static long addAnalysed(Store st, String base, String username, String name, String phone) {
+        Map<String, Object> owner = st.find("user", u -> username.equals(u.get("username")));
+        Map<String, Object> c = st.insert("customer", of("tenantId", owner.get("tenantId"), "userId", owner.get("id"),
+                "uuid", UUID.randomUUID().toString(), "customerName", name, "sex", "男", "age", "8", "phone", phone,
+                "analyseStatus", "2", "genStatus", "1", "dataTableStatus", "1", "aiDataTableStatus", "0",
+                "lifeRecycleReportStatus", "0", "fingerList", new ArrayList<>(), "_secret", null));
+        for (int i = 0; i < 10; i++) {
+            c.put(ABILITIES[i], 6 + i % 5 * 2);
+        }
+        c.putAll(of("trc", 120.0, "leftBrain", 50.0, "rightBrain", 50.0, "leftRightBrain", "左右脑均衡", "learnChannel", "视觉型",
+                "behaviorPattern", "适应型", "personalityType", "协作型", "atd", 42.0));
+        c.put("dataTableUrl", base + "report/table/" + c.get("id") + ".pdf?type=base");
+        Map<String, Object> rep = st.insert("report", of("templateName", "标准版报告", "templateType", "1", "word", null,
+                "pdf", null, "token", st.token(), "photo", null, "_customerId", c.get("id")));
+        rep.put("pdf", base + "report/pdf/" + rep.get("id") + ".pdf");
+        return (Long) c.get("id");
+    }
+
     /** Pattern family from the pattern code: W whorl, A arch, R radial loop, U ulnar loop. */
     private static char family(Map<String, Object> f) {
         String p = f == null || f.get("fingerPattern") == null ? "U" : f.get("fingerPattern").toString().toUpperCase();
