@@ -27,4 +27,7 @@ public final class Counter {
     public void set(int value) { setIntValue(value); }
     public Integer getValue() { return getIntValue(); }
     public void setValue(Integer value) { setIntValue(value); }
+
+    /** The report list's total read as currentValue(). */
+    public int currentValue() { return getIntValue(); }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 enum class DataScope { APP, APP_CURRENT_USER, ANALYSED }
 
 /**
- * The customer data lists (CustomerAnalyseUi): pages of customers under the filters (name, phone,
+ * The customer data lists (CustomerAnalyseUi): pages of customers under the filters (name, or phone,
  * created-time range, report status, uploader), loaded 20 a page and appended by [loadMore], and
  * the list's edits (remark, phone) and data-table preview. The screen reads the cells as state.
  */
@@ -63,8 +63,11 @@ class AnalyseViewModel(private val scope: DataScope, private val repository: Api
         job = viewModelScope.launch {
             try {
                 val api = repository.api
-                val name = keyword.value.trim().ifEmpty { null }
-                val phoneText = phone.value.trim().ifEmpty { null }
+                // A keyword of digits is searched as a phone number, any other as a name.
+                val word = keyword.value.trim()
+                val byPhone = word.isNotEmpty() && word.all { it.isDigit() }
+                val name = word.takeIf { it.isNotEmpty() && !byPhone }
+                val phoneText = (if (byPhone) word else phone.value.trim()).ifEmpty { null }
                 val result: ApiResult<PageResultDto<CustomerPageItemDto>> = when (scope) {
                     DataScope.APP -> api.pageAppCustomers(pageNo, PAGE_SIZE, name, createTime(), phoneText, status.value, uploaderId.value)
                     DataScope.APP_CURRENT_USER -> api.pageMyCustomers(pageNo, PAGE_SIZE, name, createTime(), phoneText, status.value)

@@ -77,17 +77,28 @@ class SummaryTask(
     }
 }
 
-/** "获取AI文本" (kind 4): the customer's AI text, copied to the clipboard. */
+/**
+ * R8-merged suspend blocks (scope, continuation) with five captured values. Kind 4, "获取AI文本":
+ * the customer's AI text (view model, row, toast, context, loading flag), copied to the clipboard.
+ */
 class BitmapProcessTask(
-    private val viewModel: AnalyseViewModel,
-    private val item: CustomerItem,
-    private val toast: DoubleMapper,
-    private val context: Context,
-    private val loading: MutableStateFlow<Any?>,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
+        when (kind) {
+            4 -> copyAiText(first as AnalyseViewModel, second as CustomerItem, third as DoubleMapper, fourth as Context,
+                @Suppress("UNCHECKED_CAST") (fifth as MutableStateFlow<Any?>))
+            else -> throw IllegalStateException("BitmapProcessTask kind $kind")
+        }
+    }
+
+    private suspend fun copyAiText(viewModel: AnalyseViewModel, item: CustomerItem, toast: DoubleMapper, context: Context, loading: MutableStateFlow<Any?>) {
         try {
             reporting(toast) {
                 val text = viewModel.aiText(item.id)

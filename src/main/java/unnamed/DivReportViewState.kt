@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +16,7 @@ class DivReportViewState(@JvmField val recordId: Long, @JvmField val api: ApiRep
     @JvmField val errorMessage = StateFlowCell<String?>(null)
     @JvmField val isLoading = StateFlowCell(false)
     @JvmField val hasMore = StateFlowCell(false)
-    @JvmField val totalCount = AtomicInteger(0)
+    @JvmField val totalCount = Counter(0)
     @JvmField var currentPage = 0
     @JvmField val pageSize = 20
 

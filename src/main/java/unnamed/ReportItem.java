@@ -9,7 +9,7 @@ public final class ReportItem {
     public final String wordUrl;
     public final String pdfUrl;
     public final String h5Url;
-    public final String createTime;
+    public final String createTimeText;
 
     public ReportItem(long id, String title, String photoUrl, boolean isH5, String wordUrl, String pdfUrl, String h5Url, String createTime) {
         this.id = id;
@@ -19,6 +19,6 @@ public final class ReportItem {
         this.wordUrl = wordUrl;
         this.pdfUrl = pdfUrl;
         this.h5Url = h5Url;
-        this.createTime = createTime;
+        this.createTimeText = createTime;
     }
 }

@@ -95,7 +95,7 @@ public abstract class ReportWidgetsKt {
             // (0xe). This is where the icon composable expects the state of its first argument, so
             // an unchanged icon lets that call skip too.
             IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 16.0F), contentColor, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
-            TextComposables.text(label, null, contentColor, ComposeShortcuts.spacerWidthThenSp(baseModifier, 6.0F, composer, 13), TextStyleTokens.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.text(label, null, contentColor, ComposeShortcuts.spacerWidthThenSp(baseModifier, 6.0F, composer, 13), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x186000, 0, 262058);
             composer.end(true);
         } else {
@@ -275,7 +275,7 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setModifier, composer, titleModifier);
             String title = item.title;
             long titleSize = TextUnits.sp(15);
-            TextStyleTokens semiBold = TextStyleTokens.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text(title, rowScope.weight(1.0F, false), TEXT_PRIMARY_COLOR, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             LayoutComposables.spacer(composer, SizeModifiers.width(baseModifier, 6.0F));
             FormatBadge(isH5, composer, 0);
@@ -514,7 +514,7 @@ public abstract class ReportWidgetsKt {
             }
             Collector showMessage = (Collector) remembered;
             CustomerIdParams params = new CustomerIdParams(customerId, 1);
-            ViewStoreOwner owner = SharedLocalHolder.current(composer);
+            ViewStoreOwner owner = AndroidCompositionLocals.owner(composer);
             // Without a store owner the view model cannot be created. The function reports the
             // precondition failure and returns before building any UI.
             if (owner == null) {
@@ -630,14 +630,14 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setLocalMap, composer, backLocals);
             ComposeNodeUpdater.setKeyHashAndInit(backKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, backMaterialized);
-            ImageVector backIcon = SubscriptionUi.arrowBackIcon();
+            ImageVector backIcon = BackIcons.arrowBack();
             Modifier backIconModifier = SizeModifiers.size(baseModifier, 20.0F);
             long textPrimary = TEXT_PRIMARY_COLOR;
             IconComposables.icon(backIcon, "\u8fd4\u56de", backIconModifier, textPrimary, composer, 3504, 0);
             composer.end(true);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             long titleSize = TextUnits.sp(17);
-            TextStyleTokens semiBold = TextStyleTokens.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text("\u62a5\u544a\u5217\u8868", titleWeight, textPrimary, titleSize, semiBold, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     261032);
             Modifier countModifier = SizeModifiers.width(baseModifier, 36.0F);
@@ -776,7 +776,7 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.setKeyHash(composer, keyHash, ComposeNodeTokens.SET_KEY_HASH);
             ComposeNodeSetter.init(composer, ComposeNodeTokens.INIT);
             ComposeNodeSetter.set(ComposeNodeTokens.SET_MODIFIER, composer, materialized);
-            TextComposables.text(label, null, color, TextUnits.sp(10), TextStyleTokens.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposables.text(label, null, color, TextUnits.sp(10), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -134,7 +134,7 @@ public final class BackendServer {
 
     /**
      * Adds an analysed customer of the named user (as after upload and analysis) with its issued
-     * report, so the customer and report lists have data; returns the customer id.
+     * reports (a PDF one and an H5 one), so the customer and report lists have data; returns the customer id.
      */
     public static synchronized long addAnalysedCustomer(String username, String name, String phone) {
         synchronized (running.store) {

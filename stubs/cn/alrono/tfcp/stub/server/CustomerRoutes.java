@@ -412,7 +412,7 @@ final class CustomerRoutes {
         rep.put("pdf", r.base + "report/pdf/" + rep.get("id") + ".pdf");
     }
 
-    /** BackendServer.addAnalysedCustomer: the customer row as analysis leaves it, and its report. */
+    /** BackendServer.addAnalysedCustomer: the customer row as analysis leaves it, and its PDF and H5 reports. */
     static long addAnalysed(Store st, String base, String username, String name, String phone) {
         Map<String, Object> owner = st.find("user", u -> username.equals(u.get("username")));
         Map<String, Object> c = st.insert("customer", of("tenantId", owner.get("tenantId"), "userId", owner.get("id"),
@@ -428,6 +428,8 @@ final class CustomerRoutes {
         Map<String, Object> rep = st.insert("report", of("templateName", "标准版报告", "templateType", "1", "word", null,
                 "pdf", null, "token", st.token(), "photo", null, "_customerId", c.get("id")));
         rep.put("pdf", base + "report/pdf/" + rep.get("id") + ".pdf");
+        st.insert("report", of("templateName", "H5互动报告", "templateType", "h5", "word", null, "pdf", null, "token", st.token(),
+                "photo", null, "_customerId", c.get("id")));
         return (Long) c.get("id");
     }
 

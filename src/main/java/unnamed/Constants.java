@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged holder of screen constants; so far RoundedCornerShape(dp) (the PDF viewer's retry button). */
+public final class Constants {
+    private Constants() {
+    }
+
+    public static UiShape rounded(float dp) {
+        return UiShape.rounded(dp);
+    }
+}

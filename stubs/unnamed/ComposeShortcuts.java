@@ -1,0 +1,18 @@
+// Stands in for R8-merged Compose steps under the renamed holder ComposeShortcuts: a width Spacer followed by an sp size, and a path started with moveTo.
+package unnamed;
+
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    public static long spacerWidthThenSp(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
+        UiFoundation.spacer(composer, UiFoundation.width(modifier, width));
+        return TextUnits.sp(sp);
+    }
+
+    public static PathBuilder pathMovedTo(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+}
