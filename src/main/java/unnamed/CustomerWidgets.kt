@@ -125,11 +125,12 @@ class CustomerListContent(
         val list = scope as LazyListBuilder
         val showAi = hasAiAction || filter == ActionFilter.AI_ONLY
         for (item in items) {
-            val row: @Composable () -> Unit = { CustomerWidgets.customerRow(item, showAi, { selected.value = item }, { onAi.invoke(item.id) }) }
+            // Item content takes the item scope (the list calls it with one).
+            val row: @Composable (Any?) -> Unit = { CustomerWidgets.customerRow(item, showAi, { selected.value = item }, { onAi.invoke(item.id) }) }
             list.item(item.id, null, row)
         }
         if (items.size < viewModel.total.value) {
-            val more: @Composable () -> Unit = {
+            val more: @Composable (Any?) -> Unit = {
                 Text("加载更多", color = Primary, fontSize = 14.sp, modifier = Modifier.fillMaxWidth().clickable { viewModel.loadMore() }.padding(12.dp))
             }
             list.item("more", null, more)

@@ -155,7 +155,7 @@ public abstract class ReportWidgetsKt {
                 // The two branches use different group keys so the composer can tell the image
                 // subtree from the empty one when the URL or the failure flag flips.
                 composer.startReplaceGroup(-402174917);
-                ShapeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean stateChanged = composer.changed(loadFailed);
                 Object onError = composer.rememberedValue();
                 // The error callback is rebuilt only when the state object changes, so the image
@@ -194,7 +194,7 @@ public abstract class ReportWidgetsKt {
         // 0x493 covers the low bit of the four slots plus the force bit. 1170 (0x492) means all
         // four report "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShapeElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            SizeModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier cardBackground = UiModifiers.background(fillMaxWidth, BACKGROUND_COLOR, DpValues.rounded(12.0F));
             RoundedShape borderShape = DpValues.rounded(12.0F);
             long borderColor = BORDER_COLOR;
@@ -308,7 +308,7 @@ public abstract class ReportWidgetsKt {
             LayoutComposables.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
             BoxLayouts.box(UiModifiers.background(SizeModifiers.height(fillMaxWidth, 1.0F), borderColor, RectangleShape.SHAPE), composer, 6);
             LayoutComposables.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-            MeasurePolicy2 actionsPolicy = MeasurePolicies.rowPolicy(new SpacedAlignment(10.0F, true, new ScreenContentLambda3(7)), LayoutTokens.TOP, composer, 6);
+            MeasurePolicy2 actionsPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAligner(7)), LayoutTokens.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope actionsLocals = composer.currentLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, baseModifier);
@@ -564,7 +564,7 @@ public abstract class ReportWidgetsKt {
             // dirty >> 6 & 0x70 moves onBack's slot (0x1c00) into the slot the back handler uses
             // for its callback.
             UiModifiers.backHandler(dirty >> 6 & 0x70, 1, onBack, composer, false);
-            ShapeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ShapeValue rectangle = RectangleShape.SHAPE;
             long background = BACKGROUND_COLOR;
             Modifier screenModifier = UiModifiers.background(fillMaxSize, background, rectangle);
@@ -593,7 +593,7 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier statusBarPadded = ToolbarTokens.statusBarsPadding(baseModifier);
-            ShapeElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            SizeModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier headerModifier = CollectionUtils2.paddingHorizontal(UiModifiers.background(SizeModifiers.height(statusBarPadded.then(fillMaxWidth), 52.0F), background, rectangle), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = LayoutTokens.CENTER_VERTICALLY;
             MeasurePolicy2 headerPolicy = MeasurePolicies.rowPolicy(ClickableTokens.START_ARRANGEMENT, centerVertically, composer, 48);
@@ -614,7 +614,7 @@ public abstract class ReportWidgetsKt {
             Object interactionSource = composer.rememberedValue();
             // The interaction source is read from the remembered slot. It is created only when
             // that slot is still empty.
-            Modifier backButtonModifier = ClickableTokens.clickableWithSource(backButtonClip, (ActionContinuation) (interactionSource == emptySentinel ? ClipModifiers2.rememberInteractionSource(composer) : interactionSource), null, false, null, onBack, 28);
+            Modifier backButtonModifier = ClickableTokens.clickableWithSource(backButtonClip, (Object) (interactionSource == emptySentinel ? ClipModifiers2.rememberInteractionSource(composer) : interactionSource), null, false, null, onBack, 28);
             BoxAlignment center = LayoutTokens.CENTER;
             MeasurePolicy backBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -714,7 +714,7 @@ public abstract class ReportWidgetsKt {
                 composer.startReplaceGroup(-1973158413);
                 Modifier listModifier = ColumnWeights.weightOne(baseModifier).then(fillMaxWidth);
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedAlignment spacing = new SpacedAlignment(12.0F, true, new ScreenContentLambda3(7));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAligner(7));
                 // (dirty & 0x70) == 32 and (dirty & 0x380) == 256 test whether onOpenDocument or
                 // onOpenH5Report changed. Any change among the captured values rebuilds the list
                 // content callback.
