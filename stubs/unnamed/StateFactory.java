@@ -75,4 +75,13 @@ public final class StateFactory {
     public static nn1 viewReportIcon() {
         return IconPlaceholders.named("Filled.Visibility");
     }
+
+    /** The data list's edit dialogs (app composables R8 merged here): the phone and the remark. */
+    public static void textInputDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        CustomerDialogs.textDialog("修改手机号", text, onTextChange, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static void textEditDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        CustomerDialogs.textDialog("备注", text, onTextChange, onDismiss, onConfirm, composer, changed);
+    }
 }

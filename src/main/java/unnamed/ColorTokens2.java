@@ -25,4 +25,9 @@ public final class ColorTokens2 {
     public static nn1 personAddIcon() {
         return IconPlaceholders.named("Filled.PersonAdd");
     }
+
+    /** PersonalizedReportRoute's screen (an app composable R8 merged into this holder). */
+    public static void showPersonalizedReport(CustomerInfo customer, ValueSupplier onCreated, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CustomerReportScreensKt.PersonalizedReport(customer, onCreated, onBack, composer, changed);
+    }
 }

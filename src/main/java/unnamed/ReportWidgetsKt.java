@@ -95,7 +95,7 @@ public abstract class ReportWidgetsKt {
             // (0xe). This is where the icon composable expects the state of its first argument, so
             // an unchanged icon lets that call skip too.
             IconComposables.icon(icon, null, SizeModifiers.size(baseModifier, 16.0F), contentColor, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
-            TextComposables.text(label, null, contentColor, ComposeShortcuts.spacerWidthThenSp(baseModifier, 6.0F, composer, 13), TextStyleTokens.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.text(label, null, contentColor, ComposeShortcuts.spacerWidthThenSp(baseModifier, 6.0F, composer, 13), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x186000, 0, 262058);
             composer.end(true);
         } else {
@@ -155,7 +155,7 @@ public abstract class ReportWidgetsKt {
                 // The two branches use different group keys so the composer can tell the image
                 // subtree from the empty one when the URL or the failure flag flips.
                 composer.startReplaceGroup(-402174917);
-                ShapeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean stateChanged = composer.changed(loadFailed);
                 Object onError = composer.rememberedValue();
                 // The error callback is rebuilt only when the state object changes, so the image
@@ -194,7 +194,7 @@ public abstract class ReportWidgetsKt {
         // 0x493 covers the low bit of the four slots plus the force bit. 1170 (0x492) means all
         // four report "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShapeElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            SizeModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier cardBackground = UiModifiers.background(fillMaxWidth, BACKGROUND_COLOR, DpValues.rounded(12.0F));
             RoundedShape borderShape = DpValues.rounded(12.0F);
             long borderColor = BORDER_COLOR;
@@ -275,7 +275,7 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setModifier, composer, titleModifier);
             String title = item.title;
             long titleSize = TextUnits.sp(15);
-            TextStyleTokens semiBold = TextStyleTokens.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text(title, rowScope.weight(1.0F, false), TEXT_PRIMARY_COLOR, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             LayoutComposables.spacer(composer, SizeModifiers.width(baseModifier, 6.0F));
             FormatBadge(isH5, composer, 0);
@@ -308,7 +308,7 @@ public abstract class ReportWidgetsKt {
             LayoutComposables.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
             BoxLayouts.box(UiModifiers.background(SizeModifiers.height(fillMaxWidth, 1.0F), borderColor, RectangleShape.SHAPE), composer, 6);
             LayoutComposables.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-            MeasurePolicy2 actionsPolicy = MeasurePolicies.rowPolicy(new SpacedAlignment(10.0F, true, new ScreenContentLambda3(7)), LayoutTokens.TOP, composer, 6);
+            MeasurePolicy2 actionsPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAligner(7)), LayoutTokens.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope actionsLocals = composer.currentLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, baseModifier);
@@ -490,7 +490,7 @@ public abstract class ReportWidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransferContentLambda(item, onWordClick, onPdfClick, onH5Click, changedFlags, 21);
+            scope.block = new ReportCardRestart(item, onWordClick, onPdfClick, onH5Click, changedFlags, 21);
         }
     }
 
@@ -509,12 +509,12 @@ public abstract class ReportWidgetsKt {
             EmptyMarker emptySentinel = ComposerEmpty.EMPTY;
             // The message sink is recreated only when the Context instance changes.
             if (contextChanged || remembered == emptySentinel) {
-                remembered = new ActionDispatcher(context, 22);
+                remembered = new ToastCallback(context, 22);
                 composer.updateRememberedValue(remembered);
             }
             Collector showMessage = (Collector) remembered;
             CustomerIdParams params = new CustomerIdParams(customerId, 1);
-            ViewStoreOwner owner = SharedLocalHolder.current(composer);
+            ViewStoreOwner owner = AndroidCompositionLocals.owner(composer);
             // Without a store owner the view model cannot be created. The function reports the
             // precondition failure and returns before building any UI.
             if (owner == null) {
@@ -555,7 +555,7 @@ public abstract class ReportWidgetsKt {
             boolean errorEffectChanged = composer.changedInstance(viewModel) | composer.changed(showMessage);
             Object errorEffect = composer.rememberedValue();
             if (errorEffectChanged || errorEffect == emptySentinel) {
-                errorEffect = new QrCodeLoader(viewModel, showMessage, null, 1);
+                errorEffect = new ErrorToastEffect(viewModel, showMessage, null, 1);
                 composer.updateRememberedValue(errorEffect);
             }
             // Keyed on the current error text, so the effect fires once per distinct message. A
@@ -564,7 +564,7 @@ public abstract class ReportWidgetsKt {
             // dirty >> 6 & 0x70 moves onBack's slot (0x1c00) into the slot the back handler uses
             // for its callback.
             UiModifiers.backHandler(dirty >> 6 & 0x70, 1, onBack, composer, false);
-            ShapeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ShapeValue rectangle = RectangleShape.SHAPE;
             long background = BACKGROUND_COLOR;
             Modifier screenModifier = UiModifiers.background(fillMaxSize, background, rectangle);
@@ -593,7 +593,7 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier statusBarPadded = ToolbarTokens.statusBarsPadding(baseModifier);
-            ShapeElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            SizeModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier headerModifier = CollectionUtils2.paddingHorizontal(UiModifiers.background(SizeModifiers.height(statusBarPadded.then(fillMaxWidth), 52.0F), background, rectangle), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = LayoutTokens.CENTER_VERTICALLY;
             MeasurePolicy2 headerPolicy = MeasurePolicies.rowPolicy(ClickableTokens.START_ARRANGEMENT, centerVertically, composer, 48);
@@ -614,7 +614,7 @@ public abstract class ReportWidgetsKt {
             Object interactionSource = composer.rememberedValue();
             // The interaction source is read from the remembered slot. It is created only when
             // that slot is still empty.
-            Modifier backButtonModifier = ClickableTokens.clickableWithSource(backButtonClip, (ActionContinuation) (interactionSource == emptySentinel ? ClipModifiers2.rememberInteractionSource(composer) : interactionSource), null, false, null, onBack, 28);
+            Modifier backButtonModifier = ClickableTokens.clickableWithSource(backButtonClip, (Object) (interactionSource == emptySentinel ? ClipModifiers2.rememberInteractionSource(composer) : interactionSource), null, false, null, onBack, 28);
             BoxAlignment center = LayoutTokens.CENTER;
             MeasurePolicy backBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -630,14 +630,14 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setLocalMap, composer, backLocals);
             ComposeNodeUpdater.setKeyHashAndInit(backKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, backMaterialized);
-            ImageVector backIcon = SubscriptionUi.arrowBackIcon();
+            ImageVector backIcon = BackIcons.arrowBack();
             Modifier backIconModifier = SizeModifiers.size(baseModifier, 20.0F);
             long textPrimary = TEXT_PRIMARY_COLOR;
             IconComposables.icon(backIcon, "\u8fd4\u56de", backIconModifier, textPrimary, composer, 3504, 0);
             composer.end(true);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             long titleSize = TextUnits.sp(17);
-            TextStyleTokens semiBold = TextStyleTokens.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text("\u62a5\u544a\u5217\u8868", titleWeight, textPrimary, titleSize, semiBold, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     261032);
             Modifier countModifier = SizeModifiers.width(baseModifier, 36.0F);
@@ -714,7 +714,7 @@ public abstract class ReportWidgetsKt {
                 composer.startReplaceGroup(-1973158413);
                 Modifier listModifier = ColumnWeights.weightOne(baseModifier).then(fillMaxWidth);
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedAlignment spacing = new SpacedAlignment(12.0F, true, new ScreenContentLambda3(7));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAligner(7));
                 // (dirty & 0x70) == 32 and (dirty & 0x380) == 256 test whether onOpenDocument or
                 // onOpenH5Report changed. Any change among the captured values rebuilds the list
                 // content callback.
@@ -776,7 +776,7 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.setKeyHash(composer, keyHash, ComposeNodeTokens.SET_KEY_HASH);
             ComposeNodeSetter.init(composer, ComposeNodeTokens.INIT);
             ComposeNodeSetter.set(ComposeNodeTokens.SET_MODIFIER, composer, materialized);
-            TextComposables.text(label, null, color, TextUnits.sp(10), TextStyleTokens.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposables.text(label, null, color, TextUnits.sp(10), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

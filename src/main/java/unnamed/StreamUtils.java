@@ -12,4 +12,7 @@ public class StreamUtils extends UiFoundation {
             boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiToggles.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors);
     }
+
+    /** kotlin.io's InputStream.copyTo(out) (the PDF viewer's download). */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 }
