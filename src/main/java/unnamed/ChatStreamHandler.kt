@@ -3,7 +3,7 @@ package unnamed
 import cn.alrono.tfcp.data.remote.dto.AiMessageDto
 
 class ChatStreamHandler(
-    val owner: ContentQuery,
+    val owner: InputTextAction,
     val kind: Int,
 ) : DoubleMapper {
 
@@ -32,7 +32,7 @@ class ChatStreamHandler(
             // Each chunk is appended to the buffer, and the last message gets the whole buffer,
             // not just the delta.
             buffer.value = (buffer.value as String?) + chunk.delta
-            val updated = buffer.value as String?
+            val updated = buffer.value as String
 
             val index = CollectionUtils2.indexOfLast(owner.messages())
             // The message list is updated only when its last entry is an assistant message. An

@@ -46,8 +46,8 @@ public final class ChatViewModelAction implements NoArgFunction {
                         viewModel.messages.setValue(list);
                         ChatStreamReqDto dto = new ChatStreamReqDto(conversationId, text, null);
                         ((ChatRepository) viewModel.repository.getValue()).streamChat(dto,
-                                new ChatEventHandler(viewModel, 2), new ChatViewModelAction(viewModel, 2),
-                                new ChatEventHandler(viewModel, 3));
+                                new ChatStreamHandler(viewModel, 2), new ChatViewModelAction(viewModel, 2),
+                                new ChatStreamHandler(viewModel, 3));
                     }
                 }
                 return done;

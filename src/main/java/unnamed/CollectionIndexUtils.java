@@ -7,4 +7,6 @@ package unnamed;
 public class CollectionIndexUtils extends CollectionUtils {
     protected CollectionIndexUtils() {
     }
+
+    public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -108,4 +108,6 @@ public class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 || separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static int indexOfLast(List items) { return CollectionsKt.getLastIndex(items); }
 }

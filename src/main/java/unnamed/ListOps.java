@@ -4,4 +4,7 @@ package unnamed;
 public final class ListOps extends CollectionUtils {
     private ListOps() {
     }
+
+    /** plus of two lists as the ArrayList Kotlin builds for it. */
+    public static java.util.ArrayList plus(java.util.Collection items, java.util.List more) { return new java.util.ArrayList(plus(items, (Iterable) more)); }
 }
