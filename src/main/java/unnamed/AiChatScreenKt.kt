@@ -74,7 +74,7 @@ val primaryTextColor = Primary
 val bubbleColor = Color(0xFFE6F4FF)
 val borderColor = Color(0xFFB7DFFF)
 val whiteColor = Color(0xFFFFFFFF)
-val surfaceColor = Color(0xFFE6F4FF)
+val chatSurfaceColor = Color(0xFFE6F4FF)
 val userBubbleColor = TextPrimary
 val userBubbleTint = userBubbleColor
 val secondaryTextColor = TextSecondary
@@ -257,7 +257,7 @@ private fun ChatHeader(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(surfaceColor, RectangleShape)
+            .background(chatSurfaceColor, RectangleShape)
             .statusBarsPadding(),
     ) {
         Row(

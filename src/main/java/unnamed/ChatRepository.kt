@@ -44,10 +44,11 @@ class ChatRepository @JvmOverloads constructor(private val service: TfcpApi? = n
                     if (!it.isSuccess || it.data == null) throw Exception(it.msg ?: "创建会话失败")
                 }.data!!
             }
-            vm.conversationId.value = id
             val history = withContext(Dispatchers.IO) { api.getChatHistory(id, 20, "desc", null, null) }
             if (!history.isSuccess) throw Exception(history.msg ?: "历史记录加载失败")
             vm.messages.value = history.data?.items.orEmpty().reversed()
+            // Only now can a question go out, so no history can land over a reply on its way.
+            vm.conversationId.value = id
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

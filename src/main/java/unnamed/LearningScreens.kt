@@ -1,0 +1,42 @@
+@file:JvmName("LearningScreens")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import cn.alrono.tfcp.data.remote.dto.AiMessageDto
+
+// The learning-area routes' bodies, as RouteRegistrar calls them: (nav, composer, changed).
+
+/** The AI assistant: the user's conversation, a question streams its reply in (see InputTextAction). */
+@Composable
+fun AiAssistantRoute(nav: Owner) {
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[InputTextAction::class.java]
+    LaunchedEffect(vm) {
+        if (vm.conversationId.value == null) ChatViewModelAction(vm, 1).invoke()
+    }
+    @Suppress("UNCHECKED_CAST")
+    ChatContent(
+        title = "智能问答",
+        messages = vm.currentMessages() as List<AiMessageDto>,
+        input = vm.inputText.value as String,
+        isLoading = vm.isLoading.value as Boolean,
+        isSending = vm.isSending.value as Boolean,
+        canRetry = vm.error.value != null,
+        inputEnabled = vm.conversationId.value != null,
+        showThinking = vm.isStreaming.value as Boolean,
+        hint = "您好，请输入您的问题",
+        onInput = { ChatStreamHandler(vm, 0).invoke(it) },
+        onSend = { ChatViewModelAction(vm, 0).invoke() },
+        onRetry = {
+            vm.error.value = null
+            ChatViewModelAction(vm, 1).invoke()
+        },
+        onDismiss = { nav.popBackStack() },
+        onClear = null,
+        errorPlaceholder = vm.error.value as String? ?: "",
+        thinkingText = "正在思考",
+    )
+}
