@@ -77,4 +77,6 @@ public class StringUtils {
     public static String repeat(int n, String s) { return StringsKt.repeat(s, n); }
 
     public static String limitLength(int n, String s) { return StringsKt.take(s, n); }
+
+    public static String errorMessage(Throwable e) { return ErrorMessagesKt.errorMessage(e); }
 }
