@@ -15,4 +15,6 @@ public class CollectionIndexUtils extends CollectionUtils {
 
     /** Cache of the Filled.AccountBalanceWallet icon, built by the caller on first use. */
     public static ImageVector walletIcon;
+
+    public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }
