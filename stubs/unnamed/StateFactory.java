@@ -17,7 +17,7 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value, Object policy) { return new MutableState<>(value, policy); }
     public static MutableState mutableState(Object value) { return mutableStateOf(value); }
     public static MutableState createState(Object value) { return mutableStateOf(value); }
-    public static MutableState create(Object value) { return mutableStateOf(value); }
+    public static <T> MutableState<T> create(T value) { return new MutableState<>(value, null); }
     public static MutableState stateOf(Object value) { return mutableStateOf(value); }
     public static MutableState G(Object value) { return mutableStateOf(value); }
 

@@ -1,7 +1,11 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
+import cn.alrono.tfcp.data.remote.dto.PageResultDto
+import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
@@ -81,4 +85,38 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     } catch (e: Exception) {
         Result.failure(Exception(errorMessage(e), e))
     }
+
+    /** A call that answers data: the envelope's data, or a failure with the server's message or [fallback]. */
+    private suspend fun <T> dataCall(fallback: String, request: suspend () -> ApiResult<T>): Result<T> = try {
+        val result = request()
+        checkResult(result, fallback)
+        @Suppress("UNCHECKED_CAST")
+        Result.success(result.data as T)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(Exception(errorMessage(e), e))
+    }
+
+    /**
+     * One page of the proxy users of [level] (ProxyUserViewModel's `status`); the search text has
+     * been split by its caller into username, nickname and mobile, `searchType` is the status filter.
+     */
+    @JvmName("loadAccountPage")
+    suspend fun loadAccountPage(page: Int, pageSize: Int, status: String?, name: String?, machineCode: String?,
+            cardNumber: String?, searchType: Int?): Result<PageResultDto<ProxyUserDto>> =
+        dataCall("用户列表加载失败") { api.pageProxyUsers(page, pageSize, status, name, machineCode, cardNumber, searchType, null, null) }
+
+    /** The device instances bound to user [id], read with the permissions of [level]. */
+    @JvmName("loadCourseDetailCached")
+    suspend fun loadCourseDetailCached(id: Long, level: String): Result<PageResultDto<DeviceInstanceDto>> =
+        dataCall("获取绑定设备信息失败") { api.pageDeviceInstances(1, 100, id, level) }
+
+    @JvmName("unbindDevice")
+    suspend fun unbindDevice(id: Long, bindCode: String): Result<Unit> =
+        unitCall("设备解绑失败") { api.unbindDeviceInstance(id, bindCode) }
+
+    @JvmName("loadPaymentRules")
+    suspend fun loadPaymentRules(userId: Long): Result<PageResultDto<PaymentRuleDto>> =
+        dataCall("充值策略加载失败") { api.pagePaymentRules(1, 100, userId, null) }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ class DeviceUnbindViewModel : BaseViewModel() {
 
     private val api = ApiRepository()
 
-    val deviceList = mutableStateOf<List<BindDeviceListResp.BindInfo>>(emptyList())
+    val deviceList = mutableStateOf<List<DeviceInstanceDto>>(emptyList())
     val isLoading = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
@@ -44,7 +45,7 @@ class DeviceUnbindViewModel : BaseViewModel() {
             val result = api.loadCourseDetailCached(id, code)
             result.fold(
                 onSuccess = { response ->
-                    deviceList.value = response.records
+                    deviceList.value = response.list.orEmpty()
                 },
                 onFailure = { error ->
                     errorMessage.value = error.message ?: "获取绑定设备信息失败"
@@ -61,7 +62,7 @@ class DeviceUnbindViewModel : BaseViewModel() {
     suspend fun unbindDevice(code: Long): ProxyUserActionResult {
         // This guard turns away a second submission while one is still pending.
         if (isSubmitting.value) {
-            return ProxyUserActionResult(message = "操作正在提交，请稍候", success = false)
+            return ProxyUserActionResult("操作正在提交，请稍候", false)
         }
         isSubmitting.value = true
        return try {

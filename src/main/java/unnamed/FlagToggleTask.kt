@@ -11,11 +11,11 @@ class FlagToggleTask(
                 // Mode 0 loads the next page without resetting the list; other modes reload from
                 // the start.
                 owner.page++
-                owner.loadUsers(false)
+                owner.fetchUsers(false)
                 owner.refreshing.value = false
             }
             else -> {
-                owner.loadUsers(true)
+                owner.fetchUsers(true)
                 owner.loading.value = false
             }
         }

@@ -17,19 +17,17 @@ class PasswordResetTask(
         val request = ResetUserPasswordReqDto(
             id = target.id,
             password = loginPassword,
-            walletPassword = owner.resolveLevel(target, transferPassword),
+            level = with(owner) { target.resolveLevel(transferPassword) },
         )
 
         // Step 0 resets the login password. Any other value resets the transfer password with its
         // own repository call and messages.
         return when (step) {
-            0 -> owner.toActionResult(
-                owner.repository.resetUserPassword(request),
+            0 -> owner.repository.resetUserPassword(request).toResult(
                 successMessage = "登录密码重置成功",
                 failureMessage = "登录密码重置失败",
             )
-            else -> owner.toActionResult(
-                owner.repository.resetUserPassword2(request),
+            else -> owner.repository.resetUserPassword2(request).toResult(
                 successMessage = "转账密码重置成功",
                 failureMessage = "转账密码重置失败",
             )

@@ -2,6 +2,7 @@ package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 
 /**
  * 充值策略编辑：新增、修改或删除充值规则，成功后重新加载。
@@ -22,7 +23,7 @@ class PaymentRuleViewModel : BaseViewModel() {
 
     var ruleId: Long = 0
 
-    var saveJob: yx3? = null
+    var saveJob: Job? = null
 
     suspend fun deleteRule(id: Long): ProxyUserActionResult {
         // Only one submit may run at a time; a second call is refused instead of queued.
@@ -45,7 +46,7 @@ class PaymentRuleViewModel : BaseViewModel() {
         ruleId = id
         ruleName.value = name
         // Any earlier load is cancelled so a stale result cannot overwrite the new one.
-        saveJob?.j(null)
+        saveJob?.cancel(null)
         busy.value = true
         resultMessage.value = null
         // 在 ViewModel 作用域中启动加载任务
@@ -61,7 +62,7 @@ class PaymentRuleViewModel : BaseViewModel() {
         val validationError = when {
             // Validation runs in order: rule type, then count, then price, and the first failure
             // is returned.
-            selectedRuleType !in ResultMapper.typeOptions.map { it.a } -> "请选择规则类型"
+            selectedRuleType !in ResultMapper.typeOptions.map { (it as BitmapEntry).first } -> "请选择规则类型"
             else -> {
                 val parsed = StringUtils.trim(purchaseCountText).toString().toIntOrNull()
                 when {
@@ -94,10 +95,10 @@ class PaymentRuleViewModel : BaseViewModel() {
         val unitPrice = BigDecimal(StringUtils.trim(unitPriceText).toString())
         val payload = PaymentRuleSaveReqDto(
             id = strategyId,
-            targetUserId = targetUserId,
+            userId = targetUserId,
             ruleType = selectedRuleType,
-            purchaseCount = purchaseCount,
-            unitPrice = unitPrice
+            total = purchaseCount,
+            price = unitPrice
         )
 
         setSubmitting(true)

@@ -8,32 +8,32 @@ import kotlinx.coroutines.launch
 
 class ProxyUserViewModel : BaseViewModel() {
 
-    private val repository = ApiRepository()
+    val repository = ApiRepository()
 
     private val users = mutableStateOf<List<ProxyUserDto>>(emptyList())
     private val totalCount = mutableStateOf(0L)
-    private val loading = mutableStateOf(false)
-    private val refreshing = mutableStateOf(false)
+    val loading = mutableStateOf(false)
+    val refreshing = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
     private val submitting = mutableStateOf(false)
     private val keyword = mutableStateOf("")
     private val searchType = mutableStateOf<Int?>(null)
     private var status = "1"
-    private var page = 1
+    var page = 1
     private var job: Job? = null
 
     fun getUsers(): List<ProxyUserDto> = users.value
 
     fun isSubmitting(): Boolean = submitting.value
 
-    private fun ProxyUserDto.resolveLevel(fallback: String): String {
+    fun ProxyUserDto.resolveLevel(fallback: String): String {
         return level?.takeIf { it.isNotBlank() } ?: fallback
     }
 
     private fun Result<Unit>.toActionResult(successMessage: String, fallbackError: String): ProxyUserActionResult {
         return fold(
-            onSuccess = { ProxyUserActionResult(message = successMessage, success = true) },
-            onFailure = { error -> ProxyUserActionResult(message = error.message ?: fallbackError, success = false) }
+            onSuccess = { ProxyUserActionResult(successMessage, true) },
+            onFailure = { error -> ProxyUserActionResult(error.message ?: fallbackError, false) }
         )
     }
 
@@ -54,7 +54,7 @@ class ProxyUserViewModel : BaseViewModel() {
      * Only runs inside the job launched by refresh, which resets page to 1 first, so a failed load
      * with reset false lowers page to 0.
      */
-    private suspend fun fetchUsers(reset: Boolean) {
+    suspend fun fetchUsers(reset: Boolean) {
         val raw = keyword.value.trim()
         val phone = raw.filterNot { it.isWhitespace() || it == '-' }
         // Digits (spaces and dashes ignored) go to cardNumber, CJK text to machineCode, anything else to name
@@ -106,7 +106,7 @@ class ProxyUserViewModel : BaseViewModel() {
         // The check and the flag set run without suspending in between, so two calls on the main
         // thread cannot both pass.
         if (isSubmitting()) {
-            return ProxyUserActionResult(message = "操作正在提交，请稍候", success = false)
+            return ProxyUserActionResult("操作正在提交，请稍候", false)
         }
         submitting.value = true
         try {

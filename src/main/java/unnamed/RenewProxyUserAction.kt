@@ -29,7 +29,7 @@ suspend fun ProxyUserViewModel.renewProxyUser(
 ): ActionResult {
     val id = dto.id
     // The card type is derived from both the user record and the requested days.
-    val cardType = resolveLevel(dto, days)
+    val cardType = dto.resolveLevel(days)
     val resp = repository.renewProxyUser(RenewProxyUserReqDto(id, amount, agentId, cardType))
     val result = resp.toResult("续期成功", "续期失败")
     // Refresh happens only on success, so a failed renewal leaves the current list in place.

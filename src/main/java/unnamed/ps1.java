@@ -27,4 +27,9 @@ public class ps1 extends UiFoundation {
     public static void X(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
+
+    /** lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope K(Object viewModel) {
+        return ObjectsUtil.viewModelScope(viewModel);
+    }
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.os.Looper
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
+import cn.alrono.tfcp.stub.server.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Proxy-user management as an agent (admin) on the backend replacement, through the app's view models. */
+@RunWith(RobolectricTestRunner::class)
+class ProxyUserJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            System.setProperty("tfcp.baseUrl", BackendServer.start())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    @Before
+    fun login() = runBlocking<Unit> {
+        BackendServer.reset()
+        login("admin", "admin123")
+        // A level-1 agent whose phones are bound on login; its first password is the mobile's last six digits.
+        ApiHolder.api.createProxyUser(ProxyUserFullCreateReqDto("agent7", "代理七", null, "13900000007", 1, null, "0", 1, 365, 0, 0,
+            null, "1", 0L, "1", "1", "1", null, "0", 0, "1", 2, "0", 0, "1", "1", "1", "1", "1", "1", "1",
+            tenantId = 1L, templateIds = listOf(1L), knowledgeIds = listOf(1L), deviceIds = listOf("F6")))
+    }
+
+    private suspend fun login(username: String, password: String) {
+        val repository = LoginRepository()
+        val tenantId = repository.findTenantId("demo").getOrThrow()
+        repository.saveSession(repository.login(tenantId, username, password, "phone-of-$username").getOrThrow(), tenantId)
+    }
+
+    /** Lets the view models' launched work finish on the main looper. */
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun listRenewAndResetPasswords() = runBlocking<Unit> {
+        val vm = ProxyUserViewModel()
+        vm.refresh()
+        settle { vm.getUsers().isNotEmpty() }
+        val agent = vm.getUsers().single()
+        assertEquals("agent7", agent.username)
+        assertTrue(vm.renewProxyUser(agent, 1, 0, "1").success)
+        assertTrue(PasswordResetTask(vm, agent, "newpass1", "1", 0).invoke().success)
+        assertEquals("转账密码重置成功", PasswordResetTask(vm, agent, "654321", "1", 1).invoke().message)
+    }
+
+    @Test
+    fun unbindDevice() = runBlocking<Unit> {
+        login("agent7", "000007")
+        login("admin", "admin123")
+        val agentId = ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.single().id
+        val vm = DeviceUnbindViewModel()
+        vm.startBinding(agentId, "1")
+        settle { vm.deviceList.value.isNotEmpty() }
+        assertTrue(vm.unbindDevice(vm.deviceList.value.first().id).success)
+        settle { vm.deviceList.value.isEmpty() }
+        assertTrue(vm.deviceList.value.isEmpty())
+    }
+
+    @Test
+    fun addAndChangePaymentRule() = runBlocking<Unit> {
+        val vm = PaymentRuleViewModel()
+        assertFalse(vm.saveRule(null, "9", "10", "1").success)
+        vm.ruleId = 2L
+        assertEquals("充值策略创建成功", vm.saveRule(null, "3", "20", "5.50").message)
+        settle { !vm.busy.value }
+        val rule = (vm.ruleType.value as List<*>).map { it as cn.alrono.tfcp.data.remote.dto.PaymentRuleDto }.single { it.total == 20 }
+        assertTrue(vm.saveRule(rule.id, "3", "30", "6").success)
+    }
+}
