@@ -6,6 +6,7 @@ import cn.alrono.tfcp.data.remote.dto.DictDataDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
@@ -119,4 +120,8 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("loadPaymentRules")
     suspend fun loadPaymentRules(userId: Long): Result<PageResultDto<PaymentRuleDto>> =
         dataCall("充值策略加载失败") { api.pagePaymentRules(1, 100, userId, null) }
+
+    @JvmName("createProxyUser")
+    suspend fun createProxyUser(request: ProxyUserFullCreateReqDto): Result<Unit> =
+        unitCall("用户创建失败") { api.createProxyUser(request) }
 }

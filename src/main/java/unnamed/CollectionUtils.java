@@ -108,4 +108,9 @@ public class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 || separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** A data class's hashCode step for a list field: (acc + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class StreamUtils extends UiFoundation {
     public static final UiShape t = UiShape.RECTANGLE;
+
+    /** kotlin.io's InputStream.readBytes(). */
+    public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

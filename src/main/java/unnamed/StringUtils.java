@@ -71,6 +71,7 @@ public class StringUtils {
     public static Integer parseIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
 
     public static Integer parseInteger(String s) { return StringsKt.toIntOrNull(s); }
+    public static Long parseNumber(String s) { return s == null ? null : StringsKt.toLongOrNull(s); }
 
     public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
 
