@@ -1091,4 +1091,8 @@ public abstract class ProxyUserComponents {
 
   }
 
+  /** The level code the proxy-user screens send for a role (levels 1 to 4; the server's plain users are 4). */
+  public static String levelCode(UserRole role) {
+    return role == UserRole.SUPER_ADMIN ? "1" : role == UserRole.AGENT ? "2" : "4";
+  }
 }

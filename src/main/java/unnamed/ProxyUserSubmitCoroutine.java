@@ -125,7 +125,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     );
                     result = proxyUserCreateReqDto;
                 } catch (Throwable ex) {
-                    result = new sh3(ex);
+                    result = ResultFailures.create(ex);
                 }
                 // A non-null failure here means one of the checks above threw. The form stays
                 // editable, and the exception message is shown, with a generic prompt used when
@@ -167,7 +167,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                         contractResult = new UploadSource(contract.fileName, contract.mimeType, bytes);
                     }
                 } catch (Throwable ex3) {
-                    contractResult = new sh3(ex3);
+                    contractResult = ResultFailures.create(ex3);
                 }
                 // A contract read failure is reported the same way as a validation failure, and
                 // submitting is left unchanged.
@@ -264,7 +264,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     );
                     result2 = proxyUserRuleUpdateReqDto;
                 } catch (Throwable ex4) {
-                    result2 = new sh3(ex4);
+                    result2 = ResultFailures.create(ex4);
                 }
                 Throwable failure2 = Result2.exceptionOrNull(result2);
                 if (failure2 != null) {
@@ -299,7 +299,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                         stream2.close();
                         contractResult2 = new UploadSource(contract2.fileName, contract2.mimeType, bytes2);
                     } catch (Throwable ex6) {
-                        contractResult2 = new sh3(ex6);
+                        contractResult2 = ResultFailures.create(ex6);
                     }
                 }
                 Throwable contractFailure2 = Result2.exceptionOrNull(contractResult2);
@@ -431,7 +431,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     AreaNodeDto areaNode3;
                     result3 = new ProxyUserFullUpdateReqDto(currentId2, nickname3, remark3, mobile3, parseInteger, roleId, allowShareRegister2, parentId2, userType2, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, statusCode, tenantId3, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, recordId, recordName, recordCode, region2 != null && (areaNode3 = region2.province) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.province) != null ? areaNode3.getName() : null, region2 != null && (areaNode3 = region2.city) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.city) != null ? areaNode3.getName() : null, region2 != null && (areaNode3 = region2.county) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.county) != null ? areaNode3.getName() : null);
                 } catch (Throwable th) {
-                    result3 = new sh3(th);
+                    result3 = ResultFailures.create(th);
                 }
                 Throwable failure3 = Result2.exceptionOrNull(result3);
                 if (failure3 == null) {
@@ -624,7 +624,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
             // null because nothing exists yet to reference.
             result = new ProxyUserFullCreateReqDto(username2, nickname, remark, mobile, parseInteger, roleId, allowShareRegister2, days2, intValue, requireInRange2, requireInRange3, parentId2, viewModel.userType, aiPoints, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, null, tenantId, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, null, null, null, region2 != null && (areaNode = region2.province) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.province) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.city) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.county) != null ? areaNode.getName() : null, Integer.MIN_VALUE, 112, null);
         } catch (Throwable th) {
-            result = new sh3(th);
+            result = ResultFailures.create(th);
         }
         Throwable failure = Result2.exceptionOrNull(result);
         if (failure != null) {
