@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposeNodeUpdater extends UiNodeTokens {
+    /** A data class's hashCode step for a list field (CollectionUtils.hashList under this holder). */
+    public static int hashList(java.util.List list, int acc, int multiplier) { return CollectionUtils.hashList(list, acc, multiplier); }
 }

@@ -5,7 +5,12 @@ import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullUpdateReqDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserRuleUpdateReqDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
@@ -124,4 +129,28 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("createProxyUser")
     suspend fun createProxyUser(request: ProxyUserFullCreateReqDto): Result<Unit> =
         unitCall("用户创建失败") { api.createProxyUser(request) }
+
+    @JvmName("loadFullCreateOptions")
+    suspend fun loadFullCreateOptions(level: String, tenantId: Long): Result<ProxyUserFullCreateOptionsDto> =
+        dataCall("创建选项加载失败") { api.getProxyUserFullCreateOptions(level, tenantId) }
+
+    @JvmName("createProxyUserByRule")
+    suspend fun createProxyUserByRule(request: ProxyUserCreateReqDto): Result<Unit> =
+        unitCall("用户创建失败") { api.createProxyUserByRule(request) }
+
+    @JvmName("updateProxyUserByRule")
+    suspend fun updateProxyUserByRule(request: ProxyUserRuleUpdateReqDto): Result<Unit> =
+        unitCall("用户修改失败") { api.updateProxyUserByRule(request) }
+
+    @JvmName("updateProxyUser")
+    suspend fun updateProxyUser(request: ProxyUserFullUpdateReqDto): Result<Unit> =
+        unitCall("用户修改失败") { api.updateProxyUser(request) }
+
+    /** The user being edited; [id] 0 or a user the caller does not manage fails with the server's message. */
+    @JvmName("loadProxyUserView")
+    suspend fun loadProxyUserView(id: Long): Result<ProxyUserDto> = dataCall("用户信息加载失败") { api.getProxyUserView(id) }
+
+    @JvmName("loadEditOptions")
+    suspend fun loadEditOptions(level: String): Result<ProxyUserCreateOptionsDto> =
+        dataCall("编辑选项加载失败") { api.getProxyUserEditOptions(level) }
 }

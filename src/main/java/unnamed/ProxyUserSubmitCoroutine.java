@@ -42,7 +42,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
      * failures never throw out of this method; every branch returns unit.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         int label = this.label;
         kotlin.Unit unit = gk4.a;
         Object holder = this.holder;
@@ -88,7 +88,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                         throw new IllegalArgumentException("请选择关联报告底板");
                     }
                     RegionInfo region = viewModel.getUiState().region;
-                    String nickname = viewModel.nickname;
+                    String nickname = viewModel.userType;
                     Long selectedDataUserId = viewModel.getUiState().selectedDataUserId;
                     Long selectedParentId = viewModel.getUiState().selectedParentId;
                     List list = CollectionUtils.toList(viewModel.getUiState().selectedTemplateIds);
@@ -119,9 +119,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                             region != null && (areaNode = region.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null,
                             region != null && (areaNode = region.city) != null ? areaNode.getName() : null,
                             region != null && (areaNode = region.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null,
-                            region != null && (areaNode = region.county) != null ? areaNode.getName() : null,
-                            1792,
-                            null
+                            region != null && (areaNode = region.county) != null ? areaNode.getName() : null
                     );
                     result = proxyUserCreateReqDto;
                 } catch (Throwable ex) {
@@ -192,7 +190,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                 // The callback runs first, so it still sees the holder as true.
                 final BitmapEntry entry = (BitmapEntry) state;
                 final gg2 selectedDeviceNos2 = (gg2) holder;
-                callback.apply(entry.path);
+                callback.apply(entry.first);
                 selectedDeviceNos2.setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -421,13 +419,13 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     ProxyUserFormValidator.requireValue(removeSwitch);
                     // statusCode and the record fields come from the UI state, not from the form,
                     // so they keep the values loaded for the record being edited.
-                    String statusCode = viewModel3.getUiState().statusCode;
+                    String statusCode = viewModel3.getUiState().existingQrCodeUrl;
                     List selectedTemplateIdList2 = CollectionUtils.toList(selectedRegions2);
                     List selectedKnowledgeIdList2 = CollectionUtils.toList(form.knowledgeIds);
                     List selectedDeviceNoList2 = CollectionUtils.toList(selectedDeviceNos3);
-                    Long recordId = viewModel3.getUiState().recordId;
-                    String recordName = viewModel3.getUiState().recordName;
-                    String recordCode = viewModel3.getUiState().recordCode;
+                    Long recordId = viewModel3.getUiState().existingOssId;
+                    String recordName = viewModel3.getUiState().existingFilePath;
+                    String recordCode = viewModel3.getUiState().existingUrl;
                     AreaNodeDto areaNode3;
                     result3 = new ProxyUserFullUpdateReqDto(currentId2, nickname3, remark3, mobile3, parseInteger, roleId, allowShareRegister2, parentId2, userType2, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, statusCode, tenantId3, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, recordId, recordName, recordCode, region2 != null && (areaNode3 = region2.province) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.province) != null ? areaNode3.getName() : null, region2 != null && (areaNode3 = region2.city) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.city) != null ? areaNode3.getName() : null, region2 != null && (areaNode3 = region2.county) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.county) != null ? areaNode3.getName() : null);
                 } catch (Throwable th) {
@@ -622,7 +620,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
             AreaNodeDto areaNode;
             // The user type is read straight from the view model. The record id, name and code are
             // null because nothing exists yet to reference.
-            result = new ProxyUserFullCreateReqDto(username2, nickname, remark, mobile, parseInteger, roleId, allowShareRegister2, days2, intValue, requireInRange2, requireInRange3, parentId2, viewModel.userType, aiPoints, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, null, tenantId, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, null, null, null, region2 != null && (areaNode = region2.province) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.province) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.city) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.county) != null ? areaNode.getName() : null, Integer.MIN_VALUE, 112, null);
+            result = new ProxyUserFullCreateReqDto(username2, nickname, remark, mobile, parseInteger, roleId, allowShareRegister2, days2, intValue, requireInRange2, requireInRange3, parentId2, viewModel.userType, aiPoints, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, null, tenantId, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, null, null, null, region2 != null && (areaNode = region2.province) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.province) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.city) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.county) != null ? areaNode.getName() : null);
         } catch (Throwable th) {
             result = ResultFailures.create(th);
         }

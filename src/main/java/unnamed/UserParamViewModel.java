@@ -48,7 +48,7 @@ public final class UserParamViewModel extends ApplicationViewModel {
         // State is reset before the load so the previous user's data is never shown with the new
         // id.
         setUiState(new UserParamUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524287));
-        WithContextKt.launch(ObjectsUtil.viewModelScope(this), null, new FingerCaptureSaveContinuation(this, j, str, null), 3);
+        WithContextKt.launch(ObjectsUtil.viewModelScope(this), null, new UserParamLoadTask(this, j, str, null), 3);
     }
 
     public final void setFile(RegionInfo regionInfo) {

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * UserParamViewModel's load (launched by loadUserParams): the user being edited by rule and the
+ * rule options of its level, put into the form.
+ */
+class UserParamLoadTask(
+    private val owner: UserParamViewModel,
+    private val userId: Long,
+    private val level: String,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun load() {
+        val user = owner.stateHolder.loadProxyUserView(userId)
+        val options = owner.stateHolder.loadEditOptions(level)
+        val dto = user.getOrNull()
+        owner.setUiState(
+            if (dto == null) {
+                UserParamUiState.copy(owner.uiState, false, null, null, null, null, null, null, null, null, null,
+                    user.exceptionOrNull()?.message ?: "用户信息加载失败", 0x3FFFE)
+            } else {
+                UserParamUiState(false, false, dto, options.getOrNull(), dto.username.orEmpty(), dto.nickname.orEmpty(), dto.mobile.orEmpty(),
+                    dto.ruleId, dto.dataUserId, dto.parentId, dto.templateIds.orEmpty().toSet(), null, null, null, dto.sex?.toString(),
+                    dto.allowShareRegister ?: "0", dto.remark.orEmpty(), options.exceptionOrNull()?.message)
+            },
+        )
+    }
+}
