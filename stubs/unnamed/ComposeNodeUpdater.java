@@ -7,4 +7,7 @@ public class ComposeNodeUpdater extends UiNodeTokens {
     public static PathBuilder pathMoveThenLine(float x, float y, float x2, float y2) {
         return new PathBuilder(0).moveTo(x, y).lineTo(x2, y2);
     }
+
+    /** A data class's hashCode step for a list field (CollectionUtils.hashList under this holder). */
+    public static int hashList(java.util.List list, int acc, int multiplier) { return CollectionUtils.hashList(list, acc, multiplier); }
 }

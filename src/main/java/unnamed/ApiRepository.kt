@@ -3,7 +3,18 @@ package unnamed
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
+
+import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
+import cn.alrono.tfcp.data.remote.dto.PageResultDto
+import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullUpdateReqDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserRuleUpdateReqDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
@@ -90,9 +101,67 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         val result = api.pageCustomerReports(customerId, page, pageSize)
         checkResult(result, "报告列表加载失败")
         Result.success(result.data ?: PageResultDto(emptyList(), 0L))
+    }
+
+    /** A call that answers data: the envelope's data, or a failure with the server's message or [fallback]. */
+    private suspend fun <T> dataCall(fallback: String, request: suspend () -> ApiResult<T>): Result<T> = try {
+        val result = request()
+        checkResult(result, fallback)
+        @Suppress("UNCHECKED_CAST")
+        Result.success(result.data as T)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         Result.failure(Exception(errorMessage(e), e))
     }
+
+    /**
+     * One page of the proxy users of [level] (ProxyUserViewModel's `status`); the search text has
+     * been split by its caller into username, nickname and mobile, `searchType` is the status filter.
+     */
+    @JvmName("loadAccountPage")
+    suspend fun loadAccountPage(page: Int, pageSize: Int, status: String?, name: String?, machineCode: String?,
+            cardNumber: String?, searchType: Int?): Result<PageResultDto<ProxyUserDto>> =
+        dataCall("用户列表加载失败") { api.pageProxyUsers(page, pageSize, status, name, machineCode, cardNumber, searchType, null, null) }
+
+    /** The device instances bound to user [id], read with the permissions of [level]. */
+    @JvmName("loadCourseDetailCached")
+    suspend fun loadCourseDetailCached(id: Long, level: String): Result<PageResultDto<DeviceInstanceDto>> =
+        dataCall("获取绑定设备信息失败") { api.pageDeviceInstances(1, 100, id, level) }
+
+    @JvmName("unbindDevice")
+    suspend fun unbindDevice(id: Long, bindCode: String): Result<Unit> =
+        unitCall("设备解绑失败") { api.unbindDeviceInstance(id, bindCode) }
+
+    @JvmName("loadPaymentRules")
+    suspend fun loadPaymentRules(userId: Long): Result<PageResultDto<PaymentRuleDto>> =
+        dataCall("充值策略加载失败") { api.pagePaymentRules(1, 100, userId, null) }
+
+    @JvmName("createProxyUser")
+    suspend fun createProxyUser(request: ProxyUserFullCreateReqDto): Result<Unit> =
+        unitCall("用户创建失败") { api.createProxyUser(request) }
+
+    @JvmName("loadFullCreateOptions")
+    suspend fun loadFullCreateOptions(level: String, tenantId: Long): Result<ProxyUserFullCreateOptionsDto> =
+        dataCall("创建选项加载失败") { api.getProxyUserFullCreateOptions(level, tenantId) }
+
+    @JvmName("createProxyUserByRule")
+    suspend fun createProxyUserByRule(request: ProxyUserCreateReqDto): Result<Unit> =
+        unitCall("用户创建失败") { api.createProxyUserByRule(request) }
+
+    @JvmName("updateProxyUserByRule")
+    suspend fun updateProxyUserByRule(request: ProxyUserRuleUpdateReqDto): Result<Unit> =
+        unitCall("用户修改失败") { api.updateProxyUserByRule(request) }
+
+    @JvmName("updateProxyUser")
+    suspend fun updateProxyUser(request: ProxyUserFullUpdateReqDto): Result<Unit> =
+        unitCall("用户修改失败") { api.updateProxyUser(request) }
+
+    /** The user being edited; [id] 0 or a user the caller does not manage fails with the server's message. */
+    @JvmName("loadProxyUserView")
+    suspend fun loadProxyUserView(id: Long): Result<ProxyUserDto> = dataCall("用户信息加载失败") { api.getProxyUserView(id) }
+
+    @JvmName("loadEditOptions")
+    suspend fun loadEditOptions(level: String): Result<ProxyUserCreateOptionsDto> =
+        dataCall("编辑选项加载失败") { api.getProxyUserEditOptions(level) }
 }

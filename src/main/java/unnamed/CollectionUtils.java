@@ -110,4 +110,9 @@ public class CollectionUtils extends UiFoundation {
     }
 
     public static int indexOfLast(List items) { return CollectionsKt.getLastIndex(items); }
+
+    /** A data class's hashCode step for a list field: (acc + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

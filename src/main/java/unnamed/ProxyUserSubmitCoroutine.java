@@ -42,7 +42,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
      * failures never throw out of this method; every branch returns unit.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         int label = this.label;
         kotlin.Unit unit = gk4.a;
         Object holder = this.holder;
@@ -88,7 +88,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                         throw new IllegalArgumentException("请选择关联报告底板");
                     }
                     RegionInfo region = viewModel.getUiState().region;
-                    String nickname = viewModel.nickname;
+                    String nickname = viewModel.userType;
                     Long selectedDataUserId = viewModel.getUiState().selectedDataUserId;
                     Long selectedParentId = viewModel.getUiState().selectedParentId;
                     List list = CollectionUtils.toList(viewModel.getUiState().selectedTemplateIds);
@@ -119,13 +119,11 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                             region != null && (areaNode = region.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null,
                             region != null && (areaNode = region.city) != null ? areaNode.getName() : null,
                             region != null && (areaNode = region.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null,
-                            region != null && (areaNode = region.county) != null ? areaNode.getName() : null,
-                            1792,
-                            null
+                            region != null && (areaNode = region.county) != null ? areaNode.getName() : null
                     );
                     result = proxyUserCreateReqDto;
                 } catch (Throwable ex) {
-                    result = new sh3(ex);
+                    result = ResultFailures.create(ex);
                 }
                 // A non-null failure here means one of the checks above threw. The form stays
                 // editable, and the exception message is shown, with a generic prompt used when
@@ -167,7 +165,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                         contractResult = new UploadSource(contract.fileName, contract.mimeType, bytes);
                     }
                 } catch (Throwable ex3) {
-                    contractResult = new sh3(ex3);
+                    contractResult = ResultFailures.create(ex3);
                 }
                 // A contract read failure is reported the same way as a validation failure, and
                 // submitting is left unchanged.
@@ -192,7 +190,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                 // The callback runs first, so it still sees the holder as true.
                 final BitmapEntry entry = (BitmapEntry) state;
                 final gg2 selectedDeviceNos2 = (gg2) holder;
-                callback.apply(entry.path);
+                callback.apply(entry.first);
                 selectedDeviceNos2.setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -264,7 +262,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     );
                     result2 = proxyUserRuleUpdateReqDto;
                 } catch (Throwable ex4) {
-                    result2 = new sh3(ex4);
+                    result2 = ResultFailures.create(ex4);
                 }
                 Throwable failure2 = Result2.exceptionOrNull(result2);
                 if (failure2 != null) {
@@ -299,7 +297,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                         stream2.close();
                         contractResult2 = new UploadSource(contract2.fileName, contract2.mimeType, bytes2);
                     } catch (Throwable ex6) {
-                        contractResult2 = new sh3(ex6);
+                        contractResult2 = ResultFailures.create(ex6);
                     }
                 }
                 Throwable contractFailure2 = Result2.exceptionOrNull(contractResult2);
@@ -421,17 +419,17 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     ProxyUserFormValidator.requireValue(removeSwitch);
                     // statusCode and the record fields come from the UI state, not from the form,
                     // so they keep the values loaded for the record being edited.
-                    String statusCode = viewModel3.getUiState().statusCode;
+                    String statusCode = viewModel3.getUiState().existingQrCodeUrl;
                     List selectedTemplateIdList2 = CollectionUtils.toList(selectedRegions2);
                     List selectedKnowledgeIdList2 = CollectionUtils.toList(form.knowledgeIds);
                     List selectedDeviceNoList2 = CollectionUtils.toList(selectedDeviceNos3);
-                    Long recordId = viewModel3.getUiState().recordId;
-                    String recordName = viewModel3.getUiState().recordName;
-                    String recordCode = viewModel3.getUiState().recordCode;
+                    Long recordId = viewModel3.getUiState().existingOssId;
+                    String recordName = viewModel3.getUiState().existingFilePath;
+                    String recordCode = viewModel3.getUiState().existingUrl;
                     AreaNodeDto areaNode3;
                     result3 = new ProxyUserFullUpdateReqDto(currentId2, nickname3, remark3, mobile3, parseInteger, roleId, allowShareRegister2, parentId2, userType2, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, statusCode, tenantId3, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, recordId, recordName, recordCode, region2 != null && (areaNode3 = region2.province) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.province) != null ? areaNode3.getName() : null, region2 != null && (areaNode3 = region2.city) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.city) != null ? areaNode3.getName() : null, region2 != null && (areaNode3 = region2.county) != null ? Integer.valueOf(areaNode3.getId()).toString() : null, region2 != null && (areaNode3 = region2.county) != null ? areaNode3.getName() : null);
                 } catch (Throwable th) {
-                    result3 = new sh3(th);
+                    result3 = ResultFailures.create(th);
                 }
                 Throwable failure3 = Result2.exceptionOrNull(result3);
                 if (failure3 == null) {
@@ -622,9 +620,9 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
             AreaNodeDto areaNode;
             // The user type is read straight from the view model. The record id, name and code are
             // null because nothing exists yet to reference.
-            result = new ProxyUserFullCreateReqDto(username2, nickname, remark, mobile, parseInteger, roleId, allowShareRegister2, days2, intValue, requireInRange2, requireInRange3, parentId2, viewModel.userType, aiPoints, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, null, tenantId, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, null, null, null, region2 != null && (areaNode = region2.province) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.province) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.city) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.county) != null ? areaNode.getName() : null, Integer.MIN_VALUE, 112, null);
+            result = new ProxyUserFullCreateReqDto(username2, nickname, remark, mobile, parseInteger, roleId, allowShareRegister2, days2, intValue, requireInRange2, requireInRange3, parentId2, viewModel.userType, aiPoints, aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal, machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, requireCount, rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch, removeSwitch, null, tenantId, selectedTemplateIdList2, selectedKnowledgeIdList2, selectedDeviceNoList2, null, null, null, region2 != null && (areaNode = region2.province) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.province) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.city) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.city) != null ? areaNode.getName() : null, region2 != null && (areaNode = region2.county) != null ? Integer.valueOf(areaNode.getId()).toString() : null, region2 != null && (areaNode = region2.county) != null ? areaNode.getName() : null);
         } catch (Throwable th) {
-            result = new sh3(th);
+            result = ResultFailures.create(th);
         }
         Throwable failure = Result2.exceptionOrNull(result);
         if (failure != null) {

@@ -15,4 +15,9 @@ public class StreamUtils extends UiFoundation {
 
     /** kotlin.io's InputStream.copyTo(out) (the PDF viewer's download). */
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
+
+    /** kotlin.io's InputStream.readBytes(). */
+    public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -36,4 +36,9 @@ public class ps1 extends UiFoundation {
             kotlin.jvm.functions.Function1 maxAge) {
         return AgeTemplateMatchKt.matchTemplatesByAge(age, templates, minAge, maxAge);
     }
+
+    /** lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope K(Object viewModel) {
+        return ObjectsUtil.viewModelScope(viewModel);
+    }
 }
