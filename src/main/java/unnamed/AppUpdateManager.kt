@@ -20,7 +20,7 @@ class AppUpdateManager(app: TfcpApp) {
     private val downloadClient: OkHttpClient = ApiHolder._downloadClient
 
     private val cacheDir = File(app.applicationContext.cacheDir, "app_updates")
-    private val localStore = LocalStore(app.applicationContext)
+    private val localStore = PendingUpdateStore(app.applicationContext)
     private val packageName = app.applicationContext.packageName
     private val baseUrl = "https://updates.example"
 
@@ -173,7 +173,7 @@ class AppUpdateManager(app: TfcpApp) {
         onProgress: (DownloadProgress) -> Unit,
     ) = suspendCancellableCoroutine<Unit> { continuation ->
         continuation.invokeOnCancellation { call.cancel() }
-        call.enqueue(DownloadCallback(continuation, this, file, onProgress))
+        call.enqueue(ApkDownloadCallback(continuation, this, file, onProgress))
     }
 
     private fun prepareCacheDir() {

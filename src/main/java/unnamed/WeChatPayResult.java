@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommonUtils.startWeChatPay's name for PayOutcome. */
+public interface WeChatPayResult extends PayOutcome {
+}
