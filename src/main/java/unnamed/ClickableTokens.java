@@ -36,4 +36,9 @@ public class ClickableTokens extends UiFoundation {
     public static void runEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2, key3);
     }
+
+    /** The share-code register form (RegisterFormRoute); a null view model is the entry's own. */
+    public static void RegisterFormScreen(String shareCode, Object viewModel, ValueSupplier onBack, Composer composer, int changed) {
+        RegisterFormScreenKt.RegisterForm(shareCode, (RegisterFormViewModel) viewModel, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
 }
