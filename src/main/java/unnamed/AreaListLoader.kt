@@ -13,7 +13,7 @@ class AreaListLoader(
         } else {
             api.api.listUserAddresses()
         }
-        val payload = if (result.isSuccess()) {
+        val payload = if (result.isSuccess) {
             // A successful response with null data becomes an empty list.
             result.data ?: emptyList<Any?>()
         } else {

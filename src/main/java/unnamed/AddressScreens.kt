@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
+import cn.alrono.tfcp.ui.main.AddressCreateRoute
+
+/** The address screens of the profile (AddressListRoute, AddressCreateRoute). */
+object AddressScreens {
+    @JvmStatic
+    @Composable
+    fun AddressListRoute(nav: Owner) =
+        AddressList(addressViewModel(), { Owner.navigateTo(nav, AddressCreateRoute.INSTANCE) }, { nav.popBackStack() })
+
+    @JvmStatic
+    @Composable
+    fun AddressCreateRoute(nav: Owner) = AddressCreate(addressViewModel(), { nav.popBackStack() }, { nav.popBackStack() })
+
+    @Composable
+    private fun addressViewModel(): AddressViewModel {
+        val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
+        return remember(owner) { ViewModelResolver.resolve(AddressViewModel::class.java, owner, null, null, null, null) as AddressViewModel }
+    }
+
+    @Composable
+    fun AddressList(vm: AddressViewModel, onAdd: () -> Unit, onBack: () -> Unit) {
+        LaunchedEffect(Unit) { vm.loadAddresses() }
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Header("收货地址", onBack)
+            if (vm.addresses.isEmpty()) Text("暂无收货地址")
+            vm.addresses.forEach { a ->
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text("${a.contactName}  ${a.phone}" + if (a.isDefault == "1") "  [默认]" else "", fontWeight = FontWeight.Bold)
+                    Text(a.fullAddress)
+                    Row {
+                        TextButton(onClick = { vm.toggleDefault(a) }) { Text(if (a.isDefault == "1") "取消默认" else "设为默认") }
+                        TextButton(onClick = { vm.delete(a) }) { Text("删除") }
+                    }
+                }
+            }
+            vm.message?.let { Text(it, color = Color(0xFFD32F2F)) }
+            Button(onClick = onAdd, Modifier.fillMaxWidth()) { Text("添加收货地址") }
+        }
+    }
+
+    @Composable
+    fun AddressCreate(vm: AddressViewModel, onSaved: () -> Unit, onBack: () -> Unit) {
+        LaunchedEffect(Unit) { vm.loadRegions() }
+        var contact by remember { mutableStateOf("") }
+        var phone by remember { mutableStateOf("") }
+        var detail by remember { mutableStateOf("") }
+        var isDefault by remember { mutableStateOf(false) }
+        var path by remember { mutableStateOf<List<AreaNodeDto>>(emptyList()) }
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Header("新增收货地址", onBack)
+            Field("联系人", contact) { contact = it }
+            Field("手机号", phone) { phone = it }
+            // The region is picked level by level: province, city, county; a picked level can be tapped to pick again.
+            Text("所在地区：" + path.joinToString(" ") { it.name }.ifEmpty { "请选择" })
+            path.forEachIndexed { i, node -> Text("重选 ${node.name}", Modifier.clickable { path = path.take(i) }) }
+            val choices = if (path.isEmpty()) vm.regions else if (path.size < 3) path.last().children.orEmpty() else emptyList()
+            choices.forEach { node -> Text(node.name, Modifier.fillMaxWidth().clickable { path = path + node }) }
+            Field("详细地址", detail) { detail = it }
+            Text((if (isDefault) "☑" else "☐") + " 设为默认地址", Modifier.clickable { isDefault = !isDefault })
+            vm.message?.let { Text(it, color = Color(0xFFD32F2F)) }
+            Button(onClick = {
+                val region = if (path.size == 3) AddressRegionSelection(path[0], path[1], path[2]) else null
+                vm.save(contact, phone, detail, region, isDefault, onSaved)
+            }, Modifier.fillMaxWidth(), enabled = !vm.busy) { Text("保存") }
+        }
+    }
+
+    @Composable
+    private fun Header(title: String, onBack: () -> Unit) = Row(Modifier.fillMaxWidth()) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+
+    @Composable
+    private fun Field(label: String, value: String, onChange: (String) -> Unit) {
+        Text(label)
+        BasicTextField(value, onChange, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", label)), singleLine = true)
+    }
+}
