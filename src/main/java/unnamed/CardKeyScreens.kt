@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The card-key screens of the login side: the collect form (CardKeyCollectFormRoute, then the
+ * fingerprint step with the saved record) and the report lookup (SecretReportListRoute, whose
+ * items open the PDF or H5 report).
+ */
+object CardKeyScreens {
+    @Composable
+    fun CardKeyCollectForm(vm: CardKeyViewModel, onBack: () -> Unit, onNext: (Long) -> Unit) {
+        var name by remember { mutableStateOf("") }
+        var sex by remember { mutableStateOf("1") }
+        var birthYear by remember { mutableStateOf("") }
+        var phone by remember { mutableStateOf("") }
+        Page("卡密采集", onBack) {
+            KeyField(vm, false)
+            if (vm.verifiedKey != null) {
+                Field("姓名", name) { name = it }
+                Text("性别：" + if (sex == "1") "男" else "女", Modifier.clickable { sex = if (sex == "1") "2" else "1" })
+                Field("出生年份", birthYear) { birthYear = it }
+                Field("手机号", phone) { phone = it }
+                Text("报告模板", fontWeight = FontWeight.Bold)
+                vm.templates.forEach { t ->
+                    Text((if (t.id == vm.templateId) "● " else "○ ") + (t.templateName ?: t.id.toString()),
+                        Modifier.fillMaxWidth().clickable { vm.templateId = t.id })
+                }
+                Button(onClick = { vm.saveCustomer(name, sex, birthYear, phone, onNext) }, Modifier.fillMaxWidth(), enabled = !vm.busy) {
+                    Text("下一步：采集指纹")
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun SecretReportList(vm: CardKeyViewModel, onBack: () -> Unit, onOpen: (title: String, url: String, pdf: Boolean) -> Unit) {
+        Page("卡密查询报告", onBack) {
+            KeyField(vm, true)
+            val reports = vm.reports
+            if (reports != null && reports.isEmpty()) Text("暂无报告")
+            reports?.forEach { r ->
+                val title = r.templateName ?: "报告"
+                Text(title, Modifier.fillMaxWidth().clickable {
+                    // A report with a PDF opens it; otherwise its H5 page by the report token.
+                    r.pdf?.let { onOpen(title, it, true) } ?: r.token?.let { onOpen(title, it, false) }
+                })
+            }
+        }
+    }
+
+    @Composable
+    private fun KeyField(vm: CardKeyViewModel, forReports: Boolean) {
+        Field("卡密", vm.cardKey) { vm.cardKey = it }
+        Button(onClick = { vm.verify(forReports) }, Modifier.fillMaxWidth(), enabled = !vm.busy && vm.cardKey.isNotBlank()) {
+            Text(if (forReports) "查询" else "校验卡密")
+        }
+        vm.message?.let { Text(it, color = Color(0xFFD32F2F)) }
+    }
+
+    @Composable
+    private fun Page(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                TextButton(onClick = onBack) { Text("返回") }
+                Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            }
+            content()
+        }
+    }
+
+    @Composable
+    private fun Field(label: String, value: String, onChange: (String) -> Unit) {
+        Text(label)
+        BasicTextField(value, onChange, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", label)), singleLine = true)
+    }
+}
