@@ -80,4 +80,10 @@ public final class ClampUtil {
 
     /** navigation's NavDestination.hasRoute(KClass) on an entry, merged into this holder by R8. */
     public static boolean matches(Object entry, kotlin.reflect.KClass routeClass) { return ((BackStackEntry) entry).hasRoute(routeClass); }
+
+    /** The share-code scan screen (the app's member of this holder): scanned or typed code to onScanned. */
+    @SuppressWarnings("unchecked")
+    public static void Content(DoubleMapper onScanned, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ShareCodeScanScreenKt.ShareCodeScan((kotlin.jvm.functions.Function1) onScanned, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import cn.alrono.tfcp.ui.login.CardKeyFingerprintRoute
+import cn.alrono.tfcp.ui.login.SecretH5ReportRoute
+import cn.alrono.tfcp.ui.login.SecretPdfViewerRoute
 
 /**
  * The card-key screens of the login side: the collect form (CardKeyCollectFormRoute, then the
@@ -28,6 +31,26 @@ import androidx.compose.ui.unit.sp
  * items open the PDF or H5 report).
  */
 object CardKeyScreens {
+    /** CardKeyCollectFormRoute's content: the saved record goes on to the fingerprint step. */
+    @JvmStatic
+    @Composable
+    fun CardKeyCollectFormRoute(nav: Owner, onBack: ValueSupplier) =
+        CardKeyCollectForm(cardKeyViewModel(), { onBack.invoke() }) { id -> Owner.navigateTo(nav, CardKeyFingerprintRoute(id)) }
+
+    /** SecretReportListRoute's content: a report opens in the PDF viewer or the H5 page. */
+    @JvmStatic
+    @Composable
+    fun SecretReportListRoute(nav: Owner, onBack: ValueSupplier) = SecretReportList(cardKeyViewModel(), { onBack.invoke() }) { title, url, pdf ->
+        Owner.navigateTo(nav, if (pdf) SecretPdfViewerRoute(title, url) else SecretH5ReportRoute(title, url))
+    }
+
+    // The graph's entry holds the view model, so the fingerprint step finds the same key (Owner.resolve).
+    @Composable
+    private fun cardKeyViewModel(): CardKeyViewModel {
+        val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
+        return remember(owner) { ViewModelResolver.resolve(CardKeyViewModel::class.java, owner, null, null, null, null) as CardKeyViewModel }
+    }
+
     @Composable
     fun CardKeyCollectForm(vm: CardKeyViewModel, onBack: () -> Unit, onNext: (Long) -> Unit) {
         var name by remember { mutableStateOf("") }

@@ -11,9 +11,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
 
-/** The share-code register form: a taken username shows the server's message, a new one registers and logs in. */
+/** A scanned share code opens the register form: a taken username shows the server's message, a new one registers and logs in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterFormTest {
     companion object {
         @JvmStatic @BeforeClass
@@ -40,12 +50,26 @@ class RegisterFormTest {
         val tenant = repository.findTenantId("demo").getOrThrow()
         repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
         val shareCode = ApiHolder.api.getProfileInfo().data!!.shareCode!!
+        // The sharer's QR code is held before the camera; the scan opens the form for the code it reads.
+        val matrix = QRCodeWriter().encode(shareCode, BarcodeFormat.QR_CODE, 300, 300)
+        val picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        for (y in 0 until 300) for (x in 0 until 300) if (matrix.get(x, y)) picture.setPixel(x + 50, y + 50, Color.BLACK)
+        val image = File.createTempFile("share", ".png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        System.setProperty(CameraFrames.PROPERTY, image.path)
+        var scanned by mutableStateOf<String?>(null)
         var back = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContentView(ComposeContentView(activity).apply {
-            setContent({ c: Any?, _: Any? -> ClickableTokens.RegisterFormScreen(shareCode, null, onBack { back = true }, c as androidx.compose.runtime.Composer, 0) })
+            setContent({ c: Any?, _: Any? ->
+                val code = scanned
+                if (code == null) ClampUtil.Content(object : DoubleMapper { override fun invoke(p: Any?): Any? { scanned = p as String; return Unit } },
+                    onBack {}, c as androidx.compose.runtime.Composer, 0)
+                else ClickableTokens.RegisterFormScreen(code, null, onBack { back = true }, c as androidx.compose.runtime.Composer, 0)
+            })
         })
         val screen = ComposeDriver(activity)
+        screen.waitFor("分享码：$shareCode")
+        System.clearProperty(CameraFrames.PROPERTY)
         screen.waitFor("标准版报告")
         screen.type("用户名", "admin")
         screen.type("手机号", "13800000000")

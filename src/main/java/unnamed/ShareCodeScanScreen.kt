@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.ReaderException
+import com.google.zxing.qrcode.QRCodeReader
+
+/**
+ * The share-code scan (ScanShareCodeRoute): the camera's frames are read as QR codes through the
+ * app's AdaptiveBinarizer; the code can also be typed. The first code read goes to onScanned.
+ */
+@Composable
+fun ShareCodeScan(onScanned: (String) -> Unit, onBack: () -> Unit) {
+    val context = AndroidCompositionLocals.LocalContext.current
+    val lifecycle = AndroidCompositionLocals.LocalLifecycleOwner.current
+    val scanned by rememberUpdatedState(onScanned)
+    var typed by remember { mutableStateOf("") }
+    DisposableEffect(lifecycle) {
+        val camera = CameraProvider.getInstance(context).get() as CameraProvider
+        val analysis = AnalysisUseCase()
+        var done = false
+        analysis.setAnalyzer({ it.run() }) { frame ->
+            frame.use {
+                val text = try {
+                    QRCodeReader().decode(BinaryBitmap(AdaptiveBinarizer(frame.luminanceSource()))).text
+                } catch (notYet: ReaderException) {
+                    null // the next frame tries again
+                }
+                if (!done && !text.isNullOrBlank()) {
+                    done = true
+                    scanned(text.trim())
+                }
+            }
+        }
+        camera.bindToLifecycle(lifecycle, CameraChooser.defaultSelector, analysis)
+        onDispose { camera.unbindAll() }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text("扫描分享码", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+        Text("将分享二维码放入取景框内，自动识别")
+        Text("或输入分享码")
+        BasicTextField(typed, { typed = it }, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", "分享码")), singleLine = true)
+        Button(onClick = { if (typed.isNotBlank()) scanned(typed.trim()) }, Modifier.fillMaxWidth(), enabled = typed.isNotBlank()) {
+            Text("确定")
+        }
+    }
+}
