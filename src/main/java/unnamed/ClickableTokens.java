@@ -41,4 +41,9 @@ public class ClickableTokens extends UiFoundation {
     public static void RegisterFormScreen(String shareCode, Object viewModel, ValueSupplier onBack, Composer composer, int changed) {
         RegisterFormScreenKt.RegisterForm(shareCode, (RegisterFormViewModel) viewModel, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
+
+    /** ShareQrCodeRoute's page: the share code as a QR code. */
+    public static void showShareQr(String shareCode, ValueSupplier onBack, Composer composer, int changed) {
+        ShareQrScreenKt.ShareQr(shareCode, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
 }
