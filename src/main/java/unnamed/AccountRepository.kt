@@ -14,9 +14,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class AccountRepository {
     val api: TfcpApi = ApiHolder.api
-    val packageStatusCallback: DoubleMapper = ActionHandler(1, StatusListener, StatusListener::class.java, "onPackageStatusLoaded", "onPackageStatusLoaded(Ljava/lang/String;)V", 0, 0, 25)
-    val permissionsCallback: DoubleMapper = ActionHandler(1, StatusListener, StatusListener::class.java, "onPermissionsLoaded", "onPermissionsLoaded(Ljava/util/Collection;)V", 0, 0, 26)
-    val aiSwitchCallback: DoubleMapper = ActionHandler(1, StatusListener, StatusListener::class.java, "onAiSwitchLoaded", "onAiSwitchLoaded(Ljava/lang/String;)V", 0, 0, 27)
+    val packageStatusCallback: (Any?) -> Unit = { StatusListener.onPackageStatusLoaded(it as String?) }
+    val permissionsCallback: (Any?) -> Unit = { StatusListener.onPermissionsLoaded(it as Collection<String?>?) }
+    val aiSwitchCallback: (Any?) -> Unit = { StatusListener.onAiSwitchLoaded(it as String?) }
 
     /**
      * A success with null data counts as true.
@@ -65,7 +65,7 @@ class AccountRepository {
             val response = api.listUserDevices()
             if (response.isSuccess) {
                 // A success with null data becomes an empty list, never a Failure.
-                response.data ?: emptyList()
+                response.data ?: emptyList<Any?>()
             } else {
                 val messageText = response.msg
                 val value = messageText?.takeIf { !it.isBlank() } ?: "获取设备列表失败"
