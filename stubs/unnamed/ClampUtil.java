@@ -89,4 +89,10 @@ public final class ClampUtil {
     public static nn1 getDeleteIcon() {
         return IconPlaceholders.named("Filled.Delete");
     }
+
+    /** The share-code scan screen (the app's member of this holder): scanned or typed code to onScanned. */
+    @SuppressWarnings("unchecked")
+    public static void Content(DoubleMapper onScanned, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ShareCodeScanScreenKt.ShareCodeScan((kotlin.jvm.functions.Function1) onScanned, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
 }

@@ -42,4 +42,14 @@ public class ClickableTokens extends UiFoundation {
             END_ARRANGEMENT = UiArrangement.End;
 
     public static final UiArrangement arrangeCenter = UiArrangement.Center;
+
+    /** The share-code register form (RegisterFormRoute); a null view model is the entry's own. */
+    public static void RegisterFormScreen(String shareCode, Object viewModel, ValueSupplier onBack, Composer composer, int changed) {
+        RegisterFormScreenKt.RegisterForm(shareCode, (RegisterFormViewModel) viewModel, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
+
+    /** ShareQrCodeRoute's page: the share code as a QR code. */
+    public static void showShareQr(String shareCode, ValueSupplier onBack, Composer composer, int changed) {
+        ShareQrScreenKt.ShareQr(shareCode, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
 }
