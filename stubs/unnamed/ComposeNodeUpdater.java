@@ -8,6 +8,4 @@ public class ComposeNodeUpdater extends UiNodeTokens {
         return new PathBuilder(0).moveTo(x, y).lineTo(x2, y2);
     }
 
-    /** A data class's hashCode step for a list field (CollectionUtils.hashList under this holder). */
-    public static int hashList(java.util.List list, int acc, int multiplier) { return CollectionUtils.hashList(list, acc, multiplier); }
 }

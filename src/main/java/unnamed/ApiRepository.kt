@@ -2,8 +2,6 @@ package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
-import cn.alrono.tfcp.data.remote.dto.PageResultDto
-
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
@@ -101,6 +99,10 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         val result = api.pageCustomerReports(customerId, page, pageSize)
         checkResult(result, "报告列表加载失败")
         Result.success(result.data ?: PageResultDto(emptyList(), 0L))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(Exception(errorMessage(e), e))
     }
 
     /** A call that answers data: the envelope's data, or a failure with the server's message or [fallback]. */

@@ -47,7 +47,6 @@ import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-private val Primary = Color(0xFF1677D2)
 private val Muted = Color(0xFF646A73)
 private val Page = Color(0xFFF5F7FA)
 

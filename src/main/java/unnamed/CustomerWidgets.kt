@@ -36,8 +36,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.io.File
 
-private val Primary = Color(0xFF1677D2)
-private val TextSecondary = Color(0xFF646A73)
 private val Card = Color(0xFFFFFFFF)
 
 /** CustomerAnalyseUi's search bar, empty hint and shapes. */

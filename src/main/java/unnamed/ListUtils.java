@@ -5,8 +5,5 @@ public final class ListUtils extends CollectionUtils {
     private ListUtils() {
     }
 
-    /** A data class's hashCode step for a list field: (acc + list.hashCode()) * multiplier. */
-    public static int hashList(java.util.List<?> list, int acc, int multiplier) { return (acc + list.hashCode()) * multiplier; }
-
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 block) { UiNodeTokens.applyKeyHash(hash, composer, setter, same, block); }
 }
