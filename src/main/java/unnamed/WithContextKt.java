@@ -40,4 +40,7 @@ public class WithContextKt extends UiFoundation {
 
     /** AutoCloseable.use's closing step (PdfRenderer and its pages are AutoCloseable only). */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
+
+    /** Compose autofill's ContentType.from(hint): the content type is its set of autofill hints. */
+    public static Object fromString(String value) { return java.util.Collections.singleton(value); }
 }
