@@ -103,4 +103,10 @@ public class Owner {
 
     /** R8's name for popBackStack in the screens' back lambdas (TaskRunnable). */
     public boolean update() { return popBackStack(); }
+
+    /** The context the controller was made for (createNavController(context)). */
+    public android.content.Context context;
+    /** The navigator state a saved-state restore writes (rememberNavController's saver). */
+    public final hh2 navigator = new hh2();
+    public boolean deepLinkHandled;
 }

@@ -60,7 +60,7 @@ public final class ActionDispatcher implements DoubleMapper {
                 String raw = (String) obj;
                 // Forces a NullPointerException on a null argument before the text is normalized.
                 raw.getClass();
-                Toast.makeText(context, DisplayText.normalizeDeviceName(raw), 0).show();
+                Toast.makeText(context, FingerCaptureScreenKt.normalizeDeviceName(raw), 0).show();
                 return unit;
             case 7:
                 String str7 = (String) obj;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements DoubleMapper {
                             // appended; names with no matching key are skipped, not stored empty.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str9)) {
                                 ArrayList parcelableList2 = ResultUtils.getParcelableList(bundle, "android-support-nav:controller:backStackStates:" + str9);
-                                ItemList itemList = new ItemList(parcelableList2.size());
+                                kotlin.collections.ArrayDeque itemList = new kotlin.collections.ArrayDeque(parcelableList2.size());
                                 Iterator it2 = parcelableList2.iterator();
                                 while (it2.hasNext()) {
                                     itemList.addLast(new BackStackEntryState((Bundle) it2.next()));

@@ -40,48 +40,48 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
         switch (kind) {
             case 0: {
                 String value = (String) obj;
-                UserFormViewModel viewModel = (UserFormViewModel) receiver;
+                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
                 // The trailing int is a mask of the copy arguments to keep from the current state;
                 // each branch clears the bits of the field it sets, so changing which argument is
                 // passed means changing the mask too.
-                viewModel.setUiState(UserFormUiState.copy(viewModel.getUiState(), false, false, null, null, value, null, null, null, null, null, null, null, null, null,
+                viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, null, value, null, null, null, null, null, null, null, null, null,
                         8175));
                 return unit;
             }
             case 1: {
                 String value = (String) obj;
-                UserFormViewModel viewModel = (UserFormViewModel) receiver;
-                viewModel.setUiState(UserFormUiState.copy(viewModel.getUiState(), false, false, null, null, null, value, null, null, null, null, null, null, null, null,
+                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
+                viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, value, null, null, null, null, null, null, null, null,
                         8159));
                 return unit;
             }
             case 2: {
                 Long value = (Long) obj;
-                UserFormViewModel viewModel = (UserFormViewModel) receiver;
-                viewModel.setUiState(UserFormUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, value, null, null, null, null, null, null,
+                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
+                viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, value, null, null, null, null, null, null,
                         8063));
                 return unit;
             }
             case 3: {
                 Long value = (Long) obj;
-                UserFormViewModel viewModel = (UserFormViewModel) receiver;
-                viewModel.setUiState(UserFormUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, value, null, null, null, null, null,
+                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
+                viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, value, null, null, null, null, null,
                         7935));
                 return unit;
             }
             case 4: {
                 long id = ((Number) obj).longValue();
-                UserFormViewModel viewModel = (UserFormViewModel) receiver;
+                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
                 // The selection is copied into a new set so the old state's set is never mutated
                 // in place.
-                Set set = CollectionUtils.toMutableSet((Iterable) viewModel.getUiState().selectedIds);
+                Set set = CollectionUtils.toMutableSet((Iterable) viewModel.getUiState().selectedTemplateIds);
                 // toggle the id: remove it when it was already selected
                 if (!set.add(id)) {
                     set.remove(id);
                 }
                 // A fresh set instance goes into the new state, so observers comparing old and new
                 // states see a change.
-                viewModel.setUiState(UserFormUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, set, null, null, null,
+                viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, set, null, null, null,
                         null, 7679));
                 return unit;
             }
@@ -126,27 +126,27 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 11: {
                 long id = ((Number) obj).longValue();
-                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
-                viewModel.update(new ProxySetToggleState(id, 16));
+                EditViewModel viewModel = (EditViewModel) receiver;
+                viewModel.updateForm(new ProxySetToggleState(id, 16));
                 return unit;
             }
             case 12: {
                 long id = ((Number) obj).longValue();
-                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
-                viewModel.update(new ProxySetToggleState(id, 17));
+                EditViewModel viewModel = (EditViewModel) receiver;
+                viewModel.updateForm(new ProxySetToggleState(id, 17));
                 return unit;
             }
             case 13: {
                 String value = (String) obj;
-                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
-                viewModel.update(new StringFieldUpdate(value, 24));
+                EditViewModel viewModel = (EditViewModel) receiver;
+                viewModel.updateForm(new StringFieldUpdate(value, 24));
                 return unit;
             }
             case 14: {
                 // A null rule id is allowed; it matches no rule, so the form is updated with no
                 // rule config applied.
                 Long ruleId = (Long) obj;
-                ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) receiver;
+                EditViewModel viewModel = (EditViewModel) receiver;
                 ProxyUserFullCreateOptionsDto options = viewModel.getUiState().options;
                 Iterable rules;
                 ProxyUserRuleOptionDto rule;
@@ -170,7 +170,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                 }
                 // The form gets the new rule id before any config is applied, so the id is kept
                 // even when the rule has no config.
-                ProxyUserCreateForm form = ProxyUserCreateForm.copy(viewModel.getUiState().form, null, ruleId, null, null, null, null, null, null, null, null, null, null, null,
+                ProxyUserFullCreateForm form = ProxyUserFullCreateForm.copy(viewModel.getUiState().form, null, ruleId, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, -3, 31);
                 Object result = form;
@@ -184,38 +184,38 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         Object parsed = viewModel.json.fromJson(rule.getRuleConfig(), ProxyUserFullRuleConfigDto.class);
                         // a null parse result counts as a failure
                         parsed.getClass();
-                        result = ProxyUserCreateViewModel.applyRuleConfig(form, (ProxyUserFullRuleConfigDto) parsed);
+                        result = EditViewModel.applyRuleConfig(form, (ProxyUserFullRuleConfigDto) parsed);
                     } catch (Throwable throwable) {
                         result = kotlin.ResultKt.createFailure(throwable);
                     }
                     // On failure the form is left unchanged and only the error message is set.
-                    if (Result.errorOf(result) != null) {
-                        viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, null,
+                    if (ResultUtils.exceptionOrNull(result) != null) {
+                        viewModel.setUiState(ProxyUserFullEditUiState.copy(viewModel.getUiState(), false, false, null, null,
                                 "账号规则配置无法解析，请联系管理员",
                                 4095));
                         return unit;
                     }
                 }
-                viewModel.setUiState(ProxyUserCreateUiState.copy(viewModel.getUiState(), false, false, null, (ProxyUserCreateForm) result, null, 4031));
+                viewModel.setUiState(ProxyUserFullEditUiState.copy(viewModel.getUiState(), false, false, null, (ProxyUserFullCreateForm) result, null, 4031));
                 return unit;
             }
             case 15: {
                 long id = ((Number) obj).longValue();
-                ProxyUserEditViewModel viewModel = (ProxyUserEditViewModel) receiver;
-                viewModel.update(new EditLongUpdate(viewModel, id, 1));
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) receiver;
+                viewModel.updateForm(new SetToggleMapper(viewModel, id, 1));
                 return unit;
             }
             case 16: {
                 String value = (String) obj;
-                ProxyUserEditViewModel viewModel = (ProxyUserEditViewModel) receiver;
-                viewModel.update(new EditStringUpdate(viewModel, 21, value));
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) receiver;
+                viewModel.updateForm(new StringFieldUpdate(value, 24));
                 return unit;
             }
             case 17: {
                 // Same rule lookup and config handling as branch 14, but writing into the edit
                 // screen's state with its own masks.
                 Long ruleId = (Long) obj;
-                ProxyUserEditViewModel viewModel = (ProxyUserEditViewModel) receiver;
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) receiver;
                 ProxyUserFullCreateOptionsDto options = viewModel.getUiState().options;
                 Iterable rules;
                 ProxyUserRuleOptionDto rule;
@@ -235,7 +235,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                 } else {
                     rule = null;
                 }
-                ProxyUserCreateForm form = ProxyUserCreateForm.copy(viewModel.getUiState().form, null, ruleId, null, null, null, null, null, null, null, null, null, null, null,
+                ProxyUserFullCreateForm form = ProxyUserFullCreateForm.copy(viewModel.getUiState().form, null, ruleId, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, -3, 31);
                 Object result = form;
@@ -247,24 +247,24 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         Object parsed = viewModel.json.fromJson(rule.getRuleConfig(), ProxyUserFullRuleConfigDto.class);
                         // a null parse result counts as a failure
                         parsed.getClass();
-                        result = ProxyUserEditViewModel.applyRuleConfig(form, (ProxyUserFullRuleConfigDto) parsed);
+                        result = ProxyUserFullCreateViewModel.applyRuleConfig(form, (ProxyUserFullRuleConfigDto) parsed);
                     } catch (Throwable throwable) {
                         result = kotlin.ResultKt.createFailure(throwable);
                     }
-                    if (Result.errorOf(result) != null) {
-                        viewModel.setUiState(ProxyUserEditUiState.copy(viewModel.getUiState(), false, false, null, null, null, null,
+                    if (ResultUtils.exceptionOrNull(result) != null) {
+                        viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, null,
                                 "账号规则配置无法解析，请联系管理员",
                                 127));
                         return unit;
                     }
                 }
-                viewModel.setUiState(ProxyUserEditUiState.copy(viewModel.getUiState(), false, false, null, null, null, (ProxyUserCreateForm) result, null, 63));
+                viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, (ProxyUserFullCreateForm) result, null, 63));
                 return unit;
             }
             case 18: {
                 long id = ((Number) obj).longValue();
-                ProxyUserEditViewModel viewModel = (ProxyUserEditViewModel) receiver;
-                viewModel.update(new EditLongUpdate(viewModel, id, 0));
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) receiver;
+                viewModel.updateForm(new SetToggleMapper(viewModel, id, 0));
                 return unit;
             }
             case 19: {

@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullRuleConfigDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullUpdateReqDto
+import com.google.gson.Gson
 
 /**
  * The full proxy-user edit form (ProxyUserEditRoute with full set): the record [currentId] of level
@@ -28,9 +30,27 @@ class EditViewModel(app: Application) : ApplicationViewModel(app) {
 
     fun readUpload(file: FileRef?, failureMessage: String): Any? = readUploadFile(context, file, failureMessage)
 
+    /** Reads a rule's JSON config when a rule is picked (ActionHandler 14). */
+    @JvmField
+    val json = Gson()
+
+    /** Replaces the form with [transform] applied to it: the id toggles (templates, knowledge bases, devices) and the region. */
+    fun updateForm(transform: Function1<Any?, Any?>) {
+        val current = getUiState()
+        setUiState(ProxyUserFullEditUiState.copy(current, false, false, null,
+            transform.invoke(current.form) as ProxyUserFullCreateForm, null, 0x1FFF and 64.inv()))
+    }
+
     suspend fun submit(request: ProxyUserFullUpdateReqDto, contract: UploadSource?, qrCode: UploadSource?, done: ContinuationWrapper2) {
         val result = repository.updateProxyUser(request).toResult("用户修改成功", "用户修改失败")
         setUiState(ProxyUserFullEditUiState.copy(getUiState(), false, false, null, null, if (result.success) null else result.message, 4091))
         done.finish(result)
+    }
+
+    companion object {
+        /** The same rule settings as on the create form. */
+        @JvmStatic
+        fun applyRuleConfig(form: ProxyUserFullCreateForm, config: ProxyUserFullRuleConfigDto): ProxyUserFullCreateForm =
+            ProxyUserFullCreateViewModel.applyRuleConfig(form, config)
     }
 }

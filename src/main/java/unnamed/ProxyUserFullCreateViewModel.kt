@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullRuleConfigDto
+import com.google.gson.Gson
 import kotlinx.coroutines.launch
 
 /**
@@ -38,6 +40,17 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
 
     fun readUpload(file: FileRef?, failureMessage: String): Any? = readUploadFile(context, file, failureMessage)
 
+    /** Reads a rule's JSON config when a rule is picked (ActionHandler 17). */
+    @JvmField
+    val json = Gson()
+
+    /** Replaces the form with [transform] applied to it: the id toggles (templates, knowledge bases, devices) and the region. */
+    fun updateForm(transform: Function1<Any?, Any?>) {
+        val current = getUiState()
+        setUiState(ProxyUserFullCreateUiState.copy(current, false, false, null, null, null,
+            transform.invoke(current.form) as ProxyUserFullCreateForm, null, 0xFF and 64.inv()))
+    }
+
     /** Sends the built request (the files go with it once an upload call takes them), then reports to the form. */
     suspend fun submit(request: ProxyUserFullCreateReqDto, contract: UploadSource?, qrCode: UploadSource?, done: ContinuationWrapper2) {
         val result = repository.createProxyUser(request).toResult("用户创建成功", "用户创建失败")
@@ -47,6 +60,27 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
     }
 
     companion object {
+        /**
+         * The form with a rule's settings filled in: each value the rule sets replaces the form's, numbers as
+         * the text the form's fields hold; what the rule leaves out (null) keeps the form's value.
+         */
+        @JvmStatic
+        fun applyRuleConfig(form: ProxyUserFullCreateForm, config: ProxyUserFullRuleConfigDto): ProxyUserFullCreateForm =
+            ProxyUserFullCreateForm.copy(form, form.tenantId, form.ruleId, form.nickname, form.mobile, form.username, form.sex,
+                config.dataUserId ?: form.dataUserId, config.allowShareRegister ?: form.allowShareRegister, form.parentId,
+                form.region, config.aiPoints?.toString() ?: form.aiPoints, config.templateIds?.toSet() ?: form.templateIds,
+                config.knowledgeIds?.toSet() ?: form.knowledgeIds, config.year ?: form.year,
+                config.giveDays?.toString() ?: form.giveDays, config.aiSwitch ?: form.aiSwitch, config.aiDays ?: form.aiDays,
+                config.aiGiveDays?.toString() ?: form.aiGiveDays, config.baseAnalyseSwitch ?: form.baseAnalyseSwitch,
+                config.createType ?: form.createType, config.aiPointsSwitch ?: form.aiPointsSwitch,
+                config.rechargeSwitch ?: form.rechargeSwitch, config.downSwitch ?: form.downSwitch,
+                config.aiDataTableSwitch ?: form.aiDataTableSwitch, config.analyseSwitch ?: form.analyseSwitch,
+                config.imeiSwitch ?: form.imeiSwitch, config.imeiTotal?.toString() ?: form.imeiTotal,
+                config.machineCodeSwitch ?: form.machineCodeSwitch, config.machineCodeTotal?.toString() ?: form.machineCodeTotal,
+                config.deviceIds?.toSet() ?: form.deviceIds, config.repeatSaveSwitch ?: form.repeatSaveSwitch,
+                config.repeatSaveCount?.toString() ?: form.repeatSaveCount, config.resetSwitch ?: form.resetSwitch,
+                config.removeSwitch ?: form.removeSwitch, form.contract, form.qrCode, form.remark, 0, 0)
+
         /** Login names: CJK characters, letters and digits. */
         @JvmField
         val accountPattern = Regex("^[\\u4e00-\\u9fa5A-Za-z0-9]+$")

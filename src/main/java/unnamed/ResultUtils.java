@@ -5,6 +5,7 @@ import java.util.Set;
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.core.os.BundleCompat;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Result;
@@ -38,7 +39,7 @@ public class ResultUtils {
 
     public static boolean containsItem(Object item, Collection items) { return items.contains(item); }
 
-    public static List getParcelableList(Bundle bundle, String key) { return BundleCompat.getParcelableArrayList(bundle, key, Parcelable.class); }
+    public static ArrayList getParcelableList(Bundle bundle, String key) { return BundleCompat.getParcelableArrayList(bundle, key, Parcelable.class); }
 
     /** Whether the user's permission codes allow an action's code (none needed when blank; "*:*:*" allows all). */
     public static boolean hasPermission(String code, Set permissions) {

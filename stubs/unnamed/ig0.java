@@ -1,0 +1,13 @@
+// Stands in for androidx.navigation statics under the R8 holder name ig0.
+package unnamed;
+
+import android.content.Context;
+
+public class ig0 {
+    /** createNavController(context): a new controller for the context. */
+    public static Owner n(Context context) {
+        Owner owner = new Owner();
+        owner.context = context;
+        return owner;
+    }
+}
