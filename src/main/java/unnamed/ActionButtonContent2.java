@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 public final class ActionButtonContent2 implements Function4 {
     public final int value;
-    public final PageState state;
+    public final Owner state;
     public final Counter onConfirm;
     public final Counter onCancel;
 
-    public ActionButtonContent2(PageState pageState, Counter onConfirm, Counter onCancel, int i) {
+    public ActionButtonContent2(Owner pageState, Counter onConfirm, Counter onCancel, int i) {
         this.value = i;
         this.state = pageState;
         this.onConfirm = onConfirm;
@@ -22,7 +22,7 @@ public final class ActionButtonContent2 implements Function4 {
         EmptyMarker empty = ComposerEmpty.MARKER;
         Counter cancel = this.onCancel;
         Counter confirm = this.onConfirm;
-        PageState pageState = this.state;
+        Owner pageState = this.state;
         ContentScope scope = (ContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;

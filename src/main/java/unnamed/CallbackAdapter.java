@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import android.view.KeyEvent;
 
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
@@ -51,17 +55,17 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
                 {
                     // Index-based item lookups throw if the index is outside the list.
                     int index = ((Number) object).intValue();
-                    return ((ListItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 1:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 3:
                 {
@@ -105,22 +109,22 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
             case 6:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 7:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 8:
                 {
                     int index = ((Number) object).intValue();
-                    return ((RowItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 9:
                 {
                     int index = ((Number) object).intValue();
-                    return ((RowItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 10:
                 {
@@ -132,12 +136,12 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
                     }
                     DoubleMapper readObserver = (DoubleMapper) this.first;
                     DoubleMapper writeObserver = (DoubleMapper) this.second;
-                    return new ChildSnapshot(id, invalid, readObserver, writeObserver);
+                    return new MutableSnapshot(id, invalid, (Function1) readObserver, (Function1) writeObserver);
                 }
             case 11:
                 {
                     int index = ((Number) object).intValue();
-                    return ((RowItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 12:
                 {
@@ -155,22 +159,22 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
             case 13:
                 {
                     int index = ((Number) object).intValue();
-                    return ((RowItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 14:
                 {
                     int index = ((Number) object).intValue();
-                    return ((RowItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 15:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 16:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 17:
                 {
@@ -208,62 +212,62 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
             case 18:
                 {
                     int index = ((Number) object).intValue();
-                    return ((GridItemContent) this.first).invoke(((ArrayList) this.second).get(index));
+                    return ((Function1) this.first).invoke(((ArrayList) this.second).get(index));
                 }
             case 19:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 20:
                 {
                     int index = ((Number) object).intValue();
-                    return ((MenuItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 21:
                 {
                     int index = ((Number) object).intValue();
-                    return ((MenuItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 22:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 23:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardContent) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 24:
                 {
                     int index = ((Number) object).intValue();
-                    return ((CardItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 25:
                 {
                     int index = ((Number) object).intValue();
-                    return ((CardItemContent) this.first).invoke(((ArrayList) this.second).get(index));
+                    return ((Function1) this.first).invoke(((ArrayList) this.second).get(index));
                 }
             case 26:
                 {
                     int index = ((Number) object).intValue();
-                    return ((CardItemContent) this.first).invoke(((ArrayList) this.second).get(index));
+                    return ((Function1) this.first).invoke(((ArrayList) this.second).get(index));
                 }
             case 27:
                 {
                     int index = ((Number) object).intValue();
-                    return ((CardItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 28:
                 {
                     int index = ((Number) object).intValue();
-                    return ((CardItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
             default:
                 {
                     int index = ((Number) object).intValue();
-                    return ((CardItemContent) this.first).invoke(((List) this.second).get(index));
+                    return ((Function1) this.first).invoke(((List) this.second).get(index));
                 }
         }
     }

@@ -16,4 +16,9 @@ public class ClipModifiers extends UiFoundation {
         ButtonEmitters.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** Compose's KeyEvent.type. */
+    public static int getEventType(android.view.KeyEvent event) {
+        return KeyEvents.getType(event);
+    }
 }

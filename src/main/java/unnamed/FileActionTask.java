@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -13,16 +14,16 @@ public final class FileActionTask implements DoubleMapper {
     public final int mode;
     public final int index;
     public final FingerprintCaptureLoader config;
-    public final FileRepository repository;
-    public final LaunchScope dispatcher;
-    public final StateValue pathsState;
-    public final StateValue loadingState;
-    public final StateValue errorState;
+    public final SnapshotStateList repository;
+    public final TaskScope dispatcher;
+    public final MutableValue pathsState;
+    public final MutableValue loadingState;
+    public final MutableValue errorState;
     public final DoubleMapper resultHandler;
     public final Context appContext;
     public final long timestamp;
 
-    public FileActionTask(int n, FingerprintCaptureLoader fingerprintCaptureLoader, FileRepository fileRepository, LaunchScope launchScope, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, DoubleMapper doubleMapper, Context context, long l, int n2) {
+    public FileActionTask(int n, FingerprintCaptureLoader fingerprintCaptureLoader, SnapshotStateList fileRepository, TaskScope launchScope, MutableValue stateValue, MutableValue stateValue2, MutableValue stateValue3, DoubleMapper doubleMapper, Context context, long l, int n2) {
         this.mode = n2;
         this.index = n;
         this.config = fingerprintCaptureLoader;

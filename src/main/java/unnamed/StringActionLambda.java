@@ -28,7 +28,7 @@ public final class StringActionLambda implements Function2 {
             case 0:
                 // Both branches pass the same arguments with fixed flags 433; only the target
                 // composable differs. The constructor's changed value is never used.
-                FingerprintAnnotationScreen.NumberStepper(label, mode, modifier, composer, BitMaskUtil.updateChangedFlags(433));
+                FingerprintAnnotationScreen.CountStepper(label, mode, modifier, composer, BitMaskUtil.updateChangedFlags(433));
                 break;
             default:
                 AnnotationPanelKt.drawNumberStepper(label, mode, modifier, composer, BitMaskUtil.updateChangedFlags(433));

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusState under a renamed name.
+package unnamed;
+
+public interface FocusHolder {
+    boolean isFocused();
+}
