@@ -344,9 +344,9 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                     // Commands that edit text run only when the field is editable; pure navigation
                     // also works read-only.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
-                        BooleanHolder consumed = new BooleanHolder();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         consumed.element = true;
-                        KeyCommandBlock block = new KeyCommandBlock(keyAction, input, consumed, 24);
+                        SuspendEditAction block = new SuspendEditAction(keyAction, input, consumed, 24);
                         TextFieldValueState state;
                         SelectionEdit selectionEdit = new SelectionEdit(state = input.state, input.offsetMapping, input.layoutState.getLayoutResult(), selectionMemory);
                         block.invoke(selectionEdit);

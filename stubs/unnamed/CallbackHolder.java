@@ -1,0 +1,14 @@
+// Stands in for the library holders of registered callbacks that the decompiled code names CallbackHolder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * callbacks: listeners added through a bound method reference (ActionHandler 20); callback: the one
+ * callback a modifier node installs (MultiStepAction 3).
+ */
+public class CallbackHolder {
+    public final List callbacks = new ArrayList();
+    public Object callback;
+}
