@@ -95,7 +95,7 @@ public final class ComposeLambda5 implements ae1 {
                             boolean changed = composer.h(viewModelState);
                             Object effect = composer.P();
                             if (changed || effect == empty) {
-                                effect = new LaunchedListEffect(viewModelState, null, 2);
+                                effect = new MultiCaseSuspendLambda(viewModelState, null, 2);
                                 composer.l0(effect);
                             }
                             ts.h((zd1) effect, composer, size);
@@ -138,7 +138,7 @@ public final class ComposeLambda5 implements ae1 {
                         boolean changed = composer.h(attachmentLoader);
                         Object effect = composer.P();
                         if (changed || effect == empty) {
-                            effect = new LaunchedListEffect(attachmentLoader, null, 4);
+                            effect = new MultiCaseSuspendLambda(attachmentLoader, null, 4);
                             composer.l0(effect);
                         }
                         ts.h((zd1) effect, composer, size);
@@ -197,7 +197,7 @@ public final class ComposeLambda5 implements ae1 {
                             boolean changed = composer.h(loader);
                             Object effect = composer.P();
                             if (changed || effect == empty) {
-                                effect = new LaunchedListEffect(loader, null, 15);
+                                effect = new MultiCaseSuspendLambda(loader, null, 15);
                                 composer.l0(effect);
                             }
                             ts.h((zd1) effect, composer, size);
@@ -349,7 +349,7 @@ public final class ComposeLambda5 implements ae1 {
                         boolean changed = composer.h(pagingController);
                         Object effect = composer.P();
                         if (changed || effect == empty) {
-                            effect = new LaunchedListEffect(pagingController, null, 10);
+                            effect = new MultiCaseSuspendLambda(pagingController, null, 10);
                             composer.l0(effect);
                         }
                         ts.h((zd1) effect, composer, size);
@@ -426,7 +426,7 @@ public final class ComposeLambda5 implements ae1 {
                         boolean changed = composer.h(listPager);
                         Object effect = composer.P();
                         if (changed || effect == empty) {
-                            effect = new LaunchedListEffect(listPager, null, 11);
+                            effect = new MultiCaseSuspendLambda(listPager, null, 11);
                             composer.l0(effect);
                         }
                         ts.h((zd1) effect, composer, size);
