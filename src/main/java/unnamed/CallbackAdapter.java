@@ -180,15 +180,15 @@ public final class CallbackAdapter implements DoubleMapper, HttpCallback {
                 {
                     String value = (String) object;
                     value.getClass();
-                    MergeCreateViewModel viewModel = (MergeCreateViewModel) this.first;
+                    CustomerPageViewModel viewModel = (CustomerPageViewModel) this.first;
                     long id = ((CustomerPageItemDto) this.second).getId();
                     // A role is stored only for an item that is already in the state and a value
                     // the matcher recognizes; otherwise the state is left as it was.
-                    if (viewModel.getState().items.containsKey(id)) {
+                    if (viewModel.getState().selectedById.containsKey(id)) {
                         DeviceModelRegistry.Companion.getClass();
                         if (DeviceModelMatcher.match(value) != null) {
                             MergeCreateUiState state = viewModel.getState();
-                            Map roles = viewModel.getState().roles;
+                            Map roles = viewModel.getState().roleByCustomerId;
                             Long key = id;
                             roles.getClass();
                             Map updated;
