@@ -49,6 +49,10 @@ object ApiHolder {
             .addConverterFactory(GsonConverterFactory.create()).build()
     )
 
+    /** Material's Filled.Download icon, built on first use (R8 kept the icon's lazy field in this holder). */
+    @JvmField
+    var cachedIcon: ImageVector? = null
+
     class ServiceFactory(private val retrofit: Retrofit) {
         fun buildApi(): Any = retrofit.create(TfcpApi::class.java)
     }
