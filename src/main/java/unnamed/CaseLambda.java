@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -382,15 +384,15 @@ public final class CaseLambda implements DoubleMapper {
                 String symbol = (String) second;
                 Long timestamp = (Long) obj;
                 // The arguments go in the order timestamp, symbol.
-                onTimedOut.apply(timestamp, symbol);
+                onTimedOut.invoke(timestamp, symbol);
                 return Unit.INSTANCE;
             case 27:
                 UserViewModel userViewModel = (UserViewModel) first;
                 DoubleMapper onSuccess = (DoubleMapper) second;
                 String account = (String) obj;
                 StringInvokeAction successAction = new StringInvokeAction(onSuccess, account, 2);
-                LoadState loadState = (LoadState) userViewModel.state.getValue();
-                LoadState loading = LoadState.Loading;
+                LoginStep loadState = (LoginStep) userViewModel.state.getValue();
+                LoginStep loading = LoginStep.Loading;
                 // While a load is already running, new requests are ignored. This keeps concurrent
                 // requests from being launched.
                 if (loadState != loading) {
@@ -413,10 +415,10 @@ public final class CaseLambda implements DoubleMapper {
             default:
                 KSerializer kSerializer = (KSerializer) first;
                 KSerializer kSerializer2 = (KSerializer) second;
-                ElementRegistry elementRegistry = (ElementRegistry) obj;
+                ClassSerialDescriptorBuilder elementRegistry = (ClassSerialDescriptorBuilder) obj;
                 // The element names are "key" and "value", in that order.
-                ElementRegistry.register(elementRegistry, "key", kSerializer.getDescriptor());
-                ElementRegistry.register(elementRegistry, "value", kSerializer2.getDescriptor());
+                elementRegistry.element("key", kSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                elementRegistry.element("value", kSerializer2.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
         }
     }
