@@ -344,8 +344,8 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                     // Commands that edit text run only when the field is editable; pure navigation
                     // also works read-only.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
-                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
-                        consumed.element = true;
+                        BooleanHolder consumed = new BooleanHolder();
+                        consumed.value = true;
                         SuspendEditAction block = new SuspendEditAction(keyAction, input, consumed, 24);
                         TextFieldValueState state;
                         SelectionEdit selectionEdit = new SelectionEdit(state = input.state, input.offsetMapping, input.layoutState.getLayoutResult(), selectionMemory);
@@ -361,7 +361,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                             // The next edit always starts a new undo snapshot after a command.
                             undoState.forceNextSnapshot = true;
                         }
-                        handled = consumed.element;
+                        handled = consumed.value;
                     } else {
                         handled = false;
                     }
