@@ -112,9 +112,9 @@ public final class StateWorker implements ValueSupplier {
                     break;
                 case 16:
                     {
-                        EditUiState state = (EditUiState) receiver;
+                        ProxyUserFullEditUiState state = (ProxyUserFullEditUiState) receiver;
                         ValueSupplier callback = (ValueSupplier) argument;
-                        if (!state.saving) {
+                        if (!state.submitting) {
                             callback.run();
                         }
                         break;
@@ -130,9 +130,9 @@ public final class StateWorker implements ValueSupplier {
                     break;
                 case 20:
                     {
-                        UserFormUiState state = (UserFormUiState) receiver;
+                        ProxyUserFullCreateUiState state = (ProxyUserFullCreateUiState) receiver;
                         ValueSupplier callback = (ValueSupplier) argument;
-                        if (!state.saving) {
+                        if (!state.submitting) {
                             callback.run();
                         }
                         break;
@@ -314,19 +314,19 @@ public final class StateWorker implements ValueSupplier {
 
     private void generatedLambda_15(MutableValue state) {
         UserParamViewModel holder = (UserParamViewModel) this.receiver;
-        holder.setSelected(null);
+        holder.setFile(null);
         state.setValue(null);
     }
 
     private void generatedLambda_17(MutableValue state) {
         EditViewModel vm = (EditViewModel) this.receiver;
-        vm.updateState(new StateReducer(13));
+        vm.updateForm(new StateReducer(13));
         state.setValue(null);
     }
 
     private void generatedLambda_19(MutableValue op) {
-        UserFormViewModel state = (UserFormViewModel) this.receiver;
-        state.updateState(new StateReducer(16));
+        ProxyUserFullCreateViewModel state = (ProxyUserFullCreateViewModel) this.receiver;
+        state.updateForm(new StateReducer(16));
         op.setValue(null);
     }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Clears the region of a full proxy-user form when its region picker is dismissed (StateWorker 17 on
+ * the edit form, 19 on the create form), applied through updateForm.
+ */
+public final class StateReducer implements ld1 {
+    public final int kind;
+
+    public StateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) obj;
+        // -513 clears bit 9: only the region is replaced, by null.
+        return ProxyUserFullCreateForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, -513, 31);
+    }
+}
