@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import cn.alrono.tfcp.data.remote.dto.UnscrambleFormConfigDto;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import cn.alrono.tfcp.data.remote.dto.UnscrambleOptionDto;
 import cn.alrono.tfcp.data.remote.dto.UserInfoDto;
 
@@ -38,7 +41,7 @@ public final class MultiStepAction implements DoubleMapper {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        Completion unit = Completion.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -345,24 +348,24 @@ public final class MultiStepAction implements DoubleMapper {
                 // failure carrying that message.
                 if (dto == null) {
                     IllegalStateException error = new IllegalStateException("智能解读配置尚未加载完成");
-                    result = new FailedResult(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 } else {
                     l1: {
                         Throwable error;
                         l2: {
                             l3: {
-                                JsonNode json;
+                                JsonElement json;
                                 l4: {
-                                    JsonObj jsonObj;
+                                    JsonObject jsonObj;
                                     try {
-                                        json = JsonSupport.DEFAULT.parse(TextHelpers.trim(content).toString());
+                                        json = Json.Default.parseToJsonElement(TextHelpers.trim(content).toString());
                                         int marker = JsonChecks.marker;
                                         json.getClass();
                                         // Valid JSON that is not an object goes to the
                                         // typeMismatch step below, which throws, so the null throw
                                         // after it is never reached.
-                                        if (json instanceof JsonObj) {
-                                            jsonObj = (JsonObj) json;
+                                        if (json instanceof JsonObject) {
+                                            jsonObj = (JsonObject) json;
                                         } else {
                                             jsonObj = null;
                                         }
@@ -426,7 +429,7 @@ public final class MultiStepAction implements DoubleMapper {
                                 }
                             }
                         }
-                        result = new FailedResult(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     Throwable error = Results.exceptionOrNull(result);
                     if (error != null) {
@@ -443,10 +446,10 @@ public final class MultiStepAction implements DoubleMapper {
                             }
                             throw new IllegalArgumentException("二维码内容格式不正确", error);
                         } catch (Throwable caught) {
-                            result = new FailedResult(caught);
+                            result = kotlin.ResultKt.createFailure(caught);
                         }
                     }
-                    if (!(result instanceof FailedResult)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         try {
                             QrReport xk = (QrReport) result;
                             String name = xk.name;
@@ -484,7 +487,7 @@ public final class MultiStepAction implements DoubleMapper {
                             parser.setError(null);
                             result = unit;
                         } catch (Throwable caught) {
-                            result = new FailedResult(caught);
+                            result = kotlin.ResultKt.createFailure(caught);
                         }
                     }
                 }
@@ -492,7 +495,7 @@ public final class MultiStepAction implements DoubleMapper {
                 // On success the first action runs; on failure the error message, or the default
                 // when it has none, is shown as a short toast before the second action runs.
                 if (error == null) {
-                    Completion done = (Completion) result;
+                    kotlin.Unit done = (kotlin.Unit) result;
                     clear.invoke();
                 } else {
                     String message = error.getMessage();
