@@ -40,4 +40,7 @@ public class WithContextKt extends UiFoundation {
 
     /** AutoCloseable.use's closing step (PdfRenderer and its pages are AutoCloseable only). */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
+
+    /** Outlined toString step: appends two label/value pairs. */
+    public static void appendPairs(StringBuilder builder, String label1, String value1, String label2, String value2) { builder.append(label1).append(value1).append(label2).append(value2); }
 }
