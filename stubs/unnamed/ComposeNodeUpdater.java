@@ -8,4 +8,11 @@ public class ComposeNodeUpdater extends UiNodeTokens {
         return new PathBuilder(0).moveTo(x, y).lineTo(x2, y2);
     }
 
+    /** The same first steps on the icon builders' VectorPathBuilder. */
+    public static VectorPathBuilder pathWithLine(float x, float y, float x2, float y2) {
+        VectorPathBuilder path = new VectorPathBuilder(0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

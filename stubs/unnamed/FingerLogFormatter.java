@@ -7,4 +7,11 @@ public final class FingerLogFormatter {
     public static StringBuilder appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    /** A vector path that starts with moveTo(x, y) (an icon builder's R8-merged first step). */
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

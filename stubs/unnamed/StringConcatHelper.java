@@ -10,4 +10,8 @@ public final class StringConcatHelper {
         ((ComposerCore) composer).end(isNode);
         UiFoundation.spacer(same, UiFoundation.height(modifier, height));
     }
+
+    public static void endNodeWithSpacer(ComposerImpl composer, boolean isNode, ComposeDefaults modifier, float height, ComposerImpl same) {
+        endNodeThenSpacer(composer, isNode, modifier, height, same);
+    }
 }

@@ -17,4 +17,9 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static ImageVector walletIcon;
 
     public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** material3 HorizontalDivider under this holder's name. */
+    public static void horizontalDivider(UiModifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        LayoutModifiers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserKnowledgeTypeOptionDto;
 import cn.alrono.tfcp.data.remote.dto.TemplateDto;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -1112,7 +1113,7 @@ public abstract class SubscriptionUi {
             }
             // The message effect restarts whenever state.message changes. The result effect
             // restarts whenever state.saved changes.
-            LayoutSupport.launchedEffect((SuspendAction) messageEffect, composer, message);
+            LayoutSupport.launchedEffect((Function2) messageEffect, composer, message);
             Boolean saved = state.saved;
             boolean resultChanged = (dirty & 0x1c00) == 2048
                     | (composer.changedInstance(state) | composer.changedInstance(context)
@@ -1123,7 +1124,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(effect);
                 resultEffect = effect;
             }
-            LayoutSupport.launchedEffect((SuspendAction) resultEffect, composer, saved);
+            LayoutSupport.launchedEffect((Function2) resultEffect, composer, saved);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = AppColors.BACKGROUND;
             DrawingSupport.scaffold(fillMaxSize,
@@ -1410,7 +1411,7 @@ public abstract class SubscriptionUi {
             }
             // Keyed on a constant, so the load effect runs once per time it enters composition. It
             // is not rerun when the UI state changes.
-            LayoutSupport.launchedEffect((SuspendAction) loadEffect, composer, UnitValue.INSTANCE);
+            LayoutSupport.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
             UiModifier modifier = WindowInsetsSupport.statusBarsPadding(ModifierSupport.background(
                     SizeModifiers.FILL_MAX_SIZE, AppColors.BACKGROUND, BasicShapes.RECTANGLE));
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(LayoutSupport.COLUMN_TOP, Alignments.START,
@@ -1456,7 +1457,7 @@ public abstract class SubscriptionUi {
                 boolean contextChanged = composer.changedInstance(context);
                 Object onBuy = composer.rememberedValue();
                 if (contextChanged || onBuy == empty) {
-                    onBuy = new ContextCallback(context, 10);
+                    onBuy = new ActionDispatcher(context, 10);
                     composer.updateRememberedValue(onBuy);
                 }
                 PackageList(packages, (Action1) onBuy, composer, 0);
@@ -1597,7 +1598,7 @@ public abstract class SubscriptionUi {
             boolean contextChanged = composer.changedInstance(context);
             Object toastCallback = composer.rememberedValue();
             if (contextChanged || toastCallback == empty) {
-                toastCallback = new ContextCallback(context, 18);
+                toastCallback = new ActionDispatcher(context, 18);
                 composer.updateRememberedValue(toastCallback);
             }
             Action1 showToast = (Action1) toastCallback;
@@ -1635,14 +1636,14 @@ public abstract class SubscriptionUi {
                 platformEffect = new EffectLambda(resolvedViewModel, platformCode, null, 22);
                 composer.updateRememberedValue(platformEffect);
             }
-            LayoutSupport.launchedEffect((SuspendAction) platformEffect, composer, platformCode);
+            LayoutSupport.launchedEffect((Function2) platformEffect, composer, platformCode);
             boolean errorChanged = composer.changedInstance(state) | composer.changedInstance(context);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
                 errorEffect = new EffectLambda(state, context, null, 23);
                 composer.updateRememberedValue(errorEffect);
             }
-            LayoutSupport.launchedEffect((SuspendAction) errorEffect, composer, errorMessage);
+            LayoutSupport.launchedEffect((Function2) errorEffect, composer, errorMessage);
             ModifierSupport.backHandler(0, 1, backAction, composer, false);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier rootModifier = WindowInsetsSupport.navigationBarsPadding(WindowInsetsSupport.statusBarsPadding(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * R8-merged holder: Compose's Color(argb), ComposedModifier's materialize and coroutine launch,
- * as one-line calls into the stand-ins. Its app content lambdas and button are not here yet.
+ * as one-line calls into the stand-ins. Its app members: the package screen's button contents.
  */
 public final class UiSupport {
     private UiSupport() {
@@ -32,4 +32,8 @@ public final class UiSupport {
         ButtonEmitters.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** The package card's buy button and the error state's retry button (labels are plain picks). */
+    public static final ComposableLambdaHolder BUY_BUTTON_CONTENT = new ComposableLambdaHolder(-1152473394, new ButtonLabelContent("\u8d2d\u4e70"), false);
+    public static final ComposableLambdaHolder RETRY_BUTTON_CONTENT = new ComposableLambdaHolder(1429730452, new ButtonLabelContent("\u91cd\u8bd5"), false);
 }
