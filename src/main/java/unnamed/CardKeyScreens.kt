@@ -31,16 +31,19 @@ import cn.alrono.tfcp.ui.login.SecretPdfViewerRoute
  * items open the PDF or H5 report).
  */
 object CardKeyScreens {
-    /** CardKeyCollectFormRoute's content: the saved record goes on to the fingerprint step. */
+    /**
+     * CardKeyCollectFormRoute's content: the saved record goes on to the fingerprint step. The
+     * login page hands its share code along (ArgNavGraphBuilder); the form does not read it.
+     */
     @JvmStatic
     @Composable
-    fun CardKeyCollectFormRoute(nav: Owner, onBack: ValueSupplier) =
+    fun CardKeyCollectFormRoute(shareCode: String?, nav: Owner, onBack: ValueSupplier) =
         CardKeyCollectForm(cardKeyViewModel(), { onBack.invoke() }) { id -> Owner.navigateTo(nav, CardKeyFingerprintRoute(id)) }
 
-    /** SecretReportListRoute's content: a report opens in the PDF viewer or the H5 page. */
+    /** SecretReportListRoute's content: a report opens in the PDF viewer or the H5 page (the page's URL argument is not read). */
     @JvmStatic
     @Composable
-    fun SecretReportListRoute(nav: Owner, onBack: ValueSupplier) = SecretReportList(cardKeyViewModel(), { onBack.invoke() }) { title, url, pdf ->
+    fun SecretReportListRoute(privacyPolicyUrl: String?, nav: Owner, onBack: ValueSupplier) = SecretReportList(cardKeyViewModel(), { onBack.invoke() }) { title, url, pdf ->
         Owner.navigateTo(nav, if (pdf) SecretPdfViewerRoute(title, url) else SecretH5ReportRoute(title, url))
     }
 

@@ -12,12 +12,20 @@ class PurchaseUiState(
     @JvmField val packages: List<PackageInfoDto>
 )
 
+/** What MultiCaseSuspendLambda kind 16 (a screen's start effect) reloads. */
+interface Reloader {
+    fun reload()
+}
+
 /** The packages of SubscriptionUi.PurchaseScreen, from the server's package list. */
-class PurchaseViewModel : ViewModel() {
+class PurchaseViewModel : ViewModel(), Reloader {
     private val repo = ApiRepository()
 
     @JvmField
     val uiState = StateFlowCell(PurchaseUiState(true, null, emptyList()))
+
+    /** The screen's start effect loads the list. */
+    override fun reload() = loadPackages()
 
     fun loadPackages() {
         uiState.value = PurchaseUiState(true, null, uiState.value.packages)

@@ -1406,7 +1406,7 @@ public abstract class SubscriptionUi {
             Object loadEffect = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new LoadEffectLambda(resolvedViewModel, null, 16);
+                loadEffect = new MultiCaseSuspendLambda(resolvedViewModel, null, 16);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on a constant, so the load effect runs once per time it enters composition. It
