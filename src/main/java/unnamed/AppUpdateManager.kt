@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import cn.alrono.tfcp.TfcpApp
 import cn.alrono.tfcp.data.remote.dto.AppVersionDto
 import java.io.File
@@ -19,6 +20,8 @@ class AppUpdateManager(app: TfcpApp) {
     private val noAuthApi: TfcpApi = ApiHolder._noAuthApi
     private val downloadClient: OkHttpClient = ApiHolder._downloadClient
 
+    // The update screen's view model factory reads the running app's version through it.
+    val context: Context = app.applicationContext
     private val cacheDir = File(app.applicationContext.cacheDir, "app_updates")
     private val localStore = PendingUpdateStore(app.applicationContext)
     private val packageName = app.applicationContext.packageName

@@ -63,6 +63,26 @@ class PendingUpdateStore(context: Context) {
     private val dir = File(context.cacheDir, "app_updates")
     private val prefs = context.getSharedPreferences("app_update", Context.MODE_PRIVATE)
 
+    /** A saved value by key (the update screen reads the pending path). */
+    fun get(key: String): Any? = prefs.all[key]
+
+    fun getString(key: String): String? = prefs.getString(key, null)
+
+    /** Saves a value under the key (value first, as the install step calls it). */
+    fun put(value: Any?, key: String) {
+        val edit = prefs.edit()
+        when (value) {
+            null -> edit.remove(key)
+            is Long -> edit.putLong(key, value)
+            else -> edit.putString(key, value.toString())
+        }
+        edit.apply()
+    }
+
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
     fun prepare(versionCode: Long, fileName: String) {
         prefs.edit().putString("pending_app_update_install_path", File(dir, fileName).absolutePath)
             .putLong("pending_app_update_expected_code", versionCode).apply()
