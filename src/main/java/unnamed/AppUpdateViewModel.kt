@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -30,13 +31,15 @@ class Failed(@JvmField val info: UpdateInfo, @JvmField val message: String) : Up
  */
 open class AppUpdateController(
     private val manager: AppUpdateManager,
-    /** TfcpApp.claimAutomaticAppUpdateCheck: true for the one screen of this run that checks on its own. */
-    @JvmField val autoCheckEnabled: ValueSupplier,
+    /** TfcpApp.claimAutomaticAppUpdateCheck, asked once: true for the one screen of this run that checks on its own. */
+    claimAutoCheck: ValueSupplier,
     private val currentBuild: Long,
     private val currentVersionName: String,
     /** Where a downloaded APK waits while the user allows installs (pending_app_update_* keys). */
     @JvmField val prefs: PendingUpdateStore,
 ) : ViewModel() {
+    /** Whether this screen checks every five minutes by itself (CoroutineBody's update loop reads it). */
+    @JvmField val autoCheckEnabled = AtomicBoolean(claimAutoCheck.invoke() == true)
     @JvmField val state = MutableState<UpdateStatus>(IdleStatus)
     @JvmField val updateState = state
     @JvmField val status = state

@@ -45,6 +45,13 @@ public final class TfcpApp extends Application {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())
     );
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
+    // The update screen checks for a new version on its own once a run (AppUpdateUtils reads the claim).
+    public final AtomicBoolean automaticUpdateCheckClaimed = new AtomicBoolean(false);
+
+    /** True for the first caller in this run only: that screen runs the automatic update check. */
+    public final boolean claimAutomaticAppUpdateCheck() {
+        return automaticUpdateCheckClaimed.compareAndSet(false, true);
+    }
 
     public final void startCrashReporter() {
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("tfcp_privacy_consent", 0);
