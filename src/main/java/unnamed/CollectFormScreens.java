@@ -270,13 +270,13 @@ public abstract class CollectFormScreens {
                 cachedMessage = new ActionDispatcher(context, 2);
                 composer.l0(cachedMessage);
             }
-            ld1 showMessage = (ld1) cachedMessage;
+            DoubleMapper showMessage = (DoubleMapper) cachedMessage;
             Object cachedName = composer.P();
             if (cachedName == empty) {
                 cachedName = dg0.G("");
                 composer.l0(cachedName);
             }
-            gg2 nameState = (gg2) cachedName;
+            MutableStateFlow nameState = (MutableStateFlow) cachedName;
             Object cachedGender = composer.P();
             if (cachedGender == empty) {
                 // Gender starts at the first of the two options offered by genderSelector, so a
@@ -284,55 +284,55 @@ public abstract class CollectFormScreens {
                 cachedGender = dg0.G("\u7537");
                 composer.l0(cachedGender);
             }
-            gg2 genderState = (gg2) cachedGender;
+            MutableStateFlow genderState = (MutableStateFlow) cachedGender;
             Object cachedAge = composer.P();
             if (cachedAge == empty) {
                 cachedAge = dg0.G("");
                 composer.l0(cachedAge);
             }
-            gg2 ageState = (gg2) cachedAge;
+            MutableStateFlow ageState = (MutableStateFlow) cachedAge;
             Object cachedBirthYear = composer.P();
             if (cachedBirthYear == empty) {
                 cachedBirthYear = dg0.G(null);
                 composer.l0(cachedBirthYear);
             }
-            gg2 birthYearState = (gg2) cachedBirthYear;
+            MutableStateFlow birthYearState = (MutableStateFlow) cachedBirthYear;
             Object cachedPhone = composer.P();
             if (cachedPhone == empty) {
                 cachedPhone = dg0.G("");
                 composer.l0(cachedPhone);
             }
-            gg2 phoneState = (gg2) cachedPhone;
+            MutableStateFlow phoneState = (MutableStateFlow) cachedPhone;
             Object cachedIdNumber = composer.P();
             if (cachedIdNumber == empty) {
                 cachedIdNumber = dg0.G("");
                 composer.l0(cachedIdNumber);
             }
-            gg2 idNumberState = (gg2) cachedIdNumber;
+            MutableStateFlow idNumberState = (MutableStateFlow) cachedIdNumber;
             Object cachedAddress = composer.P();
             if (cachedAddress == empty) {
                 cachedAddress = dg0.G("");
                 composer.l0(cachedAddress);
             }
-            gg2 addressState = (gg2) cachedAddress;
+            MutableStateFlow addressState = (MutableStateFlow) cachedAddress;
             Object cachedRemark = composer.P();
             if (cachedRemark == empty) {
                 cachedRemark = dg0.G("");
                 composer.l0(cachedRemark);
             }
-            gg2 remarkState = (gg2) cachedRemark;
+            MutableStateFlow remarkState = (MutableStateFlow) cachedRemark;
             Object cachedTemplates = composer.P();
             if (cachedTemplates == empty) {
                 cachedTemplates = dg0.G(ey0.a);
                 composer.l0(cachedTemplates);
             }
-            gg2 templatesState = (gg2) cachedTemplates;
+            MutableStateFlow templatesState = (MutableStateFlow) cachedTemplates;
             Object cachedSelectedTemplate = composer.P();
             if (cachedSelectedTemplate == empty) {
                 cachedSelectedTemplate = dg0.G(null);
                 composer.l0(cachedSelectedTemplate);
             }
-            gg2 selectedTemplateState = (gg2) cachedSelectedTemplate;
+            MutableStateFlow selectedTemplateState = (MutableStateFlow) cachedSelectedTemplate;
             boolean matchTemplate;
             // Template matching by age runs only for a new online record; offline drafts and edits
             // of existing records leave templateMatch null.
@@ -350,8 +350,8 @@ public abstract class CollectFormScreens {
             Object cachedMatch = composer.P();
             if (matchInputsChanged || cachedMatch == empty) {
                 if (matchTemplate) {
-                    cachedMatch = ps1.N((String) ageState.getValue(), (List) templatesState.getValue(), MinAgeProperty.INSTANCE,
-                            MaxAgeProperty.INSTANCE);
+                    cachedMatch = ps1.N((String) ageState.getValue(), (List) templatesState.getValue(), MinAgeProperty.MIN_AGE,
+                            (kotlin.jvm.functions.Function1<Object, Object>) template -> ((LifecycleTemplateDto) template).getMaxAge());
                 } else {
                     cachedMatch = null;
                 }
@@ -363,55 +363,55 @@ public abstract class CollectFormScreens {
                 cachedNameError = dg0.G(null);
                 composer.l0(cachedNameError);
             }
-            gg2 nameErrorState = (gg2) cachedNameError;
+            MutableStateFlow nameErrorState = (MutableStateFlow) cachedNameError;
             Object cachedGenderError = composer.P();
             if (cachedGenderError == empty) {
                 cachedGenderError = dg0.G(null);
                 composer.l0(cachedGenderError);
             }
-            gg2 genderErrorState = (gg2) cachedGenderError;
+            MutableStateFlow genderErrorState = (MutableStateFlow) cachedGenderError;
             Object cachedAgeError = composer.P();
             if (cachedAgeError == empty) {
                 cachedAgeError = dg0.G(null);
                 composer.l0(cachedAgeError);
             }
-            gg2 ageErrorState = (gg2) cachedAgeError;
+            MutableStateFlow ageErrorState = (MutableStateFlow) cachedAgeError;
             Object cachedBirthYearError = composer.P();
             if (cachedBirthYearError == empty) {
                 cachedBirthYearError = dg0.G(null);
                 composer.l0(cachedBirthYearError);
             }
-            gg2 birthYearErrorState = (gg2) cachedBirthYearError;
+            MutableStateFlow birthYearErrorState = (MutableStateFlow) cachedBirthYearError;
             Object cachedIdNumberError = composer.P();
             if (cachedIdNumberError == empty) {
                 cachedIdNumberError = dg0.G(null);
                 composer.l0(cachedIdNumberError);
             }
-            gg2 idNumberErrorState = (gg2) cachedIdNumberError;
+            MutableStateFlow idNumberErrorState = (MutableStateFlow) cachedIdNumberError;
             Object cachedTemplateError = composer.P();
             if (cachedTemplateError == empty) {
                 cachedTemplateError = dg0.G(null);
                 composer.l0(cachedTemplateError);
             }
-            gg2 templateErrorState = (gg2) cachedTemplateError;
+            MutableStateFlow templateErrorState = (MutableStateFlow) cachedTemplateError;
             Object cachedPhoneError = composer.P();
             if (cachedPhoneError == empty) {
                 cachedPhoneError = dg0.G(null);
                 composer.l0(cachedPhoneError);
             }
-            gg2 phoneErrorState = (gg2) cachedPhoneError;
+            MutableStateFlow phoneErrorState = (MutableStateFlow) cachedPhoneError;
             Object cachedAddressError = composer.P();
             if (cachedAddressError == empty) {
                 cachedAddressError = dg0.G(null);
                 composer.l0(cachedAddressError);
             }
-            gg2 addressErrorState = (gg2) cachedAddressError;
+            MutableStateFlow addressErrorState = (MutableStateFlow) cachedAddressError;
             Object cachedSaveStatus = composer.P();
             if (cachedSaveStatus == empty) {
                 cachedSaveStatus = dg0.G(SaveStatus.Idle);
                 composer.l0(cachedSaveStatus);
             }
-            gg2 saveStatusState = (gg2) cachedSaveStatus;
+            MutableStateFlow saveStatusState = (MutableStateFlow) cachedSaveStatus;
             Object cachedYear = composer.P();
             if (cachedYear == empty) {
                 // The current year is read once and cached for the life of this composition; a
@@ -424,7 +424,7 @@ public abstract class CollectFormScreens {
             if (cachedYearOptions == empty) {
                 // The year options run downward from the current year for 80 years, both ends
                 // included: in 2025 that gives 2025, 2024 … 1945, which is 81 entries.
-                cachedYearOptions = v60.O1(new br1(currentYear, currentYear - 80, -1));
+                cachedYearOptions = kotlin.collections.CollectionsKt.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(currentYear, currentYear - 80, -1));
                 composer.l0(cachedYearOptions);
             }
             List yearOptions = (List) cachedYearOptions;
@@ -451,7 +451,7 @@ public abstract class CollectFormScreens {
             if (userIdInputsChanged != 0 || cachedUserId == empty) {
                 // Only a new record created online is tied to the signed-in user
                 if (!offlineMode && currentRecordId == null) {
-                    TokenProvider tokenStore = ri0.tokenStore;
+                    TokenStore tokenStore = ApiHolder.tokenStore;
                     // A null token store is treated as a startup error and throws instead of
                     // saving the record with no user.
                     if (tokenStore == null) {
@@ -531,7 +531,7 @@ public abstract class CollectFormScreens {
             fadeColors[1] = new e70(background);
             // The fade runs from transparent to the page background, hiding the hard lower edge of
             // the header gradient.
-            hd2 fadeBackground = ps1.q(fadeAligned, x.G(w60.L0(fadeColors)));
+            hd2 fadeBackground = ps1.q(fadeAligned, new GradientBrush(w60.L0(fadeColors)));
             et.a(fadeBackground, composer, 0);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -572,7 +572,7 @@ public abstract class CollectFormScreens {
                 UserFormSubmitAction submitAction = new UserFormSubmitAction(showMessage, coroutineScope, saveStatusState, offlineMode,
                         nameState, nameErrorState, genderState, genderErrorState, birthYearState, birthYearErrorState, ageState,
                         ageErrorState, idNumberState, idNumberErrorState, selectedTemplateState, templateErrorState, phoneErrorState,
-                        remarkState, addressErrorState, dao, userId, onSaved, phoneState, addressState);
+                        remarkState, addressErrorState, dao, userId, (DoubleMapper) onSaved, phoneState, addressState);
                 composer.l0(submitAction);
                 cachedSubmit = submitAction;
             }
@@ -714,7 +714,7 @@ public abstract class CollectFormScreens {
             currentErrorMessage = (defaults & 4) != 0 ? null : errorMessage;
             v31 fillMaxWidth = yt3.a;
             uq rowAlignment = xu.U;
-            ck startArrangement = ts.e;
+            UiAlignment startArrangement = ts.e;
             ek3 rowPolicy = dk3.a(startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -929,7 +929,7 @@ public abstract class CollectFormScreens {
                 // Each chip's click wrapper is keyed on its option string, so the two cached
                 // lambdas stay tied to their own option.
                 if (optionChanged || cachedClick == pb0.a) {
-                    cachedClick = new StringInvokeAction(onSelect, option, 1);
+                    cachedClick = new StringInvokeAction((DoubleMapper) onSelect, option, 1);
                     composer.l0(cachedClick);
                 }
                 hd2 chipClickable = ts.B(chipBorder, false, null, null, (jd1) cachedClick, 15);
@@ -985,7 +985,7 @@ public abstract class CollectFormScreens {
             dropdownField(templateName,
                     offline ? "\u79bb\u7ebf\u5b58\u6863\u65e0\u6cd5\u83b7\u53d6\u7248\u672c\u4fe1\u606f"
                     : !noTemplates ? "\u9009\u62e9\u7248\u672c" : "\u6682\u65e0\u53ef\u9009\u7248\u672c", hasTemplates, isError, true,
-                    j82.Q(722605731, new OptionListContent(templates, onSelect, 0), composer), composer, dirty << 3 & 0x1c00 | 0x36000);
+                    j82.Q(722605731, new FormOptionItems(templates, onSelect, 0), composer), composer, dirty << 3 & 0x1c00 | 0x36000);
         } else {
             composer.V();
         }
@@ -1002,13 +1002,13 @@ public abstract class CollectFormScreens {
             // A null year shows an empty value so that the placeholder appears; otherwise the year
             // is shown followed by a fixed unit suffix.
             dropdownField(selectedYear != null ? selectedYear.intValue() + " \u5e74" : "", "\u9009\u62e9\u5e74\u4efd", true, isError, true,
-                    j82.Q(1061311154, new OptionListContent(years, onSelect, 1), composer), composer, dirty << 3 & 0x1c00 | 0x361b0);
+                    j82.Q(1061311154, new FormOptionItems(years, onSelect, 1), composer), composer, dirty << 3 & 0x1c00 | 0x361b0);
         } else {
             composer.V();
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddressCardLambda(years, selectedYear, isError, onSelect, changed, 1);
+            scope.d = new AddressCardLambda(years, selectedYear, isError, (DoubleMapper) onSelect, changed, 1);
         }
     }
 }

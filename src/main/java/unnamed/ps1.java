@@ -41,4 +41,9 @@ public class ps1 extends UiFoundation {
     public static kotlinx.coroutines.CoroutineScope K(Object viewModel) {
         return ObjectsUtil.viewModelScope(viewModel);
     }
+
+    /** Modifier.background(brush). */
+    public static UiModifier q(androidx.compose.ui.Modifier m, Object brush) {
+        return GradientBrush.background(m, brush);
+    }
 }
