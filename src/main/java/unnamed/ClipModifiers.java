@@ -16,4 +16,7 @@ public class ClipModifiers extends UiFoundation {
         ButtonEmitters.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** The record screen's dialog confirm button text. */
+    public static final ContentSlot3 buttonContent = new ContentSlot3(-1029734181, new ButtonLabel("\u786e\u5b9a"), false);
 }

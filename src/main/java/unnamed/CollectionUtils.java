@@ -115,4 +115,9 @@ public class CollectionUtils extends UiFoundation {
     public static int hashList(java.util.List list, int acc, int multiplier) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    /** kotlin's buildMap { } pieces: a fresh map builder and its read-only result. */
+    public static java.util.Map newMap() { return new java.util.LinkedHashMap(); }
+
+    public static java.util.Map build(java.util.Map builder) { return Collections.unmodifiableMap(builder); }
 }

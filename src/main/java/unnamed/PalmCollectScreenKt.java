@@ -35,9 +35,9 @@ public abstract class PalmCollectScreenKt {
      * actions. $changed carries the caller's change bits for the parameters.
      */
     public static final void CollectScreen(long recordId, ValueSupplier onBack, Composer $composer, int $changed) {
-        ShapeToken startShape = LayoutTokens.start;
-        ButtonStyle topArrangement = ClickableTokens.buttonStyle;
-        ShapeToken shape2 = LayoutTokens.centerHorizontally;
+        UiAlignment startShape = LayoutTokens.start;
+        UiAlignment topArrangement = ClickableTokens.top;
+        UiAlignment shape2 = LayoutTokens.centerHorizontally;
         Alignment centerAlignment = LayoutTokens.center;
         $composer.startRestartGroup(-947855389);
         // Two bits per parameter. For recordId, 4 means changed and 2 means unchanged. For onBack,
@@ -430,7 +430,7 @@ public abstract class PalmCollectScreenKt {
                     ctxFpDismiss = new ActionContinuation(selectedFingerState, 5);
                     $composer.updateRememberedValue(ctxFpDismiss);
                 }
-                FingerprintScreen.FingerDetail(
+                FingerprintAnnotationScreen.FingerprintScreen(
                         recordId,
                         fingerIdx,
                         custName,
@@ -514,7 +514,7 @@ public abstract class PalmCollectScreenKt {
                     $composer.endReplaceGroup();
                 }
 
-                PalmScanComposable.PalmDetail(
+                AnnotationPanelKt.drawAnnotationScreen(
                         recordId,
                         selectedPalmKey,
                         palmTitle,
@@ -726,27 +726,28 @@ public abstract class PalmCollectScreenKt {
             $composer.endReplaceGroup();
 
             // Mark every capture whose data is complete as done
-            StatusMap statuses = MapBuilders.newMap();
+            Map statuses = MapBuilders.newMap();
             statuses.putAll(imageMap);
-            Iterator iter = ((StateMapEntrySet) fingerprintUrlMap.entrySet()).iterator();
+            Iterator iter = fingerprintUrlMap.entrySet().iterator();
             FingerStatus done = FingerStatus.Done;
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
                 String fingerKey = (String) entry.getKey();
-                CaptureInfo capture = (CaptureInfo) entry.getValue();
+                AnalysisData capture = (AnalysisData) entry.getValue();
                 // A finger counts as complete only with both primary and secondary data. A palm
                 // needs only secondary. For example, a finger with secondary data but null primary
                 // stays at its imageMap status.
                 boolean complete = !ObjectsUtil.equal(fingerKey, "leftPalm") && !ObjectsUtil.equal(fingerKey, "rightPalm")
-                        ? capture.getPrimary() != null && capture.secondary != null
-                        : capture.secondary != null;
+                        ? capture.pattern != null && capture.lineTotal != null
+                        : capture.lineTotal != null;
                 if (complete) {
                     statuses.put(fingerKey, done);
                 }
             }
             // This status map feeds the finger counts and the palm count below. The underlying
             // snapshot maps are left unchanged.
-            StatusMap collectedStatus = MapBuilders.build(statuses);
+            SnapshotStateMap collectedStatus = new SnapshotStateMap();
+            collectedStatus.putAll(MapBuilders.build(statuses));
 
             Modifier fullScreen = SizeModifiers.fillMaxSize(baseModifier);
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
@@ -872,7 +873,7 @@ public abstract class PalmCollectScreenKt {
                         displayObj = new CollectRecordEntity(id, null, infoUuid, nameValue, sexValue, ageValue,
                                 birthYearValue, parentsName, phoneValue, Long.valueOf(templateIdValue), null,
                                 reportFormatValue, address, email, null, remark, createdAt, null, null, updatedAt, false,
-                                false, false, 6291458, null);
+                                false, false);
                     } else {
                         displayObj = readEntity(entityState);
                     }
@@ -911,11 +912,11 @@ public abstract class PalmCollectScreenKt {
             // Each hand section shows five fingers. The count comes from the fingers marked Done
             // in the combined status map.
             FingerCollectScreen.FingerGroupSection("左手", countCollectedPalms(collectedStatus, "L"), 5,
-                    ComposableLambdas.lambda(1306836450, new PalmScanContent(collectedStatus, bitmapMap, statusMap,
+                    ComposableLambdas.lambda(1306836450, new PalmScanComposable(collectedStatus, bitmapMap, statusMap,
                             selectedFingerState, showMessage, labelMap, imageMap, 1), $composer), $composer, 3462);
             Spacers.spacer($composer, SizeModifiers.height(baseModifier, 8.0F));
             FingerCollectScreen.FingerGroupSection("右手", countCollectedPalms(collectedStatus, "R"), 5,
-                    ComposableLambdas.lambda(-154300725, new PalmScanContent(collectedStatus, bitmapMap, statusMap,
+                    ComposableLambdas.lambda(-154300725, new PalmScanComposable(collectedStatus, bitmapMap, statusMap,
                             selectedFingerState, showMessage, labelMap, imageMap, 2), $composer), $composer, 3462);
             Spacers.spacer($composer, SizeModifiers.height(baseModifier, 8.0F));
 
@@ -939,7 +940,7 @@ public abstract class PalmCollectScreenKt {
             // The palm section reads pendingValues and statusCache, not the bitmap and status maps
             // used by the finger sections. It selects through selectedPalmState.
             FingerCollectScreen.FingerGroupSection("手掌", collectedPalms, 2,
-                    ComposableLambdas.lambda(1191453482, new PalmScanContent(collectedStatus, pendingValues, statusCache,
+                    ComposableLambdas.lambda(1191453482, new PalmScanComposable(collectedStatus, pendingValues, statusCache,
                             selectedPalmState, showMessage, labelMap, imageMap, 0), $composer), $composer, 3462);
             Spacers.spacer($composer, SizeModifiers.height(baseModifier, 8.0F));
             $composer.endNode();
@@ -1228,7 +1229,7 @@ public abstract class PalmCollectScreenKt {
     /**
      * Count how many fingers in a hand have been collected.
      */
-    public static final int countCollectedPalms(StatusMap fingerFlow, String hand) {
+    public static final int countCollectedPalms(Map fingerFlow, String hand) {
         boolean isLeft = hand.equals("L");
         int collected = 0;
         int startIndex = isLeft ? 0 : 5;

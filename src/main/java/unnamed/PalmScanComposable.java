@@ -15,12 +15,12 @@ public final class PalmScanComposable implements Function2 {
     public final SnapshotStateMap statusMap;
     public final SnapshotStateMap imageMap;
     public final SnapshotStateMap textMap;
-    public final ScaleState scaleState;
+    public final MutableStateFlow scaleState;
     public final DoubleMapper actionHandler;
     public final SnapshotStateMap leftPalmStatusMap;
     public final SnapshotStateMap rightPalmStatusMap;
 
-    public PalmScanComposable(SnapshotStateMap statusMap, SnapshotStateMap imageMap, SnapshotStateMap textMap, ScaleState scaleState, DoubleMapper actionHandler, SnapshotStateMap leftPalmStatusMap, SnapshotStateMap rightPalmStatusMap, int kind) {
+    public PalmScanComposable(SnapshotStateMap statusMap, SnapshotStateMap imageMap, SnapshotStateMap textMap, MutableStateFlow scaleState, DoubleMapper actionHandler, SnapshotStateMap leftPalmStatusMap, SnapshotStateMap rightPalmStatusMap, int kind) {
         this.kind = kind;
         this.statusMap = statusMap;
         this.imageMap = imageMap;
@@ -76,7 +76,7 @@ public final class PalmScanComposable implements Function2 {
                     }
                     // Weight 1 gives both palms equal width.
                     LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ScaleState scaleState = this.scaleState;
+                    MutableStateFlow scaleState = this.scaleState;
                     boolean scaleChanged = composer.changed(scaleState);
                     DoubleMapper actionHandler = this.actionHandler;
                     boolean invalid = scaleChanged | composer.changed(actionHandler);
@@ -117,7 +117,7 @@ public final class PalmScanComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScaleState scaleState = this.scaleState;
+                    MutableStateFlow scaleState = this.scaleState;
                     boolean scaleChanged = composer.changed(scaleState);
                     DoubleMapper actionHandler = this.actionHandler;
                     boolean invalid = scaleChanged | composer.changed(actionHandler);
@@ -139,7 +139,7 @@ public final class PalmScanComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScaleState scaleState = this.scaleState;
+                    MutableStateFlow scaleState = this.scaleState;
                     boolean scaleChanged = composer.changed(scaleState);
                     DoubleMapper actionHandler = this.actionHandler;
                     boolean invalid = scaleChanged | composer.changed(actionHandler);
