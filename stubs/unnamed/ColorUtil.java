@@ -12,4 +12,7 @@ public final class ColorUtil {
     public static long withAlpha(float alpha, long color) {
         return ColorFactory.withAlpha(color, alpha);
     }
+
+    /** The int R8 read from Color's companion before its statics (a class-init touch; the value is unused). */
+    public static final int defaultValue = 0;
 }

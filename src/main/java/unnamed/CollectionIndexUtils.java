@@ -17,4 +17,13 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static ImageVector walletIcon;
 
     public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask, and padding(horizontal, vertical). */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(m, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingHv(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return paddingSymmetric(m, horizontal, vertical);
+    }
 }

@@ -50,4 +50,19 @@ public class ColorTokens extends ColorValue {
     public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ColorFactory.materialize(composer, modifier);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (the analysis screen's save). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
+    public static void secondaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

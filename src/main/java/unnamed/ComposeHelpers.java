@@ -45,4 +45,10 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    // foundation's insets and scroll members the analysis screen calls through this holder
+    public static UiModifier topInsetPadding(androidx.compose.ui.Modifier m) { return UiFoundation.statusBarsPadding(m); }
+    public static UiModifier bottomInsetPadding(androidx.compose.ui.Modifier m) { return UiFoundation.navigationBarsPadding(m); }
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier m, Object state) { return UiFoundation.verticalScroll(m, state, true); }
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return UiFoundation.rememberScrollState(composer); }
 }

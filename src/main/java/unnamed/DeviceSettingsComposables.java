@@ -1612,4 +1612,47 @@ public abstract class DeviceSettingsComposables {
         // The task receives the saving state and onDone along with the context, uri and bitmap.
         ComposeExtras.launch(coroutineScope, null, new SaveBitmapTask(context, uri, onDone, bitmap, saving, null, 9), 3);
     }
+
+    // The names the profile screens (ProfileScreenKt, ScreenLambda) call these composables and
+    // colours by; each hands on to the member above.
+    public static final float contentSpacing = 12.0F;
+    public static final long screenBackground = PageBgColor;
+    public static final long actionButtonColor = PrimaryColor;
+    public static final long dangerColor = ErrorColor;
+
+    public static final void header(String name, String subtitle, boolean showShareQr, ValueSupplier onShowQr, ValueSupplier onBack,
+            ComposerImpl composer, int changed) {
+        ProfileHeader(name, subtitle, showShareQr, onShowQr, onBack, (Composer) composer, changed);
+    }
+
+    public static final void actionButton(String text, androidx.compose.ui.graphics.vector.ImageVector icon, long backgroundColor,
+            long contentColor, Object modifier, Object borderColor, boolean enabled, ValueSupplier onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        ActionButton(text, (VectorIcon) icon, backgroundColor, contentColor, (Modifier) modifier, (ColorValue) borderColor, enabled,
+                onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, VectorIcon icon, long backgroundColor, long contentColor, Object modifier,
+            Object borderColor, boolean enabled, ValueSupplier onClick, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, icon, backgroundColor, contentColor, (Modifier) modifier, (ColorValue) borderColor, enabled, onClick,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void errorContent(String message, ValueSupplier onRetry, UiComposer composer, int changed) {
+        ErrorRetryCard(message, onRetry, (Composer) composer, changed);
+    }
+
+    public static final void infoCard(String title, List items, Object onClick, Object actionText, Object onAction, UiComposer composer,
+            int changed, int defaults) {
+        InfoSection(title, items, (Action) onClick, (String) actionText, (Action) onAction, (Composer) composer, changed, defaults);
+    }
+
+    /** A message with one confirm button that dismisses it. */
+    public static final void messageDialog(String message, ValueSupplier onDismiss, ComposerImpl composer, int changed) {
+        UiWidgets.alertDialog(composer, onDismiss,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    ButtonEmitters.textButton(onDismiss, null, true, null, null, null, new ButtonLabel("\u786e\u5b9a"), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, new ButtonLabel(message), null, ColorValue.DEFAULT_COLOR);
+    }
 }

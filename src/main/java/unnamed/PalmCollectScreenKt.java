@@ -49,7 +49,7 @@ public abstract class PalmCollectScreenKt {
         // When no parameter changed and the composer allows it, the whole body is skipped and the
         // previous output is kept.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(ContextHolder.localContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = $composer.changedInstance(context);
             Object showMessageObj = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -95,10 +95,10 @@ public abstract class PalmCollectScreenKt {
 
             Object customerApiObj = $composer.rememberedValue();
             if (customerApiObj == empty) {
-                customerApiObj = new CustomerApi();
+                customerApiObj = new RemoteDataFetcher();
                 $composer.updateRememberedValue(customerApiObj);
             }
-            CustomerApi customerApi = (CustomerApi) customerApiObj;
+            RemoteDataFetcher customerApi = (RemoteDataFetcher) customerApiObj;
 
             // reportFormatState
             Object rfObj = $composer.rememberedValue();
@@ -974,8 +974,7 @@ public abstract class PalmCollectScreenKt {
             }
             Modifier s48min = SizeModifiers.height(
                     new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            ButtonDefaultsType btnDefaults = Options.INSTANCE;
-            ButtonColorSet s32min = Options.buttonColors(Colors.white(), FingerCollectScreen.textColor(), Colors.white(),
+            ButtonColorSet s32min = ButtonStyles.colors(Colors.white(), FingerCollectScreen.textColor(), Colors.white(),
                     ColorUtil.withAlpha(0.45F, FingerCollectScreen.textColor()), $composer, 0);
             BorderSpec saveBorder = CollectScreenParts.border(1.0F, FingerCollectScreen.dividerColor());
             RoundedShape s38min2 = Shapes.rounded(8.0F);
@@ -1004,7 +1003,7 @@ public abstract class PalmCollectScreenKt {
             }
             Modifier confirmBtnHeight = SizeModifiers.height(
                     new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            ButtonColorSet confirmColors = Options.outlinedButtonColors(ColorTokens.colorOf(4284524026L), Colors.white(),
+            ButtonColorSet confirmColors = ButtonStyles.outlinedColors(ColorTokens.colorOf(4284524026L), Colors.white(),
                     ColorTokens.colorOf(4293256677L), FingerCollectScreen.textColor(), $composer, 0);
             RoundedShape s44b = Shapes.rounded(8.0F);
             // Upload is enabled only when some fingerprint data exists and the upload-in-progress
@@ -1160,10 +1159,10 @@ public abstract class PalmCollectScreenKt {
                     $composer.updateRememberedValue(dismissObj);
                 }
                 ValueSupplier dismissDialog = (ValueSupplier) dismissObj;
-                LambdaContent confirmButton = ComposableLambdas.lambda(988185334,
+                ContentSlot3 confirmButton = ComposableLambdas.lambda(988185334,
                         new DialogConfirmAction(0, recordId, scope, onBack, showMessage, entityState, uploadingOverlay,
                                 dao, fingerCaptureDao), $composer);
-                LambdaContent dismissButton = ComposableLambdas.lambda(-799684488,
+                ContentSlot3 dismissButton = ComposableLambdas.lambda(-799684488,
                         new DialogTextContent(uploadingOverlay, 1), $composer);
                 ComposableLambdas.alertDialog(dismissDialog, confirmButton, null, dismissButton,
                         CollectScreenParts.dialogIcon,
@@ -1236,12 +1235,12 @@ public abstract class PalmCollectScreenKt {
         IntRange range = MathUtils.until(0, 5);
         // This empty check cannot trigger for the fixed range 0 until 5. The loop always visits
         // five keys.
-        if (range instanceof Collection && ((Collection) range).isEmpty()) {
+        if (range.isEmpty()) {
             return 0;
         }
         Iterator iterator = range.iterator();
-        while (((RangeIterator) iterator).hasMore) {
-            if (fingerFlow.get(FingerCollectScreen.fingerKey(((IntIterator) iterator).nextInt() + startIndex))
+        while (iterator.hasNext()) {
+            if (fingerFlow.get(FingerCollectScreen.fingerKey(((kotlin.collections.IntIterator) iterator).nextInt() + startIndex))
                     == FingerStatus.Done && ++collected < 0) {
                 CollectionIndexUtils.throwCountOverflow();
                 throw null;
