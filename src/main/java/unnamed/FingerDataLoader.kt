@@ -27,7 +27,22 @@ internal class FingerDataLoader(
     private val analysisData: MutableMap<String, AnalysisData>,
     private val pendingIndexState: MutableStateFlow<Int?>,
     private val bitmaps: MutableMap<String, Bitmap>,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The analysis screen's form: R8's trailing continuation, and the class run as its LaunchedEffect block. */
+    constructor(
+        fingerUrls: MutableMap<String, String?>, fingerStatuses: MutableMap<String, FingerStatus>, fingerPresent: MutableMap<String, Boolean>,
+        fingerIds: MutableMap<String, Long?>, photoUrls: MutableMap<String, String?>, fingerCaptureDao: FingerCaptureDao, recordId: Long,
+        customerInfoState: MutableStateFlow<CustomerInfoDto?>, analysisData: MutableMap<String, AnalysisData>,
+        pendingIndexState: MutableStateFlow<Int?>, bitmaps: MutableMap<String, Bitmap>, completion: Any?,
+    ) : this(fingerUrls, fingerStatuses, fingerPresent, fingerIds, photoUrls, fingerCaptureDao, recordId, customerInfoState, analysisData,
+        pendingIndexState, bitmaps)
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
+
 
     suspend fun load() {
         val serverData = customerInfoState.value

@@ -115,7 +115,7 @@ public abstract class PalmCollectScreenKt {
             if (fetcherChanged || effectResult == empty) {
                 // Rebuilt only if the fetcher instance changes. It is remembered once above, so in
                 // practice the effect runs once per composition with Unit as its key.
-                effectResult = new MultiTaskCoroutine(dataFetcher, reportFormatState, null, 2);
+                effectResult = new TemplateOptionsLoad(dataFetcher, reportFormatState, null, 2);
                 $composer.updateRememberedValue(effectResult);
             }
             ClickableTokens.runEffect((Function2) effectResult, $composer, Unit.INSTANCE);
@@ -427,7 +427,7 @@ public abstract class PalmCollectScreenKt {
                 if (selEmpty || ctxFpDismiss == empty) {
                     // The dismiss callback is rebuilt when the selection state object changes, so
                     // it always clears the current state.
-                    ctxFpDismiss = new ActionContinuation(selectedFingerState, 5);
+                    ctxFpDismiss = new StateResetAction(selectedFingerState, 5);
                     $composer.updateRememberedValue(ctxFpDismiss);
                 }
                 FingerprintAnnotationScreen.FingerprintScreen(
@@ -483,7 +483,7 @@ public abstract class PalmCollectScreenKt {
                 boolean palmEmpty2 = $composer.changed(selectedPalmState);
                 Object ctxPalmLeft = $composer.rememberedValue();
                 if (palmEmpty2 || ctxPalmLeft == empty) {
-                    ctxPalmLeft = new ActionContinuation(selectedPalmState, 6);
+                    ctxPalmLeft = new StateResetAction(selectedPalmState, 6);
                     $composer.updateRememberedValue(ctxPalmLeft);
                 }
                 ValueSupplier actionLeft = (ValueSupplier) ctxPalmLeft;
@@ -497,7 +497,7 @@ public abstract class PalmCollectScreenKt {
                     boolean rightEmpty = $composer.changed(selectedPalmState);
                     Object ctxPalmRight = $composer.rememberedValue();
                     if (rightEmpty || ctxPalmRight == empty) {
-                        ctxPalmRight = new ActionContinuation(selectedPalmState, 7);
+                        ctxPalmRight = new StateResetAction(selectedPalmState, 7);
                         $composer.updateRememberedValue(ctxPalmRight);
                     }
                     actionRight = (ValueSupplier) ctxPalmRight;
@@ -507,7 +507,7 @@ public abstract class PalmCollectScreenKt {
                     boolean leftEmpty = $composer.changed(selectedPalmState);
                     Object ctxPalmLeftAction = $composer.rememberedValue();
                     if (leftEmpty || ctxPalmLeftAction == empty) {
-                        ctxPalmLeftAction = new ActionContinuation(selectedPalmState, 8);
+                        ctxPalmLeftAction = new StateResetAction(selectedPalmState, 8);
                         $composer.updateRememberedValue(ctxPalmLeftAction);
                     }
                     actionRight = (ValueSupplier) ctxPalmLeftAction;
@@ -1155,12 +1155,12 @@ public abstract class PalmCollectScreenKt {
                 $composer.startReplaceGroup(1878661177);
                 Object dismissObj = $composer.rememberedValue();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionContinuation(uploadingOverlay, 3);
+                    dismissObj = new StateResetAction(uploadingOverlay, 3);
                     $composer.updateRememberedValue(dismissObj);
                 }
                 ValueSupplier dismissDialog = (ValueSupplier) dismissObj;
                 ContentSlot3 confirmButton = ComposableLambdas.lambda(988185334,
-                        new DialogConfirmAction(0, recordId, scope, onBack, showMessage, entityState, uploadingOverlay,
+                        new FingerCollectFlow(0, recordId, scope, onBack, showMessage, entityState, uploadingOverlay,
                                 dao, fingerCaptureDao), $composer);
                 ContentSlot3 dismissButton = ComposableLambdas.lambda(-799684488,
                         new DialogTextContent(uploadingOverlay, 1), $composer);
@@ -1186,7 +1186,7 @@ public abstract class PalmCollectScreenKt {
                 }
                 Object closeObj = $composer.rememberedValue();
                 if (closeObj == empty) {
-                    closeObj = new ActionContinuation(savingOverlay, 4);
+                    closeObj = new StateResetAction(savingOverlay, 4);
                     $composer.updateRememberedValue(closeObj);
                 }
                 ValueSupplier closeDialog = (ValueSupplier) closeObj;

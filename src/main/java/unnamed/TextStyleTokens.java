@@ -60,4 +60,22 @@ public abstract class TextStyleTokens extends FontWeightTokens {
         TypeStyle.copy(textStyle, 0L, TypeScaleValues.labelMediumEmphasizedSize, TypeScaleValues.labelMediumEmphasizedWeight, TypeScaleValues.labelMediumEmphasizedFont, TypeScaleValues.labelMediumEmphasizedTracking, TypeScaleValues.labelMediumEmphasizedLineHeight, null, null, 16645977);
         TypeStyle.copy(textStyle, 0L, TypeScaleValues.labelSmallEmphasizedSize, TypeScaleValues.labelSmallEmphasizedWeight, TypeScaleValues.labelSmallEmphasizedFont, TypeScaleValues.labelSmallEmphasizedTracking, TypeScaleValues.labelSmallEmphasizedLineHeight, null, null, 16645977);
     }
+
+    /** The upload prompt: upload the named record, once or without asking again (onConfirm gets the mute answer), or cancel. */
+    public static void UploadConfirmDialog(String name, ValueSupplier onDismiss, DoubleMapper onConfirm, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttons = (c, f) -> {
+            ButtonEmitters.textButton((kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(Boolean.TRUE), null, true, null, null,
+                    null, new ButtonLabel("\u4e0d\u518d\u63d0\u793a"), c, 0, 0);
+            ButtonEmitters.textButton((kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(Boolean.FALSE), null, true, null, null,
+                    null, new ButtonLabel("\u4e0a\u4f20"), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.alertDialog(composer, onDismiss, buttons,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    ButtonEmitters.textButton(onDismiss, null, true, null, null, null, new ButtonLabel("\u53d6\u6d88"), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, new ButtonLabel("\u4e0a\u4f20\u300c" + name + "\u300d\u7684\u91c7\u96c6\u6570\u636e\uff1f"), null,
+                ColorValue.DEFAULT_COLOR);
+    }
 }
