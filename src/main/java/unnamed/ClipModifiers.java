@@ -21,4 +21,6 @@ public class ClipModifiers extends UiFoundation {
     public static int getEventType(android.view.KeyEvent event) {
         return KeyEvents.getType(event);
     }
+    /** The record screen's dialog confirm button text. */
+    public static final ContentSlot3 buttonContent = new ContentSlot3(-1029734181, new ButtonLabel("\u786e\u5b9a"), false);
 }

@@ -22,4 +22,12 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static void horizontalDivider(UiModifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         LayoutModifiers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask, and padding(horizontal, vertical). */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(m, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingHv(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return paddingSymmetric(m, horizontal, vertical);
+    }
 }

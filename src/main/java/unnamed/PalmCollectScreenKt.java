@@ -35,9 +35,9 @@ public abstract class PalmCollectScreenKt {
      * actions. $changed carries the caller's change bits for the parameters.
      */
     public static final void CollectScreen(long recordId, ValueSupplier onBack, Composer $composer, int $changed) {
-        ShapeToken startShape = LayoutTokens.start;
-        ButtonStyle topArrangement = ClickableTokens.buttonStyle;
-        ShapeToken shape2 = LayoutTokens.centerHorizontally;
+        UiAlignment startShape = LayoutTokens.start;
+        UiAlignment topArrangement = ClickableTokens.top;
+        UiAlignment shape2 = LayoutTokens.centerHorizontally;
         Alignment centerAlignment = LayoutTokens.center;
         $composer.startRestartGroup(-947855389);
         // Two bits per parameter. For recordId, 4 means changed and 2 means unchanged. For onBack,
@@ -49,7 +49,7 @@ public abstract class PalmCollectScreenKt {
         // When no parameter changed and the composer allows it, the whole body is skipped and the
         // previous output is kept.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(ContextHolder.localContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = $composer.changedInstance(context);
             Object showMessageObj = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -95,10 +95,10 @@ public abstract class PalmCollectScreenKt {
 
             Object customerApiObj = $composer.rememberedValue();
             if (customerApiObj == empty) {
-                customerApiObj = new CustomerApi();
+                customerApiObj = new RemoteDataFetcher();
                 $composer.updateRememberedValue(customerApiObj);
             }
-            CustomerApi customerApi = (CustomerApi) customerApiObj;
+            RemoteDataFetcher customerApi = (RemoteDataFetcher) customerApiObj;
 
             // reportFormatState
             Object rfObj = $composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class PalmCollectScreenKt {
             if (fetcherChanged || effectResult == empty) {
                 // Rebuilt only if the fetcher instance changes. It is remembered once above, so in
                 // practice the effect runs once per composition with Unit as its key.
-                effectResult = new MultiTaskCoroutine(dataFetcher, reportFormatState, null, 2);
+                effectResult = new TemplateOptionsLoad(dataFetcher, reportFormatState, null, 2);
                 $composer.updateRememberedValue(effectResult);
             }
             ClickableTokens.runEffect((Function2) effectResult, $composer, Unit.INSTANCE);
@@ -427,10 +427,10 @@ public abstract class PalmCollectScreenKt {
                 if (selEmpty || ctxFpDismiss == empty) {
                     // The dismiss callback is rebuilt when the selection state object changes, so
                     // it always clears the current state.
-                    ctxFpDismiss = new ActionContinuation(selectedFingerState, 5);
+                    ctxFpDismiss = new StateResetAction(selectedFingerState, 5);
                     $composer.updateRememberedValue(ctxFpDismiss);
                 }
-                FingerprintScreen.FingerDetail(
+                FingerprintAnnotationScreen.FingerprintScreen(
                         recordId,
                         fingerIdx,
                         custName,
@@ -483,7 +483,7 @@ public abstract class PalmCollectScreenKt {
                 boolean palmEmpty2 = $composer.changed(selectedPalmState);
                 Object ctxPalmLeft = $composer.rememberedValue();
                 if (palmEmpty2 || ctxPalmLeft == empty) {
-                    ctxPalmLeft = new ActionContinuation(selectedPalmState, 6);
+                    ctxPalmLeft = new StateResetAction(selectedPalmState, 6);
                     $composer.updateRememberedValue(ctxPalmLeft);
                 }
                 ValueSupplier actionLeft = (ValueSupplier) ctxPalmLeft;
@@ -497,7 +497,7 @@ public abstract class PalmCollectScreenKt {
                     boolean rightEmpty = $composer.changed(selectedPalmState);
                     Object ctxPalmRight = $composer.rememberedValue();
                     if (rightEmpty || ctxPalmRight == empty) {
-                        ctxPalmRight = new ActionContinuation(selectedPalmState, 7);
+                        ctxPalmRight = new StateResetAction(selectedPalmState, 7);
                         $composer.updateRememberedValue(ctxPalmRight);
                     }
                     actionRight = (ValueSupplier) ctxPalmRight;
@@ -507,14 +507,14 @@ public abstract class PalmCollectScreenKt {
                     boolean leftEmpty = $composer.changed(selectedPalmState);
                     Object ctxPalmLeftAction = $composer.rememberedValue();
                     if (leftEmpty || ctxPalmLeftAction == empty) {
-                        ctxPalmLeftAction = new ActionContinuation(selectedPalmState, 8);
+                        ctxPalmLeftAction = new StateResetAction(selectedPalmState, 8);
                         $composer.updateRememberedValue(ctxPalmLeftAction);
                     }
                     actionRight = (ValueSupplier) ctxPalmLeftAction;
                     $composer.endReplaceGroup();
                 }
 
-                PalmScanComposable.PalmDetail(
+                AnnotationPanelKt.drawAnnotationScreen(
                         recordId,
                         selectedPalmKey,
                         palmTitle,
@@ -726,27 +726,28 @@ public abstract class PalmCollectScreenKt {
             $composer.endReplaceGroup();
 
             // Mark every capture whose data is complete as done
-            StatusMap statuses = MapBuilders.newMap();
+            Map statuses = MapBuilders.newMap();
             statuses.putAll(imageMap);
-            Iterator iter = ((StateMapEntrySet) fingerprintUrlMap.entrySet()).iterator();
+            Iterator iter = fingerprintUrlMap.entrySet().iterator();
             FingerStatus done = FingerStatus.Done;
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
                 String fingerKey = (String) entry.getKey();
-                CaptureInfo capture = (CaptureInfo) entry.getValue();
+                AnalysisData capture = (AnalysisData) entry.getValue();
                 // A finger counts as complete only with both primary and secondary data. A palm
                 // needs only secondary. For example, a finger with secondary data but null primary
                 // stays at its imageMap status.
                 boolean complete = !ObjectsUtil.equal(fingerKey, "leftPalm") && !ObjectsUtil.equal(fingerKey, "rightPalm")
-                        ? capture.getPrimary() != null && capture.secondary != null
-                        : capture.secondary != null;
+                        ? capture.pattern != null && capture.lineTotal != null
+                        : capture.lineTotal != null;
                 if (complete) {
                     statuses.put(fingerKey, done);
                 }
             }
             // This status map feeds the finger counts and the palm count below. The underlying
             // snapshot maps are left unchanged.
-            StatusMap collectedStatus = MapBuilders.build(statuses);
+            SnapshotStateMap collectedStatus = new SnapshotStateMap();
+            collectedStatus.putAll(MapBuilders.build(statuses));
 
             Modifier fullScreen = SizeModifiers.fillMaxSize(baseModifier);
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
@@ -872,7 +873,7 @@ public abstract class PalmCollectScreenKt {
                         displayObj = new CollectRecordEntity(id, null, infoUuid, nameValue, sexValue, ageValue,
                                 birthYearValue, parentsName, phoneValue, Long.valueOf(templateIdValue), null,
                                 reportFormatValue, address, email, null, remark, createdAt, null, null, updatedAt, false,
-                                false, false, 6291458, null);
+                                false, false);
                     } else {
                         displayObj = readEntity(entityState);
                     }
@@ -911,11 +912,11 @@ public abstract class PalmCollectScreenKt {
             // Each hand section shows five fingers. The count comes from the fingers marked Done
             // in the combined status map.
             FingerCollectScreen.FingerGroupSection("左手", countCollectedPalms(collectedStatus, "L"), 5,
-                    ComposableLambdas.lambda(1306836450, new PalmScanContent(collectedStatus, bitmapMap, statusMap,
+                    ComposableLambdas.lambda(1306836450, new PalmScanComposable(collectedStatus, bitmapMap, statusMap,
                             selectedFingerState, showMessage, labelMap, imageMap, 1), $composer), $composer, 3462);
             Spacers.spacer($composer, SizeModifiers.height(baseModifier, 8.0F));
             FingerCollectScreen.FingerGroupSection("右手", countCollectedPalms(collectedStatus, "R"), 5,
-                    ComposableLambdas.lambda(-154300725, new PalmScanContent(collectedStatus, bitmapMap, statusMap,
+                    ComposableLambdas.lambda(-154300725, new PalmScanComposable(collectedStatus, bitmapMap, statusMap,
                             selectedFingerState, showMessage, labelMap, imageMap, 2), $composer), $composer, 3462);
             Spacers.spacer($composer, SizeModifiers.height(baseModifier, 8.0F));
 
@@ -939,7 +940,7 @@ public abstract class PalmCollectScreenKt {
             // The palm section reads pendingValues and statusCache, not the bitmap and status maps
             // used by the finger sections. It selects through selectedPalmState.
             FingerCollectScreen.FingerGroupSection("手掌", collectedPalms, 2,
-                    ComposableLambdas.lambda(1191453482, new PalmScanContent(collectedStatus, pendingValues, statusCache,
+                    ComposableLambdas.lambda(1191453482, new PalmScanComposable(collectedStatus, pendingValues, statusCache,
                             selectedPalmState, showMessage, labelMap, imageMap, 0), $composer), $composer, 3462);
             Spacers.spacer($composer, SizeModifiers.height(baseModifier, 8.0F));
             $composer.endNode();
@@ -973,8 +974,7 @@ public abstract class PalmCollectScreenKt {
             }
             Modifier s48min = SizeModifiers.height(
                     new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            ButtonDefaultsType btnDefaults = Options.INSTANCE;
-            ButtonColorSet s32min = Options.buttonColors(Colors.white(), FingerCollectScreen.textColor(), Colors.white(),
+            ButtonColorSet s32min = ButtonStyles.colors(Colors.white(), FingerCollectScreen.textColor(), Colors.white(),
                     ColorUtil.withAlpha(0.45F, FingerCollectScreen.textColor()), $composer, 0);
             BorderSpec saveBorder = CollectScreenParts.border(1.0F, FingerCollectScreen.dividerColor());
             RoundedShape s38min2 = Shapes.rounded(8.0F);
@@ -1003,7 +1003,7 @@ public abstract class PalmCollectScreenKt {
             }
             Modifier confirmBtnHeight = SizeModifiers.height(
                     new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            ButtonColorSet confirmColors = Options.outlinedButtonColors(ColorTokens.colorOf(4284524026L), Colors.white(),
+            ButtonColorSet confirmColors = ButtonStyles.outlinedColors(ColorTokens.colorOf(4284524026L), Colors.white(),
                     ColorTokens.colorOf(4293256677L), FingerCollectScreen.textColor(), $composer, 0);
             RoundedShape s44b = Shapes.rounded(8.0F);
             // Upload is enabled only when some fingerprint data exists and the upload-in-progress
@@ -1155,14 +1155,14 @@ public abstract class PalmCollectScreenKt {
                 $composer.startReplaceGroup(1878661177);
                 Object dismissObj = $composer.rememberedValue();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionContinuation(uploadingOverlay, 3);
+                    dismissObj = new StateResetAction(uploadingOverlay, 3);
                     $composer.updateRememberedValue(dismissObj);
                 }
                 ValueSupplier dismissDialog = (ValueSupplier) dismissObj;
-                LambdaContent confirmButton = ComposableLambdas.lambda(988185334,
-                        new DialogConfirmAction(0, recordId, scope, onBack, showMessage, entityState, uploadingOverlay,
+                ContentSlot3 confirmButton = ComposableLambdas.lambda(988185334,
+                        new FingerCollectFlow(0, recordId, scope, onBack, showMessage, entityState, uploadingOverlay,
                                 dao, fingerCaptureDao), $composer);
-                LambdaContent dismissButton = ComposableLambdas.lambda(-799684488,
+                ContentSlot3 dismissButton = ComposableLambdas.lambda(-799684488,
                         new DialogTextContent(uploadingOverlay, 1), $composer);
                 ComposableLambdas.alertDialog(dismissDialog, confirmButton, null, dismissButton,
                         CollectScreenParts.dialogIcon,
@@ -1186,7 +1186,7 @@ public abstract class PalmCollectScreenKt {
                 }
                 Object closeObj = $composer.rememberedValue();
                 if (closeObj == empty) {
-                    closeObj = new ActionContinuation(savingOverlay, 4);
+                    closeObj = new StateResetAction(savingOverlay, 4);
                     $composer.updateRememberedValue(closeObj);
                 }
                 ValueSupplier closeDialog = (ValueSupplier) closeObj;
@@ -1228,19 +1228,19 @@ public abstract class PalmCollectScreenKt {
     /**
      * Count how many fingers in a hand have been collected.
      */
-    public static final int countCollectedPalms(StatusMap fingerFlow, String hand) {
+    public static final int countCollectedPalms(Map fingerFlow, String hand) {
         boolean isLeft = hand.equals("L");
         int collected = 0;
         int startIndex = isLeft ? 0 : 5;
         IntRange range = MathUtils.until(0, 5);
         // This empty check cannot trigger for the fixed range 0 until 5. The loop always visits
         // five keys.
-        if (range instanceof Collection && ((Collection) range).isEmpty()) {
+        if (range.isEmpty()) {
             return 0;
         }
         Iterator iterator = range.iterator();
-        while (((RangeIterator) iterator).hasMore) {
-            if (fingerFlow.get(FingerCollectScreen.fingerKey(((IntIterator) iterator).nextInt() + startIndex))
+        while (iterator.hasNext()) {
+            if (fingerFlow.get(FingerCollectScreen.fingerKey(((kotlin.collections.IntIterator) iterator).nextInt() + startIndex))
                     == FingerStatus.Done && ++collected < 0) {
                 CollectionIndexUtils.throwCountOverflow();
                 throw null;
