@@ -863,4 +863,9 @@ public class UiFoundation {
     public static UiModifier selectableWithDefaults(androidx.compose.ui.Modifier m, boolean selected, Object interactionSource, Object indication, Object onClick, int mask) {
         return clickable(m, true, onClick);
     }
+
+    /** Kotlin's Intrinsics.areEqual, which R8 left on some of the foundation holders (CommonFunctions). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -32,4 +32,13 @@ public final class ColorValues {
         int result = HashUtil.mix(HashUtil.mix(Long.hashCode(this.alpha) * 31, 31, this.red), 31, this.green);
         return Long.hashCode(this.blue) + result;
     }
+
+    // Color's companion statics, which R8 merged into this class: SubscriptionUi reads them here.
+    public static final long BLACK = ColorValue.BLACK;
+    public static final long WHITE = ColorValue.WHITE;
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -35,6 +35,11 @@ public final class Dp implements Comparable {
         return f + ".dp";
     }
 
+    /** toString under the name SpacedAlignment's toString calls. */
+    public static String asString(float f) {
+        return toString(f);
+    }
+
     @Override
     public final int compareTo(Object other) {
         return compare(this.value, ((Dp) other).value);
