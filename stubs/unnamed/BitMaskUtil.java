@@ -8,6 +8,7 @@ public final class BitMaskUtil {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int L(int flags) { return updateChangedFlags(flags); }
+    public static int toDimension(int flags) { return updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
     public static int mergeChangedFlags(int flags) { return updateChangedFlags(flags); }

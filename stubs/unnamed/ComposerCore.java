@@ -280,7 +280,13 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
     @Override public void recordSideEffect(Function0<Unit> effect) { sideEffects.add(effect); }
     @Override public ComposeScope getCurrentCompositionLocalMap() { return locals; }
-    @Override public <T> T consume(CompositionLocal<T> key) { return locals.get(key); }
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> key) {
+        // The decompiled Icon reads the content colour boxed, under its own key (see ContentColorLocals).
+        if (key == ContentColorLocals.LOCAL_CONTENT_COLOR) return (T) new ColorTokens(UiWidgets.contentColor(this));
+        return locals.get(key);
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) {
         startGroup(201, null);
         stack.peek().locals = locals;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the renamed name NoArgFunction.
 package unnamed;
 
-public interface NoArgFunction extends jd1 {
+public interface NoArgFunction extends ZeroArgFunction {
 }

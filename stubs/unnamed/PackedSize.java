@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.IntSize / geometry.Size boxed: two 32-bit halves in one long.
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {

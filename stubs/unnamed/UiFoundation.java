@@ -868,4 +868,13 @@ public class UiFoundation {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** ContentScale.Fit. */
+    public static final Object FIT = "Fit";
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter). */
+    public static UiModifier paint(androidx.compose.ui.Modifier m, LayoutPainter painter, Object alignment, Object contentScale,
+            float alpha, TintFilter colorFilter) {
+        return then(m, new PainterElement(painter, alpha, colorFilter));
+    }
 }

@@ -370,18 +370,23 @@ public class UiNode implements UiMeasurable {
         } else if (painter != null) {
             painter.draw(canvas, w, h, density);
         } else if (icon != null) {
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(ColorFactory.toArgb(iconTint));
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(1.5f * density);
-            float r = Math.min(w, h) / 2f;
-            canvas.drawRoundRect(new RectF(w / 2f - r * 0.8f, h / 2f - r * 0.8f, w / 2f + r * 0.8f, h / 2f + r * 0.8f), r / 3, r / 3, paint);
-            if (!icon.isEmpty()) {
-                paint.setStyle(Paint.Style.FILL);
-                paint.setTextSize(r);
-                paint.setTextAlign(Paint.Align.CENTER);
-                canvas.drawText(icon.substring(0, 1), w / 2f, h / 2f + r / 3, paint);
-            }
+            drawPlaceholderIcon(canvas, w, h, icon, iconTint, density);
+        }
+    }
+
+    /** A placeholder icon: a tinted rounded square with the name's initial. */
+    public static void drawPlaceholderIcon(Canvas canvas, float w, float h, String icon, long tint, float density) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorFactory.toArgb(tint));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(1.5f * density);
+        float r = Math.min(w, h) / 2f;
+        canvas.drawRoundRect(new RectF(w / 2f - r * 0.8f, h / 2f - r * 0.8f, w / 2f + r * 0.8f, h / 2f + r * 0.8f), r / 3, r / 3, paint);
+        if (!icon.isEmpty()) {
+            paint.setStyle(Paint.Style.FILL);
+            paint.setTextSize(r);
+            paint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText(icon.substring(0, 1), w / 2f, h / 2f + r / 3, paint);
         }
     }
 

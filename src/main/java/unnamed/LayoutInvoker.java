@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class LayoutInvoker implements Function2 {
-    public final AnnotatedText text;
-    public final Options options;
+    public final LayoutPainter text;
+    public final ComposeDefaults options;
     public final long color;
     public final int flags;
     public final String tag;
 
-    public LayoutInvoker(AnnotatedText text, String tag, Options options, long color, int flags) {
+    public LayoutInvoker(LayoutPainter text, String tag, ComposeDefaults options, long color, int flags) {
         this.text = text;
         this.tag = tag;
         this.options = options;
@@ -22,7 +22,7 @@ public final class LayoutInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces the recompose flag so RenderText redraws with the captured arguments.
-        TextComponents.RenderText(this.text, this.tag, this.options, this.color, composer, BitMaskUtil.updateChangedFlags(this.flags | 1));
+        ComposeText.RenderText(this.text, this.tag, this.options, this.color, composer, BitMaskUtil.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,4 +20,9 @@ public class StreamUtils extends UiFoundation {
     public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** Icon(imageVector, contentDescription, tint = tint) with the default modifier (ContentRenderer's second kind). */
+    public static void showImage(ImageVector icon, String contentDescription, long tint, Composer composer, int changed) {
+        ComposeText.Text(icon, contentDescription, null, tint, composer, changed, 4);
+    }
 }
