@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset boxed: float x in the high half, float y in the low half.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     public final long packedValue;
 

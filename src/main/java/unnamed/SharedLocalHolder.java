@@ -13,9 +13,15 @@ public abstract class SharedLocalHolder {
     }
 
     /**
-     * Returns the nearest provided value, or the factory default when no ancestor provides one.
+     * Returns the nearest provided owner (LocalViewModelStoreOwner.current). The host and each
+     * navigation entry provide it under the stand-in's LocalViewModelStoreOwner, so it is read there.
      */
     public static ThemeValue currentValue(ComposeContext composer) {
-        return (ThemeValue) composer.consume(localKey);
+        return AndroidCompositionLocals.owner(composer);
+    }
+
+    /** currentValue under the name RechargeComponents calls. */
+    public static ThemeValue current(androidx.compose.runtime.Composer composer) {
+        return AndroidCompositionLocals.owner(composer);
     }
 }

@@ -25,4 +25,7 @@ public class StreamUtils extends UiFoundation {
     public static void showImage(ImageVector icon, String contentDescription, long tint, Composer composer, int changed) {
         ComposeText.Text(icon, contentDescription, null, tint, composer, changed, 4);
     }
+
+    /** RectangleShape, the shape ExpandableLabelContent's background takes. */
+    public static final UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
 }
