@@ -15,7 +15,7 @@ public final class ClearLabels {
     // material and app icons, drawn as named placeholders by the stand-in
     public static nn1 clearIcon() { return IconPlaceholders.named("Filled.Clear"); }
     public static nn1 getArrowBack() { return IconPlaceholders.named("AutoMirrored.Filled.ArrowBack"); }
-    public static final nn1 cachedCameraIcon = IconPlaceholders.named("Filled.CameraAlt");
+    public static ImageVector cachedCameraIcon;
 
     // Material icons under this holder's R8 names: placeholders with the icon's name.
     public static nn1 getCloseIcon() {
