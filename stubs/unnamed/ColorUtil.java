@@ -15,4 +15,6 @@ public final class ColorUtil {
 
     /** The int R8 read from Color's companion before its statics (a class-init touch; the value is unused). */
     public static final int defaultValue = 0;
+    /** A static the data-class hashCode reads before hashing its colours (R8 kept the read, not a use). */
+    public static final int hashSeed = 0;
 }

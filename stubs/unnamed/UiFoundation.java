@@ -863,4 +863,18 @@ public class UiFoundation {
     public static UiModifier selectableWithDefaults(androidx.compose.ui.Modifier m, boolean selected, Object interactionSource, Object indication, Object onClick, int mask) {
         return clickable(m, true, onClick);
     }
+
+    /** Kotlin's Intrinsics.areEqual, which R8 left on some of the foundation holders (CommonFunctions). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** ContentScale.Fit. */
+    public static final Object FIT = "Fit";
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter). */
+    public static UiModifier paint(androidx.compose.ui.Modifier m, LayoutPainter painter, Object alignment, Object contentScale,
+            float alpha, TintFilter colorFilter) {
+        return then(m, new PainterElement(painter, alpha, colorFilter));
+    }
 }
