@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent implements zd1 {
     public final int mode;
     public final String label;
-    public final ButtonIcon icon;
+    public final PaymentState icon;
     public final boolean enabled;
     public final ValueSupplier onClick;
 
     /**
      * The sixth argument picks the mode; the fifth is ignored.
      */
-    public ActionButtonContent(String str, ButtonIcon buttonIcon, boolean z, ValueSupplier onClick, int i, int mode) {
+    public ActionButtonContent(String str, PaymentState buttonIcon, boolean z, ValueSupplier onClick, int i, int mode) {
         this.mode = mode;
         this.label = str;
         this.icon = buttonIcon;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import cn.alrono.tfcp.data.local.CollectRecordEntity;
 import unnamed.state.StateHolder;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 /**
  * One two-argument lambda shared by many call sites; index picks the branch, and each branch reads
@@ -175,7 +176,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer6, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer6, 0, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -184,7 +185,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer7, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer7, 0, 2);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -193,7 +194,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer8, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer8, 0, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -248,7 +249,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer12, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer15, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer15, 0, 2);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -349,7 +350,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer16, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer16, 0, 2);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -358,7 +359,7 @@ public final class ActionDialogStep implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ToggleIcons.INSTANCE.ToggleIcon((Boolean) state.getValue(), null, composer17, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer17, 0, 2);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public final class ActionLambda implements Function2 {
     /**
      * The trailing int is ignored; this constructor always sets kind 0.
      */
-    public ActionLambda(LoadingState state, Options options, long dur, int k) {
+    public ActionLambda(IndicatorState state, Options options, long dur, int k) {
         this.kind = 0;
         this.first = state;
         this.second = options;
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                LoadingIndicatorKt.LoadingIndicator((LoadingState) this.first, (Options) this.second, duration, composer, actualChanged);
+                LoadingIndicatorKt.LoadingIndicator((IndicatorState) this.first, (Options) this.second, duration, composer, actualChanged);
                 break;
             }
             case 1: {
@@ -60,16 +60,14 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                CollectionIndexUtils.indexScreen(duration, (ValueSupplier) this.first, (StateHolder) this.second, composer, actualChanged);
-                break;
+                throw absent();
             }
             case 2: {
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                ColorFactory.colorRow(duration, (ValueSupplier) this.first, (ValueSupplier) this.second, composer, actualChanged);
-                break;
+                throw absent();
             }
             case 3: {
                 composer = (Composer) p1;
@@ -77,16 +75,14 @@ public final class ActionLambda implements Function2 {
 
                 // Kind 3 forces a different flag value, 7, where every other kind uses 1.
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(7);
-                ClearLabels.clearLabel((String) this.first, duration, (Options) this.second, composer, actualChanged);
-                break;
+                throw absent();
             }
             case 4: {
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                CollectionIndexUtils.indexItem(duration, (String) this.first, (ValueSupplier) this.second, composer, actualChanged);
-                break;
+                throw absent();
             }
             // Any kind other than 0 to 4 lands here.
             default: { // Case 5
@@ -94,10 +90,19 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                UnscrambleManualComponents.ManualScreen(duration, (ValueSupplier) this.first, (ScreenState) this.second, composer, actualChanged);
+                UnscrambleManualComponents.ManualScreen(duration, (jd1) this.first, (ManualViewModel) this.second, composer, actualChanged);
                 break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kinds 1 to 4 restart composables this tree does not hold (R8 named them
+     * CollectionIndexUtils.indexScreen/indexItem, ColorFactory.colorRow, ClearLabels.clearLabel);
+     * nothing here builds those kinds.
+     */
+    private IllegalStateException absent() {
+        return new IllegalStateException("ActionLambda kind " + kind + ": composable not in this tree");
     }
 }

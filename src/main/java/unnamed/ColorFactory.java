@@ -124,4 +124,11 @@ public final class ColorFactory {
         ButtonEmitters.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** material3 TextButton under another R8 name (the dialogs' confirm and dismiss buttons). */
+    public static void createButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ButtonEmitters.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -26,58 +26,60 @@ public final class DispatchLambda implements zd1 {
         kotlin.Unit unit = gk4.a;
         jd1 onClick = this.onClick;
         String text = this.text;
-        we1 composer = (we1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Branch numbers are fixed by the call sites that build this lambda, so renumbering or
         // reordering cases sends text to a different composable.
         switch (i) {
             case 0:
-                os1.M(text, onClick, composer, ug0.L(1));
-                return unit;
+                throw absent(i);
             case 1:
-                LoginScreensKt.a(text, onClick, composer, ug0.L(1));
+                LoginScreensKt.CardKeyCollectFormScreen(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 2:
-                u80.e(text, onClick, composer, ug0.L(1));
+                ShopComponentsKt.SectionHeader(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 3:
-                i21.f(text, onClick, composer, ug0.L(1));
+                FingerprintAnnotationScreen.RoundButton(text, (ClearAction) onClick, composer, ug0.L(1));
                 return unit;
             case 4:
-                nt4.g(text, onClick, composer, ug0.L(1));
-                return unit;
+                throw absent(i);
             case 5:
-                f3.g(text, onClick, composer, ug0.L(1));
+                ArticleDetailViews.showTopBar(text, onClick, composer, ug0.L(1));
                 return unit;
             case 6:
-                ym2.n(text, onClick, composer, ug0.L(1));
+                ScreenComponents.showTopBar(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 7:
-                os1.K(text, onClick, composer, ug0.L(1));
-                return unit;
+                throw absent(i);
             case 8:
-                x33.d(text, onClick, composer, ug0.L(1));
+                DeviceSettingsComposables.ErrorRetryCard(text, (Action) onClick, composer, ug0.L(1));
                 return unit;
             case 9:
                 // Cases 9 and 11 pass masks other than 1; keep those values with their branches if
                 // cases move.
-                x33.m(text, onClick, composer, ug0.L(49));
+                DeviceSettingsComposables.QrCodeDialog(text, (Action) onClick, composer, ug0.L(49));
                 return unit;
             case 10:
-                w60.E(text, onClick, composer, ug0.L(1));
-                return unit;
+                throw absent(i);
             case 11:
-                w60.r(text, onClick, composer, ug0.L(7));
-                return unit;
+                throw absent(i);
             case 12:
-                LoginScreensKt.d(text, onClick, composer, ug0.L(1));
+                LoginScreensKt.SecretReportListScreen(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 13:
-                ClickableTokens.u(text, onClick, composer, ug0.L(1));
-                return unit;
+                throw absent(i);
             default:
-                nm4.k(text, onClick, composer, ug0.L(1));
+                RechargeComponents.renderTitleWithAction(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
         }
+    }
+
+    /**
+     * Variants 0, 4, 7, 10, 11 and 13 restart composables this tree does not hold (R8 named them
+     * os1.M, nt4.g, os1.K, w60.E, w60.r, ClickableTokens.u); nothing here builds those variants.
+     */
+    private static IllegalStateException absent(int variant) {
+        return new IllegalStateException("DispatchLambda variant " + variant + ": composable not in this tree");
     }
 }

@@ -13,7 +13,7 @@ public final class RequestLambda implements zd1 {
     public final boolean enabled;
     public final boolean loading;
     public final Object secondary;
-    public final vd1 action;
+    public final kotlin.Function action;
     public final int changed;
 
     /**
@@ -35,7 +35,7 @@ public final class RequestLambda implements zd1 {
         int i = this.type;
         kotlin.Unit unit = gk4.a;
         int changed = this.changed;
-        vd1 action = this.action;
+        kotlin.Function action = this.action;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (i) {
@@ -48,16 +48,13 @@ public final class RequestLambda implements zd1 {
                 we1 composer = (we1) obj;
                 ((Integer) obj2).getClass();
                 // Both branches OR bit 1 into the stored changed mask.
-                n60.d(title, subtitle, this.selected, this.enabled, this.loading, content, composer, ug0.L(changed | 1));
+                CollectFormScreens.dropdownField(title, subtitle, this.selected, this.enabled, this.loading, content, composer, ug0.L(changed | 1));
                 return unit;
             default:
                 ProxyUserDto proxyUserDto = (ProxyUserDto) primary;
-                jd1 onClick = (jd1) secondary;
-                jd1 onSecondaryClick = (jd1) action;
-                we1 composer2 = (we1) obj;
-                ((Integer) obj2).getClass();
-                ClickableTokens.m(proxyUserDto, this.selected, this.enabled, this.loading, onClick, onSecondaryClick, composer2, ug0.L(changed | 1));
-                return unit;
+                // The proxy-user row (R8's ClickableTokens.m) is not in this tree, and nothing here
+                // builds this type.
+                throw new IllegalStateException("RequestLambda type 1: proxy user row not in this tree");
         }
     }
 

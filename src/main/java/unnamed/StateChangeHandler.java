@@ -42,7 +42,7 @@ public final class StateChangeHandler extends ke1 implements zd1 {
 
     private void invoke(ya1 oldState, ya1 newState) {
         if (caseIndex == 0) {
-            bb1 stateOwner = (bb1) b;
+            bb1 stateOwner = (bb1) receiver;
             // Nothing happens unless W is set on the owner.
             if (!stateOwner.W) return;
             boolean newChecked = newState.a();
@@ -64,7 +64,7 @@ public final class StateChangeHandler extends ke1 implements zd1 {
                 }
             }
         } else {
-            ib1 thisObj = (ib1) b;
+            ib1 thisObj = (ib1) receiver;
             if (!thisObj.W) return;
             boolean isSelected = newState.a();
             
@@ -129,12 +129,12 @@ public final class StateChangeHandler extends ke1 implements zd1 {
     }
 
     private void invoke(String key, ld1 callback) {
-        StreamingViewModel viewModel = (StreamingViewModel) this.b;
-        v92.K(ps1.K(viewModel), null, new CallbackCoroutine(viewModel, key, callback, null, 26), 3);
+        // Kind 4 is the login screen's reference to UserViewModel.sendSmsCode (R8 had inlined it).
+        ((UserViewModel) this.receiver).sendSmsCode(key, callback);
     }
     
     private boolean invoke(yq3 serialDescriptor, int index) {
-        mu1 marker = (mu1) this.b;
+        mu1 marker = (mu1) this.receiver;
         // Index values that are optional in the descriptor give false without calling j(index);
         // the result is also stored on the marker.
         boolean result = !serialDescriptor.k(index) && serialDescriptor.j(index).h();
@@ -143,7 +143,9 @@ public final class StateChangeHandler extends ke1 implements zd1 {
     }
 
     private void invoke(Uri uri, zd1 zd) {
-        DeviceViewModel producerScope = (DeviceViewModel) this.b;
+        // Kind 5 is the settings page's reference to AccountViewModel.uploadQrCode (R8 had inlined
+        // it); the view model is the account part's.
+        DeviceViewModel producerScope = (DeviceViewModel) this.receiver;
         // A scan already in progress makes this call a no-op; scanning is set true before the
         // launch for the same reason.
         if (((Boolean) producerScope.scanning.getValue()).booleanValue()) return;
@@ -156,20 +158,11 @@ public final class StateChangeHandler extends ke1 implements zd1 {
 
     private void invoke(String videoId, String quality) {
         if (caseIndex == 3) {
-            StreamingViewModel viewModel = (StreamingViewModel) this.b;
-            LoadStatus value = (LoadStatus) viewModel.status.getValue();
-            LoadStatus loading = LoadStatus.Loading;
-            // Re-entry guard: a call that arrives while the status is already Loading starts no
-            // second load.
-            if (value != loading) {
-                // Status is set to Loading before the coroutine is launched, so a call arriving
-                // during the launch is also rejected.
-                viewModel.setStatus(loading);
-                viewModel.setError(null);
-                v92.K(ps1.K(viewModel), null, new LoadCoroutine(viewModel, videoId, quality, null), 3);
-            }
+            // Kind 3 is the login screen's reference to UserViewModel.parentLogin (R8 had inlined
+            // it: the Loading guard, the state and error resets, the launched login).
+            ((UserViewModel) this.receiver).parentLogin(videoId, quality);
         } else {
-            ScanController inferenceEngineModelManager = (ScanController) this.b;
+            ScanController inferenceEngineModelManager = (ScanController) this.receiver;
             // Once the controller reports ready, later calls do nothing, so registration and start
             // run at most while it is not ready.
             if (inferenceEngineModelManager.getStatus().isReady()) return;
