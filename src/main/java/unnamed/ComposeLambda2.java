@@ -680,7 +680,7 @@ public final class ComposeLambda2 implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShopComponentsKt.shopItem((ValueSupplier) secondValue, (ValueSupplier) thirdValue, (ItemWrapper) firstValue, composer, ChangedFlags.update(1));
+                ShopComponentsKt.PaymentScreen((ValueSupplier) secondValue, (ValueSupplier) thirdValue, (PaymentViewModel) firstValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 12: {
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                BitmapDecoder.imagePicker((Uri) secondValue, (Modifier) thirdValue, (ValueSupplier) firstValue, composer, ChangedFlags.update(1));
+                FeedbackScreenKt2.ImageThumbnail((Uri) secondValue, (hd2) thirdValue, (jd1) firstValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 17: {
@@ -825,7 +825,7 @@ public final class ComposeLambda2 implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LoginUi.tabItem((TabKey) secondValue, (DoubleMapper) thirdValue, (Modifier) firstValue, composer, ChangedFlags.update(49));
+                LoginUi.TabRowSelector((Tab) secondValue, (DoubleMapper) thirdValue, (Options) firstValue, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 26: {

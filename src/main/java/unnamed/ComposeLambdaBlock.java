@@ -151,10 +151,10 @@ public final class ComposeLambdaBlock implements BiCallback {
             return UnitValue.INSTANCE;
          }
          case 8: {
-            RechargeState state = (RechargeState) this.payload;
-            ValueSupplier onClose = (ValueSupplier) this.extra;
+            InfoItem state = (InfoItem) this.payload;
+            Action onClose = (Action) this.extra;
             UiComposer c = (UiComposer) first;
-            DeviceSettingsComposables.showRechargeState(state, onClose, c, BitMaskUtil.updateChangedFlags(1));
+            DeviceSettingsComposables.InfoRow(state, onClose, (Composer) c, BitMaskUtil.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 9: {
@@ -350,14 +350,14 @@ public final class ComposeLambdaBlock implements BiCallback {
             ProxyUserState state = (ProxyUserState) this.payload;
             ValueSupplier onClick = (ValueSupplier) this.extra;
             UiComposer c = (UiComposer) first;
-            UnscrambleManualComponents.showAudioPanel(state, onClick, c, BitMaskUtil.updateChangedFlags(49));
+            UnscrambleManualComponents.PlaybackSection(state, onClick, (we1) c, BitMaskUtil.updateChangedFlags(49));
             return UnitValue.INSTANCE;
          }
          case 21: {
             UnscrambleManualDto manual = (UnscrambleManualDto) this.payload;
             ValueSupplier onClick = (ValueSupplier) this.extra;
             UiComposer c = (UiComposer) first;
-            UnscrambleManualComponents.showManual(manual, onClick, c, BitMaskUtil.updateChangedFlags(1));
+            UnscrambleManualComponents.ManualHeader(manual, onClick, (we1) c, BitMaskUtil.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 22: {
@@ -479,10 +479,10 @@ public final class ComposeLambdaBlock implements BiCallback {
             return UnitValue.INSTANCE;
          }
          default: {
-            ReportScrollState scroll = (ReportScrollState) this.payload;
-            Options item = (Options) this.extra;
+            FeatureItem scroll = (FeatureItem) this.payload;
+            hd2 item = (hd2) this.extra;
             UiComposer c = (UiComposer) first;
-            ReportHomeScreens.showReport(scroll, item, c, BitMaskUtil.updateChangedFlags(1));
+            ReportHomeScreens.FeatureTile(scroll, item, (we1) c, BitMaskUtil.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
       }

@@ -13,7 +13,7 @@ public final class LambdaBlock implements ComposeLambda3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    VoidResult unit = VoidResult.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Cases that take a composer receive a changed-bit mask as the third argument; bit 0 forces
     // the body to run, and the remaining bits describe the parameters.
     switch (kind) {
@@ -188,7 +188,7 @@ public final class LambdaBlock implements ComposeLambda3 {
             int doubleInset = inset * 2;
             // The child is measured with the horizontal constraints reduced by twice the inset;
             // for example, a 20 px inset gives a child 40 px less room.
-            PlacedItem placed = measurable.measure(ConstraintHelpers.offset(doubleInset, 0, j));
+            Placeable placed = measurable.measure(ConstraintHelpers.offset(j, doubleInset, 0));
             int placedHeight = placed.height;
             // width shrinks by the horizontal inset on both sides
             return callbackLayoutFactory.layout(placed.width - doubleInset, placedHeight, EmptyLines.empty,
@@ -202,7 +202,7 @@ public final class LambdaBlock implements ComposeLambda3 {
             int doubleInset2 = intValue3 * 2;
             // Mirror of case 6 on the vertical axis: only height constraints are offset, and the
             // placer gets axis flag 0.
-            PlacedItem placed2 = measurable2.measure(ConstraintHelpers.offset(0, doubleInset2, j2));
+            Placeable placed2 = measurable2.measure(ConstraintHelpers.offset(j2, 0, doubleInset2));
             // height shrinks by the vertical inset on both sides
             int reducedHeight = placed2.height - doubleInset2;
             return callbackLayoutFactory2.layout(placed2.width, reducedHeight, EmptyLines.empty,
@@ -242,7 +242,7 @@ public final class LambdaBlock implements ComposeLambda3 {
             CallbackLayoutFactory callbackLayoutFactory3 = (CallbackLayoutFactory) obj;
             // The child is measured with the incoming constraints unchanged, and the layout takes
             // exactly the child's size.
-            PlacedItem measured = ((MeasurableItem) obj2).measure(((PackedConstraints) obj3).value);
+            Placeable measured = ((MeasurableItem) obj2).measure(((PackedConstraints) obj3).value);
             int measuredWidth = measured.width;
             int measuredHeight = measured.height;
             PlacementRule rule = new PlacementRule(10);
