@@ -81,10 +81,10 @@ public final class ActionDialogStep implements Function2 {
                     String value = (String) state.getValue();
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new TextChangeHandler(state, 5);
+                        rememberedValue8 = new TextChangeCallback((MutableValue) state, 5);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    CollectFormScreens.PickerField(value, (DoubleMapper) rememberedValue8, "请输入联系地址", 0, false, composer4, 432, 24);
+                    CollectFormScreens.textField(value, (DoubleMapper) rememberedValue8, "请输入联系地址", 0, false, composer4, 432, 24);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ActionDialogStep implements Function2 {
                     // padding of 22 horizontally and 18 vertically.
                     Options paddingHV = CollectionIndexUtils.paddingHV(BoxModifiers.border(BoxModifiers.background(SizeModifiers.widthIn(composeDefaults, 0.0f, 280.0f, 1), ((AppColors) composer5.consume(ColorLocal.LocalColors)).background, DpValues.dp(12.0f)), 1.0f, CustomerAnalyseUi.tintColor, DpValues.dp(12.0f)), 22.0f, 18.0f);
                     AlignmentValues alignmentValues = BitmapValidator.horizontalAlignment;
-                    MeasurePolicy2 rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(ClickableTokens.Default, alignmentValues, composer5, 48);
+                    ColumnMeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ClickableTokens.Default, alignmentValues, composer5, 48);
                     int hashCode = Long.hashCode(composer5.compositeKeyHash);
                     ComposeScope currentCompositionLocalScope = composer5.getCurrentCompositionLocalScope();
                     Options materialize = ColorFactory.materialize(composer5, paddingHV);

@@ -52,4 +52,7 @@ public class ClickableTokens extends UiFoundation {
     public static void showShareQr(String shareCode, ValueSupplier onBack, Composer composer, int changed) {
         ShareQrScreenKt.ShareQr(shareCode, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
+
+    /** Arrangement.Top, a Column's default vertical arrangement, under another R8 name. */
+    public static final UiAlignment Default = UiAlignment.TOP;
 }

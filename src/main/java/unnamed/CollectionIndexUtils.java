@@ -17,4 +17,9 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static ImageVector walletIcon;
 
     public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** Compose's Modifier.padding(horizontal, vertical) (a one-line call into the stand-in). */
+    public static UiModifier paddingHV(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return UiFoundation.paddingHV(m, horizontal, vertical);
+    }
 }

@@ -108,7 +108,7 @@ public final class FingerPointUpdater implements SingleArgFunction {
                 // Without a bitmap there is nothing to count, so the pair is kept but the result
                 // and count text are cleared.
                 if (bitmap != null) {
-                    RidgeResult result = RidgeCounter.count(bitmap, firstPoint, imagePoint);
+                    RidgeResult result = RidgeCounter.countRidges(bitmap, firstPoint, imagePoint);
                     ridgeResult.setValue(result);
                     int count = result.count;
                     countText.setValue(String.valueOf(count));

@@ -80,4 +80,9 @@ public class StringUtils {
     public static String limitLength(int n, String s) { return StringsKt.take(s, n); }
 
     public static String errorMessage(Throwable e) { return ErrorMessagesKt.errorMessage(e); }
+
+    /** A string template's first five parts in a builder the caller appends the rest to (R8's helper). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }
