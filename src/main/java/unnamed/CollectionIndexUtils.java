@@ -30,4 +30,8 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static UiModifier paddingHv(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical);
     }
+    /** Compose's Modifier.padding(horizontal, vertical) (a one-line call into the stand-in). */
+    public static UiModifier paddingHV(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return UiFoundation.paddingHV(m, horizontal, vertical);
+    }
 }
