@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class dv {
+    /** ButtonDefaults.ContentPadding. */
+    public static final mq2 a = new mq2(24f, 8f, 24f, 8f);
+
     public static cv a(long container, long content, long disabledContainer, long disabledContent, Composer composer,
             int defaults) {
         return ButtonColorSet.of(container, content, disabledContainer, disabledContent, true);

@@ -9,4 +9,18 @@ public class f3 {
     public static long d(long argb) {
         return ColorFactory.color(argb);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, ColorFactory.color(0xFF6750A4L), content);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void m(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, 0L, content);
+    }
 }

@@ -195,7 +195,8 @@ public final class ComposeDialogContent implements Lambda2 {
                 // Cases 1 to 28 and the default share this gate. Only the composable they emit
                 // differs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
-                    CommonWidgets.content(6, composer);
+                    // The app's full-size loading spinner (written once, in RechargeComponents).
+                    RechargeComponents.renderLoadingIndicator(6, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +354,7 @@ public final class ComposeDialogContent implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
                     // The icon is fixed at 26 by size on ComposeDefaults rather than on a
                     // caller-supplied modifier.
-                    IconWidgets.icon(ColorFactory.getPersonAdd(), "\u521b\u5efa\u7528\u6237", SizeModifiers.size(defaults, 26.0F), 0L, composer, 432, 8);
+                    IconWidgets.icon(ColorTokens2.personAddIcon(), "\u521b\u5efa\u7528\u6237", SizeModifiers.size(defaults, 26.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

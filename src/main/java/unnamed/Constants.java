@@ -8,4 +8,7 @@ public final class Constants {
     public static UiShape rounded(float dp) {
         return UiShape.rounded(dp);
     }
+
+    /** The subtitle grey (a back arrow's tint). */
+    public static final long colorSubtitle = Palette.subtitle;
 }

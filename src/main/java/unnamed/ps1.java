@@ -41,4 +41,23 @@ public class ps1 extends UiFoundation {
     public static kotlinx.coroutines.CoroutineScope K(Object viewModel) {
         return ObjectsUtil.viewModelScope(viewModel);
     }
+
+    /** The consent card's button labels (AgreementDialogContent): agree, and disagree. */
+    public static final x90 d = new x90(-1601425463, new Label("同意并继续"), false);
+    public static final x90 e = new x90(1283458318, new Label("不同意"), false);
+
+    /** A button's text label (the button row's content). */
+    public static final class Label {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            UiWidgets.text((androidx.compose.runtime.Composer) composer, text, ModifierCompanion.INSTANCE, 0L, TextUnits.sp(15),
+                    null, null, TextUnits.UNSPECIFIED, 1, null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

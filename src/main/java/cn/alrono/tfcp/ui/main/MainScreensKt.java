@@ -27,7 +27,6 @@ import unnamed.ProfileScreenKt;
 import unnamed.ReportHomeScreens;
 import unnamed.StateFactory;
 import unnamed.SubscriptionUi;
-import unnamed.PurchaseViewModel;
 import unnamed.ThemeColors;
 import unnamed.UiAlignment;
 import unnamed.UiArrangement;
@@ -45,10 +44,9 @@ public final class MainScreensKt {
     /** The home scaffold's tabs, in order: the workspace (the job modules), learning content, the account. */
     public static final List<String> workspaceTabs = Arrays.asList("工作台", "学习", "我的");
 
-    /** PackagePurchaseRoute's body: the purchase screen with its own view model. */
+    /** PackagePurchaseRoute's body: the purchase screen (null: it resolves its own view model). */
     public static final ContentSlot3 packagePurchaseContent = new ContentSlot3(-1497032553, (ComposeLambda4) (scope, entry, c, changed) -> {
-        Composer composer = (Composer) c;
-        SubscriptionUi.PurchaseScreen((PurchaseViewModel) viewModel(PurchaseViewModel.class, composer), (UiComposer) composer, 0);
+        SubscriptionUi.PurchaseScreen(null, (UiComposer) c, 0);
         return Unit.INSTANCE;
     }, true);
 

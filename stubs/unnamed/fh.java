@@ -1,0 +1,32 @@
+// Stands in for Compose's AnnotatedString under its R8 name: the text and its link ranges.
+package unnamed;
+
+import java.util.List;
+
+public final class fh implements CharSequence {
+    /** A link annotation over text[start, end). */
+    public static final class Link {
+        public final s32 link;
+        public final int start;
+        public int end;
+
+        Link(s32 link, int start) {
+            this.link = link;
+            this.start = start;
+            this.end = start;
+        }
+    }
+
+    public final String text;
+    public final List<Link> links;
+
+    public fh(String text, List<Link> links) {
+        this.text = text;
+        this.links = links;
+    }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int index) { return text.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    @Override public String toString() { return text; }
+}
