@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Backgrounds extends UiFoundation {
+    /** Modifier.background(brush). */
+    public static UiModifier backgroundBrush(androidx.compose.ui.Modifier m, Object brush) {
+        return GradientBrush.background(m, brush);
+    }
 }

@@ -42,4 +42,8 @@ public class ColorValue {
     public String toString() {
         return "Color(#" + Integer.toHexString(ColorFactory.toArgb(value)) + ")";
     }
+
+    /** The login page's tab bar (white) and its cells (transparent: the selected one shows by its underline). */
+    public static final long base = WHITE;
+    public static final long tab = TRANSPARENT;
 }

@@ -84,4 +84,11 @@ public final class StateFactory {
     public static void textEditDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         CustomerDialogs.textDialog("备注", text, onTextChange, onDismiss, onConfirm, composer, changed);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): the painter's bitmap. */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiWidgets.image(composer, painter instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) painter : null,
+                contentDescription, modifier);
+    }
 }

@@ -3,7 +3,7 @@
 // an alignment is also the arrangement of the same name.
 package unnamed;
 
-public final class UiAlignment extends UiArrangement implements Alignment, VerticalAlignment, HorizontalAlignment, AlignmentValues, BoxAlignment, BoxAlign, uq,
+public final class UiAlignment extends UiArrangement implements Align, Alignment, VerticalAlignment, HorizontalAlignment, AlignmentValues, BoxAlignment, BoxAlign, uq,
         VerticalAlign, HorizontalAlign, ContentAlignment, CornerAlignment, ChildAlignment, HandleAlignment, LayoutAlignment, RowAlignment,
         RowVerticalAlignment, HorizontalBiasAlignment, VerticalAlignmentValues, CrossAlignment, vq, tq, ShapeElement {
     public static final int BOTH = 0;

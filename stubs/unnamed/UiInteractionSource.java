@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class UiInteractionSource implements gf2, InteractionSourceRef, TextInteractionSource {
+public final class UiInteractionSource implements gf2, InteractionSourceRef, TextInteractionSource, Interactions {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +12,7 @@ import java.io.File;
 /**
  * Click actions that need a context. Kind 22: the PDF viewer's share button sends the downloaded
  * report through the app's FileProvider (the same share ProxyUserAuditCoroutine case 22 does).
+ * Kind 18: the login page's device id is copied to the clipboard and the toast handler says so.
  */
 public final class ContextAction implements ValueSupplier {
     public final Object first;
@@ -26,6 +29,13 @@ public final class ContextAction implements ValueSupplier {
 
     @Override
     public Object get() {
+        if (kind == 18) {
+            Context context = (Context) first;
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("device_id", (String) second));
+            ((DoubleMapper) third).invoke("设备号已复制");
+            return UnitResult.INSTANCE;
+        }
         File file = (File) first;
         Context context = (Context) second;
         if (file != null) {

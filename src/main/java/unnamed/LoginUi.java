@@ -439,7 +439,7 @@ public abstract class LoginUi {
             if (scanResultValue == empty) {
                // The scan result writes into scannedCode and codeScanned, and it can also hide the
                // scanner through showQrScan.
-               scanResultValue = new LoginStateLambda(scannedCode, codeScanned, showQrScan, 0);
+               scanResultValue = new LoginStateLambda((MutableState2) scannedCode, (MutableState2) codeScanned, (MutableState2) showQrScan, 0);
                $composer.updateRememberedValue(scanResultValue);
             }
 

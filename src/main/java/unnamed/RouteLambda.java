@@ -38,7 +38,14 @@ public final class RouteLambda implements ComposeLambda4 {
             case 8: FeedbackScreenKt2.FeedbackPage(back, new RouteNavigationAction(nav, 13), (we1) composer, 0); break;
             case 9: FeedbackScreenKt.FeedbackScreen(back, (UiComposer) composer, 0); break;
             case 10: ProxyUserScreens.PendingUserRoute(nav, composer, 0); break;
-            case 11: CustomerPageScreens.MergeCreateRoute(nav, composer, 0); break;
+            case 11: {
+                // The merge form's view model lives on its own entry (the customer picker, RouteContentFactory 13,
+                // resolves the same one); a created report returns to where the form was opened from.
+                CustomerPageViewModel model = (CustomerPageViewModel) ViewModels.get(ClassRefs.of(CustomerPageViewModel.class), entry, null, null,
+                        ViewModelExtras.defaultCreationExtras(entry), composer);
+                CustomerPageScreens.showMergeCreate(model, back, back, composer, 0);
+                break;
+            }
             case 12: CustomerPageScreens.MergeReportListRoute(nav, composer, 0); break;
             case 13: LearningScreens.UnscrambleFormRoute(nav, composer, 0); break;
             // A saved form goes on to the fingerprint capture of its record (RouteLauncher 4 pops the form).

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation/layout statics under the renamed holder name ContentScales (see UiFoundation).
+package unnamed;
+
+public class ContentScales extends UiFoundation {
+    /** ContentScale.FillBounds. */
+    public static final Object fill = "FillBounds";
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation/layout statics under the renamed holder name Screens (see UiFoundation).
+package unnamed;
+
+public class Screens extends UiFoundation {
+    /** material3 Scaffold(modifier, topBar, content): the top bar, then the content (no insets here). */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), modifier,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    if (topBar != null) UiWidgets.invokeContent(topBar, c);
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new mq2(0f, 0f, 0f, 0f), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
