@@ -14,13 +14,14 @@ public class f3 {
     public static void a(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, ColorFactory.color(0xFF6750A4L), content);
+        // Bit 2 of the defaults mask: enabled takes its default (true).
+        UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, ColorFactory.color(0xFF6750A4L), content);
     }
 
     /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void m(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled, shape, colors, 0L, content);
+        UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, content);
     }
 }
