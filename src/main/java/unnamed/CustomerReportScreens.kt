@@ -44,6 +44,9 @@ import cn.alrono.tfcp.data.remote.dto.DivReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.MergeCreateRequestDto
 import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
+import cn.alrono.tfcp.ui.main.H5ReportRoute
+import cn.alrono.tfcp.ui.main.PendingUserAuditRoute
+import cn.alrono.tfcp.ui.main.PersonalizedReportRoute
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -123,6 +126,58 @@ object CustomerAiScreens {
 
 /** The customer pages of the report jobs: a customer's lifecycle reports, and the merge report's creation. */
 object CustomerPageScreens {
+    /** PersonalizedReportListRoute: the personalized reports; a finished one opens as its H5 page. */
+    @JvmStatic
+    @Composable
+    fun PersonalizedReportListRoute(nav: Owner) {
+        val context = LocalContext.current
+        ListPage("个性化报告", { nav.popBackStack() }, "暂无个性化报告") {
+            ApiHolder.api.pageDivReports(1, 50, null, null, null, null, null).need("个性化报告加载失败")?.list.orEmpty().map {
+                reportRow(context, nav, "${it.customerName.orEmpty()} ${it.phone.orEmpty()} · ${statusText(it.status)}", "个性化报告",
+                    ReportLinks.buildReportUrl(it.status, it.uuid, ReportKind.Personalized, REPORT_HOST))
+            }
+        }
+    }
+
+    /** LifecycleReportListRoute: the lifecycle reports; a finished one opens as its H5 page. */
+    @JvmStatic
+    @Composable
+    fun LifecycleReportListRoute(nav: Owner) {
+        val context = LocalContext.current
+        ListPage("生命周期报告", { nav.popBackStack() }, "暂无生命周期报告") {
+            ApiHolder.api.pageLifecycleReports(1, 50, null, null, null, null, null).need("生命周期报告加载失败")?.list.orEmpty().map {
+                reportRow(context, nav, "${it.customerName.orEmpty()} · ${it.templateName ?: "生命周期报告"} · ${statusText(it.status)}",
+                    it.templateName ?: "生命周期报告", ReportUrls.build(it.status, it.uuid, ReportType.Lifecycle, REPORT_HOST))
+            }
+        }
+    }
+
+    /** MergeReportListRoute: the merge reports; a finished one opens as its H5 page. */
+    @JvmStatic
+    @Composable
+    fun MergeReportListRoute(nav: Owner) {
+        val context = LocalContext.current
+        ListPage("合盘报告", { nav.popBackStack() }, "暂无合盘报告") {
+            ApiHolder.api.pageMergeInfo(1, 50, null, null, null).need("合盘报告加载失败")?.list.orEmpty().map {
+                reportRow(context, nav, "${it.names.orEmpty()} · ${it.mergeType ?: "合盘"} · ${statusText(it.status)}", "合盘报告",
+                    ReportUrls.build(it.status, it.uuid, ReportType.Merge, REPORT_HOST))
+            }
+        }
+    }
+
+    /** PersonalizedReportCustomerPickerRoute: an analysed customer opens the personalized report's creation. */
+    @JvmStatic
+    @Composable
+    fun PersonalizedReportCustomerPickerRoute(nav: Owner) {
+        ListPage("选择客户", { nav.popBackStack() }, "暂无已分析的客户") {
+            ApiHolder.api.pageCustomerAnalyses(1, 50, null, null).need("客户加载失败")?.list.orEmpty().map { c ->
+                ListRow("${c.customerName ?: c.id} ${c.phone.orEmpty()}") {
+                    Owner.navigateTo(nav, PersonalizedReportRoute(c.id, c.customerName, c.sex, c.age, c.phone, true))
+                }
+            }
+        }
+    }
+
     /** LifecycleReportRoute: pick a lifecycle template and create the customer's report; its reports are listed below. */
     @JvmStatic
     @Composable
@@ -305,5 +360,57 @@ fun PersonalizedReport(customer: CustomerInfo, onCreated: () -> Any?, onBack: ()
             }
         }) { Text("生成报告") }
         Loading(false, error)
+    }
+}
+
+/** The user-management pages reached from the workspace: the accounts waiting for review. */
+object ProxyUserScreens {
+    /** PendingUserRoute: the accounts waiting for review; one opens its review (PendingUserAuditRoute). */
+    @JvmStatic
+    @Composable
+    fun PendingUserRoute(nav: Owner) {
+        ListPage("待审核用户", { nav.popBackStack() }, "暂无待审核用户") {
+            ApiHolder.api.pagePendingProxyUsers(1, 50).need("待审核用户加载失败")?.list.orEmpty().map { u ->
+                ListRow("${u.nickname ?: u.username.orEmpty()} ${u.mobile.orEmpty()}") { Owner.navigateTo(nav, PendingUserAuditRoute(u.id)) }
+            }
+        }
+    }
+}
+
+/** The report server's host as the app's code names it (ReportHosts points it at the configured one). */
+private const val REPORT_HOST = "https://reports.example"
+
+private fun statusText(status: String?) = if (status == "2") "已生成" else "生成中"
+
+/** A row of a list page: its text and what a tap does. */
+internal class ListRow(val text: String, val open: () -> Unit)
+
+/** A report's row: a tap opens its page, or says why it cannot (not generated yet, no number). */
+private fun reportRow(context: android.content.Context, nav: Owner, text: String, title: String, url: java.io.Serializable): ListRow {
+    val failure = Result2.exceptionOrNull(url)
+    return ListRow(text) {
+        if (failure == null) Owner.navigateTo(nav, H5ReportRoute(title, url as String))
+        else Toast.makeText(context, failure.message, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** A list page: loads its rows once (retry on failure), then shows them, or [empty] when there are none. */
+@Composable
+internal fun ListPage(title: String, onBack: () -> Any?, empty: String, load: suspend () -> List<ListRow>) {
+    var rows by remember { mutableStateOf<List<ListRow>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload) {
+        error = null
+        attempt({ error = it }) { rows = load() }
+    }
+    ReportPage(title, onBack) {
+        Loading(rows == null && error == null, error)
+        if (error != null) Button(onClick = { reload++ }) { Text("重试") }
+        if (rows?.isEmpty() == true) Text(empty, color = Muted, fontSize = 14.sp)
+        rows?.forEach { r ->
+            Text(r.text, fontSize = 14.sp, modifier = Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp))
+                .clickable { r.open() }.padding(12.dp))
+        }
     }
 }

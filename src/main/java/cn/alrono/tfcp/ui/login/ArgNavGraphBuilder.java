@@ -43,7 +43,7 @@ public final class ArgNavGraphBuilder implements DoubleMapper {
         NavGraphBuilder builder = (NavGraphBuilder) graph;
         if (cardKey) {
             register(builder, CardKeyCollectFormRoute.class, -1302418187, (scope, entry, composer, changed) -> {
-                CardKeyScreens.CardKeyCollectFormRoute(navigator, onBack, (androidx.compose.runtime.Composer) composer, 0);
+                CardKeyScreens.CardKeyCollectFormRoute(argument, navigator, onBack, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             });
             register(builder, CardKeyFingerprintRoute.class, 1569810261, (scope, entry, composer, changed) -> {
@@ -53,7 +53,7 @@ public final class ArgNavGraphBuilder implements DoubleMapper {
             });
         } else {
             register(builder, SecretReportListRoute.class, 406117583, (scope, entry, composer, changed) -> {
-                CardKeyScreens.SecretReportListRoute(navigator, onBack, (androidx.compose.runtime.Composer) composer, 0);
+                CardKeyScreens.SecretReportListRoute(argument, navigator, onBack, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             });
             register(builder, SecretPdfViewerRoute.class, -1946612005, new LoginRouteContent(1, navigator));
