@@ -383,7 +383,7 @@ private const val REPORT_HOST = "https://reports.example"
 private fun statusText(status: String?) = if (status == "2") "已生成" else "生成中"
 
 /** A row of a list page: its text and what a tap does. */
-internal class ListRow(val text: String, val open: () -> Unit)
+private class ListRow(val text: String, val open: () -> Unit)
 
 /** A report's row: a tap opens its page, or says why it cannot (not generated yet, no number). */
 private fun reportRow(context: android.content.Context, nav: Owner, text: String, title: String, url: java.io.Serializable): ListRow {
@@ -396,7 +396,7 @@ private fun reportRow(context: android.content.Context, nav: Owner, text: String
 
 /** A list page: loads its rows once (retry on failure), then shows them, or [empty] when there are none. */
 @Composable
-internal fun ListPage(title: String, onBack: () -> Any?, empty: String, load: suspend () -> List<ListRow>) {
+private fun ListPage(title: String, onBack: () -> Any?, empty: String, load: suspend () -> List<ListRow>) {
     var rows by remember { mutableStateOf<List<ListRow>?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     var reload by remember { mutableIntStateOf(0) }

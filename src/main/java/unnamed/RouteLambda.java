@@ -30,7 +30,7 @@ public final class RouteLambda implements ComposeLambda4 {
             case 1: CustomerPageScreens.LifecycleReportListRoute(nav, composer, 0); break;
             case 2: KnowledgeScreens.KnowledgeScreen(back, (unnamed.Composer) composer, 0); break;
             case 3: LearningScreens.InterpreterListRoute(nav, composer, 0); break;
-            case 4: CourseScreens.CourseIntroductionRoute(nav, composer, 0); break;
+            case 4: LearningScreens.CourseIntroductionRoute(nav, composer, 0); break;
             case 5: LearningScreens.AiAssistantRoute(nav, composer, 0); break;
             case 6: AddressScreens.AddressListRoute(nav, composer, 0); break;
             case 7: AddressScreens.AddressCreateRoute(nav, composer, 0); break;
