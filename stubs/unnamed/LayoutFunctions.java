@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LayoutFunctions extends UiFoundation {
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

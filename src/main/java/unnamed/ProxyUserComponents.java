@@ -489,7 +489,7 @@ public abstract class ProxyUserComponents {
    * content. The modifier parameter is not applied while composing, and its dirty bits are forced
    * to "static".
    */
-  public static final void gradientSection(final String title, final Options modifier, final float headerHeight, final ComposableContent content, Composer $composer, final int $changed) {
+  public static final void gradientSection(final String title, final Options modifier, final float headerHeight, final kotlin.jvm.functions.Function2 content, Composer $composer, final int $changed) {
     ShapeSpec rectangle = Shapes.rectangle;
     $composer.startRestartGroup(1692438801);
 
@@ -558,14 +558,14 @@ public abstract class ProxyUserComponents {
       int stopCount = stopArray.length;
       ArrayList usageLog = new ArrayList<>(stopCount);
       for (int i = 0; i < stopCount; i++) {
-        long start = ((ColorTokens) stopArray[i].second).value;
+        long start = ((ColorTokens) stopArray[i].getSecond()).value;
         usageLog.add(new ColorTokens(start));
       }
 
       int offsetCount = stopArray.length;
       ArrayList brushTarget = new ArrayList<>(offsetCount);
       for (int j = 0; j < offsetCount; j++) {
-        brushTarget.add(Float.valueOf(((Number) stopArray[j].first).floatValue()));
+        brushTarget.add(Float.valueOf(((Number) stopArray[j].getFirst()).floatValue()));
       }
 
       Options gradientModifier = LayoutFunctions.paddingSymmetric(BackgroundModifiers.backgroundBrush(textModifier, new LinearGradientBrush(usageLog, brushTarget, top, bottom)), 20.0F, 0.0F, 2);

@@ -10,11 +10,13 @@ import cn.alrono.tfcp.data.remote.dto.TransferInfoDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import java.io.File
 
+private typealias Continuation = TaskContinuation
+
 /**
  * Coroutine body shared by several screens. [variant] selects which body runs,
  * [target] is the object it works on and [arg] is its long argument.
  */
-class TaskSuspendLambda : SuspendLambda, Function2 {
+class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val variant: Int
@@ -61,7 +63,7 @@ class TaskSuspendLambda : SuspendLambda, Function2 {
      * Variants 2 and 11 go through their own constructors so that the index or the timer type is
      * kept.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation = when (variant) {
+    override fun create(value: Any?, completion: Continuation?): Continuation = when (variant) {
         0 -> TaskSuspendLambda(target, arg, completion, 0)
         1 -> TaskSuspendLambda(target, arg, completion, 1)
         // The index travels in label. The cast fails if target is not a Context.
@@ -92,7 +94,7 @@ class TaskSuspendLambda : SuspendLambda, Function2 {
         return (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE
         when (variant) {
