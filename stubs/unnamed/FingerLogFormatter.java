@@ -7,4 +7,8 @@ public final class FingerLogFormatter {
     public static StringBuilder appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    public static StringBuilder append(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFields(sb, a, b, c, d);
+    }
 }

@@ -37,6 +37,9 @@ class CoroutineBody(
 ) : suspend (Any?) -> Any? {
     private var index = 0
 
+    /** The Java callers' R8 lambda shape: owner, the (always null) completion, then the variant. */
+    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) : this(variant, owner)
+
     /**
      * Fixes the variant to 12 and keeps the target index that stepScrollToItem scrolls to; the
      * primary constructor leaves index at 0.
