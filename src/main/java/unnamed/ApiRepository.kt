@@ -17,6 +17,8 @@ import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The signed-in calls the view models make: [api] is the service with the session's token (read
@@ -166,4 +168,18 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("loadEditOptions")
     suspend fun loadEditOptions(level: String): Result<ProxyUserCreateOptionsDto> =
         dataCall("编辑选项加载失败") { api.getProxyUserEditOptions(level) }
+
+    /**
+     * One page of the contents of [query]'s type, for Loader's hand-written state machine: answers
+     * COROUTINE_SUSPENDED, or at once the page (or an unboxed failure); after suspending, the
+     * continuation is resumed with that outcome boxed in a Result2.
+     */
+    fun loadHistoryMessages(query: ContentQuery, page: Int, pageSize: Int, continuation: Continuation<Any?>): Any? {
+        val request: suspend () -> Any? = {
+            dataCall("内容加载失败") { api.pageContents(query.type, page, pageSize) }.fold({ it }, { ResultFailures.create(it) })
+        }
+        return request.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { r ->
+            continuation.resumeWith(r.map { Result2<Any?>(it) })
+        })
+    }
 }

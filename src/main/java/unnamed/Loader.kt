@@ -1,15 +1,18 @@
 package unnamed
 
+import cn.alrono.tfcp.data.remote.dto.ContentSummaryDto
+import cn.alrono.tfcp.data.remote.dto.PageResultDto
+
 class Loader : BaseViewModel() {
-    var query: QueryState? = null
-    var job: StandaloneTask? = null
+    var query: ContentQuery? = null
+    var job: kotlinx.coroutines.Job? = null
     val api = ApiRepository(11)
 
-    val itemsState: MutableValue = StateFactory.mutableState(EmptyRecordList.INSTANCE)
-    val totalCountState: MutableValue = StateFactory.mutableState(0L)
-    val isLoadingState: MutableValue = StateFactory.mutableState(false)
-    val isPausedState: MutableValue = StateFactory.mutableState(false)
-    val errorState: MutableValue = StateFactory.mutableState(null)
+    val itemsState: MutableValue<Any?> = StateFactory.mutableState(emptyList<Any?>())
+    val totalCountState: MutableValue<Any?> = StateFactory.mutableState(0L)
+    val isLoadingState: MutableValue<Any?> = StateFactory.mutableState(false)
+    val isPausedState: MutableValue<Any?> = StateFactory.mutableState(false)
+    val errorState: MutableValue<Any?> = StateFactory.mutableState(null)
 
     var pageIndex = 1
 
@@ -30,7 +33,7 @@ class Loader : BaseViewModel() {
     fun refresh() {
         // Without a query, a refresh does nothing.
         if (query == null) return
-        val current: TaskJob? = job
+        val current: kotlinx.coroutines.Job? = job
         // The running job is cancelled so an older page result cannot land after the reset to page
         // 1.
         current?.cancel(null)
@@ -50,7 +53,7 @@ class Loader : BaseViewModel() {
         fun fetchPage(
             loader: Loader,
             reset: Boolean,
-            continuation: ContinuationImplBase,
+            continuation: kotlin.coroutines.Continuation<*>,
         ): Any? {
             val frame: PageFetchContinuation =
                 if (continuation is PageFetchContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -80,18 +83,18 @@ class Loader : BaseViewModel() {
                 1 -> {
                     isReset = frame.savedReset
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result2<*>).value
                 }
                 else -> {
                     ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
-            val error = ResultBox.exceptionOrNull(outcome)
+            val error = Result2.exceptionOrNull(outcome)
             if (error == null) {
-                val pageResult = outcome as PageResult
-                val total = pageResult.total
-                var items: List<*> = pageResult.items
+                val pageResult = outcome as PageResultDto<*>
+                val total = pageResult.total ?: 0L
+                var items: List<*> = pageResult.list.orEmpty()
                 // The total is updated on every successful fetch, including appends.
                 loader.totalCountState.value = total
                 if (!isReset) {
@@ -104,7 +107,7 @@ class Loader : BaseViewModel() {
                     while (index < size) {
                         val item = merged[index]
                         index++
-                        if (seen.add((item as RecordItem).id)) {
+                        if (seen.add((item as ContentSummaryDto).id ?: 0L)) {
                             unique.add(item)
                         }
                     }
