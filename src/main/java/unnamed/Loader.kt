@@ -44,6 +44,16 @@ class Loader : BaseViewModel() {
         job = ContinuationBase.launch(ViewModelScopes.scopeOf(this), null, PageLoadBlock(this, null, 1), 3)
     }
 
+    // The same states and actions under the names the Java screens use (ScreenComponents,
+    // ComposeLambda5, ImageCaptureCoroutine, MultiCaseSuspendLambda).
+    @JvmField val items = itemsState
+    @JvmField val total = totalCountState
+    @JvmField val loading = isLoadingState
+    @JvmField val error = errorState
+    fun items(): List<*> = getItems()
+    fun load() = refresh()
+    fun loadMore() = loadNextPage()
+
     fun setPaused(value: Boolean) {
         isPausedState.value = value
     }

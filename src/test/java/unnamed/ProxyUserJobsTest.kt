@@ -88,4 +88,33 @@ class ProxyUserJobsTest {
         val rule = (vm.ruleType.value as List<*>).map { it as cn.alrono.tfcp.data.remote.dto.PaymentRuleDto }.single { it.total == 20 }
         assertTrue(vm.saveRule(rule.id, "3", "30", "6").success)
     }
+
+    @Test
+    fun createByRuleShowsTheFormsErrors() = runBlocking<Unit> {
+        val vm = ProxyUserCreateViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+        vm.userType = "2"
+        val messages = mutableListOf<Any?>()
+        var created = false
+        val submit = ProxyUserSubmitCoroutine(0, object : DoubleMapper {
+            override fun invoke(message: Any?): Any? { messages.add(message); return kotlin.Unit }
+        }, vm, object : ValueSupplier {
+            override fun invoke(): Any? { created = true; return kotlin.Unit }
+        })
+        fun fill(username: String) {
+            val rule = ApiHolder.api.let { runBlocking { it.getProxyUserCreateOptions("2") } }.data!!.rules.first().id
+            vm.setUiState(ProxyUserCreateUiState(false, false, null, emptyList<Any>(), username, "13900000008", rule, null, null,
+                setOf(1L), null, null, "", null))
+        }
+        fill(" ")
+        submit.invoke()
+        assertEquals("请输入用户账号", vm.getUiState().error)
+        fill("agent7")
+        submit.invoke()
+        settle { !vm.getUiState().submitting }
+        assertEquals("用户账号已经存在", vm.getUiState().error)
+        fill("agent8")
+        submit.invoke()
+        settle { created }
+        assertEquals("用户创建成功", messages.last())
+    }
 }
