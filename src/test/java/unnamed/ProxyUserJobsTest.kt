@@ -117,4 +117,26 @@ class ProxyUserJobsTest {
         settle { created }
         assertEquals("用户创建成功", messages.last())
     }
+
+    @Test
+    fun editByRule() = runBlocking<Unit> {
+        val rule = ApiHolder.api.getProxyUserCreateOptions("2").data!!.rules.first().id
+        ApiHolder.api.createProxyUserByRule(cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto(rule, "2", "agent8", "agent8",
+            "13900000008", null, null, listOf(1L)))
+        val id = ApiHolder.api.pageProxyUsers(1, 10, "2", "agent8", null, null, null, null, null).data!!.list!!.single().id
+        val vm = UserParamViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+        vm.loadUserParams(id, "2")
+        settle { vm.uiState.params != null }
+        val s = vm.uiState
+        vm.setUiState(UserParamUiState(false, false, s.params, s.options, s.username, "代理八号", s.mobile, s.ruleId, s.dataUserId,
+            s.parentId, s.templateIds, s.region, s.contract, s.year, s.sex, s.allowShareRegister, s.remark, null))
+        var saved = false
+        ProxyUserSubmitCoroutine(2, object : DoubleMapper {
+            override fun invoke(message: Any?): Any? = kotlin.Unit
+        }, vm, object : ValueSupplier {
+            override fun invoke(): Any? { saved = true; return kotlin.Unit }
+        }).invoke()
+        settle { saved }
+        assertEquals("代理八号", ApiHolder.api.getProxyUserView(id).data!!.nickname)
+    }
 }
