@@ -14,4 +14,7 @@ public final class FingerLogFormatter {
         path.moveTo(x, y);
         return path;
     }
+    public static StringBuilder append(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFields(sb, a, b, c, d);
+    }
 }
