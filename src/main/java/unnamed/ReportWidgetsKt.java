@@ -243,7 +243,8 @@ public abstract class ReportWidgetsKt {
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
             CustomerAvatar(item.photoUrl, SizeModifiers.size(baseModifier, 36.0F), composer, 48);
             LayoutComposables.spacer(composer, SizeModifiers.width(baseModifier, 10.0F));
-            SpacerModifier rowScope = SpacerModifier.INSTANCE;
+            // The row scope's weight is SpacerModifier's static factory; no scope instance is read.
+            SpacerModifier rowScope = null;
             Modifier infoModifier = rowScope.weight(1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,0 +1,81 @@
+package cn.alrono.tfcp.ui.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.alrono.tfcp.stub.server.BackendServer;
+import cn.alrono.tfcp.tools.ComposeDriver;
+import cn.alrono.tfcp.tools.CustomerSession;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposerImpl;
+import unnamed.PdfViewerUtils;
+import unnamed.ReportWidgetsKt;
+import unnamed.SuspendFunction2;
+import unnamed.UiComposer;
+import unnamed.UiNode;
+import unnamed.ValueSupplier;
+
+/** Job 15: a customer's report list shows its reports; the PDF chip opens the report, whose pages are rendered. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportListViewTest {
+    private static final ValueSupplier NONE = new ValueSupplier() {
+        @Override public Object invoke() { return Unit.INSTANCE; }
+    };
+
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static int pages(UiNode node) {
+        int n = node.bitmap != null ? 1 : 0;
+        for (UiNode child : node.children) {
+            n += pages(child);
+        }
+        return n;
+    }
+
+    @Test
+    public void opensTheReportAsPdf() {
+        CustomerSession.login("admin", "admin123");
+        long id = BackendServer.addAnalysedCustomer("admin", "周杰", "13800000021");
+        List<String> opened = new ArrayList<>();
+        SuspendFunction2 onPdf = new SuspendFunction2() {
+            @Override public Object invoke(Object title, Object url) {
+                opened.add((String) title);
+                opened.add((String) url);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeDriver list = CustomerSession.show((composer, changed) -> {
+            ReportWidgetsKt.ReportListScreen(id, onPdf, onPdf, NONE, (ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        CustomerSession.await(list, "标准版报告");
+        assertTrue(list.texts().contains("H5互动报告"));
+        list.click("PDF");
+        assertEquals("标准版报告", opened.get(0));
+
+        ComposeDriver viewer = CustomerSession.show((composer, changed) -> {
+            PdfViewerUtils.PdfPreview(opened.get(0), opened.get(1), NONE, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (pages(viewer.root()) == 0 && System.currentTimeMillis() < end) {
+            ComposeDriver.settle();
+        }
+        assertTrue(viewer.dump(), pages(viewer.root()) > 0);
+    }
+}
