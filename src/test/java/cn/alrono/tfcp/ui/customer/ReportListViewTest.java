@@ -14,7 +14,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import android.webkit.WebView;
+import org.robolectric.Shadows;
 import unnamed.ComposerImpl;
+import unnamed.H5ReportScreens;
 import unnamed.PdfViewerUtils;
 import unnamed.ReportWidgetsKt;
 import unnamed.SuspendFunction2;
@@ -22,7 +25,7 @@ import unnamed.UiComposer;
 import unnamed.UiNode;
 import unnamed.ValueSupplier;
 
-/** Job 15: a customer's report list shows its reports; the PDF chip opens the report, whose pages are rendered. */
+/** Job 15: a customer's report list shows its reports; the PDF chip opens the report, whose pages are rendered, and the H5 chip opens the report page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListViewTest {
     private static final ValueSupplier NONE = new ValueSupplier() {
@@ -47,6 +50,15 @@ public class ReportListViewTest {
         return n;
     }
 
+    private static Object hostedView(UiNode node) {
+        if (node.view != null) return node.view;
+        for (UiNode child : node.children) {
+            Object view = hostedView(child);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
     @Test
     public void opensTheReportAsPdf() {
         CustomerSession.login("admin", "admin123");
@@ -59,8 +71,16 @@ public class ReportListViewTest {
                 return Unit.INSTANCE;
             }
         };
+        List<String> h5 = new ArrayList<>();
+        SuspendFunction2 onH5 = new SuspendFunction2() {
+            @Override public Object invoke(Object title, Object url) {
+                h5.add((String) title);
+                h5.add((String) url);
+                return Unit.INSTANCE;
+            }
+        };
         ComposeDriver list = CustomerSession.show((composer, changed) -> {
-            ReportWidgetsKt.ReportListScreen(id, onPdf, onPdf, NONE, (ComposerImpl) composer, 0);
+            ReportWidgetsKt.ReportListScreen(id, onPdf, onH5, NONE, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         CustomerSession.await(list, "标准版报告");
@@ -77,5 +97,14 @@ public class ReportListViewTest {
             ComposeDriver.settle();
         }
         assertTrue(viewer.dump(), pages(viewer.root()) > 0);
+
+        list.click("查看H5报告");
+        assertEquals("H5互动报告", h5.get(0));
+        ComposeDriver page = CustomerSession.show((composer, changed) -> {
+            H5ReportScreens.showH5Report(h5.get(0), h5.get(1), NONE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        WebView web = (WebView) hostedView(page.root());
+        assertEquals(h5.get(1), Shadows.shadowOf(web).getLastLoadedUrl());
     }
 }
