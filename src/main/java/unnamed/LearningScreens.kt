@@ -40,3 +40,18 @@ fun AiAssistantRoute(nav: Owner) {
         thinkingText = "正在思考",
     )
 }
+
+/** The unscramble form: the form's view model lives on this entry, so its QR scan (UnscrambleScanRoute) shares it. */
+@Composable
+fun UnscrambleFormRoute(nav: Owner) {
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[UnscrambleFormViewModel::class.java]
+    UnscrambleScreens.form(vm, onScan = { UnscrambleScreens.openScan(nav) }, onHistory = { UnscrambleScreens.openHistory(nav) },
+        onBack = { nav.popBackStack() })
+}
+
+/** The user's submitted unscramble forms; a row opens its detail (UnscrambleDetailRoute). */
+@Composable
+fun UnscrambleHistoryRoute(nav: Owner) {
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[UnscrambleFormViewModel::class.java]
+    UnscrambleScreens.history(vm, onOpen = { UnscrambleScreens.openDetail(nav, it) }, onBack = { nav.popBackStack() })
+}

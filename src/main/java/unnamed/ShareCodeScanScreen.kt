@@ -30,7 +30,12 @@ import com.google.zxing.qrcode.QRCodeReader
  * app's AdaptiveBinarizer; the code can also be typed. The first code read goes to onScanned.
  */
 @Composable
-fun ShareCodeScan(onScanned: (String) -> Unit, onBack: () -> Unit) {
+fun ShareCodeScan(onScanned: (String) -> Unit, onBack: () -> Unit) =
+    QrScan("扫描分享码", "将分享二维码放入取景框内，自动识别", "分享码", onScanned, onBack)
+
+/** A QR scan page: the title, a hint, the camera read as above, and a field to type [label] instead. */
+@Composable
+fun QrScan(title: String, hint: String, label: String, onScanned: (String) -> Unit, onBack: () -> Unit) {
     val context = AndroidCompositionLocals.LocalContext.current
     val lifecycle = AndroidCompositionLocals.LocalLifecycleOwner.current
     val scanned by rememberUpdatedState(onScanned)
@@ -58,11 +63,11 @@ fun ShareCodeScan(onScanned: (String) -> Unit, onBack: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = onBack) { Text("返回") }
-            Text("扫描分享码", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         }
-        Text("将分享二维码放入取景框内，自动识别")
-        Text("或输入分享码")
-        BasicTextField(typed, { typed = it }, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", "分享码")), singleLine = true)
+        Text(hint)
+        Text("或输入$label")
+        BasicTextField(typed, { typed = it }, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", label)), singleLine = true)
         Button(onClick = { if (typed.isNotBlank()) scanned(typed.trim()) }, Modifier.fillMaxWidth(), enabled = typed.isNotBlank()) {
             Text("确定")
         }
