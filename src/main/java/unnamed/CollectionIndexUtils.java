@@ -17,4 +17,15 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static ImageVector walletIcon;
 
     public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** The course list page (CourseListRoute); viewModel null takes the entry's CourseViewModel. */
+    public static void showCourseList(long categoryId, String categoryTitle, ValueSupplier onBack, DoubleMapper onOpen, CourseViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CourseScreens.courseList(categoryId, categoryTitle, onBack, onOpen, viewModel, composer, changed);
+    }
+
+    /** The course detail page (CourseDetailRoute); viewModel null takes the entry's CourseViewModel. */
+    public static void showCourseDetail(long courseId, ValueSupplier onBack, CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        CourseScreens.courseDetail(courseId, onBack, viewModel, composer, changed);
+    }
 }

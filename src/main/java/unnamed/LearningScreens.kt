@@ -55,3 +55,18 @@ fun UnscrambleHistoryRoute(nav: Owner) {
     val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[UnscrambleFormViewModel::class.java]
     UnscrambleScreens.history(vm, onOpen = { UnscrambleScreens.openDetail(nav, it) }, onBack = { nav.popBackStack() })
 }
+
+/** The course categories; a category opens its courses (CourseListRoute). */
+@Composable
+fun CourseIntroductionRoute(nav: Owner) {
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[CourseViewModel::class.java]
+    CourseScreens.categories(vm, onOpen = { Owner.navigateTo(nav, cn.alrono.tfcp.ui.main.CourseListRoute(it.id ?: 0L, it.title.orEmpty())) },
+        onBack = { nav.popBackStack() })
+}
+
+/** The interpreter list. */
+@Composable
+fun InterpreterListRoute(nav: Owner) {
+    val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[CourseViewModel::class.java]
+    CourseScreens.interpreters(vm, onBack = { nav.popBackStack() })
+}
