@@ -368,3 +368,42 @@ object UnscrambleScreens {
     @JvmStatic
     fun openDetail(nav: Owner, id: Long) = Owner.navigateTo(nav, UnscrambleDetailRoute(id))
 }
+
+/** An unscramble record's detail (UnscrambleDetailRoute, UnscrambleManualComponents.ManualScreen). */
+class ManualViewModel : ViewModel() {
+    private val repository = ApiRepository()
+    @JvmField val loading = MutableState(false)
+    @JvmField val detail = MutableState<UnscrambleManualDto?>(null)
+    @JvmField val error = MutableState<String?>(null)
+
+    fun load(id: Long) {
+        loading.value = true
+        error.value = null
+        viewModelScope.launch {
+            try {
+                val result = repository.api.getMyUnscrambleManual(id)
+                repository.checkResult(result, "解读详情加载失败")
+                detail.value = result.data
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = errorMessage(e).ifBlank { "解读详情加载失败" }
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+}
+
+/** ManualScreen's load effect (keyed on the record id): loads the record. */
+class ManualLoadEffect(private val viewModel: ManualViewModel, private val id: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) : zd1 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) { viewModel.load(id) }
+}
+
+/** ManualScreen's retry after a failed load. */
+class ManualRetryLambda(val kind: Int, private val id: Long, private val viewModel: ManualViewModel) : jd1 {
+    override fun invoke(): Any? {
+        viewModel.load(id)
+        return Unit
+    }
+}
