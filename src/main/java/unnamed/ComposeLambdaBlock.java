@@ -79,7 +79,7 @@ public final class ComposeLambdaBlock implements BiCallback {
             OrderTab tab = (OrderTab) this.payload;
             ValueSupplier onClick = (ValueSupplier) this.extra;
             UiComposer c = (UiComposer) first;
-            ProfileScreenKt.MenuRow(tab, onClick, c, BitMaskUtil.updateChangedFlags(1));
+            ProfileScreenKt.MenuRow(tab, onClick, (ComposerImpl) c, BitMaskUtil.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 4: {
