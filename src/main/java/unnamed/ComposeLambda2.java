@@ -497,9 +497,9 @@ public final class ComposeLambda2 implements Function2 {
                     // the box is never empty.
                     backdrop.invoke(composer, 0);
                     UpdateState state = (UpdateState) updateState.getValue();
-                    // Both NoUpdate singletons show no dialog. The empty replace group in the else
+                    // The idle and checking states show no dialog. The empty replace group in the else
                     // branch still keeps the slot structure consistent.
-                    if (!ObjectsUtil.areEqual(state, NoUpdate.INSTANCE) && !ObjectsUtil.areEqual(state, NoUpdate2.INSTANCE)) {
+                    if (!ObjectsUtil.areEqual(state, IdleStatus.INSTANCE) && !ObjectsUtil.areEqual(state, CheckingUpdate.INSTANCE)) {
                         boolean available = state instanceof Available;
                         String dismissLabel = null;
                         if (available) {
@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements Function2 {
                                 declineAction = new ReferenceAdapter(0, controller, UpdateController.class, "decline", "decline()V", 0, 0, 5);
                                 composer.updateRememberedValue(declineAction);
                             }
-                            AppUpdateUtils.updateDialog(title, message, "立即更新", dismissLabel, null, false, onConfirm,
+                            AppUpdateUtils.ShowCard(title, message, "立即更新", dismissLabel, null, false, onConfirm,
                                     (ValueSupplier) (FunctionHandle) declineAction, composer, 384, 48);
                             composer.end(false);
                         } else if (state instanceof Downloading) {
@@ -600,7 +600,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             // No confirm action is passed while downloading. The only action is
                             // the optional cancel.
-                            AppUpdateUtils.updateDialog(title, progressText, null, dismissLabel, progress, indeterminate, null,
+                            AppUpdateUtils.ShowCard(title, progressText, null, dismissLabel, progress, indeterminate, null,
                                     (ValueSupplier) (FunctionHandle) cancelAction, composer, 0, 68);
                             composer.end(false);
                         } else if (state instanceof ReadyToInstall) {
@@ -623,7 +623,7 @@ public final class ComposeLambda2 implements Function2 {
                                 declineAction = new ReferenceAdapter(0, controller, UpdateController.class, "decline", "decline()V", 0, 0, 8);
                                 composer.updateRememberedValue(declineAction);
                             }
-                            AppUpdateUtils.updateDialog("安装包已就绪", message, "开始安装", dismissLabel, null,
+                            AppUpdateUtils.ShowCard("安装包已就绪", message, "开始安装", dismissLabel, null,
                                     false, onConfirm, (ValueSupplier) (FunctionHandle) declineAction, composer, 390, 48);
                             composer.end(false);
                         } else {
@@ -656,7 +656,7 @@ public final class ComposeLambda2 implements Function2 {
                                 declineAction = new ReferenceAdapter(0, controller, UpdateController.class, "decline", "decline()V", 0, 0, 3);
                                 composer.updateRememberedValue(declineAction);
                             }
-                            AppUpdateUtils.updateDialog("更新未完成", message, "重试", dismissLabel, null, false, onConfirm,
+                            AppUpdateUtils.ShowCard("更新未完成", message, "重试", dismissLabel, null, false, onConfirm,
                                     (ValueSupplier) (FunctionHandle) declineAction, composer, 390, 48);
                             composer.end(false);
                         }

@@ -182,7 +182,7 @@ public final class MultiActionTask implements ValueSupplier {
                             MapperInput input = new MapperInput(mapped);
                             int size = mappers.size();
                             for (int index = 0; index < size; index++) {
-                                ((ArgFunction) mappers.get(index)).invoke(input);
+                                ((kotlin.jvm.functions.Function1) mappers.get(index)).invoke(input);
                             }
                             mapped = input.value;
                         }
@@ -362,7 +362,7 @@ public final class MultiActionTask implements ValueSupplier {
                     return unit;
                 }
             case 15:
-                ((ArgFunction) param).invoke(((ValueHolder) param1).value);
+                ((kotlin.jvm.functions.Function1) param).invoke(((ValueHolder) param1).value);
                 return unit;
             case 16:
                 ((TextContextMenuItem) param).onClick.invoke((ClickEvent) param1);
@@ -478,10 +478,10 @@ public final class MultiActionTask implements ValueSupplier {
                     return unit;
                 }
             case 27:
-                ((ArgFunction) param).invoke((EventData) param1);
+                ((kotlin.jvm.functions.Function1) param).invoke((EventData) param1);
                 return unit;
             case 28:
-                ((ArgFunction) param).invoke(((ValueBox) param1).value);
+                ((kotlin.jvm.functions.Function1) param).invoke(((ValueBox) param1).value);
                 return unit;
             default:
                 {
