@@ -795,7 +795,7 @@ public final class ComposeLambda2 implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CloseableKt.imagePreview((String) secondValue, (byte[]) thirdValue, (ValueSupplier) firstValue, composer, ChangedFlags.update(385));
+                ScreenSupport.saveFileDialog((String) secondValue, (byte[]) thirdValue, (ValueSupplier) firstValue, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 21: {
