@@ -60,14 +60,16 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                throw absent();
+                CollectionIndexUtils.indexScreen(duration, (ValueSupplier) this.first, (StateHolder) this.second, composer, actualChanged);
+                break;
             }
             case 2: {
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                throw absent();
+                ColorFactory.colorRow(duration, (ValueSupplier) this.first, (ValueSupplier) this.second, composer, actualChanged);
+                break;
             }
             case 3: {
                 composer = (Composer) p1;
@@ -75,14 +77,16 @@ public final class ActionLambda implements Function2 {
 
                 // Kind 3 forces a different flag value, 7, where every other kind uses 1.
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(7);
-                throw absent();
+                ClearLabels.clearLabel((String) this.first, duration, (Options) this.second, composer, actualChanged);
+                break;
             }
             case 4: {
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
                 int actualChanged = ComposeRuntimeUtil.updateChangedFlags(1);
-                throw absent();
+                CollectionIndexUtils.indexItem(duration, (String) this.first, (ValueSupplier) this.second, composer, actualChanged);
+                break;
             }
             // Any kind other than 0 to 4 lands here.
             default: { // Case 5
@@ -95,14 +99,5 @@ public final class ActionLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Kinds 1 to 4 restart composables this tree does not hold (R8 named them
-     * CollectionIndexUtils.indexScreen/indexItem, ColorFactory.colorRow, ClearLabels.clearLabel);
-     * nothing here builds those kinds.
-     */
-    private IllegalStateException absent() {
-        return new IllegalStateException("ActionLambda kind " + kind + ": composable not in this tree");
     }
 }

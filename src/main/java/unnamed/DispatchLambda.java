@@ -32,7 +32,8 @@ public final class DispatchLambda implements zd1 {
         // reordering cases sends text to a different composable.
         switch (i) {
             case 0:
-                throw absent(i);
+                os1.M(text, onClick, composer, ug0.L(1));
+                return unit;
             case 1:
                 LoginScreensKt.CardKeyCollectFormScreen(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
@@ -43,7 +44,8 @@ public final class DispatchLambda implements zd1 {
                 FingerprintAnnotationScreen.RoundButton(text, (ClearAction) onClick, composer, ug0.L(1));
                 return unit;
             case 4:
-                throw absent(i);
+                nt4.g(text, onClick, composer, ug0.L(1));
+                return unit;
             case 5:
                 ArticleDetailViews.showTopBar(text, onClick, composer, ug0.L(1));
                 return unit;
@@ -51,7 +53,8 @@ public final class DispatchLambda implements zd1 {
                 ScreenComponents.showTopBar(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 7:
-                throw absent(i);
+                os1.K(text, onClick, composer, ug0.L(1));
+                return unit;
             case 8:
                 DeviceSettingsComposables.ErrorRetryCard(text, (Action) onClick, composer, ug0.L(1));
                 return unit;
@@ -61,25 +64,20 @@ public final class DispatchLambda implements zd1 {
                 DeviceSettingsComposables.QrCodeDialog(text, (Action) onClick, composer, ug0.L(49));
                 return unit;
             case 10:
-                throw absent(i);
+                w60.E(text, onClick, composer, ug0.L(1));
+                return unit;
             case 11:
-                throw absent(i);
+                w60.r(text, onClick, composer, ug0.L(7));
+                return unit;
             case 12:
                 LoginScreensKt.SecretReportListScreen(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 13:
-                throw absent(i);
+                ClickableTokens.u(text, onClick, composer, ug0.L(1));
+                return unit;
             default:
                 RechargeComponents.renderTitleWithAction(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
         }
-    }
-
-    /**
-     * Variants 0, 4, 7, 10, 11 and 13 restart composables this tree does not hold (R8 named them
-     * os1.M, nt4.g, os1.K, w60.E, w60.r, ClickableTokens.u); nothing here builds those variants.
-     */
-    private static IllegalStateException absent(int variant) {
-        return new IllegalStateException("DispatchLambda variant " + variant + ": composable not in this tree");
     }
 }

@@ -52,9 +52,12 @@ public final class RequestLambda implements zd1 {
                 return unit;
             default:
                 ProxyUserDto proxyUserDto = (ProxyUserDto) primary;
-                // The proxy-user row (R8's ClickableTokens.m) is not in this tree, and nothing here
-                // builds this type.
-                throw new IllegalStateException("RequestLambda type 1: proxy user row not in this tree");
+                jd1 onClick = (jd1) secondary;
+                jd1 onSecondaryClick = (jd1) action;
+                we1 composer2 = (we1) obj;
+                ((Integer) obj2).getClass();
+                ClickableTokens.m(proxyUserDto, this.selected, this.enabled, this.loading, onClick, onSecondaryClick, composer2, ug0.L(changed | 1));
+                return unit;
         }
     }
 
