@@ -242,7 +242,7 @@ public abstract class AppUpdateUtils {
                 checkRemembered = checkRef;
             }
             UpdateCheckHandle checkHandle = new UpdateCheckHandle(checking, (ValueSupplier) ((CallableRef) checkRemembered));
-            ClickableTokens.provideLocal(defaultLocals.provides(checkHandle), ClearLabels.lambda(-896341429, new TitledContentLambda(title, viewModel, state, 9), composer), composer, 56);
+            ClickableTokens.provideLocal(defaultLocals.provides(checkHandle), ClearLabels.lambda(-896341429, new ComposeLambda2(title, viewModel, state, 9), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
