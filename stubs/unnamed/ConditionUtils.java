@@ -11,4 +11,9 @@ public final class ConditionUtils {
     public static <T> Set<T> setOf(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The text a failed call shows (errorMessage), under this holder's name. */
+    public static String messageOf(Throwable error) {
+        return ErrorMessagesKt.errorMessage(error);
+    }
 }

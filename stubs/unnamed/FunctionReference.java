@@ -2,7 +2,7 @@
 // FunctionN type, because the real one implements FunctionBase raw.
 package unnamed;
 
-public abstract class FunctionReference {
+public abstract class FunctionReference implements CallableRef {
     public final int arity;
     protected final Object receiver;
     public final Class owner;

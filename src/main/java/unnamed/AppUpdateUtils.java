@@ -21,7 +21,7 @@ import java.io.File;
  * update screen itself, and the install hand-off to the system package installer.
  */
 public abstract class AppUpdateUtils {
-    public static final LocalsProvider defaultLocals = new LocalsProvider(new LambdaHolder(8));
+    public static final LocalsProvider defaultLocals = new LocalsProvider(new UpdateScreenLambda(8));
 
     /**
      * Draws text centred in a clickable box that fills its parent. Each parameter takes two bits
@@ -136,7 +136,7 @@ public abstract class AppUpdateUtils {
                 // so children do not see a new lambda each frame.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new LambdaHolder(10);
+                    remembered = new UpdateScreenLambda(10);
                     composer.updateRememberedValue(remembered);
                 }
                 dismissValue = (ValueSupplier) remembered;
@@ -147,7 +147,7 @@ public abstract class AppUpdateUtils {
             // above. Reordering these reads would shift slot positions in the composition.
             Object dismissRequest = composer.rememberedValue();
             if (dismissRequest == empty) {
-                dismissRequest = new LambdaHolder(11);
+                dismissRequest = new UpdateScreenLambda(11);
                 composer.updateRememberedValue(dismissRequest);
             }
             ComposeHelpers.showDialog((ValueSupplier) dismissRequest, new DialogOptions(4), ClearLabels.lambda(-193695993, new DialogContentLambda(title, detailValue, body, actionLabel, progressValue, busy, onConfirm, dismissValue, 0), composer), composer, 438, 0);

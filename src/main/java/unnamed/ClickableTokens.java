@@ -52,4 +52,11 @@ public class ClickableTokens extends UiFoundation {
     public static void showShareQr(String shareCode, ValueSupplier onBack, Composer composer, int changed) {
         ShareQrScreenKt.ShareQr(shareCode, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content): the content composed with the value provided. */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] { value });
+        Effects.call(content, "invoke", composer, 0);
+        composer.endProviders();
+    }
 }
