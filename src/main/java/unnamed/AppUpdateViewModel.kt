@@ -22,6 +22,9 @@ open class ReadyToInstall(@JvmField val info: UpdateInfo, @JvmField val file: Fi
 class UpdateReady(info: UpdateInfo, file: File) : ReadyToInstall(info, file)
 class Failed(@JvmField val info: UpdateInfo, @JvmField val message: String) : UpdateState()
 
+/** A checked APK the user asked to install: what the screen's install effect hands to the install step (StageCollector 2). */
+class DownloadedApk(@JvmField val file: File)
+
 /**
  * The app update flow (UpdateCheckScreen and its dialog): check the server for a newer version
  * (by hand, or automatically every five minutes once this run claimed the automatic check), download
@@ -48,7 +51,7 @@ open class AppUpdateController(
     /** A message for the user outside the dialog (a check that failed, a missing permission). */
     @JvmField val message = MutableState<String?>(null)
     /** Ready files the screen's install effect opens (the permission step or the system installer). */
-    @JvmField val installRequests = MutableSharedFlow<UpdateReady>(extraBufferCapacity = 1)
+    @JvmField val installRequests = MutableSharedFlow<DownloadedApk>(extraBufferCapacity = 1)
     private var download: Job? = null
 
     fun checkManually() = checkForUpdate(true)
@@ -102,7 +105,7 @@ open class AppUpdateController(
     }
 
     fun requestInstall() {
-        (state.value as? UpdateReady)?.let { installRequests.tryEmit(it) }
+        (state.value as? ReadyToInstall)?.let { installRequests.tryEmit(DownloadedApk(it.file)) }
     }
 
     fun showError(text: String) {
