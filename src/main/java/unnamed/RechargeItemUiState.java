@@ -12,6 +12,9 @@ public final class RechargeItemUiState {
     public final String description;
     public final int total;
     public final BigDecimal unitPrice;
+    // The screens read the same two values as quantity and price (ShopComponentsKt, ComposeLambda).
+    public final int quantity;
+    public final BigDecimal price;
 
     public RechargeItemUiState(long l, String string2, String string3, String string4, int n, BigDecimal bigDecimal) {
         // getClass() throws on null, so a null string or price fails here instead of later.
@@ -25,6 +28,8 @@ public final class RechargeItemUiState {
         this.description = string4;
         this.total = n;
         this.unitPrice = bigDecimal;
+        this.quantity = n;
+        this.price = bigDecimal;
     }
 
     @Override
