@@ -55,4 +55,10 @@ public class ClickableTokens extends UiFoundation {
 
     /** Arrangement.Top, a Column's default vertical arrangement, under another R8 name. */
     public static final UiAlignment Default = UiAlignment.TOP;
+    /** CompositionLocalProvider(value, content): the content composed with the value provided. */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] { value });
+        Effects.call(content, "invoke", composer, 0);
+        composer.endProviders();
+    }
 }
