@@ -8,13 +8,13 @@ import unnamed.ComposeLambda4;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerEmpty;
-import unnamed.ContentDetailScreens;
+import unnamed.ArticleDetailViews;
 import unnamed.ContentQuery;
 import unnamed.ContentQueryCompanion;
 import unnamed.DelayKt;
 import unnamed.Element;
 import unnamed.H5ReportUtils;
-import unnamed.NavControllerAction;
+import unnamed.OwnerLambda;
 import unnamed.Owner;
 import unnamed.PdfViewerUtils;
 import unnamed.TaskRunnable;
@@ -61,10 +61,12 @@ public final class LoginRouteContent implements ComposeLambda4 {
                         boolean changed = composer.changedInstance(navigator);
                         Object rememberedValueO = composer.rememberedValue();
                         if (changed || rememberedValueO == empty) {
-                            rememberedValueO = new NavControllerAction(navigator, 1);
+                            // The back pop (NavControllerAction is the same R8 back lambda as OwnerLambda).
+                            rememberedValueO = new OwnerLambda(navigator, 1);
                             composer.updateRememberedValue(rememberedValueO);
                         }
-                        ContentDetailScreens.ContentDetailScreen(content, null, (ValueSupplier) rememberedValueO, null, composer, 0, 10);
+                        // ContentDetailScreens.ContentDetailScreen is ArticleDetailViews.showAgreementDetail under another name.
+                        ArticleDetailViews.showAgreementDetail(content, null, (ValueSupplier) rememberedValueO, null, composer, 0, 10);
                         return Unit.INSTANCE;
                     } else {
                         Assertions.fail("Required value was null.");
