@@ -42,6 +42,10 @@ public class ps1 extends UiFoundation {
         return ObjectsUtil.viewModelScope(viewModel);
     }
 
+    /** Modifier.background(brush). */
+    public static UiModifier q(androidx.compose.ui.Modifier m, Object brush) {
+        return GradientBrush.background(m, brush);
+    }
     /** The consent card's button labels (AgreementDialogContent): agree, and disagree. */
     public static final x90 d = new x90(-1601425463, new Label("同意并继续"), false);
     public static final x90 e = new x90(1283458318, new Label("不同意"), false);

@@ -88,4 +88,55 @@ class ProxyUserJobsTest {
         val rule = (vm.ruleType.value as List<*>).map { it as cn.alrono.tfcp.data.remote.dto.PaymentRuleDto }.single { it.total == 20 }
         assertTrue(vm.saveRule(rule.id, "3", "30", "6").success)
     }
+
+    @Test
+    fun createByRuleShowsTheFormsErrors() = runBlocking<Unit> {
+        val vm = ProxyUserCreateViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+        vm.userType = "2"
+        val messages = mutableListOf<Any?>()
+        var created = false
+        val submit = ProxyUserSubmitCoroutine(0, object : DoubleMapper {
+            override fun invoke(message: Any?): Any? { messages.add(message); return kotlin.Unit }
+        }, vm, object : ValueSupplier {
+            override fun invoke(): Any? { created = true; return kotlin.Unit }
+        })
+        fun fill(username: String) {
+            val rule = ApiHolder.api.let { runBlocking { it.getProxyUserCreateOptions("2") } }.data!!.rules.first().id
+            vm.setUiState(ProxyUserCreateUiState(false, false, null, emptyList<Any>(), username, "13900000008", rule, null, null,
+                setOf(1L), null, null, "", null))
+        }
+        fill(" ")
+        submit.invoke()
+        assertEquals("请输入用户账号", vm.getUiState().error)
+        fill("agent7")
+        submit.invoke()
+        settle { !vm.getUiState().submitting }
+        assertEquals("用户账号已经存在", vm.getUiState().error)
+        fill("agent8")
+        submit.invoke()
+        settle { created }
+        assertEquals("用户创建成功", messages.last())
+    }
+
+    @Test
+    fun editByRule() = runBlocking<Unit> {
+        val rule = ApiHolder.api.getProxyUserCreateOptions("2").data!!.rules.first().id
+        ApiHolder.api.createProxyUserByRule(cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto(rule, "2", "agent8", "agent8",
+            "13900000008", null, null, listOf(1L)))
+        val id = ApiHolder.api.pageProxyUsers(1, 10, "2", "agent8", null, null, null, null, null).data!!.list!!.single().id
+        val vm = UserParamViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+        vm.loadUserParams(id, "2")
+        settle { vm.uiState.params != null }
+        val s = vm.uiState
+        vm.setUiState(UserParamUiState(false, false, s.params, s.options, s.username, "代理八号", s.mobile, s.ruleId, s.dataUserId,
+            s.parentId, s.templateIds, s.region, s.contract, s.year, s.sex, s.allowShareRegister, s.remark, null))
+        var saved = false
+        ProxyUserSubmitCoroutine(2, object : DoubleMapper {
+            override fun invoke(message: Any?): Any? = kotlin.Unit
+        }, vm, object : ValueSupplier {
+            override fun invoke(): Any? { saved = true; return kotlin.Unit }
+        }).invoke()
+        settle { saved }
+        assertEquals("代理八号", ApiHolder.api.getProxyUserView(id).data!!.nickname)
+    }
 }
