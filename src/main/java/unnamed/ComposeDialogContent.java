@@ -364,7 +364,7 @@ public final class ComposeDialogContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
-                    TextWidgets.text("4-16 \u4f4d\u65b0\u5bc6\u7801", null, ProxyUserComponents.colorSuccess, FloatUtil.sp(14), null, 0L, null, 0L, 0, false, 0,
+                    TextWidgets.text("4-16 \u4f4d\u65b0\u5bc6\u7801", null, Palette.success, FloatUtil.sp(14), null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,14 +15,16 @@ import unnamed.gg2;
 import unnamed.jd1;
 
 /**
- * Job 1 (privacy consent), its card as the consent route shows it: agreeing runs the accept
- * callback; disagreeing only raises the confirmation and accepts nothing.
+ * Job 1 (privacy consent), its card as the consent route shows it: the privacy-policy link opens
+ * the policy, agreeing runs the accept callback; disagreeing only raises the confirmation and
+ * accepts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentCardTest {
     @Test
     public void agreeAcceptsAndDisagreeAsksAgain() {
         int[] accepted = {0};
+        int[] policyOpened = {0};
         gg2 declining = (gg2) StateFactory.mutableStateOf(false);
         jd1 accept = new jd1() {
             @Override
@@ -37,12 +39,21 @@ public class ConsentCardTest {
                 return Unit.INSTANCE;
             }
         };
-        AgreementDialogContent card = new AgreementDialogContent(accept, none, none, declining, 1);
+        jd1 openPolicy = new jd1() {
+            @Override
+            public Object invoke() {
+                policyOpened[0]++;
+                return Unit.INSTANCE;
+            }
+        };
+        AgreementDialogContent card = new AgreementDialogContent(accept, none, openPolicy, declining, 1);
         ComposeDriver driver = CustomerSession.show((composer, changed) -> {
             card.f(composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("《隐私政策》")));
+        driver.click("《隐私政策》");
+        assertEquals(1, policyOpened[0]);
         driver.click("不同意");
         assertEquals(Boolean.TRUE, declining.getValue());
         assertEquals(0, accepted[0]);
