@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.collections.EmptyList;
 // View model that starts loading two lists when created
 public final class HomeViewModel extends LambdaReceiver {
-    public final ApiService2 api;
+    public final ApiRepository api;
     public final MutableState items;
     public final MutableState itemsLoading;
     public final MutableState itemsError;
     public final MutableState otherItems;
     public final MutableState otherLoading;
     public final MutableState otherError;
+    /** The workspace's badge: accounts waiting for review (ReportHomeScreens reads it). */
+    public final MutableState pendingUserCount = ComposeState.G(0L);
 
     public HomeViewModel() {
-        ApiService2 service = new ApiService2(11);
+        ApiRepository service = new ApiRepository(11);
         this.api = service;
 
         EmptyList empty = EmptyList.INSTANCE;
@@ -45,5 +47,10 @@ public final class HomeViewModel extends LambdaReceiver {
         this.itemsLoading.setValue(Boolean.TRUE);
         this.itemsError.setValue(null);
         SharedHelpers.K(CommonHelpers.K(this), null, new HomeLoadTask(this, null, 0), 3);
+    }
+
+    /** Reloads the pending-user count (the workspace's badge effect calls it while the badge shows). */
+    public final void loadPendingUserCount() {
+        SharedHelpers.K(CommonHelpers.K(this), null, new HomeLoadTask(this, null, 2), 3);
     }
 }

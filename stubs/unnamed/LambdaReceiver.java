@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModel under the renamed name LambdaReceiver (see BaseViewModel).
+package unnamed;
+
+public abstract class LambdaReceiver extends BaseViewModel {
+}
