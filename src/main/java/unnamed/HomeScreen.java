@@ -540,8 +540,9 @@ public abstract class HomeScreen {
                 flags = $dirty & 0xfe3fffff;
             }
             $composer.endDefaults();
-            List banners = (List) model.banners.getValue();
-            List sections = (List) model.sections.getValue();
+            // HomeViewModel keeps the carousel as items and the section banners as otherItems.
+            List banners = (List) model.items.getValue();
+            List sections = (List) model.otherItems.getValue();
             boolean modelChanged = $composer.changedInstance(model);
             Object refresh = $composer.rememberedValue();
             // The refresh callback is cached per model instance. Callers keep an identical
@@ -550,8 +551,8 @@ public abstract class HomeScreen {
                 usedViewModel = model;
             } else {
                 usedViewModel = model;
-                MethodReference reference = new MethodReference(0, usedViewModel, HomeViewModel.class, "refreshBanners",
-                        "refreshBanners()V", 0, 0, 7);
+                MethodReference reference = new MethodReference(0, usedViewModel, HomeViewModel.class, "loadItems",
+                        "loadItems()V", 0, 0, 7);
                 $composer.updateRememberedValue(reference);
                 refresh = reference;
             }
