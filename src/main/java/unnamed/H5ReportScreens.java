@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The H5 report page (H5ReportRoute, and the login side's SecretH5ReportRoute through
  * H5ReportUtils): the report's title bar with back, and a web view that loads the report's link
- * (report pages are the server's, so scripts and DOM storage are on). System back goes back too.
+ * (report pages are the server's, so scripts and DOM storage are on; a placeholder report host in
+ * the link is replaced by the configured one, ReportHosts). System back goes back too.
  */
 public class H5ReportScreens {
     public static final void showH5Report(String title, String url, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
@@ -23,10 +24,11 @@ public class H5ReportScreens {
             return view;
         };
         // Loads again only when the route's link differs from what the view shows.
+        String link = ReportHosts.resolve(url);
         Function1<Object, Object> update = view -> {
             WebView web = (WebView) view;
-            if (!url.equals(web.getUrl())) {
-                web.loadUrl(url);
+            if (!link.equals(web.getUrl())) {
+                web.loadUrl(link);
             }
             return Unit.INSTANCE;
         };

@@ -105,6 +105,7 @@ public class ReportListViewTest {
             return Unit.INSTANCE;
         });
         WebView web = (WebView) hostedView(page.root());
-        assertEquals(h5.get(1), Shadows.shadowOf(web).getLastLoadedUrl());
+        // The report's placeholder host is replaced by the configured one (the backend serves the page).
+        assertEquals(System.getProperty("tfcp.baseUrl") + h5.get(1).substring(h5.get(1).indexOf("h5report")), Shadows.shadowOf(web).getLastLoadedUrl());
     }
 }
