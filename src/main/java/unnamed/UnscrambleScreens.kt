@@ -41,8 +41,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The unscramble form's twenty fields as the form and a scanned QR payload fill them (the
- * scan's handler builds it in this order); the five option fields hold the chosen option's value
- * (the scan looks a payload's option text up in the form config).
+ * scan's handler builds it in this order); an option field holds the chosen option's value (the
+ * form's chips) or its text (the scan's handler), either names one option of the form config.
  */
 data class UnscrambleForm(
     @JvmField val name: String = "", @JvmField val sex: String = "", @JvmField val age: String = "",
@@ -107,6 +107,13 @@ open class Parser : ViewModel() {
         }
     }
 
+    /**
+     * The option field [index] holds: its value, or its text (the QR handler in MultiStepAction
+     * writes the option's text), null when it names no option of the config.
+     */
+    fun option(index: Int, held: String): UnscrambleOptionDto? =
+        options(index)?.firstOrNull { it.value?.toString() == held.trim() || it.text?.trim() == held.trim() }
+
     fun loadConfig() {
         if (config.value != null) return
         viewModelScope.launch {
@@ -141,7 +148,7 @@ open class Parser : ViewModel() {
         }
         val codes = IntArray(10)
         for (i in listOf(1, 6, 7, 8, 9)) {
-            val option = options(i)?.firstOrNull { it.value?.toString() == values[i].trim() }
+            val option = option(i, values[i])
             if (option?.value == null) {
                 error.value = "请选择" + UnscrambleForm.LABELS[i]
                 return
@@ -169,8 +176,8 @@ open class Parser : ViewModel() {
     }
 
     /**
-     * A scanned QR payload into the form (the handler R8 merged into MultiStepAction's last case,
-     * which is still out): a JSON object with name, sex, age, trc, trcAvg, atd, personality,
+     * A scanned QR payload into the form (the handler R8 merged into MultiStepAction's last case is
+     * still out on this branch; once it compiles, the scan page hands the code to it instead): a JSON object with name, sex, age, trc, trcAvg, atd, personality,
      * learnChannel, behaviorPattern, the ten scores "a".."j" and leftAtd/rightAtd (which decide the
      * brain type); option texts become the config's option values. Returns null when the form was
      * filled, else the message to show.
@@ -289,7 +296,7 @@ object UnscrambleScreens {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in options) {
                         val code = option.value?.toString().orEmpty()
-                        val chosen = code == value
+                        val chosen = vm.option(index, value) == option
                         Text(option.text.orEmpty(), color = if (chosen) Color.White else TextSecondary, fontSize = 13.sp,
                             modifier = Modifier.background(if (chosen) Primary else Field, RoundedCornerShape(14.dp))
                                 .clickable { vm.setField(index, code) }.padding(horizontal = 12.dp, vertical = 4.dp))
