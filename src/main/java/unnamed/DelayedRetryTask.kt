@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+
 /**
  * Waits once on emitter.waitForDelay. Both kinds run the same code. label 0 starts the wait, and
  * label 1 resumes after it, where only a failure is rethrown.
  */
 class DelayedRetryTask(
-    @JvmField val emitter: TaskJob,
+    @JvmField val emitter: Job,
     completion: TaskContinuation?,
     @JvmField val kind: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -69,3 +72,7 @@ class DelayedRetryTask(
         }
     }
 }
+
+/** R8's waitForDelay on the job is kotlinx's Job.join, called with the lambda as its continuation. */
+private fun Job.waitForDelay(continuation: TaskContinuation): Any? =
+    Job::join.startCoroutineUninterceptedOrReturn(this, continuation)

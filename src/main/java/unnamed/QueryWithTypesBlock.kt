@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class QueryWithTypesBlock(
     val repository: ApiRepository,
     val page: Int,
@@ -25,7 +27,8 @@ class QueryWithTypesBlock(
                 ResultChecks.throwOnFailure(input)
                 val api = repository.api
                 label = 1
-                val outcome = api.queryWithTypes(page, size, keyword, types, null, null, this)
+                // R8's queryWithTypes is the my-page customer query (name, createTime range, no phone or status).
+                val outcome = suspend { api.pageMyCustomers(page, size, keyword, types, null, null) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended

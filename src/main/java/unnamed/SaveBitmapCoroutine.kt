@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveBitmapCoroutine(
@@ -18,7 +19,7 @@ class SaveBitmapCoroutine(
         var s: String = "保存失败，请稍后重试"
         // 两种变体各自使用不同的保存任务
         val saved = withContext(
-            IoDispatcher.instance,
+            Dispatchers.IO,
             BitmapSaveTask(uri, context, bitmap, null, if (variant == 0) 1 else 2)
         )
         // Cleared before the toast on success and on failure alike.
