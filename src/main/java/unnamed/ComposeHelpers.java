@@ -51,4 +51,6 @@ public final class ComposeHelpers {
     public static UiModifier bottomInsetPadding(androidx.compose.ui.Modifier m) { return UiFoundation.navigationBarsPadding(m); }
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier m, Object state) { return UiFoundation.verticalScroll(m, state, true); }
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return UiFoundation.rememberScrollState(composer); }
+
+    public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

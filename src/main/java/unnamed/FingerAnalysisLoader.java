@@ -93,7 +93,7 @@ public final class FingerAnalysisLoader extends SuspendLambda implements Functio
             }
             this.lineTotalText.setValue(lineTotal);
             this.patternName.setValue(str2);
-            String str3 = analysisData.pointsJson;
+            String str3 = analysisData.coordinate;
             if (str3 != null) {
                 try {
                     // Only the first p1 and p2 objects are read. They must be written with no

@@ -8,7 +8,15 @@ class FingerCaptureLoader(
     private val recordId: Long
 ) {
 
-    suspend fun invoke(): Any? {
+    /**
+     * The two-argument form ModifyInfoLoader and FingerCaptureCheckJob call: [load] is mode 0 (the
+     * avatar, finger index 0), calling it is the completeness check.
+     */
+    constructor(dao: FingerCaptureDao, recordId: Long) : this(-1, dao, recordId)
+
+    suspend fun load(): Any? = FingerCaptureLoader(0, dao, recordId).invoke()
+
+    suspend operator fun invoke(): Any? {
         when (mode) {
             0 -> {
                 val detail = dao.get(recordId, 0)
@@ -21,7 +29,7 @@ class FingerCaptureLoader(
                 val indexes = list.map { it.fingerIndex }
                 // Any other mode reports whether the record's captures cover all required finger
                 // indexes.
-                return containsAllIndexes(indexes)
+                return CollectScreenKt.containsAllIndexes(ArrayList(indexes))
             }
         }
     }

@@ -128,7 +128,7 @@ public abstract class FingerprintAnnotationScreen {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(ContextLocalKt.localContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeSlot == empty) {
@@ -166,13 +166,13 @@ public abstract class FingerprintAnnotationScreen {
                 bitmapSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(bitmapSlot);
             }
-            StateHolder bitmapState = (StateHolder) bitmapSlot;
+            ObservableValue bitmapState = (ObservableValue) bitmapSlot;
             Object imagePathSlot = composer.rememberedValue();
             if (imagePathSlot == empty) {
                 imagePathSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(imagePathSlot);
             }
-            StateHolder imagePathState = (StateHolder) imagePathSlot;
+            ObservableValue imagePathState = (ObservableValue) imagePathSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 // The screen starts in the loading state. The canvas shows only the loading text
@@ -180,7 +180,7 @@ public abstract class FingerprintAnnotationScreen {
                 loadingSlot = StateFactory.mutableState(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
-            StateHolder loadingState = (StateHolder) loadingSlot;
+            ObservableValue loadingState = (ObservableValue) loadingSlot;
             Object patternsSlot = composer.rememberedValue();
             NoItems noItems = NoItems.INSTANCE;
             if (patternsSlot == empty) {
@@ -208,49 +208,49 @@ public abstract class FingerprintAnnotationScreen {
                 pointsSlot = StateFactory.mutableState(noItems);
                 composer.updateRememberedValue(pointsSlot);
             }
-            StateHolder pointsState = (StateHolder) pointsSlot;
+            ObservableValue pointsState = (ObservableValue) pointsSlot;
             Object secondaryPointsSlot = composer.rememberedValue();
             if (secondaryPointsSlot == empty) {
                 secondaryPointsSlot = StateFactory.mutableState(noItems);
                 composer.updateRememberedValue(secondaryPointsSlot);
             }
-            StateHolder secondaryPointsState = (StateHolder) secondaryPointsSlot;
+            ObservableValue secondaryPointsState = (ObservableValue) secondaryPointsSlot;
             Object pendingPointSlot = composer.rememberedValue();
             if (pendingPointSlot == empty) {
                 pendingPointSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(pendingPointSlot);
             }
-            StateHolder pendingPointState = (StateHolder) pendingPointSlot;
+            ObservableValue pendingPointState = (ObservableValue) pendingPointSlot;
             Object ridgeCountSlot = composer.rememberedValue();
             if (ridgeCountSlot == empty) {
                 ridgeCountSlot = StateFactory.mutableState("");
                 composer.updateRememberedValue(ridgeCountSlot);
             }
-            StateHolder ridgeCountState = (StateHolder) ridgeCountSlot;
+            ObservableValue ridgeCountState = (ObservableValue) ridgeCountSlot;
             Object patternSlot = composer.rememberedValue();
             if (patternSlot == empty) {
                 patternSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(patternSlot);
             }
-            StateHolder patternState = (StateHolder) patternSlot;
+            ObservableValue patternState = (ObservableValue) patternSlot;
             Object canvasSizeSlot = composer.rememberedValue();
             if (canvasSizeSlot == empty) {
                 canvasSizeSlot = StateFactory.mutableState(new PackedSize(0L));
                 composer.updateRememberedValue(canvasSizeSlot);
             }
-            StateHolder canvasSizeState = (StateHolder) canvasSizeSlot;
+            ObservableValue canvasSizeState = (ObservableValue) canvasSizeSlot;
             Object scaleSlot = composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = StateFactory.mutableState(1.0F);
                 composer.updateRememberedValue(scaleSlot);
             }
-            StateHolder scaleState = (StateHolder) scaleSlot;
+            ObservableValue scaleState = (ObservableValue) scaleSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = StateFactory.mutableState(new PackedPoint(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            StateHolder offsetState = (StateHolder) offsetSlot;
+            ObservableValue offsetState = (ObservableValue) offsetSlot;
             Integer currentIndex = counter.get();
             boolean sourcesChanged = composer.changedInstance(urls) | composer.changedInstance(data);
             Object loaderSlot = composer.rememberedValue();

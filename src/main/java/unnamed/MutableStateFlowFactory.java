@@ -9,4 +9,9 @@ public final class MutableStateFlowFactory {
     }
 
     public static MutableStateFlow2 wrapNullable(Object value) { return new StateFlowCell<>(value); }
+
+    /** MaterialTheme's surface and scrim colours, read by the annotation screen through this holder. */
+    public static long surface() { return ColorValue.WHITE; }
+
+    public static long scrim() { return ColorValue.BLACK; }
 }

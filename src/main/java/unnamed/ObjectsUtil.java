@@ -59,4 +59,7 @@ public class ObjectsUtil extends UiFoundation {
     public static void checkState(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
 
     public static void b(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
+
+    /** Modifier.background(color) under the annotation screen's name. */
+    public static UiModifier paintBehind(long color, androidx.compose.ui.Modifier m) { return background(m, color); }
 }
