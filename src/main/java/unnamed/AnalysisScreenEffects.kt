@@ -129,3 +129,22 @@ class SubmitAction(
         )
     }
 }
+
+/**
+ * The finger annotation screen's pattern list (loaded once): the server's finger patterns for the
+ * pattern chips, with the loading flag cleared afterwards; a failed load leaves no chips.
+ */
+class PatternLoadTask(
+    private val patterns: ReadableState<*>,
+    private val loading: ReadableState<*>,
+    completion: Any?,
+    kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = runBody(completion) {
+        val result = RemoteDataFetcher().fetchList()
+        @Suppress("UNCHECKED_CAST")
+        if (Result2.exceptionOrNull(result) == null) (patterns as MutableValue<Any?>).value = result
+        @Suppress("UNCHECKED_CAST")
+        (loading as MutableValue<Any?>).value = false
+    }
+}

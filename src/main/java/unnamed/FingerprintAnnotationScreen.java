@@ -142,7 +142,7 @@ public abstract class FingerprintAnnotationScreen {
                 contextSlot = new ContextCallback(context, 5);
                 composer.updateRememberedValue(contextSlot);
             }
-            ValueCallback contextCallback = (ValueCallback) contextSlot;
+            DoubleMapper contextCallback = (DoubleMapper) contextSlot;
             int onDoneBits = 0x1c00000 & dirty;
             int onDoneChanged = onDoneBits == 8388608 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class FingerprintAnnotationScreen {
                 patternTaskSlot = new PatternLoadTask(patternsState, patternsLoadingState, null, 27);
                 composer.updateRememberedValue(patternTaskSlot);
             }
-            ClickableTokens.launchedEffect((BiBlock) patternTaskSlot, composer, UnitMarker.INSTANCE);
+            ClickableTokens.launchedEffect((kotlin.jvm.functions.Function2) patternTaskSlot, composer, UnitMarker.INSTANCE);
             Object pointsSlot = composer.rememberedValue();
             if (pointsSlot == empty) {
                 pointsSlot = StateFactory.mutableState(noItems);
@@ -263,7 +263,7 @@ public abstract class FingerprintAnnotationScreen {
                         scaleState, offsetState, counter, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            ClickableTokens.launchedEffect((BiBlock) loaderSlot, composer, currentIndex);
+            ClickableTokens.launchedEffect((kotlin.jvm.functions.Function2) loaderSlot, composer, currentIndex);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // With no bitmap yet, a 1000x1000 placeholder size is used so the fit math below still
             // produces finite numbers.
@@ -327,7 +327,7 @@ public abstract class FingerprintAnnotationScreen {
                 sizeSlot = new StateSetter(canvasSizeState, 11);
                 composer.updateRememberedValue(sizeSlot);
             }
-            Options measured = LayoutModifiers.onSizeChanged(clipped, (ValueCallback) sizeSlot);
+            Options measured = LayoutModifiers.onSizeChanged(clipped, (DoubleMapper) sizeSlot);
             String gestureKey = (String) imagePathState.getValue();
             Object gestureSlot = composer.rememberedValue();
             if (gestureSlot == empty) {
@@ -401,7 +401,7 @@ public abstract class FingerprintAnnotationScreen {
                     layerSlot = new GraphicsLayerBlock(scaleState, offsetState, 6);
                     composer.updateRememberedValue(layerSlot);
                 }
-                Options imageBoxModifier = DrawModifiers.graphicsLayer(imageBoxBase, (ValueCallback) layerSlot);
+                Options imageBoxModifier = DrawModifiers.graphicsLayer(imageBoxBase, (DoubleMapper) layerSlot);
                 LayoutPolicy imageBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int imageBoxHash = Long.hashCode(ComposeHelpers.currentKeyHash(composer));
                 LocalsMap imageBoxLocals = composer.compositionLocals();
@@ -435,7 +435,7 @@ public abstract class FingerprintAnnotationScreen {
                         composer.updateRememberedValue(loadedSlot);
                     }
                     ImageViews.asyncImage(request, "\u6307\u7eb9\u56fe", imageModifier, null, null,
-                            (ValueCallback) loadedSlot, null, ScaleModes.FIT, composer, 12583344, 64376);
+                            (DoubleMapper) loadedSlot, null, ScaleModes.FIT, composer, 12583344, 64376);
                 } else {
                     composer.startReplaceGroup(-354017138);
                 }
@@ -452,7 +452,7 @@ public abstract class FingerprintAnnotationScreen {
                             offsetState, pendingPointState);
                     composer.updateRememberedValue(overlaySlot);
                 }
-                DrawModifiers.canvas(overlayModifier, (ValueCallback) overlaySlot, composer, 6);
+                DrawModifiers.canvas(overlayModifier, (DoubleMapper) overlaySlot, composer, 6);
                 composer.endReplaceGroup();
             }
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -629,7 +629,7 @@ public abstract class FingerprintAnnotationScreen {
                 ridgeInputSlot = new StateSetter(ridgeCountState, 12);
                 composer.updateRememberedValue(ridgeInputSlot);
             }
-            CountStepper(ridgeCount, (ValueCallback) ridgeInputSlot, SizeModifiers.width(root, 128.0F), composer, 432);
+            CountStepper(ridgeCount, (DoubleMapper) ridgeInputSlot, SizeModifiers.width(root, 128.0F), composer, 432);
             composer.endNode();
             SpacerViews.spacer(composer, SizeModifiers.height(root, 12.0F));
             long patternTitleSize = StringResources.sp(14);
@@ -720,7 +720,7 @@ public abstract class FingerprintAnnotationScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(size, selectedIndex, hint, title, urls, data, categories, onDone,
+            restartScope.updateScope(new FingerprintScreenRestart(size, selectedIndex, hint, title, urls, data, categories, onDone,
                     changed));
         }
     }
@@ -845,7 +845,7 @@ public abstract class FingerprintAnnotationScreen {
     /**
      * Numeric stepper with − and + buttons around a text field that holds a count as a string.
      */
-    public static final void CountStepper(String value, ValueCallback onValueChange, Options modifier, Composer composer,
+    public static final void CountStepper(String value, DoubleMapper onValueChange, Options modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1566063179);
         int dirty = changed | (composer.changed(value) ? 4 : 2);
@@ -909,7 +909,7 @@ public abstract class FingerprintAnnotationScreen {
                 valueChangeSlot = new ValueChangeForwarder(onValueChange, 0);
                 composer.updateRememberedValue(valueChangeSlot);
             }
-            TextInputs.basicTextField(value, (ValueCallback) valueChangeSlot, fieldModifier, false, false, textLook,
+            TextInputs.basicTextField(value, (DoubleMapper) valueChangeSlot, fieldModifier, false, false, textLook,
                     keyboard, null, true, 0, 0, null, null, null, null, ClickableTokens.fieldDecoration, composer,
                     dirty & 0xe | 0x6180000, 196608, 32408);
             BoxLayouts.emptyBox(ObjectsUtil.background(SizeModifiers.width(root, 1.0F).then(fillHeight), outline,
