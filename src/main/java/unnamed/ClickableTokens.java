@@ -52,4 +52,12 @@ public class ClickableTokens extends UiFoundation {
     public static void showShareQr(String shareCode, ValueSupplier onBack, Composer composer, int changed) {
         ShareQrScreenKt.ShareQr(shareCode, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
+
+    /** The annotation screen's ridge-count field decoration box: the editable text centred in the field. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> fieldDecoration = (inner, composer, changed) -> {
+        emitNode((androidx.compose.runtime.Composer) composer, UiLayoutPolicy.box(UiAlignment.CENTER, false), ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2) inner);
+        return kotlin.Unit.INSTANCE;
+    };
 }

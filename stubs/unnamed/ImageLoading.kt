@@ -1,0 +1,37 @@
+// Stands in for coil's image loading behind AsyncImage: the request's URL (or file path) is read off the main thread and shown as a bitmap, then handed to the success callback.
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, onLoaded: (Bitmap) -> Unit) {
+    var bitmap by remember(data) { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(data) {
+        val loaded = withContext(Dispatchers.IO) {
+            runCatching {
+                if (data.startsWith("http://") || data.startsWith("https://")) URL(data).openStream().use(BitmapFactory::decodeStream)
+                else BitmapFactory.decodeFile(File(data.removePrefix("file://")).path)
+            }.getOrNull()
+        }
+        bitmap = loaded
+        if (loaded != null) onLoaded(loaded)
+    }
+    val shown = bitmap
+    if (shown != null) Image(shown.asImageBitmap(), contentDescription, modifier, ContentScale.Fit) else Box(modifier)
+}

@@ -1,0 +1,22 @@
+// Stands in for coil's AsyncImage(model, contentDescription, modifier, placeholder, error, onSuccess, onError, contentScale, ...) under the renamed holder ImageViews.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class ImageViews {
+    private ImageViews() { }
+
+    /** Loads the request's data (see LoadedImage); onSuccess gets the loaded Bitmap. */
+    @SuppressWarnings("unchecked")
+    public static void asyncImage(Object request, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object error, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
+        Object data = request instanceof ImageLoadRequest ? ((ImageLoadRequest) request).data : request;
+        Function1<Object, Object> loaded = (Function1<Object, Object>) onSuccess;
+        ImageLoadingKt.LoadedImage(String.valueOf(data), contentDescription, modifier,
+                bitmap -> {
+                    if (loaded != null) loaded.invoke(bitmap);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+}
