@@ -22,7 +22,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
-            ValueSupplier close = new StateResetAction(state, 3);
+            ValueSupplier close = new AnalysisStateStep(state, 3);
             ButtonEmitters.textButton(close, null, true, null, null, null, new ButtonLabel("\u53d6\u6d88"), composer, 0, 0);
         } else {
             CollectRecordEntity record = (CollectRecordEntity) state.getValue();

@@ -427,7 +427,7 @@ public abstract class PalmCollectScreenKt {
                 if (selEmpty || ctxFpDismiss == empty) {
                     // The dismiss callback is rebuilt when the selection state object changes, so
                     // it always clears the current state.
-                    ctxFpDismiss = new StateResetAction(selectedFingerState, 5);
+                    ctxFpDismiss = new AnalysisStateStep(selectedFingerState, 5);
                     $composer.updateRememberedValue(ctxFpDismiss);
                 }
                 FingerprintAnnotationScreen.FingerprintScreen(
@@ -483,7 +483,7 @@ public abstract class PalmCollectScreenKt {
                 boolean palmEmpty2 = $composer.changed(selectedPalmState);
                 Object ctxPalmLeft = $composer.rememberedValue();
                 if (palmEmpty2 || ctxPalmLeft == empty) {
-                    ctxPalmLeft = new StateResetAction(selectedPalmState, 6);
+                    ctxPalmLeft = new AnalysisStateStep(selectedPalmState, 6);
                     $composer.updateRememberedValue(ctxPalmLeft);
                 }
                 ValueSupplier actionLeft = (ValueSupplier) ctxPalmLeft;
@@ -497,7 +497,7 @@ public abstract class PalmCollectScreenKt {
                     boolean rightEmpty = $composer.changed(selectedPalmState);
                     Object ctxPalmRight = $composer.rememberedValue();
                     if (rightEmpty || ctxPalmRight == empty) {
-                        ctxPalmRight = new StateResetAction(selectedPalmState, 7);
+                        ctxPalmRight = new AnalysisStateStep(selectedPalmState, 7);
                         $composer.updateRememberedValue(ctxPalmRight);
                     }
                     actionRight = (ValueSupplier) ctxPalmRight;
@@ -507,7 +507,7 @@ public abstract class PalmCollectScreenKt {
                     boolean leftEmpty = $composer.changed(selectedPalmState);
                     Object ctxPalmLeftAction = $composer.rememberedValue();
                     if (leftEmpty || ctxPalmLeftAction == empty) {
-                        ctxPalmLeftAction = new StateResetAction(selectedPalmState, 8);
+                        ctxPalmLeftAction = new AnalysisStateStep(selectedPalmState, 8);
                         $composer.updateRememberedValue(ctxPalmLeftAction);
                     }
                     actionRight = (ValueSupplier) ctxPalmLeftAction;
@@ -1155,7 +1155,7 @@ public abstract class PalmCollectScreenKt {
                 $composer.startReplaceGroup(1878661177);
                 Object dismissObj = $composer.rememberedValue();
                 if (dismissObj == empty) {
-                    dismissObj = new StateResetAction(uploadingOverlay, 3);
+                    dismissObj = new AnalysisStateStep(uploadingOverlay, 3);
                     $composer.updateRememberedValue(dismissObj);
                 }
                 ValueSupplier dismissDialog = (ValueSupplier) dismissObj;
@@ -1186,7 +1186,7 @@ public abstract class PalmCollectScreenKt {
                 }
                 Object closeObj = $composer.rememberedValue();
                 if (closeObj == empty) {
-                    closeObj = new StateResetAction(savingOverlay, 4);
+                    closeObj = new AnalysisStateStep(savingOverlay, 4);
                     $composer.updateRememberedValue(closeObj);
                 }
                 ValueSupplier closeDialog = (ValueSupplier) closeObj;

@@ -1,36 +1,54 @@
 package unnamed;
 
 import kotlin.Unit;
-
 /**
- * The analysis screen's state steps (its decompiled calls named them ActionContinuation, another
- * class): kind 5 closes the finger annotation, 6 the palm panel (back), 7 is the right palm's next
- * (back to the overview), 8 the left palm's next (on to the right palm), 3 and 4 close the delete
- * and upload-confirm dialogs.
+ * A small reset action whose classId picks which pair of states to set.
  */
 public final class StateResetAction implements ValueSupplier {
-    private final MutableStateFlow state;
-    private final int kind;
+    public final int classId;
+    public final MutableStateFlow firstState;
+    public final MutableStateFlow secondState;
 
-    public StateResetAction(MutableStateFlow state, int kind) {
-        this.state = state;
-        this.kind = kind;
+    public StateResetAction(MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, int i) {
+        this.classId = i;
+        this.firstState = mutableStateFlow;
+        this.secondState = mutableStateFlow2;
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        MutableStateFlow mutableStateFlow = this.secondState;
+        MutableStateFlow mutableStateFlow2 = this.firstState;
+        switch (this.classId) {
+            case 0:
+                mutableStateFlow2.setValue(Float.valueOf(1.0f));
+                mutableStateFlow.setValue(new Offset(0L));
+                return unit;
+            case 1:
+                mutableStateFlow2.setValue(Boolean.FALSE);
+                mutableStateFlow.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                // Flips the first flag; when it becomes true, the second flag is switched off, so
+                // the two are never both true after this runs.
+                mutableStateFlow2.setValue(Boolean.valueOf(!((Boolean) mutableStateFlow2.getValue()).booleanValue()));
+                if (((Boolean) mutableStateFlow2.getValue()).booleanValue()) {
+                    mutableStateFlow.setValue(Boolean.FALSE);
+                }
+                return unit;
             case 3:
+                mutableStateFlow2.setValue(Float.valueOf(1.0f));
+                mutableStateFlow.setValue(new Offset(0L));
+                return unit;
             case 4:
-                state.setValue(Boolean.FALSE);
-                break;
-            case 8:
-                state.setValue("rightPalm");
-                break;
+                mutableStateFlow2.setValue("");
+                mutableStateFlow.setValue(Boolean.TRUE);
+                return unit;
             default:
-                state.setValue(null);
-                break;
+                mutableStateFlow2.setValue(Boolean.FALSE);
+                mutableStateFlow.setValue("");
+                return unit;
         }
-        return Unit.INSTANCE;
     }
 }
