@@ -8,6 +8,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/**
+ * A repository call's outcome as a value: the repositories hand back kotlin's unboxed failure,
+ * which the coroutine runtime rethrows at the caller once the call has suspended, so the thrown
+ * form is folded back into a failure here.
+ */
+internal suspend fun outcome(call: suspend () -> Any): Any = try {
+    call()
+} catch (e: java.util.concurrent.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Failure(e)
+}
+
 /** Runs a suspend body as a LaunchedEffect block's (scope, continuation) call. */
 private fun runBody(completion: Continuation<Unit>, body: suspend () -> Unit): Any? {
     @Suppress("UNCHECKED_CAST")
@@ -31,7 +44,7 @@ class FetchCustomerCoroutine(
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = runBody(completion) {
         loading.value = true
         error.value = null
-        val result = api.fetchDetail(recordId)
+        val result = outcome { api.fetchDetail(recordId) }
         val failure = Result2.exceptionOrNull(result)
         if (failure == null) {
             customer.value = result
@@ -92,7 +105,7 @@ class SubmitAction(
         busy.value = true
         val request = request()
         scope.launch {
-            val result = if (kind == 0) api.saveTemporarily(request) else api.submitAnalyse(request)
+            val result = outcome { if (kind == 0) api.saveTemporarily(request) else api.submitAnalyse(request) }
             busy.value = false
             val failure = Result2.exceptionOrNull(result)
             if (failure != null) {
@@ -141,7 +154,7 @@ class PatternLoadTask(
     kind: Int,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = runBody(completion) {
-        val result = RemoteDataFetcher().fetchList()
+        val result = outcome { RemoteDataFetcher().fetchList() }
         @Suppress("UNCHECKED_CAST")
         if (Result2.exceptionOrNull(result) == null) (patterns as MutableValue<Any?>).value = result
         @Suppress("UNCHECKED_CAST")

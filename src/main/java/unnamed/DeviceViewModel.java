@@ -8,7 +8,7 @@ import android.app.Application;
  */
 public final class DeviceViewModel extends ApplicationViewModel {
 
-    public final PreferenceStore preferences;
+    public final PrefsHolder preferences;
     public final MutableState devices;
     public final MutableState loading;
     public final MutableState error;
@@ -22,8 +22,8 @@ public final class DeviceViewModel extends ApplicationViewModel {
 
     public DeviceViewModel(Application application) {
         super(application);
-        this.preferences = new PreferenceStore(application);
-        this.devices = StateFactory.mutableStateOf(EmptyCollection.INSTANCE);
+        this.preferences = new PrefsHolder(application);
+        this.devices = StateFactory.mutableStateOf(EmptyListHolder.INSTANCE);
         Boolean initialFalse = Boolean.FALSE;
         this.loading = StateFactory.mutableStateOf(initialFalse);
         String selectedId = null;
@@ -38,7 +38,7 @@ public final class DeviceViewModel extends ApplicationViewModel {
         Number userId = ApiHolder.tokenStore.getUserId();
         if (userId != null) {
             String prefKey = "selected_device_id_" + userId.longValue();
-            String storedId = preferences.sharedPreferences.getString(prefKey, null);
+            String storedId = preferences.prefs.getString(prefKey, null);
             // A stored value that is blank counts as no selection, so an empty saved id never
             // becomes the selected id.
             if (storedId != null && !StringUtils.isBlank(storedId)) {
@@ -62,7 +62,7 @@ public final class DeviceViewModel extends ApplicationViewModel {
         // Clears any earlier error so the screen does not show a stale failure during the new
         // load.
         this.error.setValue(null);
-        WithContextKt.launch(ObjectsUtil.getViewModelScope(this), null, new AppDataLoadJob(forceRefresh, this, null), 3);
+        WithContextKt.launch(ObjectsUtil.getViewModelScope(this), null, new DeviceListLoadJob(forceRefresh, this, null), 3);
     }
 
     public final void setScanning(boolean enabled) {
