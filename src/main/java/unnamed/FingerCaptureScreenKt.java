@@ -296,10 +296,10 @@ public abstract class FingerCaptureScreenKt {
             AccountRepository repository = (AccountRepository) rememberedRepository;
             Object rememberedPrefs = composer.rememberedValue();
             if (rememberedPrefs == empty) {
-                rememberedPrefs = new PreferenceStore(context);
+                rememberedPrefs = new PrefsHolder(context);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            PreferenceStore prefs = (PreferenceStore) rememberedPrefs;
+            PrefsHolder prefs = (PrefsHolder) rememberedPrefs;
             Object rememberedStatus = composer.rememberedValue();
             if (rememberedStatus == empty) {
                 rememberedStatus = StateFactory.stateOf(FingerStatus.IDLE);
