@@ -790,7 +790,7 @@ public abstract class CollectScreenKt {
                     | composer.changedInstance(local);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new DeviceRefreshAction(remoteMode, remote, local);
+                refreshValue = new BranchActionLambda(remoteMode, remote, local);
                 composer.updateRememberedValue(refreshValue);
             }
             ValueSupplier onRefresh = (ValueSupplier) refreshValue;
@@ -1142,7 +1142,7 @@ public abstract class CollectScreenKt {
                     composer.updateRememberedValue(process);
                     uploadValue = process;
                 }
-                FloatUtil.uploadConfirmDialog(recordName, onDismissUpload, (DoubleMapper) uploadValue, composer, 48);
+                TextStyleTokens.UploadConfirmDialog(recordName, onDismissUpload, (DoubleMapper) uploadValue, composer, 48);
             } else {
                 composer.startReplaceableGroup(1377132315);
             }
@@ -1171,15 +1171,14 @@ public abstract class CollectScreenKt {
      * counted.
      */
     public static final int countDoneFingers(SnapshotStateMap statusMap, int baseIndex) {
-        IntProgression range = ClampUtil.range(baseIndex, baseIndex + 5);
-        boolean isCollection = range instanceof Collection;
+        IntRange range = kotlin.ranges.RangesKt.until(baseIndex, baseIndex + 5);
         int count = 0;
-        if (isCollection && ((Collection) range).isEmpty()) {
+        if (range.isEmpty()) {
             return 0;
         }
         Iterator iterator = range.iterator();
-        while (((RangeIterator) iterator).hasNext) {
-            int index = ((IntIterator) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             String key = FingerIndexMapping.INSTANCE.indexToKey(index);
             // The count can only grow by one per index, so with at most five indexes the overflow
             // branch cannot be reached here.
@@ -1282,11 +1281,11 @@ public abstract class CollectScreenKt {
         Set mutableSet = CollectionUtils.toSet(inputSet);
         // The range is inclusive at both ends, so twelve indexes are checked, from 1 up to and
         // including 12.
-        IntProgression range = new IntRange(1, 12, 1);
-        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+        IntRange range = new IntRange(1, 12);
+        if (!range.isEmpty()) {
             Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNext) {
-                if (!mutableSet.contains(((IntIterator) iterator).nextInt())) {
+            while (iterator.hasNext()) {
+                if (!mutableSet.contains(((kotlin.collections.IntIterator) iterator).nextInt())) {
                     return false;
                 }
             }
