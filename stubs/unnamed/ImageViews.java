@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ImageViews {
     private ImageViews() { }
 
-    /** Loads the request's data (see LoadedImage); onSuccess gets the loaded Bitmap. */
+    /** Loads the request's data (see ImageLoading.kt); onSuccess gets the success state (LoadedImage) with the bitmap as its drawable. */
     @SuppressWarnings("unchecked")
     public static void asyncImage(Object request, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
             Object error, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
@@ -15,7 +15,8 @@ public final class ImageViews {
         Function1<Object, Object> loaded = (Function1<Object, Object>) onSuccess;
         ImageLoadingKt.LoadedImage(String.valueOf(data), contentDescription, modifier,
                 bitmap -> {
-                    if (loaded != null) loaded.invoke(bitmap);
+                    if (loaded != null) loaded.invoke(new LoadedImage(new DrawablePainter(
+                            new android.graphics.drawable.BitmapDrawable(null, (android.graphics.Bitmap) bitmap))));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }

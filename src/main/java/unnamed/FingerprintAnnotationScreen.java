@@ -430,8 +430,8 @@ public abstract class FingerprintAnnotationScreen {
                     Options imageModifier = SizeModifiers.fillMaxSize(root);
                     Object loadedSlot = composer.rememberedValue();
                     if (loadedSlot == empty) {
-                        loadedSlot = new ImageLoadedCallback(bitmapState, pointsState, secondaryPointsState,
-                                pendingPointState, ridgeCountState);
+                        loadedSlot = new ContinuationTask((MutableStateFlow) bitmapState, (MutableStateFlow) pointsState,
+                                (MutableStateFlow) secondaryPointsState, (MutableStateFlow) pendingPointState, (MutableStateFlow) ridgeCountState);
                         composer.updateRememberedValue(loadedSlot);
                     }
                     ImageViews.asyncImage(request, "\u6307\u7eb9\u56fe", imageModifier, null, null,

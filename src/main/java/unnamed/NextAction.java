@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -10,7 +11,8 @@ import unnamed.state.StateHolder;
  * marked points, as the {"p1":{..},"p2":{..}} coordinate the loader reads back) is kept in the
  * analysis map under the finger's key, with the server's id for that finger; then the next
  * finger opens, and after the tenth the screen closes. A finger with an image needs a pattern and
- * a ridge count first.
+ * a ridge count first. The coordinate is in the web annotator's frame (the image fitted and
+ * centred in 525 x 525), the frame the image-loaded step (ContinuationTask) converts back from.
  */
 public final class NextAction implements ClearAction {
     private final Map data;
@@ -38,9 +40,14 @@ public final class NextAction implements ClearAction {
         this.onDone = onDone;
     }
 
-    private static String point(String name, long packed) {
-        return "\"" + name + "\":{\"x\":" + Float.intBitsToFloat((int) (packed >> 32)) + ",\"y\":"
-                + Float.intBitsToFloat((int) (packed & 0xffffffffL)) + "}";
+    /** An image point in the 525 x 525 web frame. */
+    private static String point(String name, long packed, Bitmap image) {
+        float width = image.getWidth();
+        float height = image.getHeight();
+        float scale = Math.min(525.0F / width, 525.0F / height);
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * scale + (525.0F - width * scale) / 2.0F;
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * scale + (525.0F - height * scale) / 2.0F;
+        return "\"" + name + "\":{\"x\":" + x + ",\"y\":" + y + "}";
     }
 
     @Override
@@ -62,8 +69,10 @@ public final class NextAction implements ClearAction {
         }
         if (patternName != null || lineTotal != null) {
             List marked = (List) points.getValue();
-            String coordinate = marked != null && marked.size() >= 2
-                    ? "{" + point("p1", ((PackedPoint) marked.get(0)).packed) + "," + point("p2", ((PackedPoint) marked.get(1)).packed) + "}"
+            Bitmap image = (Bitmap) bitmap.getValue();
+            String coordinate = image != null && marked != null && marked.size() >= 2
+                    ? "{" + point("p1", ((PackedPoint) marked.get(0)).packed, image) + ","
+                            + point("p2", ((PackedPoint) marked.get(1)).packed, image) + "}"
                     : null;
             Object id = ids.get(key);
             data.put(key, new AnalysisData(id instanceof Number ? ((Number) id).longValue() : null, coordinate, lineTotal, patternName));

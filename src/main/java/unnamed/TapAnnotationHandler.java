@@ -11,8 +11,8 @@ import unnamed.state.StateHolder;
 /**
  * Ridge marking on the annotation screen: a tap (onTap, in canvas pixels) is mapped back through
  * the pan, zoom and fit onto the image. The first tap of a pair marks the start; the second
- * completes the line and the ridges crossed between the two points are counted into the ridge
- * count; a third tap starts a new line. Taps off the image are refused with a message. The
+ * completes the line and the ridges crossed between the two points are counted (the result and
+ * the ridge count field); a third tap starts a new line. Taps off the image are refused with a message. The
  * stand-in dispatches no pointer events, so the pointer block itself waits for none.
  */
 public final class TapAnnotationHandler implements PointerInputEventHandler {
@@ -26,11 +26,11 @@ public final class TapAnnotationHandler implements PointerInputEventHandler {
     private final StateHolder offset;
     private final StateHolder scale;
     private final StateHolder points;
-    private final StateHolder pendingPoint;
+    private final StateHolder result;
     private final StateHolder ridgeCount;
 
     public TapAnnotationHandler(Bitmap bitmap, float fitScale, float offsetX, float offsetY, DoubleMapper showMessage, float width,
-            float height, StateHolder offset, StateHolder scale, StateHolder points, StateHolder pendingPoint, StateHolder ridgeCount,
+            float height, StateHolder offset, StateHolder scale, StateHolder points, StateHolder result, StateHolder ridgeCount,
             StateHolder canvasSize, StateHolder imagePath) {
         this.bitmap = bitmap;
         this.fitScale = fitScale;
@@ -42,7 +42,7 @@ public final class TapAnnotationHandler implements PointerInputEventHandler {
         this.offset = offset;
         this.scale = scale;
         this.points = points;
-        this.pendingPoint = pendingPoint;
+        this.result = result;
         this.ridgeCount = ridgeCount;
     }
 
@@ -74,12 +74,13 @@ public final class TapAnnotationHandler implements PointerInputEventHandler {
         List marked = (List) points.getValue();
         if (marked == null || marked.size() != 1) {
             points.setValue(CollectionIndexUtils.listOf(new PackedPoint(point)));
-            pendingPoint.setValue(new PackedPoint(point));
+            result.setValue(null);
             return;
         }
         long first = ((PackedPoint) marked.get(0)).packed;
         points.setValue(CollectionIndexUtils.listOf(new PackedPoint[]{new PackedPoint(first), new PackedPoint(point)}));
-        pendingPoint.setValue(null);
-        ridgeCount.setValue(String.valueOf(RidgeCounter.countRidges(bitmap, first, point).count));
+        RidgeResult counted = RidgeCounter.countRidges(bitmap, first, point);
+        result.setValue(counted);
+        ridgeCount.setValue(String.valueOf(counted.count));
     }
 }

@@ -53,7 +53,8 @@ class FingerMarkingTest {
         assertEquals(77L, saved.id)
         assertEquals(12, saved.lineTotal)
         assertEquals("斗", saved.pattern)
-        assertEquals("{\"p1\":{\"x\":1.0,\"y\":2.0},\"p2\":{\"x\":30.5,\"y\":4.0}}", saved.coordinate)
+        // In the web annotator's 525 x 525 frame: the 40 x 40 image is scaled by 13.125.
+        assertEquals("{\"p1\":{\"x\":13.125,\"y\":26.25},\"p2\":{\"x\":400.3125,\"y\":52.5}}", saved.coordinate)
 
         counter.count = 9
         next.invoke()
