@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * submit action checks them: name, gender, birth year, age, phone, version, parents' name,
  * address and e-mail. Each input writes its state and clears its error; picking a birth year
  * fills the age from the current year, and the version field shows the age match's message while
- * matching is on (new online records). The form's local names for the states were decompiler
+ * matching is on (new online records); name, phone and e-mail edits go through the form's input
+ * filter (InputValidationFunction). The form's local names for the states were decompiler
  * guesses: by what the submit action and CollectFormSaver do with them, idNumber is the phone,
  * phone the parents' name and remark the e-mail.
  */
@@ -78,8 +79,17 @@ public final class CollectFormContent implements Function3<Object, Object, Objec
     }
 
     private static void text(gg2 state, gg2 error, String placeholder, int keyboardType, Composer composer) {
-        CollectFormScreens.textField((String) state.getValue(), setter(state, error), placeholder, keyboardType,
+        text(state, error, setter(state, error), placeholder, keyboardType, composer);
+    }
+
+    private static void text(gg2 state, gg2 error, ld1 onValueChange, String placeholder, int keyboardType, Composer composer) {
+        CollectFormScreens.textField((String) state.getValue(), onValueChange, placeholder, keyboardType,
                 error != null && error.getValue() != null, (we1) composer, 0, 0);
+    }
+
+    /** The form's text inputs (InputValidationFunction): kind 0 keeps the phone's digits, at most 11; kind 1 takes the text as typed. */
+    private static ld1 input(gg2 state, gg2 error, int kind) {
+        return new InputValidationFunction((MutableStateFlow) state, (MutableStateFlow) error, kind);
     }
 
     @Override
@@ -87,7 +97,7 @@ public final class CollectFormContent implements Function3<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         Function3<Object, Composer, Integer, Unit> body = (columnScope, c, f) -> {
             field("\u59d3\u540d", true, nameError, 1, (c1, f1) -> {
-                text(name, nameError, "\u8bf7\u8f93\u5165\u59d3\u540d", 1, c1);
+                text(name, nameError, input(name, nameError, 1), "\u8bf7\u8f93\u5165\u59d3\u540d", 1, c1);
                 return Unit.INSTANCE;
             }, c);
             field("\u6027\u522b", true, genderError, 2, (c1, f1) -> {
@@ -115,7 +125,7 @@ public final class CollectFormContent implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             }, c);
             field("\u624b\u673a\u53f7", true, phoneError, 5, (c1, f1) -> {
-                text(phone, phoneError, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 4, c1);
+                text(phone, phoneError, input(phone, phoneError, 0), "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 4, c1);
                 return Unit.INSTANCE;
             }, c);
             field("\u7248\u672c", !offlineMode, templateError, 6, (c1, f1) -> {
@@ -137,7 +147,7 @@ public final class CollectFormContent implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             }, c);
             field("\u90ae\u7bb1", false, emailError, 9, (c1, f1) -> {
-                text(email, emailError, "\u9009\u586b", 6, c1);
+                text(email, emailError, input(email, emailError, 1), "\u9009\u586b", 6, c1);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;

@@ -7,19 +7,16 @@ import kotlin.coroutines.Continuation;
 import unnamed.state.StateHolder;
 
 /**
- * Pinch and pan on the annotation screen's canvas (onGesture: the gesture's centre, pan and zoom
- * factor): the zoom keeps the centre fixed, then the pan moves the image within its bounds. The
- * stand-in dispatches no pointer events, so the pointer block itself waits for none.
+ * The annotation screen's pinch-and-pan block (pointerInput): each gesture (centre, pan, zoom)
+ * goes to ZoomPanAnimator kind 0, the transform callback with these captures (zoom about the
+ * centre within 1..5, then the pan, kept in bounds). The stand-in dispatches no pointer events, so
+ * the block itself waits for none and a driver calls onGesture.
  */
 public final class TransformGestureHandler implements PointerInputEventHandler {
-    private final StateHolder scale;
-    private final StateHolder offset;
-    private final StateHolder canvasSize;
+    private final ZoomPanAnimator onGesture;
 
     public TransformGestureHandler(StateHolder scale, StateHolder offset, StateHolder canvasSize, int kind) {
-        this.scale = scale;
-        this.offset = offset;
-        this.canvasSize = canvasSize;
+        this.onGesture = new ZoomPanAnimator((MutableStateFlow) scale, (MutableStateFlow) offset, (MutableStateFlow) canvasSize, kind);
     }
 
     @Override
@@ -28,12 +25,6 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
     }
 
     public void onGesture(long centroid, long pan, float zoom) {
-        float current = FingerprintAnnotationScreen.getScale(scale);
-        FingerprintAnnotationScreen.zoomAt(scale, offset, canvasSize, centroid, current * zoom);
-        long moved = FingerprintAnnotationScreen.getOffset(offset);
-        float x = Float.intBitsToFloat((int) (moved >> 32)) + Float.intBitsToFloat((int) (pan >> 32));
-        float y = Float.intBitsToFloat((int) (moved & 0xffffffffL)) + Float.intBitsToFloat((int) (pan & 0xffffffffL));
-        long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        offset.setValue(new PackedPoint(FingerprintAnnotationScreen.clampOffset(canvasSize, packed, FingerprintAnnotationScreen.getScale(scale))));
+        onGesture.invoke(new PackedPoint(centroid), new PackedPoint(pan), zoom, 0.0F);
     }
 }
