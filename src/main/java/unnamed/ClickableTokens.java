@@ -61,4 +61,11 @@ public class ClickableTokens extends UiFoundation {
         Effects.call(content, "invoke", composer, 0);
         composer.endProviders();
     }
+    /** The annotation screen's ridge-count field decoration box: the editable text centred in the field. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> fieldDecoration = (inner, composer, changed) -> {
+        emitNode((androidx.compose.runtime.Composer) composer, UiLayoutPolicy.box(UiAlignment.CENTER, false), ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2) inner);
+        return kotlin.Unit.INSTANCE;
+    };
 }
