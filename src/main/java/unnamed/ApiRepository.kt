@@ -1,5 +1,6 @@
 package unnamed
 
+import cn.alrono.tfcp.data.remote.dto.AgentDto
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
@@ -182,4 +183,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
             continuation.resumeWith(r.map { Result2<Any?>(it) })
         })
     }
+
+    /** The agents AgentDictViewModel offers (CoroutineBody 24); a missing list is empty. */
+    suspend fun getAgents(): Result<List<AgentDto>> = dataCall("版本类型加载失败") { api.listAgents() }.map { it ?: emptyList() }
 }

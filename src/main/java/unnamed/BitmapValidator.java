@@ -8,4 +8,7 @@ public class BitmapValidator extends UiFoundation {
     public static long getSp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The default LazyValueProvider 22 gives its local before one is provided: none. */
+    public static final Object DEFAULT_VALUE = null;
 }

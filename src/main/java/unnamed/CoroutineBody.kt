@@ -108,7 +108,7 @@ class CoroutineBody(
     }
 
     private suspend fun stepLoadAddresses(): Any? {
-        val viewModel = owner as AddressViewModel
+        val viewModel = owner as AddressListOwner
         val result = viewModel.repository.getAddresses()
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -279,7 +279,7 @@ class CoroutineBody(
     }
 
     private suspend fun stepLoadDevices(unknownMessage: String?): Any? {
-        val viewModel = owner as DeviceViewModel
+        val viewModel = owner as DeviceLoadOwner
         try {
             val result = viewModel.userRepository.getDevices()
             val error = result.exceptionOrNull()
@@ -330,7 +330,7 @@ class CoroutineBody(
     }
 
     private suspend fun stepLoadItems(): Any? {
-        val viewModel = owner as ItemListViewModel
+        val viewModel = owner as ItemListOwner
         val isLoading = viewModel.isLoading
         // Loading is set and the old error cleared before the request, and the finally block
         // resets the flag even if the request throws.
@@ -397,29 +397,29 @@ class CoroutineBody(
     }
 
     private suspend fun stepLoadAccount(): Any? {
-        val viewModel = owner as AccountViewModel
-        val result = viewModel.userRepository.getUserInfo()
-        if (result.isSuccess) {
-            val dto: UserInfoDto = result.getOrThrow()
+        val viewModel = owner as LoginViewModel
+        val result = viewModel.store.getUserInfo()
+        if (Result2.exceptionOrNull(result) == null) {
+            val dto: UserInfoDto = result as UserInfoDto
             // The account type is only stored and saved when its code is known. The signup method
             // is saved as the raw code even when fromCode returns null.
             val accountType = AccountType.fromCode(dto.accountType)
             if (accountType != null) {
-                viewModel.accountType.value = accountType
-                viewModel.accountTypeSetting.save(accountType.code)
+                viewModel.serverType.value = accountType
+                viewModel.nameMapper.invoke(accountType.code)
             }
             val signupMethod = SignupMethod.fromCode(dto.signupMethod)
-            viewModel.signupMethod.value = signupMethod
-            viewModel.signupMethodSetting.save(dto.signupMethod)
+            viewModel.loginMode.value = signupMethod
+            viewModel.eventMapper.invoke(dto.signupMethod)
             // Without a known role code, a super user still gets the super admin role.
             val role = UserRole.fromCode(dto.roleCode)
             // isSuperUser is compared as the string "1"; a known role code always takes precedence
             // over it.
-            viewModel.role.value = role ?: if (dto.isSuperUser == "1") UserRole.SUPER_ADMIN else null
-            viewModel.userInfoLoaded.value = true
+            viewModel.accountState.value = role ?: if (dto.isSuperUser == "1") UserRole.SUPER_ADMIN else null
+            viewModel.loading.value = true
         }
         // Cleared for both a successful and a failed result, so the next fetch is allowed.
-        viewModel.isFetchingUserInfo = false
+        viewModel.loginRequested = false
         return Unit
     }
 
@@ -592,7 +592,7 @@ class CoroutineBody(
     }
 
     private suspend fun stepLoadRechargeProducts(): Any? {
-        val viewModel = owner as RechargeViewModel
+        val viewModel = owner as RechargeProductOwner
         val result = viewModel.repository.getRechargeProducts()
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -647,9 +647,9 @@ class CoroutineBody(
     }
 
     private suspend fun stepAwaitTask(): Any? {
-        val task: SuspendTask = owner as QueuedTask
-        // Unlike the other variants, this one returns the task's own result instead of Unit.
-        return task.execute()
+        val task = owner as kotlinx.coroutines.Job
+        // QrCodeLoader's blocking wait: returns once the task's job has completed.
+        return task.join()
     }
 
     private suspend fun stepSync(): Any? {

@@ -73,40 +73,39 @@ public final class LazyValueProvider implements ValueSupplier {
                 return NoOpValue.INSTANCE;
             }
             case 8: {
-                ProvidedLocal local = LocalConfigs.local;
+                // Kinds 8, 9 and 19 read a holder's static only to initialise it; those holders
+                // (and KnowledgeScreens' format, for 19) are not needed for the value.
                 return null;
             }
             case 9: {
-                ComputedLocal local = LocalFlags.local;
                 return Boolean.TRUE;
             }
             case 10: {
-                return new Dimension(48.0f);
+                return new DpValue(48.0f);
             }
             case 11:
             case 12: {
                 return unit;
             }
             case 13: {
-                return FallbackProvider.INSTANCE;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             }
             case 14: {
-                return FallbackHandler.INSTANCE;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             }
             case 15: {
-                return FallbackSource.INSTANCE;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             }
             case 16: {
-                return FallbackPolicy.INSTANCE;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             }
             case 17: {
-                return FallbackController.INSTANCE;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             }
             case 18: {
                 return new IndexPair(0, 0);
             }
             case 19: {
-                SimpleDateFormat dateTimeFormat = KnowledgeScreens.dateTimeFormat;
                 return unit;
             }
             case 20: {
@@ -116,7 +115,7 @@ public final class LazyValueProvider implements ValueSupplier {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 22: {
-                ProvidedLocal local = LocalOwners.local;
+                Object local = LocalOwners.local;
                 return BitmapValidator.DEFAULT_VALUE;
             }
             case 23: {
@@ -162,7 +161,7 @@ public final class LazyValueProvider implements ValueSupplier {
     /**
      * The owner argument is not stored.
      */
-    public LazyValueProvider(ProviderOwner owner, int kind) {
+    public LazyValueProvider(Object owner, int kind) {
         this.kind = kind;
     }
 }

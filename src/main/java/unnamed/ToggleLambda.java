@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ToggleLambda implements zd1 {
     public final boolean selected;
-    public final jd1 onClick;
+    public final ValueSupplier onClick;
     public final Options options;
     public final boolean enabled;
     public final zd1 label;
     public final long selectedColor;
     public final long unselectedColor;
 
-    public ToggleLambda(boolean selected, jd1 onClick, Options options, boolean enabled, zd1 label, long selectedColor, long unselectedColor, int changed) {
+    public ToggleLambda(boolean selected, ValueSupplier onClick, Options options, boolean enabled, zd1 label, long selectedColor, long unselectedColor, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.options = options;

@@ -45,4 +45,6 @@ public class WithContextKt extends UiFoundation {
     public static Object fromString(String value) { return java.util.Collections.singleton(value); }
     /** Outlined toString step: appends two label/value pairs. */
     public static void appendPairs(StringBuilder builder, String label1, String value1, String label2, String value2) { builder.append(label1).append(value1).append(label2).append(value2); }
+    /** R8's name for launch (LoginViewModel.requestLogin). */
+    public static Job K(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) { return ContinuationBase.launch(scope, context, block, flags); }
 }

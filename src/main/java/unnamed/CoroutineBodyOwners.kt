@@ -1,0 +1,288 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector1D
+import cn.alrono.tfcp.data.remote.dto.AgentDto
+import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
+import cn.alrono.tfcp.data.remote.dto.CommonRechargeProductDto
+import cn.alrono.tfcp.data.remote.dto.CourseCategoryDto
+import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto
+import cn.alrono.tfcp.data.remote.dto.MergeConfigDto
+import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
+import cn.alrono.tfcp.data.remote.dto.RechargeProductDto
+import cn.alrono.tfcp.data.remote.dto.RechargeTierDto
+import cn.alrono.tfcp.data.remote.dto.TenantDto
+import cn.alrono.tfcp.data.remote.dto.UserAddressDto
+import cn.alrono.tfcp.data.remote.dto.UserDeviceDto
+import cn.alrono.tfcp.data.remote.dto.UserInfoDto
+import java.math.BigDecimal
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+// The owners of CoroutineBody's variants, as its steps read them. Only variants 5, 16, 24 and 28
+// have a caller in the tree (RechargeViewModel, LoginViewModel, AgentDictViewModel, QrCodeLoader);
+// the other owners were lost with the screens that launched them, so they are the members the
+// steps call, for a view model to implement when its screen comes back.
+
+/** The repository calls of the steps, each the data or a failure with the server's message. */
+interface OwnerRepository {
+    suspend fun getRegions(): Result<List<AreaNodeDto>>
+    suspend fun getAddresses(): Result<List<UserAddressDto>>
+    suspend fun getDevices(): Result<List<UserDeviceDto>>
+    suspend fun getCommonRechargeProducts(): Result<List<CommonRechargeProductDto>>
+    suspend fun getCourseCategories(): Result<List<CourseCategoryDto>>
+    suspend fun getAiText(reportId: Long): String?
+    suspend fun getItems(): Result<List<Any?>>
+    suspend fun getLifecycleTemplates(): Result<List<LifecycleTemplateDto>>
+    suspend fun getMergeConfig(): Result<MergeConfigDto>
+    suspend fun getRecords(): Result<List<Any?>>
+    suspend fun getUserInfo(): Result<UserInfoDto>
+    suspend fun getRechargeProducts(): Result<List<RechargeProductDto>>
+    suspend fun getTenants(): Result<List<TenantDto>>
+}
+
+/** A view model whose screen state is one immutable value replaced as a whole. */
+interface UiStateOwner<S> {
+    val repository: OwnerRepository
+    fun currentState(): S
+    fun updateState(state: S)
+}
+
+interface RegionViewModel : UiStateOwner<RegionUiState>
+data class RegionUiState(val regions: List<AreaNodeDto> = emptyList(), val isLoading: Boolean = true, val errorMessage: String? = null)
+
+interface AddressListOwner : UiStateOwner<AddressUiState>
+data class AddressUiState(val addresses: List<UserAddressDto> = emptyList(), val isLoading: Boolean = false, val errorMessage: String? = null)
+
+interface CommonPackageViewModel : UiStateOwner<CommonPackageUiState>
+data class CommonPackageUiState(val isLoading: Boolean = true, val errorMessage: String? = null,
+    val packages: List<CommonPackage> = emptyList(), val selectedPackageId: String? = null)
+data class CommonPackage(val id: Long, val ruleType: String, val displayName: String, val description: String, val total: Int, val price: BigDecimal)
+
+interface MergeConfigViewModel : UiStateOwner<MergeConfigUiState>
+data class MergeConfigUiState(val selectedTemplateId: Long? = null, val isLoading: Boolean = true, val errorMessage: String? = null,
+    val templates: List<MergeTemplateDto> = emptyList())
+
+interface MergeTypeViewModel : UiStateOwner<MergeTypeUiState>
+data class MergeTypeUiState(val mergeTypes: Map<String, String> = emptyMap(), val isLoading: Boolean = true, val errorMessage: String? = null)
+
+/** The merge report kinds, by the template's mergeType code (the backend replacement's three). */
+enum class MergeType(val code: String, val label: String) {
+    FAMILY("亲子", "亲子"), COUPLE("夫妻", "夫妻"), TEAM("团队", "团队");
+
+    companion object {
+        fun fromCode(code: String): MergeType? = entries.firstOrNull { it.code == code }
+    }
+}
+
+interface RechargeProductOwner : UiStateOwner<RechargeUiState>
+data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: String? = null, val products: List<RechargeProduct> = emptyList())
+data class RechargeProduct(val ruleType: String, val displayName: String, val description: String, val tiers: List<RechargeTierDto>,
+    val selectedTotal: String, val selectedTierId: Long?)
+
+/** Tiers from the smallest total up, so a product's first tier is its entry one. */
+class TierComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<RechargeTierDto> {
+    override fun compare(a: RechargeTierDto, b: RechargeTierDto): Int = a.total.compareTo(b.total)
+}
+
+interface TenantViewModel : UiStateOwner<TenantUiState>
+data class TenantUiState(val tenants: List<TenantOption> = emptyList(), val isLoading: Boolean = true, val errorMessage: String? = null)
+data class TenantOption(val id: Long, val name: String)
+
+interface DeviceListViewModel {
+    val deviceRepository: OwnerRepository
+    val devices: MutableState<List<UserDeviceDto>>
+    val errorMessage: MutableState<String?>
+    val isLoading: MutableState<Boolean>
+}
+
+interface DeviceLoadOwner {
+    val userRepository: OwnerRepository
+    val devices: MutableState<List<UserDeviceDto>>
+    val errorMessage: MutableState<String?>
+    fun setLoading(loading: Boolean)
+}
+
+interface CourseCategoryViewModel {
+    val repository: OwnerRepository
+    val isLoading: MutableState<Boolean>
+    val selectedCategoryId: MutableState<Long?>
+    val categories: MutableState<List<CourseCategoryDto>>
+    val errorMessage: MutableState<String?>
+}
+
+interface AiReportViewModel {
+    val repository: OwnerRepository
+    val reportId: Long
+    val isLoading: MutableState<Boolean>
+    fun setError(message: String?)
+    fun setText(text: String)
+}
+
+interface ItemListOwner {
+    val repository: OwnerRepository
+    val isLoading: MutableState<Boolean>
+    val items: MutableState<List<Any?>>
+    fun setError(message: String?)
+}
+
+interface LifecycleTemplateViewModel {
+    val repository: OwnerRepository
+    val isLoading: MutableState<Boolean>
+    val errorMessage: MutableState<String?>
+    val templates: MutableState<List<LifecycleTemplateDto>>
+    val selectedTemplateId: MutableState<Long?>
+}
+
+interface RecordListViewModel {
+    val repository: OwnerRepository
+    val uiState: MutableState<RecordListState>
+}
+
+/** The record list's state: a status code (3 failed, 6 loaded), the failure's text, the records. */
+class RecordListState(@JvmField val status: Int, @JvmField val message: String?, @JvmField val records: List<Any?>?)
+
+interface UserProfileViewModel {
+    val userRepository: OwnerRepository
+    val userInfo: MutableState<UserInfoDto?>
+    val errorMessage: MutableState<String?>
+    val isLoading: MutableState<Boolean>
+}
+
+// Compose-internal owners of the animation, frame and list-scroll variants.
+
+/** A snapshot-observing node: what it reads, how a value maps, what it does with the result. */
+interface SnapshotObserver {
+    fun read(): Any?
+    suspend fun map(value: Any?): Any?
+    suspend fun apply(value: Any?)
+}
+
+class SnapshotReader(@Suppress("UNUSED_PARAMETER") kind: Int, private val observer: SnapshotObserver) : () -> Any? {
+    override fun invoke(): Any? = observer.read()
+}
+
+class LatestMapper(private val observer: SnapshotObserver, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = observer.map(value)
+}
+
+class SnapshotCollector(private val observer: SnapshotObserver) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = observer.apply(value)
+}
+
+interface EventSource {
+    val events: SharedFlow<Any?>
+}
+
+/** A node following an interaction source; the three refs carry its press, hover and focus. */
+interface EventNode {
+    val interactions: EventSource
+    fun onEvent(event: Any?, first: Ref.ObjectRef<Any?>, second: Ref.ObjectRef<Any?>, third: Ref.ObjectRef<Any?>)
+}
+
+class EventCollector(private val first: Ref.ObjectRef<Any?>, private val second: Ref.ObjectRef<Any?>, private val third: Ref.ObjectRef<Any?>,
+    private val node: EventNode, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = node.onEvent(value, first, second, third)
+}
+
+interface PendingTarget {
+    suspend fun resolve()
+}
+
+suspend fun resolveTarget(target: PendingTarget, @Suppress("UNUSED_PARAMETER") completion: Any?) = target.resolve()
+
+interface AnimatedItem {
+    val animationState: Any
+}
+
+/** The per-frame block of an animateTo whose body did nothing but let the animation run. */
+class AnimationBlock(@Suppress("UNUSED_PARAMETER") kind: Int) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {}
+}
+
+interface AnimatedOffsetHolder {
+    val offset: Animatable<Float, AnimationVector1D>
+}
+
+interface IntCell {
+    fun get(): Int
+}
+
+interface ScrollPosition {
+    val indexState: Any
+    val offsetState: Any
+    var lastKey: Any?
+    fun update(index: Int, offset: Int)
+}
+
+interface Prefetcher {
+    var pending: Any?
+    fun cancel()
+}
+
+interface Remeasurement {
+    fun forceRemeasure()
+}
+
+interface ListScrollState {
+    val scrollPosition: ScrollPosition
+    val prefetcher: Prefetcher
+    val remeasurement: Remeasurement?
+}
+
+interface FrameTargetNode {
+    fun invalidate()
+}
+
+interface FrameLoopHost {
+    val signal: Any?
+    val frameTarget: Any?
+}
+
+/** Waits on a frame loop's signal, a kotlinx Job that completes when the loop may go on. */
+object FrameSignal {
+    suspend fun await(signal: Any) = (signal as kotlinx.coroutines.Job).join()
+}
+
+/** A frame callback whose body only marks that a frame passed. */
+class FrameCallback(@Suppress("UNUSED_PARAMETER") kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {}
+}
+
+interface SessionHost {
+    val signal: Any?
+}
+
+/** The session variant's child-scope block: waits on the signal's job inside the scope. */
+class SignalScopeBlock(private val signal: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = (signal as? kotlinx.coroutines.Job)?.join()
+}
+
+/** A sync owner; its companion runs one pass of it. */
+interface SyncController {
+    suspend fun runSync()
+
+    companion object {
+        suspend fun sync(controller: SyncController) = controller.runSync()
+    }
+}
+
+/**
+ * AgentDictViewModel as variant 24 reads it (its loading/error/answer/agent states and dictMap
+ * setter); the Java view model answers these through getters when it comes back.
+ */
+interface AgentViewModel {
+    val repository: ApiRepository
+    val isLoading: MutableState<Boolean>
+    val errorMessage: MutableState<String?>
+    val selections: MutableState<Map<String, List<String>>>
+    val selectedAgentIdState: MutableState<Long?>
+    val agents: MutableState<List<AgentDto>>
+    fun selectedAgentId(): Long?
+    fun updateSelections(selections: Map<String, List<String>>)
+}
