@@ -398,7 +398,8 @@ class CoroutineBody(
 
     private suspend fun stepLoadAccount(): Any? {
         val viewModel = owner as LoginViewModel
-        val result = viewModel.store.getUserInfo()
+        // The repository's failure arrives thrown once its call has suspended; it ends as a failed fetch.
+        val result = try { viewModel.store.getUserInfo() } catch (e: CancellationException) { throw e } catch (e: Exception) { Failure(e) }
         if (Result2.exceptionOrNull(result) == null) {
             val dto: UserInfoDto = result as UserInfoDto
             // The account type is only stored and saved when its code is known. The signup method

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ToggleLambda implements zd1 {
     public final boolean selected;
-    public final ValueSupplier onClick;
+    public final jd1 onClick;
     public final Options options;
     public final boolean enabled;
     public final zd1 label;
     public final long selectedColor;
     public final long unselectedColor;
 
-    public ToggleLambda(boolean selected, ValueSupplier onClick, Options options, boolean enabled, zd1 label, long selectedColor, long unselectedColor, int changed) {
+    public ToggleLambda(boolean selected, jd1 onClick, Options options, boolean enabled, zd1 label, long selectedColor, long unselectedColor, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.options = options;
@@ -29,7 +29,7 @@ public final class ToggleLambda implements zd1 {
         ((Integer) obj2).getClass();
         // The changed mask is always the fixed value passed to ug0.L, so recomposition never
         // reuses the caller's flags.
-        TableCellsKt.SelectablePanel(this.selected, this.onClick, this.options, this.enabled, this.label, this.selectedColor, this.unselectedColor, composer, ug0.L(24577));
+        TableCellsKt.SelectablePanel(this.selected, (ValueSupplier) this.onClick, this.options, this.enabled, this.label, this.selectedColor, this.unselectedColor, composer, ug0.L(24577));
         return gk4.a;
     }
 }
