@@ -98,7 +98,7 @@ public final class CaseLambda implements DoubleMapper {
                 return Unit.INSTANCE;
             case 3:
                 Context context = (Context) first;
-                AppUpdateController updateController = (AppUpdateController) second;
+                UpdateViewModel updateController = (UpdateViewModel) second;
                 AppUpdateUtils.resumePendingInstall(context, updateController);
                 return Unit.INSTANCE;
             case 4:
@@ -109,7 +109,7 @@ public final class CaseLambda implements DoubleMapper {
                 // Progress is applied only while a download is in progress. A late progress event
                 // after the state has moved on is dropped.
                 if (updateState.getValue() instanceof DownloadingState) {
-                    updateState.update(null, new DownloadingState(updateInfo, downloadProgress.bytesDownloaded, downloadProgress.totalBytes));
+                    updateState.setValue(new DownloadingState(updateInfo, downloadProgress.bytesDownloaded, downloadProgress.totalBytes));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -323,14 +323,14 @@ public final class CaseLambda implements DoubleMapper {
             case 20:
                 IntRef firstVisibleIndex = (IntRef) first;
                 IntRef lastVisibleIndex = (IntRef) second;
-                TextMatch match = (TextMatch) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 // -1 means no match has been seen yet. The first match sets the start, and every
                 // match moves the end.
                 if (firstVisibleIndex.element == -1) {
-                    firstVisibleIndex.element = match.getRange().first;
+                    firstVisibleIndex.element = match.getRange().getFirst();
                 }
                 // The end is exclusive, one past range.last.
-                lastVisibleIndex.element = match.getRange().last + 1;
+                lastVisibleIndex.element = match.getRange().getLast() + 1;
                 return "";
             case 21:
                 ListenerRegistry registry = (ListenerRegistry) first;
