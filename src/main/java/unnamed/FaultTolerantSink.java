@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
 
 // After the first IO error, further writes are skipped and errors go to the handler.
 public final class FaultTolerantSink extends DelegatingSink {
@@ -46,7 +48,7 @@ public final class FaultTolerantSink extends DelegatingSink {
     }
 
     @Override
-    public final void write(Buffer buffer, long j) {
+    public final void write(Buffer buffer, long j) throws IOException {
         if (this.failed) {
             // The bytes are still consumed, so callers see progress and the buffer does not fill
             // up with data that cannot be written.
