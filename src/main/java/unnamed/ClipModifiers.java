@@ -23,4 +23,9 @@ public class ClipModifiers extends UiFoundation {
     }
     /** The record screen's dialog confirm button text. */
     public static final ContentSlot3 buttonContent = new ContentSlot3(-1029734181, new ButtonLabel("\u786e\u5b9a"), false);
+
+    /** kotlin.comparisons.compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
