@@ -7,22 +7,22 @@ package unnamed;
 public final class ZeroInsets implements InsetsProvider {
 
    @Override
-   public final int calculateLeftInset(DensityScope density) {
+   public final int calculateLeftInset(Density density) {
       return density.roundToPx(0.0F);
    }
 
    @Override
-   public final int calculateTopInset(DensityScope density) {
+   public final int calculateTopInset(Density density) {
       return density.roundToPx(0.0F);
    }
 
    @Override
-   public final int calculateRightInset(DensityScope density, DirectionMode direction) {
+   public final int calculateRightInset(Density density, LayoutDirection direction) {
       return density.roundToPx(0.0F);
    }
 
    @Override
-   public final int calculateBottomInset(DensityScope density, DirectionMode direction) {
+   public final int calculateBottomInset(Density density, LayoutDirection direction) {
       return density.roundToPx(0.0F);
    }
 
