@@ -170,7 +170,7 @@ public abstract class UserLevelUi {
             ComposeNodeSetter.set(setModifier, composer, badgeResolved);
             String code = info.code;
             long fontSize = DpSizeCompat.sp(10);
-            TextStyleTokens weight = TextStyleTokens.medium;
+            hc1 weight = TextStyleTokens.medium;
             ComposeText.Text(code, null, info.color, fontSize, weight, 0L, null, DpSizeCompat.sp(13), 0, false, 1, 0, null, composer, 1597440, 24624, 243626);
             composer.endGroup(true);
             // Both endGroup calls are needed here: one closes the badge node and one closes the
@@ -198,8 +198,8 @@ public abstract class UserLevelUi {
         // 1170 = 2|16|128|1024, which means every slot is marked unchanged. Under mask 1171 (that
         // value plus bit 0), the body is skipped only in that case.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Options modifierPadding = CollectionUtils2.paddingXY(ObjectsUtil.border(ObjectsUtil.background(ClipModifiers.clip(SizeModifiers.height(modifier, 21.0f), DpValues.dp(11.0f)), ColorTokens.withAlpha(0.68f, avatarColor), Shapes.rectangle), 1.0f,
-                    ColorTokens.withAlpha(0.26f, j), DpValues.dp(11.0f)), 10.0f, 0.0f, 2);
+            Options modifierPadding = CollectionUtils2.paddingXY(ObjectsUtil.border(ObjectsUtil.background(ClipModifiers.clip(SizeModifiers.height(modifier, 21.0f), DpValues.roundedCorners(11.0f)), ColorTokens.withAlpha(0.68f, avatarColor), Shapes.rectangle), 1.0f,
+                    ColorTokens.withAlpha(0.26f, j), DpValues.roundedCorners(11.0f)), 10.0f, 0.0f, 2);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
             int keyHash = Long.hashCode(composer.compositeKey);
             ComposeScope localScope = composer.localScope();
@@ -304,7 +304,7 @@ public abstract class UserLevelUi {
             // slot positions across recompositions.
             composer.startReplaceableGroup(-623977300);
             for (int i2 = 0; i2 < 3; i2++) {
-                Options modifierClip = ClipModifiers.clip(SizeModifiers.dimensions(options, 20.0f, 4.0f), DpValues.dp(2.0f));
+                Options modifierClip = ClipModifiers.clip(SizeModifiers.dimensions(options, 20.0f, 4.0f), DpValues.roundedCorners(2.0f));
                 long f = info.color;
                 // Dots beyond the level's rank are drawn faded
                 if (i2 >= levelDotSlots) {
@@ -334,7 +334,7 @@ public abstract class UserLevelUi {
         // modifier is never checked, so its slot bits in i2 stay exactly as the caller sent them.
         int i2 = i | (composer.changed(info) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CornerShape cornerShapeDp = DpValues.dp(7.0f);
+            CornerShape cornerShapeDp = DpValues.roundedCorners(7.0f);
             Options modifierClip = ClipModifiers.clip(SizeModifiers.height(modifier, 150.0f), cornerShapeDp);
             FillShape rectangleShape = Shapes.rectangle;
             Options modifierBorder = ObjectsUtil.border(ObjectsUtil.background(modifierClip, surfaceColor, rectangleShape), 1.0f, info.borderColor, cornerShapeDp);
@@ -397,14 +397,14 @@ public abstract class UserLevelUi {
             ComposeNodeSetter.set(setModifier, composer, columnResolved);
             String title = info.title;
             long titleSize = DpSizeCompat.sp(20);
-            TextStyleTokens boldWeight = TextStyleTokens.bold;
+            hc1 boldWeight = TextStyleTokens.bold;
             long titleLineHeight = DpSizeCompat.sp(25);
             // Titles and subtitles are limited to 2 lines.
             ComposeText.Text(title, null, secondaryTextColor, titleSize, boldWeight, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239530);
             LayoutHelpers.spacer(composer, SizeModifiers.height(options, 5.0f));
             String subtitle = info.subtitle;
             long subtitleSize = DpSizeCompat.sp(13);
-            TextStyleTokens regularWeight = TextStyleTokens.regular;
+            hc1 regularWeight = TextStyleTokens.regular;
             long subtitleLineHeight = DpSizeCompat.sp(18);
             ComposeText.Text(subtitle, null, borderColor, subtitleSize, regularWeight, 0L, null, subtitleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239530);
             LayoutHelpers.spacer(composer, SizeModifiers.height(options, 9.0f));
@@ -470,7 +470,7 @@ public abstract class UserLevelUi {
             StrokeSpec stroke = ClipModifiers.borderStroke(1.0f, ColorFactory.color(4293256677L));
             // changed & 14 passes the click handler's change state on to the button as its first
             // parameter.
-            ColorFactory.buttonCore(valueSupplier, modifierHeight, false, DpValues.dp(8.0f), colors, stroke, null, ObjectsUtil.defaultIndicator, composer, (changed & 14) | 805306416, 420);
+            ColorFactory.buttonCore(valueSupplier, modifierHeight, false, DpValues.roundedCorners(8.0f), colors, stroke, null, ObjectsUtil.defaultIndicator, composer, (changed & 14) | 805306416, 420);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public abstract class UserLevelUi {
     public static final void NoPermissionMessage(int i, Composer composer) {
         composer.startRestartGroup(-1259100702);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Options modifierBorder = ObjectsUtil.border(ObjectsUtil.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 150.0f), DpValues.dp(7.0f)), surfaceColor, Shapes.rectangle), 1.0f, ThemeColors.outline, DpValues.dp(7.0f));
+            Options modifierBorder = ObjectsUtil.border(ObjectsUtil.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 150.0f), DpValues.roundedCorners(7.0f)), surfaceColor, Shapes.rectangle), 1.0f, ThemeColors.outline, DpValues.roundedCorners(7.0f));
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
             int keyHash = Long.hashCode(composer.compositeKey);
             ComposeScope localScope = composer.localScope();
