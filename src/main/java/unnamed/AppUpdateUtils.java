@@ -16,6 +16,8 @@ import cn.alrono.tfcp.TfcpApp;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable helpers for the in-app update flow: a clickable label, a confirmation dialog, the
  * update screen itself, and the install hand-off to the system package installer.
@@ -217,21 +219,21 @@ public abstract class AppUpdateUtils {
                 composer.updateRememberedValue(lifecycleTask);
             }
             // This effect restarts whenever the lifecycle source or the view model changes.
-            ClickableTokens.launchedEffectWithKeys(lifecycleSource, viewModel, (SuspendBlock) lifecycleTask, composer);
+            ClickableTokens.launchedEffectWithKeys(lifecycleSource, viewModel, (Function2) lifecycleTask, composer);
             boolean installChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(launcher);
             Object installTask = composer.rememberedValue();
             if (installChanged || installTask == empty) {
                 installTask = new InstallLaunchTask(context, viewModel, launcher, null, 3);
                 composer.updateRememberedValue(installTask);
             }
-            ClickableTokens.launchedEffect((SuspendBlock) installTask, composer, viewModel);
+            ClickableTokens.launchedEffect((Function2) installTask, composer, viewModel);
             boolean resumeChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object resumeTask = composer.rememberedValue();
             if (resumeChanged || resumeTask == empty) {
                 resumeTask = new MultiTaskCoroutine(viewModel, context, null, 7);
                 composer.updateRememberedValue(resumeTask);
             }
-            ClickableTokens.launchedEffect((SuspendBlock) resumeTask, composer, viewModel);
+            ClickableTokens.launchedEffect((Function2) resumeTask, composer, viewModel);
             // The manual-check action is disabled while the state equals CheckingUpdate.
             boolean checking = ObjectsUtil.areEqual((UpdateStatus) state.getValue(), CheckingUpdate.INSTANCE);
             boolean modelChanged = composer.changedInstance(viewModel);

@@ -61,4 +61,9 @@ public class ClickableTokens extends UiFoundation {
         Effects.call(content, "invoke", composer, 0);
         composer.endProviders();
     }
+
+    /** LaunchedEffect(key1, key2) { block } under the name AppUpdateUtils calls. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 import cn.alrono.tfcp.data.remote.dto.UserInfoDto;
 
 import java.util.Iterator;
@@ -397,7 +399,7 @@ public abstract class ProfileScreenKt {
       }
       // The effect is keyed on i. It restarts only when that integer changes, not when the view
       // model instance changes, although the block itself is re-remembered per view model.
-      ClickableTokens.launchedEffect((SuspendBlock) objP4, composerImpl, num);
+      ClickableTokens.launchedEffect((Function2) objP4, composerImpl, num);
       ShapeElement shapeElement = SizeModifiers.fillMaxSize;
       Modifier modifierR = ObjectsUtil.background(shapeElement, DeviceSettingsComposables.screenBackground, BasicShapes.rectangle);
       VerticalArrangement verticalArrangement = ClickableTokens.verticalTop;
