@@ -68,4 +68,9 @@ public class ClickableTokens extends UiFoundation {
                 (kotlin.jvm.functions.Function2) inner);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** LaunchedEffect(key1, key2) { block } under the name AppUpdateUtils calls. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
 }
