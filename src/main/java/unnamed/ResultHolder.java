@@ -8,5 +8,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ResultHolder {
     public final AtomicReference current = new AtomicReference(null);
-    public final Mutex signal = new Mutex();
+    public final Mutex signal = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }
