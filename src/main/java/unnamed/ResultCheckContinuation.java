@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 public final class ResultCheckContinuation extends ContinuationBase {
-    public ResultCheckContinuation(Continuation completion, CoroutineScope3 scope) {
+    public ResultCheckContinuation(Continuation completion, kotlin.coroutines.CoroutineContext scope) {
         super(completion, scope);
     }
 
