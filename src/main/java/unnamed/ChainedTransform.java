@@ -39,6 +39,6 @@ public final class ChainedTransform implements Options {
 
     public final String toString() {
         // Shows the chain by running it over an empty string and wrapping the result in brackets.
-        return TextUtils2.appendAndBuild(new StringBuilder("["), (String) apply(Constants2.STRING_FOLDER, ""), ']');
+        return HashCombiner.append(new StringBuilder("["), (String) apply(Constants2.STRING_FOLDER, ""), "]");
     }
 }

@@ -8,7 +8,7 @@ public abstract class CollectionUtilsKt {
      * Bits of i select defaults: 1 uses ", " as separator, 2 drops the "[\n\t" prefix, 4 drops the
      * "\n]" suffix, 32 drops the transform.
      */
-    public static String joinToString(List list, String str, Transform transform, int i) {
+    public static String joinToString(List list, String str, SingleArgFunction transform, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }

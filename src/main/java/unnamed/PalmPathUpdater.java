@@ -24,7 +24,7 @@ public final class PalmPathUpdater implements SingleArgFunction {
         switch (kind) {
             case 0: {
                 long customerId = this.customerId;
-                StatementBinder statement = (StatementBinder) obj;
+                SQLiteConnection statement = (SQLiteConnection) obj;
                 // The query also resets the upload status and marks that palm dirty, so the new
                 // image is picked up for upload again.
                 return CollectRecordDao_Impl.updateRightPalm$lambda$8("UPDATE t_customer SET rightPalmPath = ?, uploadStatus = 0, rightPalmDirty = 1 WHERE id = ?",
@@ -32,7 +32,7 @@ public final class PalmPathUpdater implements SingleArgFunction {
             }
             default: {
                 long customerId = this.customerId;
-                StatementBinder statement = (StatementBinder) obj;
+                SQLiteConnection statement = (SQLiteConnection) obj;
                 return CollectRecordDao_Impl.updateLeftPalm$lambda$7("UPDATE t_customer SET leftPalmPath = ?, uploadStatus = 0, leftPalmDirty = 1 WHERE id = ?",
                         path, customerId, statement);
             }
