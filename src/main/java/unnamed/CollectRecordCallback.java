@@ -23,7 +23,7 @@ public final class CollectRecordCallback implements DoubleMapper {
         int i = this.type;
         CollectRecordEntity collectRecordEntity = this.entity;
         CollectRecordDao_Impl collectRecordDao_Impl = this.dao;
-        TransactionScope transactionScope = (TransactionScope) obj;
+        SQLiteConnection transactionScope = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 return CollectRecordDao_Impl.update$lambda$1(collectRecordDao_Impl, collectRecordEntity, transactionScope);

@@ -17,7 +17,7 @@ public final class FingerQuery implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int fingerIndex = this.fingerIndex;
-        QueryScope connection = (QueryScope) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // LIMIT 1 means duplicate rows yield only whichever one the database returns first.
         return FingerCaptureDao_Impl.get$lambda$3("SELECT * FROM t_customer_finger WHERE recordId = ? AND fingerIndex = ? LIMIT 1", this.recordId, fingerIndex, connection);
     }
