@@ -10,11 +10,11 @@ public abstract class EmptyFloatArrays {
 
    static {
       // Builds a group table and a value array that are not used afterwards
-      long[] metadata = em3.a;
-      int requested = em3.d(0);
+      long[] metadata = androidx.collection.ScatterMapKt.EmptyGroup;
+      int requested = androidx.collection.ScatterMapKt.unloadedCapacity(0);
       int capacity;
       if (requested > 0) {
-         capacity = Math.max(7, em3.c(requested));
+         capacity = Math.max(7, androidx.collection.ScatterMapKt.normalizeCapacity(requested));
       } else {
          capacity = 0;
       }

@@ -80,4 +80,7 @@ public class StringUtils {
     public static String limitLength(int n, String s) { return StringsKt.take(s, n); }
 
     public static String errorMessage(Throwable e) { return ErrorMessagesKt.errorMessage(e); }
+
+    /** indexOf of a string from start (FloatStrings' NaN/Infinity check). */
+    public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase) { return StringsKt.indexOf(s, other, start, ignoreCase); }
 }
