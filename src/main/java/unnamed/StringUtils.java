@@ -85,4 +85,6 @@ public class StringUtils {
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+    /** indexOf of a string from start (FloatStrings' NaN/Infinity check). */
+    public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase) { return StringsKt.indexOf(s, other, start, ignoreCase); }
 }
