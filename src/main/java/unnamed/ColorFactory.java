@@ -138,4 +138,12 @@ public final class ColorFactory {
             int defaults) {
         ActionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.height(IntrinsicSize.Min) (Compose foundation). The stand-in layout measures no
+     * intrinsics, so the modifier is kept as it is and the row takes its children's height.
+     */
+    public static androidx.compose.ui.Modifier heightIntrinsicMin(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -53,16 +53,16 @@ public abstract class FeedbackScreenKt {
         // The body is skipped only when the caller forces no recomposition (bit 0 clear) and
         // onBack is known unchanged ((dirty & 3) == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner owner = MutableState2.currentOwner(composer);
+            ViewModelStoreOwner owner = SharedLocalHolder.current(composer);
             // Without a ViewModelStoreOwner the loader cannot be resolved. The screen reports the
             // error and returns before opening any layout node.
             if (owner == null) {
-                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-            AttachmentLoader attachmentLoader = (AttachmentLoader) ViewModelResolver.resolve(KClassFactory.of(AttachmentLoader.class), owner, null, null, extras, composer);
-            ValueState errorMessage = attachmentLoader.errorMessage;
+            AttachmentLoader attachmentLoader = (AttachmentLoader) ViewModelResolver.resolve(ClassReference.of(AttachmentLoader.class), owner, null, null, extras, composer);
+            MutableState errorMessage = attachmentLoader.errorMessage;
             // The shift moves onBack's dirty bits from bits 1-2 to bits 4-6, the slot the back
             // handler expects for its third argument.
             ModifierExtensions.backHandler(dirty << 3 & 0x70, 1, onBack, composer, false);
@@ -222,7 +222,7 @@ public abstract class FeedbackScreenKt {
             Object source = composer.rememberedValue();
             // The interaction source is taken from the remembered slot when one exists. It is
             // created only on first composition.
-            UiModifier clickableBack = ClickableTokens.clickableWithSource(backButton, (Callback) (source == ComposerSlots.EMPTY ? ComposeDefaults.interactionSource(composer) : source), null, false, null, onBack, 28);
+            UiModifier clickableBack = ClickableTokens.clickableWithSource(backButton, (UiInteractionSource) (source == ComposerSlots.EMPTY ? ComposeDefaults.interactionSource(composer) : source), null, false, null, onBack, 28);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutTokens.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -402,7 +402,7 @@ public abstract class FeedbackScreenKt {
             List<String> images = item.getImages();
             // At most the first three images are shown and counted. A null list becomes empty, so
             // the image section is skipped.
-            List shownImages = CollectionUtils.take(images == null ? CollectionUtil.EMPTY : images, 3);
+            List shownImages = CollectionUtils.take(images == null ? EmptyListHolder.INSTANCE : images, 3);
             Object previewState = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             // The preview state is remembered with no key, so it survives recomposition for the
@@ -439,7 +439,7 @@ public abstract class FeedbackScreenKt {
             LayoutNodeSetter layoutNodeSetter5 = ThemeTokens.setModifier;
             ComposeNodeSetter.set(layoutNodeSetter5, composer, materialized);
             VerticalAlign centerVertically = LayoutTokens.alignCenterVertically;
-            ColumnKey start = ClickableTokens.start;
+            UiAlignment start = ClickableTokens.start;
             MeasurePolicy2 titleRowPolicy = MeasurePolicies.rowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
@@ -470,7 +470,7 @@ public abstract class FeedbackScreenKt {
             TextWidgets.text(content, titleWeight, textColor, titleSize, bold, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239528);
             LayoutWidgets.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
             StatusBadge(replied, composer, 0);
-            StringConcatHelper.endNodeWithSpacer(composer, true, modifierCompanion, 4.0f, composer);
+            LayoutSteps.endNodeWithSpacer(composer, true, modifierCompanion, 4.0f, composer);
             Number createTime = item.getCreateTime();
             String createdAt;
             // A missing createTime shows an empty date instead of the epoch. createTime is read as
@@ -509,13 +509,13 @@ public abstract class FeedbackScreenKt {
             long labelSize = SpacerHelpers.spacerThenFontSize(modifierCompanion, 6.0f, composer, 13);
             long labelLineHeight = StringResources.sp(18);
             TextWidgets.text("我的反馈", null, textColor, labelSize, TextStyleSpec.semiBold, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597830, 48, 260010);
-            StringConcatHelper.endNodeWithSpacer(composer, true, modifierCompanion, 6.0f, composer);
+            LayoutSteps.endNodeWithSpacer(composer, true, modifierCompanion, 6.0f, composer);
             TextWidgets.text(content, null, textColor, StringResources.sp(14), null, 0L, null, StringResources.sp(20), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             // Both branches open a replace group with different keys, so toggling between having
             // and not having images swaps the slot content cleanly. The shared endGroup closes
             // whichever group was opened.
             if (!shownImages.isEmpty()) {
-                TextUtils2.startGroupWithSpacer(composer, 504051770, modifierCompanion, 12.0f, composer);
+                SpacerGroups.startGroupWithSpacer(composer, 504051770, modifierCompanion, 12.0f, composer);
                 long imagesLabelSize = StringResources.sp(13);
                 long imagesLabelLineHeight = StringResources.sp(18);
                 TextWidgets.text("反馈图片", null, colorTextHint, imagesLabelSize, null, 0L, null, imagesLabelLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
@@ -696,7 +696,7 @@ public abstract class FeedbackScreenKt {
             // without an action shows nothing clickable.
             if (label != null && action != null) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                TextUtils2.startGroupWithSpacer(composer, 2096181731, modifierCompanion, 8.0f, composer);
+                SpacerGroups.startGroupWithSpacer(composer, 2096181731, modifierCompanion, 8.0f, composer);
                 long actionSize = StringResources.sp(13);
                 long actionLineHeight = StringResources.sp(18);
                 TextStyleSpec semiBold = TextStyleSpec.semiBold;
@@ -728,17 +728,17 @@ public abstract class FeedbackScreenKt {
         composer.startRestartGroup(-1237989383);
         int dirty = changed | (composer.changedBoolean(done) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorStop colors;
+            BitmapEntry colors;
             // The done and pending badges use fixed background and text colour pairs. Only the
             // done flag chooses between them.
             if (done) {
                 ColorFactory2 background = new ColorFactory2(colorStatusDone);
                 ColorFactory2 foreground = new ColorFactory2(colorGradientEnd);
-                colors = new ColorStop(background, foreground);
+                colors = new BitmapEntry(background, foreground);
             } else {
                 ColorFactory2 background = new ColorFactory2(colorStatusError);
                 ColorFactory2 foreground = new ColorFactory2(colorStatusPending);
-                colors = new ColorStop(background, foreground);
+                colors = new BitmapEntry(background, foreground);
             }
             long backgroundColor = ((ColorFactory2) colors.first).value;
             long textColor = ((ColorFactory2) colors.second).value;
