@@ -1367,4 +1367,9 @@ public abstract class ArchiveComponents {
             scope.updateScope = new StatusTagRestart(uploaded, usedModifier, changed, 5);
         }
     }
+
+    /** ListFooter under the name its restart block (ScreenContentLambda 22, built as FooterRestart) calls. */
+    public static final void NoMoreDataFooter(ClearAction onAdd, UiComposer composer, int changed) {
+        ListFooter(onAdd, composer, changed);
+    }
 }

@@ -68,4 +68,9 @@ public class ClickableTokens extends UiFoundation {
                 (kotlin.jvm.functions.Function2) inner);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** LaunchedEffect(key) { block } with the block first, as KnowledgeScreens calls it. */
+    public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
 }

@@ -44,4 +44,60 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static void showCourseDetail(long courseId, ValueSupplier onBack, CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         CourseScreens.courseDetail(courseId, onBack, viewModel, composer, changed);
     }
+
+    // The knowledge pages' shared pieces (KnowledgeScreens): a centred spinner, an empty or failed
+    // state whose text retries, a title bar with a back arrow, and a search field with search and
+    // clear actions.
+
+    public static void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 0f, 48f, 0f, 48f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.progress(c, UiFoundation.size(ModifierCompanion.INSTANCE, 28f), ThemeColors.accent);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void EmptyState(String message, ValueSupplier onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 0f, 48f, 0f, 48f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, message, UiFoundation.clickable(ModifierCompanion.INSTANCE, onRetry), ThemeColors.muted,
+                            StringResources.sp(14), null, null, StringResources.sp(20), 0, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void TitleBar(int changed, ValueSupplier onBack, androidx.compose.runtime.Composer composer, String title,
+            boolean showBack) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
+                UiFoundation.padding(UiFoundation.height(UiFoundation.statusBarsPadding(UiFoundation.fillMaxWidth(
+                        ModifierCompanion.INSTANCE)), 52f), 16f, 0f, 16f, 0f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    if (showBack) {
+                        UiWidgets.icon(c, AppIcons.back(), "返回",
+                                UiFoundation.clickable(UiFoundation.size(ModifierCompanion.INSTANCE, 24f), onBack), ThemeColors.onBackground);
+                    }
+                    UiWidgets.text(c, title, null, ThemeColors.onBackground, StringResources.sp(17), TextStyleSpec.bold, null,
+                            StringResources.sp(24), 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void SearchField(String query, DoubleMapper onQueryChange, String placeholder, ValueSupplier onSearch,
+            ValueSupplier onClear, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
+                UiFoundation.fillMaxWidth(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.field(c, query, onQueryChange, UiWidgets.described(new SpacerModifier(1.0f, true), placeholder),
+                            null, true, false, 1);
+                    if (!query.isEmpty()) {
+                        UiWidgets.text(c, "清除", UiFoundation.clickable(ModifierCompanion.INSTANCE, onClear), ThemeColors.muted,
+                                StringResources.sp(13), null, null, StringResources.sp(18), 0, null);
+                    }
+                    UiWidgets.text(c, "搜索", UiFoundation.clickable(ModifierCompanion.INSTANCE, onSearch), ThemeColors.accent,
+                            StringResources.sp(14), null, null, StringResources.sp(20), 0, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -85,7 +85,7 @@ public abstract class KnowledgeScreens {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-            ListPager pager = (ListPager) ViewModelLookup.resolveViewModel(ViewModelClasses.kotlinClass(ListPager.class),
+            KnowledgeViewModel pager = (KnowledgeViewModel) ViewModelLookup.resolveViewModel(ClassReference.of(KnowledgeViewModel.class),
                     owner, null, null, extras, composer);
             // The remembered back action is rebuilt whenever the pager instance or the callback
             // changes, so it never keeps a stale reference to either.
@@ -157,7 +157,7 @@ public abstract class KnowledgeScreens {
      * Shows the selected article inside a full-screen column that is padded for the status and
      * navigation bars.
      */
-    public static final void ArticleDetailContent(ListPager pager, Composer composer, int i) {
+    public static final void ArticleDetailContent(KnowledgeViewModel pager, Composer composer, int i) {
         composer.startRestartGroup(-233929695);
         int dirty = (composer.changedInstance(pager) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -234,7 +234,7 @@ public abstract class KnowledgeScreens {
      * Shows the articles under the selected title, with a search field above a list that fills the
      * remaining height.
      */
-    public static final void ArticleListContent(ListPager pager, Composer composer, int i) {
+    public static final void ArticleListContent(KnowledgeViewModel pager, Composer composer, int i) {
         composer.startRestartGroup(-1129740747);
         int dirty = (composer.changedInstance(pager) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -261,7 +261,7 @@ public abstract class KnowledgeScreens {
             Integer keyHash = compositeKey;
             NodeProperty setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
             ComposeNodeSetter.setKey(composer, keyHash, setCompositeKeyHash);
-            NodeCheck checkDeactivated = ThemeTokens.checkDeactivated;
+            UiNodeToken checkDeactivated = ThemeTokens.checkDeactivated;
             ComposeNodeSetter.applyCheck(composer, checkDeactivated);
             NodeProperty setModifier = ThemeTokens.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -301,7 +301,7 @@ public abstract class KnowledgeScreens {
             if (changed3 || onSearch == empty) {
                 // The rememberedValue slots are read in a fixed order across recompositions;
                 // adding or removing one shifts every slot after it.
-                FunctionReference reference = new FunctionReference(0, pager, ListPager.class, "searchArticles",
+                FunctionReference reference = new KnowledgeReference(0, pager, KnowledgeViewModel.class, "searchArticles",
                         "searchArticles()V", 0, 0, 26);
                 composer.updateRememberedValue(reference);
                 onSearch = reference;
@@ -349,7 +349,7 @@ public abstract class KnowledgeScreens {
                 boolean changed5 = composer.changedInstance(pager);
                 Object onRetry = composer.rememberedValue();
                 if (changed5 || onRetry == empty) {
-                    FunctionReference reference = new FunctionReference(0, pager, ListPager.class, "searchArticles",
+                    FunctionReference reference = new KnowledgeReference(0, pager, KnowledgeViewModel.class, "searchArticles",
                             "searchArticles()V", 0, 0, 27);
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
@@ -385,7 +385,7 @@ public abstract class KnowledgeScreens {
      * Shows the titles of the selected type, using the same layout as the article list but
      * refreshed through refreshTitles.
      */
-    public static final void TypeListContent(ListPager pager, Composer composer, int i) {
+    public static final void TypeListContent(KnowledgeViewModel pager, Composer composer, int i) {
         MutableState titles = pager.titles;
         composer.startRestartGroup(333332247);
         int dirty = (composer.changedInstance(pager) ? 4 : 2) | i;
@@ -442,7 +442,7 @@ public abstract class KnowledgeScreens {
             boolean changed2 = composer.changedInstance(pager);
             Object onSearch = composer.rememberedValue();
             if (changed2 || onSearch == empty) {
-                FunctionReference reference = new FunctionReference(0, pager, ListPager.class, "refreshTitles",
+                FunctionReference reference = new KnowledgeReference(0, pager, KnowledgeViewModel.class, "refreshTitles",
                         "refreshTitles()V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 onSearch = reference;
@@ -470,7 +470,7 @@ public abstract class KnowledgeScreens {
                 boolean changed4 = composer.changedInstance(pager);
                 Object onRetry = composer.rememberedValue();
                 if (changed4 || onRetry == empty) {
-                    onRetry = new FunctionReference(0, pager, ListPager.class, "refreshTitles", "refreshTitles()V", 0,
+                    onRetry = new KnowledgeReference(0, pager, KnowledgeViewModel.class, "refreshTitles", "refreshTitles()V", 0,
                             0, 29);
                     composer.updateRememberedValue(onRetry);
                 }
@@ -505,7 +505,7 @@ public abstract class KnowledgeScreens {
      * Shows the list of versions under a header; the callback is only passed on to the restart
      * block.
      */
-    public static final void VersionListContent(ListPager pager, ValueSupplier callback, Composer composer, int i) {
+    public static final void VersionListContent(KnowledgeViewModel pager, ValueSupplier callback, Composer composer, int i) {
         MutableState versions = pager.versions;
         // Calling getClass on the callback throws NullPointerException immediately when a null
         // callback is passed in.
@@ -543,7 +543,7 @@ public abstract class KnowledgeScreens {
             Integer keyHash = compositeKey;
             NodeProperty setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
             ComposeNodeSetter.setKey(composer, keyHash, setCompositeKeyHash);
-            NodeCheck checkDeactivated = ThemeTokens.checkDeactivated;
+            UiNodeToken checkDeactivated = ThemeTokens.checkDeactivated;
             ComposeNodeSetter.applyCheck(composer, checkDeactivated);
             NodeProperty setModifier = ThemeTokens.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -593,7 +593,7 @@ public abstract class KnowledgeScreens {
                     boolean changed = composer.changedInstance(pager);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == empty) {
-                        VersionRefreshReference reference = new VersionRefreshReference(0, pager, ListPager.class,
+                        VersionRefreshReference reference = new VersionRefreshReference(0, pager, KnowledgeViewModel.class,
                                 "refreshVersions", "refreshVersions()V", 0, 0, 0);
                         composer.updateRememberedValue(reference);
                         onRetry = reference;

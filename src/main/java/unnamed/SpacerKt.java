@@ -18,4 +18,13 @@ public class SpacerKt extends UiFoundation {
 
     /** Cache of the Filled.Psychology icon, built by the caller on first use. */
     public static ImageVector psychologyIcon;
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  reverseLayout, overscroll, content, composer, changed, defaults). */
+    public static void LazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }
