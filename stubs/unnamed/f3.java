@@ -24,4 +24,21 @@ public class f3 {
             int defaults) {
         UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, content);
     }
+
+    // The R8 class also holds androidx.activity's ActivityResultContracts under a kind:
+    // 2 GetMultipleContents (the feedback form's image picker).
+    public final int kind;
+
+    public f3() {
+        this(-1);
+    }
+
+    public f3(int kind) {
+        this.kind = kind;
+    }
+
+    public androidx.activity.result.contract.ActivityResultContract<?, ?> contract() {
+        if (kind == 2) return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
+        throw new IllegalStateException("contract kind " + kind);
+    }
 }

@@ -5,4 +5,7 @@ public final class j82 {
     private j82() { }
 
     public static ContentSlot3 Q(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.lambda(key, block, composer); }
+
+    /** The Material icon Filled.Close (G), a named placeholder. */
+    public static nn1 G() { return IconPlaceholders.named("Filled.Close"); }
 }

@@ -11,4 +11,10 @@ public final class ug0 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DropdownBoxScope.box(expanded, onExpandedChange, modifier, content, composer);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) (see NetworkImage). */
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NetworkImage.show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

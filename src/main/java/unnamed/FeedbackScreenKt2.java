@@ -631,7 +631,7 @@ public abstract class FeedbackScreenKt2 {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbnailRestartLambda(uri, modifier, onRemove, changed, 16);
+            scope.d = new ComposeLambda2(uri, modifier, onRemove, changed, 16);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class FeedbackScreenKt2 {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverlayContent(submitting, onSubmit, changed, 1);
+            scope.d = new OverlayContent(submitting, (ValueSupplier) onSubmit, changed, 1);
         }
     }
 
@@ -782,5 +782,37 @@ public abstract class FeedbackScreenKt2 {
         if (scope != null) {
             scope.d = new UploadRestartLambda(modifier, onPickImages, changed);
         }
+    }
+
+    // The text fields' border colours, as their decoration boxes (ScreenLambda 1, InputDecorationLambda)
+    // read them: the accent while focused, the field border otherwise.
+    public static final long focusedBorder = accentColor;
+    public static final long unfocusedBorder = borderColor;
+
+    // The composables under the names the form's content (ContactFormContent) and the page's restart
+    // block (ComposeLambda 17) call.
+
+    public static final void sectionLabel(String title, boolean required, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SectionTitle(title, required, (we1) composer, changed, defaults);
+    }
+
+    public static final void inputField(int mode, int changed, int defaults, ld1 onValueChange, androidx.compose.runtime.Composer composer,
+            String value, String hint) {
+        FeedbackInputField(mode, changed, defaults, onValueChange, (we1) composer, value, hint);
+    }
+
+    public static final void contentField(String value, ld1 onValueChange, float height, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FeedbackTextField(value, onValueChange, height, (we1) composer, changed);
+    }
+
+    public static final void imagePicker(float size, List imageUris, jd1 onPickImages, ld1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ImagePickerRow(size, imageUris, onPickImages, onRemove, (we1) composer, changed);
+    }
+
+    public static final void feedbackPanel(jd1 onBack, jd1 onRecord, androidx.compose.runtime.Composer composer, int changed) {
+        FeedbackPage(onBack, onRecord, (we1) composer, changed);
     }
 }

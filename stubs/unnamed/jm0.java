@@ -1,0 +1,36 @@
+// Stands in for androidx.activity.compose's rememberLauncherForActivityResult under the R8 holder jm0 (o0), on the real ActivityResultRegistry.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+public final class jm0 {
+    private jm0() {
+    }
+
+    private static int nextKey;
+
+    /** The contract is f3's (its real ActivityResultContract); the result goes to onResult. */
+    @SuppressWarnings("unchecked")
+    public static n82 o0(f3 contract, ld1 onResult, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        n82 launcher;
+        if (remembered instanceof n82) {
+            launcher = (n82) remembered;
+        } else {
+            launcher = new n82();
+            Context context = (Context) ((ComposerCore) composer).consume(ua.b);
+            while (context instanceof ContextWrapper && !(context instanceof ActivityResultRegistryOwner)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            n82 target = launcher;
+            launcher.launcher = ((ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                    "tfcp_launcher_" + (nextKey++), (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract.contract(),
+                    result -> target.onResult.invoke(result));
+            composer.updateRememberedValue(launcher);
+        }
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's ContentScale statics under the R8 holder me0: a = Crop (a picked image's thumbnail).
+package unnamed;
+
+public final class me0 {
+    private me0() {
+    }
+
+    public static final Object a = ImageScales.crop;
+}

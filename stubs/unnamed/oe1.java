@@ -1,0 +1,11 @@
+// Stands in for an R8-merged Compose step under the holder oe1: a width Spacer, then the next text's sp size (as SpacerHelpers).
+package unnamed;
+
+public final class oe1 {
+    private oe1() {
+    }
+
+    public static long a(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
+        return SpacerHelpers.spacerThenFontSize(modifier, width, composer, sp);
+    }
+}

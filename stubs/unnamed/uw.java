@@ -1,0 +1,14 @@
+// Stands in for an R8-merged Compose step under the holder uw: a column's content lambda run in the column scope, then its node ended.
+package unnamed;
+
+public final class uw {
+    private uw() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content)
+                .invoke(UiLayoutScope.INSTANCE, composer, changed);
+        ((ComposerCore) composer).end(isNode);
+    }
+}
