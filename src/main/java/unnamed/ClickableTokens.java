@@ -73,4 +73,8 @@ public class ClickableTokens extends UiFoundation {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(key1, key2, block, composer);
     }
+    /** LaunchedEffect(key) { block } with the block first, as KnowledgeScreens calls it. */
+    public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
 }
