@@ -1,6 +1,10 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.CommonRechargeOrderCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.CommonRechargeProductDto
+import cn.alrono.tfcp.data.remote.dto.RechargeOrderTradeStateDto
+import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
@@ -182,4 +186,16 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
             continuation.resumeWith(r.map { Result2<Any?>(it) })
         })
     }
+
+    /** The fixed packages the common recharge page offers (CoroutineBody 5); a missing list is empty. */
+    suspend fun getCommonRechargeProducts(): Result<List<CommonRechargeProductDto>> =
+        dataCall("套餐加载失败") { api.listFixedPackageProducts() }.map { it ?: emptyList() }
+
+    /** Creates an unpaid order for a fixed package; the answer is what WeChat Pay needs to pay it. */
+    suspend fun createFixedPackageOrder(request: CommonRechargeOrderCreateReqDto): Result<WeChatPayParamsDto> =
+        dataCall("创建订单失败") { api.createFixedPackageOrder(request) }
+
+    /** The server's trade state of a pay number (SUCCESS once the payment provider confirmed it). */
+    suspend fun queryTradeState(payNo: String): Result<RechargeOrderTradeStateDto> =
+        dataCall("支付结果查询失败") { api.queryRechargeTradeState(payNo) }
 }

@@ -43,11 +43,11 @@ public final class PaymentContinuation extends SuspendLambda implements Function
       Object third = this.third;
       switch (label) {
          case 0:
-            return new PaymentContinuation((PaymentUiState) this.second, (PaymentActions) third, (MutableStateFlow) first, completion, 0);
+            return new PaymentContinuation((Amount) this.second, (PaymentActions) third, (MutableStateFlow) first, completion, 0);
          case 1:
-            return new PaymentContinuation((PaymentUiState) this.second, (PaymentActions) third, (Context) first, completion, 1);
+            return new PaymentContinuation((Amount) this.second, (PaymentActions) third, (Context) first, completion, 1);
          case 2:
-            return new PaymentContinuation((PaymentUiState) this.second, (Context) third, (ValueSupplier) first, completion, 2);
+            return new PaymentContinuation((Amount) this.second, (Context) third, (ValueSupplier) first, completion, 2);
          case 3:
             return new PaymentContinuation((MutableStateFlow) first, (MutableStateFlow) this.second, (MutableStateFlow) third, completion, 3);
          case 4:
@@ -203,7 +203,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
             PayResult payResult = (PayResult) resultFlow.getValue();
             // Nothing happens while no result has arrived or the screen is busy. A result that
             // arrives during that time stays in the flow for a later run.
-            if (payResult != null && !((PaymentUiState) second).busy) {
+            if (payResult != null && !((Amount) second).busy) {
                PaymentActions actions = (PaymentActions) third;
                // A result that comes in after confirmation or completion has started does not
                // change the state. It is still handed to notifyChanged below.
@@ -213,7 +213,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                   // Code -2 is cancellation and 0 is success; any other code is a failure.
                   if (code != -2) {
                      if (code != 0) {
-                        PaymentUiState current = actions.currentState();
+                        Amount current = actions.currentState();
                         String message = payResult.message;
                         if (message != null) {
                            if (!StringUtils.isBlank(message)) {
@@ -225,12 +225,12 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                         }
                         // Mask 15 sets the low four bits, so the first four fields keep their
                         // current values. State, message and the last field are replaced.
-                        actions.setState(PaymentUiState.copy$default(current, false, null, null, null, idle, failureMessage, null, 15));
+                        actions.setState(Amount.copy(current, false, null, null, null, idle, failureMessage, null, 15));
                      } else {
                         actions.onPaySuccess();
                      }
                   } else {
-                     actions.setState(PaymentUiState.copy$default(actions.currentState(), false, null, null, null, idle, "已取消支付", null, 15));
+                     actions.setState(Amount.copy(actions.currentState(), false, null, null, null, idle, "已取消支付", null, 15));
                   }
                }
                // This runs whether or not the state changed, so each result is passed on once per
@@ -243,7 +243,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          }
          case 1: {
             ResultUtils.throwOnFailure(result);
-            PendingPayment pending = ((PaymentUiState) second).pending;
+            PendingPayment pending = ((Amount) second).pending;
             if (pending != null) {
                PaymentActions actions = (PaymentActions) third;
                // The request id is read before the pay call starts, so the outcome can be matched
@@ -254,9 +254,9 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                // If the pending payment was cleared or replaced while the pay call ran, the
                // outcome is stale and is dropped.
                if (current != null && current.requestId == requestId) {
-                  PaymentUiState next;
+                  Amount next;
                   if (outcome.equals(waiting)) {
-                     next = PaymentUiState.copy$default(actions.currentState(), false, null, null, null, PaymentState.WAITING_WECHAT_RESULT,
+                     next = Amount.copy(actions.currentState(), false, null, null, null, PaymentState.WAITING_WECHAT_RESULT,
                            "请在微信中完成支付", null, 15);
                   } else {
                      // The only outcomes handled are the waiting singleton and PayOutcomeFailure;
@@ -265,9 +265,9 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                         Assertions.fail();
                         return null;
                      }
-                     PaymentUiState state = actions.currentState();
+                     Amount state = actions.currentState();
                      String message = ((PayOutcomeFailure) outcome).message;
-                     next = PaymentUiState.copy$default(state, false, null, null, null, PaymentState.IDLE, message, null, 15);
+                     next = Amount.copy(state, false, null, null, null, PaymentState.IDLE, message, null, 15);
                   }
                   actions.setState(next);
                }
@@ -277,7 +277,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 2:
             ResultUtils.throwOnFailure(result);
             // The toast and callback fire only for COMPLETED; every other state does nothing.
-            if (((PaymentUiState) second).state == completed) {
+            if (((Amount) second).state == completed) {
                Toast.makeText((Context) third, "充值成功", 0).show();
                ((ValueSupplier) first).invoke();
             }

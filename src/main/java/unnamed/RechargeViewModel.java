@@ -1,7 +1,11 @@
 package unnamed;
 
+import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto;
+
+import java.math.BigDecimal;
+
 import kotlin.collections.EmptyList;
-public final class RechargeViewModel extends BaseViewModel {
+public final class RechargeViewModel extends BaseViewModel implements PaymentActions {
 
    public final ApiRepository lifecycle;
    public final MutableState uiState;
@@ -50,5 +54,54 @@ public final class RechargeViewModel extends BaseViewModel {
     */
    public final void setState(Amount amount) {
       this.uiState.setValue(amount);
+   }
+
+   /** The state as the payment screen reads it (ShopComponentsKt.PaymentScreen). */
+   public final Amount uiState() {
+      return getState();
+   }
+
+   @Override
+   public final Amount currentState() {
+      return getState();
+   }
+
+   @Override
+   public final ApiRepository repository() {
+      return this.lifecycle;
+   }
+
+   /** The package list's choice (SwitchLambda 0's selectProduct reference). */
+   public final void selectProduct(String id) {
+      setState(Amount.copy(getState(), false, null, null, id, null, null, null, 119));
+   }
+
+   /** The package list's retry (SwitchLambda 0's loadProducts reference). */
+   public final void loadProducts() {
+      refresh();
+   }
+
+   /** A package price as the list shows it: yuan without trailing zeros. */
+   public final String formatPackageMoney(BigDecimal price) {
+      return DecimalSupport.normalize(price).toPlainString();
+   }
+
+   /** WeChat answered paid (PaymentContinuation 0): the server's trade state decides. */
+   @Override
+   public final void onPaySuccess() {
+      confirmPayment();
+   }
+
+   /** The pay button while the result is uncertain (MultiActionTask 10): ask the server again. */
+   public final void handleProcessing() {
+      confirmPayment();
+   }
+
+   /** A new order's pay number is the one confirmPayment asks about; each launch gets its own id. */
+   @Override
+   public final PendingPayment orderCreated(WeChatPayParamsDto params) {
+      this.orderNo = params.getPayNo();
+      this.seqNumber++;
+      return new PendingPayment(this.seqNumber, params);
    }
 }

@@ -381,14 +381,14 @@ public abstract class ShopComponentsKt {
         }
     }
 
-    public static final void PaymentScreen(ValueSupplier onConfirmClick, ValueSupplier onRetryLaunchWechat, PaymentViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PaymentScreen(ValueSupplier onConfirmClick, ValueSupplier onRetryLaunchWechat, RechargeViewModel viewModel, UiComposer composer, int changed) {
         onConfirmClick.getClass();
         onRetryLaunchWechat.getClass();
         composer.startRestartGroup(-151007730);
         // 0x80 marks the viewModel slot as always undecided, because its default is resolved
         // inside startDefaults below.
         int dirty = changed | (composer.changedInstance(onConfirmClick) ? 4 : 2) | (composer.changedInstance(onRetryLaunchWechat) ? 32 : 16) | 0x80;
-        PaymentViewModel resolvedViewModel;
+        RechargeViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -406,12 +406,12 @@ public abstract class ShopComponentsKt {
                     return;
                 }
                 CreationExtras holder = ViewModelExtras.defaultCreationExtras(owner);
-                resolvedViewModel = (PaymentViewModel) ViewModelLookup.get(ViewModelKeys.keyOf(PaymentViewModel.class), owner, null, null, holder, composer);
+                resolvedViewModel = (RechargeViewModel) ViewModelLookup.get(ViewModelKeys.keyOf(RechargeViewModel.class), owner, null, null, holder, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            PaymentStateHolder paymentStateHolder = resolvedViewModel.uiState();
+            Amount paymentStateHolder = resolvedViewModel.uiState();
             MutableStateValue lifecycleState = StateFactory.collectState(LifecycleSources.state, composer);
             boolean processing = paymentStateHolder.isProcessing();
             boolean contextChanged = composer.changedInstance(context);
@@ -437,7 +437,7 @@ public abstract class ShopComponentsKt {
             // The resume effect is bound to the lifecycle state and the result flag. It is rebuilt
             // when the lifecycle state, the state holder or the view model changes.
             ClickableTokens.bindState(currentLifecycle, resultFlag, (SuspendFunction2) resumeEffect, composer);
-            ExpiryInfo expiryInfo = paymentStateHolder.expiryInfo;
+            PendingPayment expiryInfo = paymentStateHolder.expiryInfo;
             // A null expiryInfo gives a null key. The effect restarts whenever the key's value
             // changes.
             Long expiryKey = expiryInfo != null ? Long.valueOf(expiryInfo.value) : null;
