@@ -1,5 +1,6 @@
 package unnamed
 
+import cn.alrono.tfcp.data.remote.dto.AgentDto
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CommonRechargeOrderCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.CommonRechargeProductDto
@@ -198,4 +199,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     /** The server's trade state of a pay number (SUCCESS once the payment provider confirmed it). */
     suspend fun queryTradeState(payNo: String): Result<RechargeOrderTradeStateDto> =
         dataCall("支付结果查询失败") { api.queryRechargeTradeState(payNo) }
+
+    /** The agents AgentDictViewModel offers (CoroutineBody 24); a missing list is empty. */
+    suspend fun getAgents(): Result<List<AgentDto>> = dataCall("版本类型加载失败") { api.listAgents() }.map { it ?: emptyList() }
 }

@@ -23,7 +23,7 @@ class CoroutineTask private constructor(private val kind: Int, private val owner
      * the page idle with the server's message.
      */
     private suspend fun createOrder(viewModel: PaymentActions, order: CommonRechargeOrderCreateReqDto): Any? {
-        val result = viewModel.repository().createFixedPackageOrder(order)
+        val result = viewModel.repository.createFixedPackageOrder(order)
         val current = viewModel.currentState()
         val params = result.getOrNull()
         viewModel.setState(

@@ -128,7 +128,7 @@ public abstract class FingerprintAnnotationScreen {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(ContextLocalKt.localContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeSlot == empty) {
@@ -142,7 +142,7 @@ public abstract class FingerprintAnnotationScreen {
                 contextSlot = new ContextCallback(context, 5);
                 composer.updateRememberedValue(contextSlot);
             }
-            ValueCallback contextCallback = (ValueCallback) contextSlot;
+            DoubleMapper contextCallback = (DoubleMapper) contextSlot;
             int onDoneBits = 0x1c00000 & dirty;
             int onDoneChanged = onDoneBits == 8388608 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
@@ -166,13 +166,13 @@ public abstract class FingerprintAnnotationScreen {
                 bitmapSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(bitmapSlot);
             }
-            StateHolder bitmapState = (StateHolder) bitmapSlot;
+            ObservableValue bitmapState = (ObservableValue) bitmapSlot;
             Object imagePathSlot = composer.rememberedValue();
             if (imagePathSlot == empty) {
                 imagePathSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(imagePathSlot);
             }
-            StateHolder imagePathState = (StateHolder) imagePathSlot;
+            ObservableValue imagePathState = (ObservableValue) imagePathSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 // The screen starts in the loading state. The canvas shows only the loading text
@@ -180,7 +180,7 @@ public abstract class FingerprintAnnotationScreen {
                 loadingSlot = StateFactory.mutableState(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
-            StateHolder loadingState = (StateHolder) loadingSlot;
+            ObservableValue loadingState = (ObservableValue) loadingSlot;
             Object patternsSlot = composer.rememberedValue();
             NoItems noItems = NoItems.INSTANCE;
             if (patternsSlot == empty) {
@@ -202,55 +202,55 @@ public abstract class FingerprintAnnotationScreen {
                 patternTaskSlot = new PatternLoadTask(patternsState, patternsLoadingState, null, 27);
                 composer.updateRememberedValue(patternTaskSlot);
             }
-            ClickableTokens.launchedEffect((BiBlock) patternTaskSlot, composer, UnitMarker.INSTANCE);
+            ClickableTokens.launchedEffect((kotlin.jvm.functions.Function2) patternTaskSlot, composer, UnitMarker.INSTANCE);
             Object pointsSlot = composer.rememberedValue();
             if (pointsSlot == empty) {
                 pointsSlot = StateFactory.mutableState(noItems);
                 composer.updateRememberedValue(pointsSlot);
             }
-            StateHolder pointsState = (StateHolder) pointsSlot;
+            ObservableValue pointsState = (ObservableValue) pointsSlot;
             Object secondaryPointsSlot = composer.rememberedValue();
             if (secondaryPointsSlot == empty) {
                 secondaryPointsSlot = StateFactory.mutableState(noItems);
                 composer.updateRememberedValue(secondaryPointsSlot);
             }
-            StateHolder secondaryPointsState = (StateHolder) secondaryPointsSlot;
+            ObservableValue secondaryPointsState = (ObservableValue) secondaryPointsSlot;
             Object pendingPointSlot = composer.rememberedValue();
             if (pendingPointSlot == empty) {
                 pendingPointSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(pendingPointSlot);
             }
-            StateHolder pendingPointState = (StateHolder) pendingPointSlot;
+            ObservableValue pendingPointState = (ObservableValue) pendingPointSlot;
             Object ridgeCountSlot = composer.rememberedValue();
             if (ridgeCountSlot == empty) {
                 ridgeCountSlot = StateFactory.mutableState("");
                 composer.updateRememberedValue(ridgeCountSlot);
             }
-            StateHolder ridgeCountState = (StateHolder) ridgeCountSlot;
+            ObservableValue ridgeCountState = (ObservableValue) ridgeCountSlot;
             Object patternSlot = composer.rememberedValue();
             if (patternSlot == empty) {
                 patternSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(patternSlot);
             }
-            StateHolder patternState = (StateHolder) patternSlot;
+            ObservableValue patternState = (ObservableValue) patternSlot;
             Object canvasSizeSlot = composer.rememberedValue();
             if (canvasSizeSlot == empty) {
                 canvasSizeSlot = StateFactory.mutableState(new PackedSize(0L));
                 composer.updateRememberedValue(canvasSizeSlot);
             }
-            StateHolder canvasSizeState = (StateHolder) canvasSizeSlot;
+            ObservableValue canvasSizeState = (ObservableValue) canvasSizeSlot;
             Object scaleSlot = composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = StateFactory.mutableState(1.0F);
                 composer.updateRememberedValue(scaleSlot);
             }
-            StateHolder scaleState = (StateHolder) scaleSlot;
+            ObservableValue scaleState = (ObservableValue) scaleSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = StateFactory.mutableState(new PackedPoint(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            StateHolder offsetState = (StateHolder) offsetSlot;
+            ObservableValue offsetState = (ObservableValue) offsetSlot;
             Integer currentIndex = counter.get();
             boolean sourcesChanged = composer.changedInstance(urls) | composer.changedInstance(data);
             Object loaderSlot = composer.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class FingerprintAnnotationScreen {
                         scaleState, offsetState, counter, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            ClickableTokens.launchedEffect((BiBlock) loaderSlot, composer, currentIndex);
+            ClickableTokens.launchedEffect((kotlin.jvm.functions.Function2) loaderSlot, composer, currentIndex);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // With no bitmap yet, a 1000x1000 placeholder size is used so the fit math below still
             // produces finite numbers.
@@ -327,7 +327,7 @@ public abstract class FingerprintAnnotationScreen {
                 sizeSlot = new StateSetter(canvasSizeState, 11);
                 composer.updateRememberedValue(sizeSlot);
             }
-            Options measured = LayoutModifiers.onSizeChanged(clipped, (ValueCallback) sizeSlot);
+            Options measured = LayoutModifiers.onSizeChanged(clipped, (DoubleMapper) sizeSlot);
             String gestureKey = (String) imagePathState.getValue();
             Object gestureSlot = composer.rememberedValue();
             if (gestureSlot == empty) {
@@ -401,7 +401,7 @@ public abstract class FingerprintAnnotationScreen {
                     layerSlot = new GraphicsLayerBlock(scaleState, offsetState, 6);
                     composer.updateRememberedValue(layerSlot);
                 }
-                Options imageBoxModifier = DrawModifiers.graphicsLayer(imageBoxBase, (ValueCallback) layerSlot);
+                Options imageBoxModifier = DrawModifiers.graphicsLayer(imageBoxBase, (DoubleMapper) layerSlot);
                 LayoutPolicy imageBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int imageBoxHash = Long.hashCode(ComposeHelpers.currentKeyHash(composer));
                 LocalsMap imageBoxLocals = composer.compositionLocals();
@@ -430,12 +430,12 @@ public abstract class FingerprintAnnotationScreen {
                     Options imageModifier = SizeModifiers.fillMaxSize(root);
                     Object loadedSlot = composer.rememberedValue();
                     if (loadedSlot == empty) {
-                        loadedSlot = new ImageLoadedCallback(bitmapState, pointsState, secondaryPointsState,
-                                pendingPointState, ridgeCountState);
+                        loadedSlot = new ContinuationTask((MutableStateFlow) bitmapState, (MutableStateFlow) pointsState,
+                                (MutableStateFlow) secondaryPointsState, (MutableStateFlow) pendingPointState, (MutableStateFlow) ridgeCountState);
                         composer.updateRememberedValue(loadedSlot);
                     }
                     ImageViews.asyncImage(request, "\u6307\u7eb9\u56fe", imageModifier, null, null,
-                            (ValueCallback) loadedSlot, null, ScaleModes.FIT, composer, 12583344, 64376);
+                            (DoubleMapper) loadedSlot, null, ScaleModes.FIT, composer, 12583344, 64376);
                 } else {
                     composer.startReplaceGroup(-354017138);
                 }
@@ -452,7 +452,7 @@ public abstract class FingerprintAnnotationScreen {
                             offsetState, pendingPointState);
                     composer.updateRememberedValue(overlaySlot);
                 }
-                DrawModifiers.canvas(overlayModifier, (ValueCallback) overlaySlot, composer, 6);
+                DrawModifiers.canvas(overlayModifier, (DoubleMapper) overlaySlot, composer, 6);
                 composer.endReplaceGroup();
             }
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -629,7 +629,7 @@ public abstract class FingerprintAnnotationScreen {
                 ridgeInputSlot = new StateSetter(ridgeCountState, 12);
                 composer.updateRememberedValue(ridgeInputSlot);
             }
-            CountStepper(ridgeCount, (ValueCallback) ridgeInputSlot, SizeModifiers.width(root, 128.0F), composer, 432);
+            CountStepper(ridgeCount, (DoubleMapper) ridgeInputSlot, SizeModifiers.width(root, 128.0F), composer, 432);
             composer.endNode();
             SpacerViews.spacer(composer, SizeModifiers.height(root, 12.0F));
             long patternTitleSize = StringResources.sp(14);
@@ -720,7 +720,7 @@ public abstract class FingerprintAnnotationScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(size, selectedIndex, hint, title, urls, data, categories, onDone,
+            restartScope.updateScope(new FingerprintScreenRestart(size, selectedIndex, hint, title, urls, data, categories, onDone,
                     changed));
         }
     }
@@ -845,7 +845,7 @@ public abstract class FingerprintAnnotationScreen {
     /**
      * Numeric stepper with − and + buttons around a text field that holds a count as a string.
      */
-    public static final void CountStepper(String value, ValueCallback onValueChange, Options modifier, Composer composer,
+    public static final void CountStepper(String value, DoubleMapper onValueChange, Options modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1566063179);
         int dirty = changed | (composer.changed(value) ? 4 : 2);
@@ -909,7 +909,7 @@ public abstract class FingerprintAnnotationScreen {
                 valueChangeSlot = new ValueChangeForwarder(onValueChange, 0);
                 composer.updateRememberedValue(valueChangeSlot);
             }
-            TextInputs.basicTextField(value, (ValueCallback) valueChangeSlot, fieldModifier, false, false, textLook,
+            TextInputs.basicTextField(value, (DoubleMapper) valueChangeSlot, fieldModifier, false, false, textLook,
                     keyboard, null, true, 0, 0, null, null, null, null, ClickableTokens.fieldDecoration, composer,
                     dirty & 0xe | 0x6180000, 196608, 32408);
             BoxLayouts.emptyBox(ObjectsUtil.background(SizeModifiers.width(root, 1.0F).then(fillHeight), outline,

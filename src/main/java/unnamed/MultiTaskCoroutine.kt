@@ -21,7 +21,7 @@ class MultiTaskCoroutine private constructor(private val kind: Int, private val 
      * the attempt.
      */
     private suspend fun confirmTradeState(viewModel: PaymentActions, payNo: String): Any? {
-        val result = viewModel.repository().queryTradeState(payNo)
+        val result = viewModel.repository.queryTradeState(payNo)
         val current = viewModel.currentState()
         val next = result.fold(onSuccess = { trade ->
             when (trade.tradeState) {

@@ -15,4 +15,8 @@ public final class MutableStateFlowFactory {
             Object contentScale, float alpha, TintFilter colorFilter, int mask) {
         return UiFoundation.paint(modifier, painter, alignment, contentScale, alpha, colorFilter);
     }
+    /** MaterialTheme's surface and scrim colours, read by the annotation screen through this holder. */
+    public static long surface() { return ColorValue.WHITE; }
+
+    public static long scrim() { return ColorValue.BLACK; }
 }

@@ -66,9 +66,15 @@ public final class RechargeViewModel extends BaseViewModel implements PaymentAct
       return getState();
    }
 
+   /** CoroutineBody 5 (the package load) calls the repository and the state by these names. */
    @Override
-   public final ApiRepository repository() {
+   public final ApiRepository getRepository() {
       return this.lifecycle;
+   }
+
+   @Override
+   public final void updateState(Amount state) {
+      setState(state);
    }
 
    /** The package list's choice (SwitchLambda 0's selectProduct reference). */

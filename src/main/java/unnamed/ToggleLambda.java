@@ -29,7 +29,7 @@ public final class ToggleLambda implements zd1 {
         ((Integer) obj2).getClass();
         // The changed mask is always the fixed value passed to ug0.L, so recomposition never
         // reuses the caller's flags.
-        TableCellsKt.SelectablePanel(this.selected, this.onClick, this.options, this.enabled, this.label, this.selectedColor, this.unselectedColor, composer, ug0.L(24577));
+        TableCellsKt.SelectablePanel(this.selected, (ValueSupplier) this.onClick, this.options, this.enabled, this.label, this.selectedColor, this.unselectedColor, composer, ug0.L(24577));
         return gk4.a;
     }
 }

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.os.Looper
+import cn.alrono.tfcp.stub.server.BackendServer
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/**
+ * Job 27 (buy a fixed package with WeChat Pay) through the recharge page's view model: the
+ * server's packages are listed, paying creates an unpaid order whose parameters the app hands to
+ * WeChat, the server's trade state keeps an unpaid order from completing, and only the test's
+ * own payment completes it and gives the user the package.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PackageRechargeTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            System.setProperty("tfcp.baseUrl", BackendServer.start())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    @After
+    fun unpaid() {
+        WXAPIFactory.userPays = false
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
+
+    @Test
+    fun packagePurchaseCompletesOnlyWhenPaid() {
+        val login = LoginRepository()
+        runBlocking {
+            val tenant = login.findTenantId("demo").getOrThrow()
+            login.saveSession(login.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
+        }
+        val vm = RechargeViewModel()
+        settle { !vm.getState().isLoading }
+        val packages = vm.getState().packages
+        assertEquals(listOf("基础年度套餐", "专业两年套餐"), packages.map { it.displayName })
+        assertEquals(0, BigDecimal("999").compareTo(packages[0].price))
+
+        // The pay button: the chosen package's order (MultiActionTask 10 -> CoroutineTask 18).
+        vm.selectProduct(packages[0].id.toString())
+        assertTrue(vm.getState().canSubmit())
+        WithContextKt.launch(ObjectsUtil.viewModelScope(vm), null, CoroutineTask(vm, vm.getState().buildOrder(), null, 18) as Any as Function2<Any?, Any?, Any?>, 3)
+        settle { vm.getState().status != PaymentState.IDLE }
+        assertEquals(PaymentState.LAUNCHING_WECHAT, vm.getState().status)
+        val pending = vm.getState().pending
+        assertNotNull(pending)
+        // The server's parameters are complete enough for the app to send the pay request.
+        assertSame(PayOutcomeWaiting.INSTANCE, CommonUtils.startWeChatPay(RuntimeEnvironment.getApplication(), pending!!.params))
+
+        // Unpaid: the server's trade state does not complete the purchase.
+        vm.confirmPayment()
+        settle { vm.getState().status != PaymentState.CONFIRMING_RESULT }
+        assertEquals(PaymentState.RESULT_UNCERTAIN, vm.getState().status)
+        assertEquals("0", profile().isBuyPackage)
+
+        // The test pays: WeChat answers paid and the server confirms the order.
+        WXAPIFactory.userPays = true
+        assertTrue(BackendServer.payOrder(vm.orderNo))
+        vm.onPaySuccess()
+        settle { vm.getState().status != PaymentState.CONFIRMING_RESULT }
+        assertEquals(PaymentState.COMPLETED, vm.getState().status)
+        assertEquals("1", profile().isBuyPackage)
+        assertEquals(100L, profile().aiPoints)
+    }
+}
