@@ -4,7 +4,9 @@ import cn.alrono.tfcp.data.remote.dto.AgentDto
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CommonRechargeOrderCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.CommonRechargeProductDto
+import cn.alrono.tfcp.data.remote.dto.RechargeOrderCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.RechargeOrderTradeStateDto
+import cn.alrono.tfcp.data.remote.dto.RechargeProductDto
 import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
@@ -202,4 +204,12 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
 
     /** The agents AgentDictViewModel offers (CoroutineBody 24); a missing list is empty. */
     suspend fun getAgents(): Result<List<AgentDto>> = dataCall("版本类型加载失败") { api.listAgents() }.map { it ?: emptyList() }
+
+    /** The points products the recharge page offers (CoroutineBody 26); a missing list is empty. */
+    suspend fun getRechargeProducts(): Result<List<RechargeProductDto>> =
+        dataCall("获取充值产品失败") { api.listRechargeProducts() }.map { it ?: emptyList() }
+
+    /** Creates an unpaid points order; the answer is what WeChat Pay needs to pay it. */
+    suspend fun createRechargeOrder(request: RechargeOrderCreateReqDto): Result<WeChatPayParamsDto> =
+        dataCall("创建订单失败") { api.createRechargeOrder(request) }
 }

@@ -75,8 +75,27 @@ enum class MergeType(val code: String, val label: String) {
     }
 }
 
-interface RechargeProductOwner : UiStateOwner<RechargeUiState>
-data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: String? = null, val products: List<RechargeProduct> = emptyList())
+/** PointRechargeViewModel (RechargeComponents' points page); its repository is its ApiRepository. */
+interface RechargeProductOwner {
+    val repository: ApiRepository
+    fun currentState(): RechargeUiState
+    fun updateState(state: RechargeUiState)
+}
+
+/**
+ * The points recharge page: the products, then the payment (as the package page's Amount:
+ * status, message, the order's pending launch). The page reads the launch as purchaseResult
+ * (keyed by its id) and whether WeChat's answer is awaited as active.
+ */
+data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: String? = null, val products: List<RechargeProduct> = emptyList(),
+    @JvmField val paymentState: PaymentState = PaymentState.IDLE, val message: String? = null, val pending: PendingPayment? = null) {
+    @JvmField val purchaseResult = pending
+    @JvmField val active: Boolean = paymentState == PaymentState.WAITING_WECHAT_RESULT
+
+    /** Back leaves the page unless an order is being made, handed to WeChat or checked. */
+    fun backEnabled(): Boolean = paymentState != PaymentState.CREATING_ORDER && paymentState != PaymentState.LAUNCHING_WECHAT &&
+        paymentState != PaymentState.CONFIRMING_RESULT
+}
 data class RechargeProduct(val ruleType: String, val displayName: String, val description: String, val tiers: List<RechargeTierDto>,
     val selectedTotal: String, val selectedTierId: Long?)
 

@@ -1127,7 +1127,7 @@ public abstract class RechargeComponents {
      * Screen entry. The two navigation callbacks must not be null. The view model is a default
      * argument, resolved from the current store owner unless defaults are still valid.
      */
-    public static final void renderRechargeScreen(ValueSupplier onNavigateUp, ValueSupplier onNavigateToRecords, RechargeViewModel viewModel, UiComposer composer, int changed) {
+    public static final void renderRechargeScreen(ValueSupplier onNavigateUp, ValueSupplier onNavigateToRecords, PointRechargeViewModel viewModel, UiComposer composer, int changed) {
         // getClass throws NullPointerException on a null callback before any composition state is
         // touched.
         onNavigateUp.getClass();
@@ -1136,7 +1136,7 @@ public abstract class RechargeComponents {
         // 0x80 marks the viewModel slot as "changed" so that it is always resolved through the
         // defaults block.
         int $dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2) | (composer.changedInstance(onNavigateToRecords) ? 32 : 16) | 0x80;
-        RechargeViewModel currentViewModel;
+        PointRechargeViewModel currentViewModel;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyWithDefaults;
@@ -1153,7 +1153,7 @@ public abstract class RechargeComponents {
                     return;
                 }
                 ViewModelFactory extras = RangeUtilsKt.extras(storeOwner);
-                currentViewModel = (RechargeViewModel) ViewModelLoader.get(ClassRefs.of(RechargeViewModel.class), storeOwner, null, null, extras, composer);
+                currentViewModel = (PointRechargeViewModel) ViewModelLoader.get(ClassRefs.of(PointRechargeViewModel.class), storeOwner, null, null, extras, composer);
                 dirtyWithDefaults = $dirty & ~0x380;
             }
             composer.endDefaults();

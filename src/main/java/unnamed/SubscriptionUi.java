@@ -388,6 +388,11 @@ public abstract class SubscriptionUi {
         return arrowBackIcon = builder.build();
     }
 
+    /** The screens' other name for the back arrow (its icon is the auto-mirrored one). */
+    public static final VectorIcon getAutoMirroredArrowBack() {
+        return getArrowBackIcon();
+    }
+
     /**
      * Cached lazily in the same way as the back arrow.
      */

@@ -19,13 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /**
- * Job 27 (buy a fixed package with WeChat Pay) through the recharge page's view model: the
- * server's packages are listed, paying creates an unpaid order whose parameters the app hands to
- * WeChat, the server's trade state keeps an unpaid order from completing, and only the test's
- * own payment completes it and gives the user the package.
+ * Jobs 27 and 26 (buy a fixed package, recharge points, with WeChat Pay) through the pages' view
+ * models: the server's products are listed, paying creates an unpaid order whose parameters the
+ * app hands to WeChat, the server's trade state keeps an unpaid order from completing, and only
+ * the test's own payment completes it and gives the user the package or the points.
  */
 @RunWith(RobolectricTestRunner::class)
-class PackageRechargeTest {
+class RechargeJobsTest {
     companion object {
         @JvmStatic @BeforeClass
         fun startBackend() {
@@ -51,13 +51,18 @@ class PackageRechargeTest {
 
     private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
 
-    @Test
-    fun packagePurchaseCompletesOnlyWhenPaid() {
+    private fun signIn() {
         val login = LoginRepository()
         runBlocking {
             val tenant = login.findTenantId("demo").getOrThrow()
             login.saveSession(login.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
         }
+    }
+
+    @Test
+    fun packagePurchaseCompletesOnlyWhenPaid() {
+        BackendServer.reset()
+        signIn()
         val vm = RechargeViewModel()
         settle { !vm.getState().isLoading }
         val packages = vm.getState().packages
@@ -89,5 +94,40 @@ class PackageRechargeTest {
         assertEquals(PaymentState.COMPLETED, vm.getState().status)
         assertEquals("1", profile().isBuyPackage)
         assertEquals(100L, profile().aiPoints)
+    }
+
+    @Test
+    fun pointsRechargeAddsPointsOnlyWhenPaid() {
+        BackendServer.reset()
+        signIn()
+        val points = profile().aiPoints
+        val vm = PointRechargeViewModel()
+        settle { !vm.uiState().isLoading }
+        val products = vm.uiState().products
+        assertEquals(listOf("AI 点数", "卡密次数"), products.map { it.displayName })
+        assertEquals(listOf(100, 500), products[0].tiers.map { it.total })
+        assertEquals("100", products[0].selectedTotal)
+
+        // Picking 500 points for the first product and nothing of the second.
+        vm.setQuantity("1", "500")
+        vm.setQuantity("2", "")
+        assertEquals(products[0].tiers[1].id, vm.uiState().products[0].selectedTierId)
+        vm.pay()
+        settle { vm.uiState().paymentState != PaymentState.CREATING_ORDER }
+        assertEquals(PaymentState.LAUNCHING_WECHAT, vm.uiState().paymentState)
+        val params = vm.uiState().pending!!.params
+        assertSame(PayOutcomeWaiting.INSTANCE, CommonUtils.startWeChatPay(RuntimeEnvironment.getApplication(), params))
+
+        vm.confirmPayment()
+        settle { vm.uiState().paymentState != PaymentState.CONFIRMING_RESULT }
+        assertEquals(PaymentState.RESULT_UNCERTAIN, vm.uiState().paymentState)
+        assertEquals(points, profile().aiPoints)
+
+        WXAPIFactory.userPays = true
+        assertTrue(BackendServer.payOrder(params.payNo))
+        vm.onPaySuccess()
+        settle { vm.uiState().paymentState != PaymentState.CONFIRMING_RESULT }
+        assertEquals(PaymentState.COMPLETED, vm.uiState().paymentState)
+        assertEquals(points!! + 500, profile().aiPoints)
     }
 }

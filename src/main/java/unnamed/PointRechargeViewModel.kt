@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cn.alrono.tfcp.data.remote.dto.RechargeOrderCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.RechargeOrderItemReqDto
+import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto
+import kotlinx.coroutines.launch
+
+/**
+ * The points recharge page's view model (RechargeComponents.renderRechargeScreen; the decompiled
+ * page calls it RechargeViewModel, the name of the package page's). It loads the products through
+ * CoroutineBody 26, keeps each product's typed quantity, creates the order and checks its payment
+ * with the server.
+ */
+class PointRechargeViewModel : ViewModel(), RechargeProductOwner {
+    override val repository = ApiRepository()
+    private val state = StateFlowCell(RechargeUiState())
+    private var payNo: String? = null
+    private var requestId = 0L
+
+    init {
+        refresh()
+    }
+
+    fun uiState(): RechargeUiState = state.value
+
+    override fun currentState(): RechargeUiState = state.value
+
+    override fun updateState(state: RechargeUiState) {
+        this.state.value = state
+    }
+
+    fun refresh() {
+        updateState(currentState().copy(isLoading = true, errorMessage = null))
+        viewModelScope.launch { CoroutineBody(this@PointRechargeViewModel, null, 26).invoke(null) }
+    }
+
+    /** The quantity typed for a product (digits only); a tier of that size is marked chosen. */
+    fun setQuantity(ruleType: String, text: String) {
+        val digits = text.filter { it.isDigit() }
+        updateState(currentState().copy(products = currentState().products.map { p ->
+            if (p.ruleType != ruleType) p else p.copy(selectedTotal = digits, selectedTierId = p.tiers.firstOrNull { it.total.toString() == digits }?.id)
+        }))
+    }
+
+    /** The order lines: each product with a quantity above zero. */
+    fun orderItems(): List<RechargeOrderItemReqDto> =
+        currentState().products.mapNotNull { p -> p.selectedTotal.toIntOrNull()?.takeIf { it > 0 }?.let { RechargeOrderItemReqDto(p.ruleType, it) } }
+
+    /**
+     * The pay button: creates the order; its WeChat Pay parameters become the pending launch the
+     * page hands to WeChat. While the result is uncertain it asks the server again instead.
+     */
+    fun pay() {
+        val current = currentState()
+        if (current.paymentState == PaymentState.RESULT_UNCERTAIN) {
+            confirmPayment()
+            return
+        }
+        val items = orderItems()
+        if (current.paymentState != PaymentState.IDLE || current.isLoading) return
+        if (items.isEmpty()) {
+            updateState(current.copy(message = "请选择充值项目"))
+            return
+        }
+        updateState(current.copy(paymentState = PaymentState.CREATING_ORDER, message = null, pending = null))
+        viewModelScope.launch {
+            val result = repository.createRechargeOrder(RechargeOrderCreateReqDto(items))
+            val params = result.getOrNull()
+            updateState(
+                if (params != null) {
+                    currentState().copy(paymentState = PaymentState.LAUNCHING_WECHAT, message = "正在拉起微信支付", pending = orderCreated(params))
+                } else {
+                    currentState().copy(paymentState = PaymentState.IDLE, message = result.exceptionOrNull()?.message ?: "创建订单失败")
+                }
+            )
+        }
+    }
+
+    private fun orderCreated(params: WeChatPayParamsDto): PendingPayment {
+        payNo = params.payNo
+        requestId++
+        return PendingPayment(requestId, params)
+    }
+
+    /** WeChat answered paid: the server's trade state decides. */
+    fun onPaySuccess() = confirmPayment()
+
+    /** Only the server's SUCCESS completes the recharge; an unpaid order can be checked again. */
+    fun confirmPayment() {
+        val number = payNo
+        if (number.isNullOrBlank()) {
+            updateState(currentState().copy(paymentState = PaymentState.IDLE, message = "支付流水号缺失，请重新发起充值", pending = null))
+            return
+        }
+        updateState(currentState().copy(paymentState = PaymentState.CONFIRMING_RESULT, message = "支付结果确认中", pending = null))
+        viewModelScope.launch {
+            val result = repository.queryTradeState(number)
+            val trade = result.getOrNull()
+            updateState(
+                when (trade?.tradeState) {
+                    "SUCCESS" -> currentState().copy(paymentState = PaymentState.COMPLETED, message = "充值成功")
+                    "NOTPAY", "USERPAYING", null -> currentState().copy(paymentState = PaymentState.RESULT_UNCERTAIN,
+                        message = result.exceptionOrNull()?.message ?: "暂未查询到支付成功，请完成支付后刷新")
+                    else -> currentState().copy(paymentState = PaymentState.IDLE, message = "支付未完成，请重新发起充值")
+                }
+            )
+        }
+    }
+}
