@@ -88,13 +88,31 @@ interface RechargeProductOwner {
  * (keyed by its id) and whether WeChat's answer is awaited as active.
  */
 data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: String? = null, val products: List<RechargeProduct> = emptyList(),
-    @JvmField val paymentState: PaymentState = PaymentState.IDLE, val message: String? = null, val pending: PendingPayment? = null) {
+    @JvmField val paymentState: PaymentState = PaymentState.IDLE, val message: String? = null, @JvmField val pending: PendingPayment? = null) {
     @JvmField val purchaseResult = pending
     @JvmField val active: Boolean = paymentState == PaymentState.WAITING_WECHAT_RESULT
+    /** PaymentContinuation 17-19 read the page's state as ComboUiState: busy, state, pending. */
+    @JvmField val busy = isLoading
+    @JvmField val state = paymentState
 
     /** Back leaves the page unless an order is being made, handed to WeChat or checked. */
     fun backEnabled(): Boolean = paymentState != PaymentState.CREATING_ORDER && paymentState != PaymentState.LAUNCHING_WECHAT &&
         paymentState != PaymentState.CONFIRMING_RESULT
+
+    companion object {
+        /** The Java callers' copy$default (ComboUiState's): a set bit i of [mask] keeps field i of [current]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(current: RechargeUiState, isLoading: Boolean, errorMessage: String?, products: List<*>?, paymentState: PaymentState?,
+                message: String?, pending: PendingPayment?, mask: Int): RechargeUiState = RechargeUiState(
+            if (mask and 1 != 0) current.isLoading else isLoading,
+            if (mask and 2 != 0) current.errorMessage else errorMessage,
+            if (mask and 4 != 0) current.products else products as List<RechargeProduct>,
+            if (mask and 8 != 0) current.paymentState else paymentState!!,
+            if (mask and 16 != 0) current.message else message,
+            if (mask and 32 != 0) current.pending else pending
+        )
+    }
 }
 data class RechargeProduct(val ruleType: String, val displayName: String, val description: String, val tiers: List<RechargeTierDto>,
     val selectedTotal: String, val selectedTierId: Long?)

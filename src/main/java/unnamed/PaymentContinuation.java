@@ -82,11 +82,11 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 16:
             return new PaymentContinuation((String) this.second, (Context) third, (ValueSupplier) first, completion, 16);
          case 17:
-            return new PaymentContinuation((ComboUiState) this.second, (ComboActions) third, (MutableStateFlow) first, completion, 17);
+            return new PaymentContinuation((RechargeUiState) this.second, (ComboActions) third, (MutableStateFlow) first, completion, 17);
          case 18:
-            return new PaymentContinuation((ComboUiState) this.second, (ComboActions) third, (Context) first, completion, 18);
+            return new PaymentContinuation((RechargeUiState) this.second, (ComboActions) third, (Context) first, completion, 18);
          default:
-            return new PaymentContinuation((ComboUiState) this.second, (Context) third, (ValueSupplier) first, completion, 19);
+            return new PaymentContinuation((RechargeUiState) this.second, (Context) third, (ValueSupplier) first, completion, 19);
       }
    }
 
@@ -235,9 +235,11 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                }
                // This runs whether or not the state changed, so each result is passed on once per
                // run.
-               StateHolderImpl results = PayStateHolder.INSTANCE;
+               // The handled result is taken out of the store (compareAndSet(result, null), R8's
+               // updateState(result, NULL)); a newer result stays for the next run.
+               StateFlowCell results = (StateFlowCell) PayResultStore.state;
                results.getClass();
-               results.notifyChanged(payResult, Updaters.IDENTITY);
+               results.compareAndSet(payResult, null);
             }
             return unit;
          }
@@ -495,14 +497,14 @@ public final class PaymentContinuation extends SuspendLambda implements Function
             PayResult payResult = (PayResult) resultFlow.getValue();
             // The combo screen handles pay results the same way as label 0. Mask 7 keeps its first
             // three fields.
-            if (payResult != null && !((ComboUiState) second).busy) {
+            if (payResult != null && !((RechargeUiState) second).busy) {
                ComboActions actions = (ComboActions) third;
                if (!ArrayUtils.listOf(new PaymentState[]{confirming, completed}).contains(actions.currentState().state)) {
                   int code = payResult.code;
                   PaymentState idle = PaymentState.IDLE;
                   if (code != -2) {
                      if (code != 0) {
-                        ComboUiState current = actions.currentState();
+                        RechargeUiState current = actions.currentState();
                         String message = payResult.message;
                         if (message != null) {
                            if (!StringUtils.isBlank(message)) {
@@ -512,23 +514,25 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                               failureMessage = "微信支付失败：".concat(detail);
                            }
                         }
-                        actions.setState(ComboUiState.copy$default(current, false, null, null, idle, failureMessage, null, 7));
+                        actions.setState(RechargeUiState.copy(current, false, null, null, idle, failureMessage, null, 7));
                      } else {
                         actions.onPaySuccess();
                      }
                   } else {
-                     actions.setState(ComboUiState.copy$default(actions.currentState(), false, null, null, idle, "已取消支付", null, 7));
+                     actions.setState(RechargeUiState.copy(actions.currentState(), false, null, null, idle, "已取消支付", null, 7));
                   }
                }
-               StateHolderImpl results = PayStateHolder.INSTANCE;
+               // The handled result is taken out of the store (compareAndSet(result, null), R8's
+               // updateState(result, NULL)); a newer result stays for the next run.
+               StateFlowCell results = (StateFlowCell) PayResultStore.state;
                results.getClass();
-               results.notifyChanged(payResult, Updaters.IDENTITY);
+               results.compareAndSet(payResult, null);
             }
             return unit;
          }
          case 18: {
             ResultUtils.throwOnFailure(result);
-            PendingPayment pending = ((ComboUiState) second).pending;
+            PendingPayment pending = ((RechargeUiState) second).pending;
             if (pending != null) {
                ComboActions actions = (ComboActions) third;
                long requestId = pending.requestId;
@@ -536,18 +540,18 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                PendingPayment current = actions.currentState().pending;
                // A stale outcome is dropped, as in label 1.
                if (current != null && current.requestId == requestId) {
-                  ComboUiState next;
+                  RechargeUiState next;
                   if (outcome.equals(waiting)) {
-                     next = ComboUiState.copy$default(actions.currentState(), false, null, null, PaymentState.WAITING_WECHAT_RESULT,
+                     next = RechargeUiState.copy(actions.currentState(), false, null, null, PaymentState.WAITING_WECHAT_RESULT,
                            "请在微信中完成支付", null, 7);
                   } else {
                      if (!(outcome instanceof PayOutcomeFailure)) {
                         Assertions.fail();
                         return null;
                      }
-                     ComboUiState state = actions.currentState();
+                     RechargeUiState state = actions.currentState();
                      String message = ((PayOutcomeFailure) outcome).message;
-                     next = ComboUiState.copy$default(state, false, null, null, PaymentState.IDLE, message, null, 7);
+                     next = RechargeUiState.copy(state, false, null, null, PaymentState.IDLE, message, null, 7);
                   }
                   actions.setState(next);
                }
@@ -557,7 +561,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          default:
             ResultUtils.throwOnFailure(result);
             // Only COMPLETED triggers the toast and callback.
-            if (((ComboUiState) second).state == completed) {
+            if (((RechargeUiState) second).state == completed) {
                Toast.makeText((Context) third, "充值成功", 0).show();
                ((ValueSupplier) first).invoke();
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * CoroutineBody 26, keeps each product's typed quantity, creates the order and checks its payment
  * with the server.
  */
-class PointRechargeViewModel : ViewModel(), RechargeProductOwner {
+class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
     override val repository = ApiRepository()
     private val state = StateFlowCell(RechargeUiState())
     private var payNo: String? = null
@@ -30,6 +30,8 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner {
     override fun updateState(state: RechargeUiState) {
         this.state.value = state
     }
+
+    override fun setState(state: RechargeUiState) = updateState(state)
 
     fun refresh() {
         updateState(currentState().copy(isLoading = true, errorMessage = null))
@@ -85,7 +87,7 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner {
     }
 
     /** WeChat answered paid: the server's trade state decides. */
-    fun onPaySuccess() = confirmPayment()
+    override fun onPaySuccess() = confirmPayment()
 
     /** Only the server's SUCCESS completes the recharge; an unpaid order can be checked again. */
     fun confirmPayment() {

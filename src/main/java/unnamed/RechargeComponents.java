@@ -1176,7 +1176,7 @@ public abstract class RechargeComponents {
             boolean lifecycleChanged = composer.changed(lifecycleState) | composer.changedInstance(uiState) | composer.changedInstance(currentViewModel);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new StateLambda(uiState, currentViewModel, lifecycleState, null, 17);
+                lifecycleEffect = new PaymentContinuation(uiState, currentViewModel, lifecycleState, null, 17);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             // Restarts whenever the lifecycle value or uiState.active changes, so the view model
@@ -1189,7 +1189,7 @@ public abstract class RechargeComponents {
             boolean resultChanged = composer.changedInstance(uiState) | composer.changedInstance(currentViewModel) | composer.changedInstance(context);
             Object resultEffect = composer.rememberedValue();
             if (resultChanged || resultEffect == empty) {
-                StateLambda stateLambda = new StateLambda(uiState, currentViewModel, context, null, 18);
+                PaymentContinuation stateLambda = new PaymentContinuation(uiState, currentViewModel, context, null, 18);
                 composer.updateRememberedValue(stateLambda);
                 resultEffect = stateLambda;
             }
@@ -1200,7 +1200,7 @@ public abstract class RechargeComponents {
             boolean paymentChanged = composer.changedInstance(uiState) | composer.changedInstance(context) | (dirtyWithDefaults & 0x70) == 32;
             Object paymentEffect = composer.rememberedValue();
             if (paymentChanged || paymentEffect == empty) {
-                paymentEffect = new StateLambda(uiState, context, onNavigateToRecords, null, 19);
+                paymentEffect = new PaymentContinuation(uiState, context, onNavigateToRecords, null, 19);
                 composer.updateRememberedValue(paymentEffect);
             }
             // Restarts on every payment state transition.
