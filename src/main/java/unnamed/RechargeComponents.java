@@ -1182,7 +1182,7 @@ public abstract class RechargeComponents {
             // Restarts whenever the lifecycle value or uiState.active changes, so the view model
             // can react to the screen returning to the foreground.
             ClickableTokens.launchedEffectPair(lifecycleValue, active, (Callback2) lifecycleEffect, composer);
-            PurchaseResult purchaseResult = uiState.purchaseResult;
+            PendingPayment purchaseResult = uiState.purchaseResult;
             // Keying on the result id rather than the whole result means the effect runs once per
             // distinct purchase. The id is null when there is no result.
             Long resultId = purchaseResult != null ? Long.valueOf(purchaseResult.id) : null;
