@@ -43,11 +43,11 @@ public final class PaymentContinuation extends SuspendLambda implements Function
       Object third = this.third;
       switch (label) {
          case 0:
-            return new PaymentContinuation((PaymentUiState) this.second, (PaymentActions) third, (MutableStateFlow) first, completion, 0);
+            return new PaymentContinuation((Amount) this.second, (PaymentActions) third, (MutableStateFlow) first, completion, 0);
          case 1:
-            return new PaymentContinuation((PaymentUiState) this.second, (PaymentActions) third, (Context) first, completion, 1);
+            return new PaymentContinuation((Amount) this.second, (PaymentActions) third, (Context) first, completion, 1);
          case 2:
-            return new PaymentContinuation((PaymentUiState) this.second, (Context) third, (ValueSupplier) first, completion, 2);
+            return new PaymentContinuation((Amount) this.second, (Context) third, (ValueSupplier) first, completion, 2);
          case 3:
             return new PaymentContinuation((MutableStateFlow) first, (MutableStateFlow) this.second, (MutableStateFlow) third, completion, 3);
          case 4:
@@ -82,11 +82,11 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 16:
             return new PaymentContinuation((String) this.second, (Context) third, (ValueSupplier) first, completion, 16);
          case 17:
-            return new PaymentContinuation((ComboUiState) this.second, (ComboActions) third, (MutableStateFlow) first, completion, 17);
+            return new PaymentContinuation((RechargeUiState) this.second, (ComboActions) third, (MutableStateFlow) first, completion, 17);
          case 18:
-            return new PaymentContinuation((ComboUiState) this.second, (ComboActions) third, (Context) first, completion, 18);
+            return new PaymentContinuation((RechargeUiState) this.second, (ComboActions) third, (Context) first, completion, 18);
          default:
-            return new PaymentContinuation((ComboUiState) this.second, (Context) third, (ValueSupplier) first, completion, 19);
+            return new PaymentContinuation((RechargeUiState) this.second, (Context) third, (ValueSupplier) first, completion, 19);
       }
    }
 
@@ -203,7 +203,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
             PayResult payResult = (PayResult) resultFlow.getValue();
             // Nothing happens while no result has arrived or the screen is busy. A result that
             // arrives during that time stays in the flow for a later run.
-            if (payResult != null && !((PaymentUiState) second).busy) {
+            if (payResult != null && !((Amount) second).busy) {
                PaymentActions actions = (PaymentActions) third;
                // A result that comes in after confirmation or completion has started does not
                // change the state. It is still handed to notifyChanged below.
@@ -213,7 +213,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                   // Code -2 is cancellation and 0 is success; any other code is a failure.
                   if (code != -2) {
                      if (code != 0) {
-                        PaymentUiState current = actions.currentState();
+                        Amount current = actions.currentState();
                         String message = payResult.message;
                         if (message != null) {
                            if (!StringUtils.isBlank(message)) {
@@ -225,25 +225,27 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                         }
                         // Mask 15 sets the low four bits, so the first four fields keep their
                         // current values. State, message and the last field are replaced.
-                        actions.setState(PaymentUiState.copy$default(current, false, null, null, null, idle, failureMessage, null, 15));
+                        actions.setState(Amount.copy(current, false, null, null, null, idle, failureMessage, null, 15));
                      } else {
                         actions.onPaySuccess();
                      }
                   } else {
-                     actions.setState(PaymentUiState.copy$default(actions.currentState(), false, null, null, null, idle, "已取消支付", null, 15));
+                     actions.setState(Amount.copy(actions.currentState(), false, null, null, null, idle, "已取消支付", null, 15));
                   }
                }
                // This runs whether or not the state changed, so each result is passed on once per
                // run.
-               StateHolderImpl results = PayStateHolder.INSTANCE;
+               // The handled result is taken out of the store (compareAndSet(result, null), R8's
+               // updateState(result, NULL)); a newer result stays for the next run.
+               StateFlowCell results = (StateFlowCell) PayResultStore.state;
                results.getClass();
-               results.notifyChanged(payResult, Updaters.IDENTITY);
+               results.compareAndSet(payResult, null);
             }
             return unit;
          }
          case 1: {
             ResultUtils.throwOnFailure(result);
-            PendingPayment pending = ((PaymentUiState) second).pending;
+            PendingPayment pending = ((Amount) second).pending;
             if (pending != null) {
                PaymentActions actions = (PaymentActions) third;
                // The request id is read before the pay call starts, so the outcome can be matched
@@ -254,9 +256,9 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                // If the pending payment was cleared or replaced while the pay call ran, the
                // outcome is stale and is dropped.
                if (current != null && current.requestId == requestId) {
-                  PaymentUiState next;
+                  Amount next;
                   if (outcome.equals(waiting)) {
-                     next = PaymentUiState.copy$default(actions.currentState(), false, null, null, null, PaymentState.WAITING_WECHAT_RESULT,
+                     next = Amount.copy(actions.currentState(), false, null, null, null, PaymentState.WAITING_WECHAT_RESULT,
                            "请在微信中完成支付", null, 15);
                   } else {
                      // The only outcomes handled are the waiting singleton and PayOutcomeFailure;
@@ -265,9 +267,9 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                         Assertions.fail();
                         return null;
                      }
-                     PaymentUiState state = actions.currentState();
+                     Amount state = actions.currentState();
                      String message = ((PayOutcomeFailure) outcome).message;
-                     next = PaymentUiState.copy$default(state, false, null, null, null, PaymentState.IDLE, message, null, 15);
+                     next = Amount.copy(state, false, null, null, null, PaymentState.IDLE, message, null, 15);
                   }
                   actions.setState(next);
                }
@@ -277,7 +279,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 2:
             ResultUtils.throwOnFailure(result);
             // The toast and callback fire only for COMPLETED; every other state does nothing.
-            if (((PaymentUiState) second).state == completed) {
+            if (((Amount) second).state == completed) {
                Toast.makeText((Context) third, "充值成功", 0).show();
                ((ValueSupplier) first).invoke();
             }
@@ -495,14 +497,14 @@ public final class PaymentContinuation extends SuspendLambda implements Function
             PayResult payResult = (PayResult) resultFlow.getValue();
             // The combo screen handles pay results the same way as label 0. Mask 7 keeps its first
             // three fields.
-            if (payResult != null && !((ComboUiState) second).busy) {
+            if (payResult != null && !((RechargeUiState) second).busy) {
                ComboActions actions = (ComboActions) third;
                if (!ArrayUtils.listOf(new PaymentState[]{confirming, completed}).contains(actions.currentState().state)) {
                   int code = payResult.code;
                   PaymentState idle = PaymentState.IDLE;
                   if (code != -2) {
                      if (code != 0) {
-                        ComboUiState current = actions.currentState();
+                        RechargeUiState current = actions.currentState();
                         String message = payResult.message;
                         if (message != null) {
                            if (!StringUtils.isBlank(message)) {
@@ -512,23 +514,25 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                               failureMessage = "微信支付失败：".concat(detail);
                            }
                         }
-                        actions.setState(ComboUiState.copy$default(current, false, null, null, idle, failureMessage, null, 7));
+                        actions.setState(RechargeUiState.copy(current, false, null, null, idle, failureMessage, null, 7));
                      } else {
                         actions.onPaySuccess();
                      }
                   } else {
-                     actions.setState(ComboUiState.copy$default(actions.currentState(), false, null, null, idle, "已取消支付", null, 7));
+                     actions.setState(RechargeUiState.copy(actions.currentState(), false, null, null, idle, "已取消支付", null, 7));
                   }
                }
-               StateHolderImpl results = PayStateHolder.INSTANCE;
+               // The handled result is taken out of the store (compareAndSet(result, null), R8's
+               // updateState(result, NULL)); a newer result stays for the next run.
+               StateFlowCell results = (StateFlowCell) PayResultStore.state;
                results.getClass();
-               results.notifyChanged(payResult, Updaters.IDENTITY);
+               results.compareAndSet(payResult, null);
             }
             return unit;
          }
          case 18: {
             ResultUtils.throwOnFailure(result);
-            PendingPayment pending = ((ComboUiState) second).pending;
+            PendingPayment pending = ((RechargeUiState) second).pending;
             if (pending != null) {
                ComboActions actions = (ComboActions) third;
                long requestId = pending.requestId;
@@ -536,18 +540,18 @@ public final class PaymentContinuation extends SuspendLambda implements Function
                PendingPayment current = actions.currentState().pending;
                // A stale outcome is dropped, as in label 1.
                if (current != null && current.requestId == requestId) {
-                  ComboUiState next;
+                  RechargeUiState next;
                   if (outcome.equals(waiting)) {
-                     next = ComboUiState.copy$default(actions.currentState(), false, null, null, PaymentState.WAITING_WECHAT_RESULT,
+                     next = RechargeUiState.copy(actions.currentState(), false, null, null, PaymentState.WAITING_WECHAT_RESULT,
                            "请在微信中完成支付", null, 7);
                   } else {
                      if (!(outcome instanceof PayOutcomeFailure)) {
                         Assertions.fail();
                         return null;
                      }
-                     ComboUiState state = actions.currentState();
+                     RechargeUiState state = actions.currentState();
                      String message = ((PayOutcomeFailure) outcome).message;
-                     next = ComboUiState.copy$default(state, false, null, null, PaymentState.IDLE, message, null, 7);
+                     next = RechargeUiState.copy(state, false, null, null, PaymentState.IDLE, message, null, 7);
                   }
                   actions.setState(next);
                }
@@ -557,7 +561,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          default:
             ResultUtils.throwOnFailure(result);
             // Only COMPLETED triggers the toast and callback.
-            if (((ComboUiState) second).state == completed) {
+            if (((RechargeUiState) second).state == completed) {
                Toast.makeText((Context) third, "充值成功", 0).show();
                ((ValueSupplier) first).invoke();
             }

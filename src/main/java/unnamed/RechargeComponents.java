@@ -1127,7 +1127,7 @@ public abstract class RechargeComponents {
      * Screen entry. The two navigation callbacks must not be null. The view model is a default
      * argument, resolved from the current store owner unless defaults are still valid.
      */
-    public static final void renderRechargeScreen(ValueSupplier onNavigateUp, ValueSupplier onNavigateToRecords, RechargeViewModel viewModel, UiComposer composer, int changed) {
+    public static final void renderRechargeScreen(ValueSupplier onNavigateUp, ValueSupplier onNavigateToRecords, PointRechargeViewModel viewModel, UiComposer composer, int changed) {
         // getClass throws NullPointerException on a null callback before any composition state is
         // touched.
         onNavigateUp.getClass();
@@ -1136,7 +1136,7 @@ public abstract class RechargeComponents {
         // 0x80 marks the viewModel slot as "changed" so that it is always resolved through the
         // defaults block.
         int $dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2) | (composer.changedInstance(onNavigateToRecords) ? 32 : 16) | 0x80;
-        RechargeViewModel currentViewModel;
+        PointRechargeViewModel currentViewModel;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyWithDefaults;
@@ -1153,7 +1153,7 @@ public abstract class RechargeComponents {
                     return;
                 }
                 ViewModelFactory extras = RangeUtilsKt.extras(storeOwner);
-                currentViewModel = (RechargeViewModel) ViewModelLoader.get(ClassRefs.of(RechargeViewModel.class), storeOwner, null, null, extras, composer);
+                currentViewModel = (PointRechargeViewModel) ViewModelLoader.get(ClassRefs.of(PointRechargeViewModel.class), storeOwner, null, null, extras, composer);
                 dirtyWithDefaults = $dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1176,20 +1176,20 @@ public abstract class RechargeComponents {
             boolean lifecycleChanged = composer.changed(lifecycleState) | composer.changedInstance(uiState) | composer.changedInstance(currentViewModel);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new StateLambda(uiState, currentViewModel, lifecycleState, null, 17);
+                lifecycleEffect = new PaymentContinuation(uiState, currentViewModel, lifecycleState, null, 17);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             // Restarts whenever the lifecycle value or uiState.active changes, so the view model
             // can react to the screen returning to the foreground.
             ClickableTokens.launchedEffectPair(lifecycleValue, active, (Callback2) lifecycleEffect, composer);
-            PurchaseResult purchaseResult = uiState.purchaseResult;
+            PendingPayment purchaseResult = uiState.purchaseResult;
             // Keying on the result id rather than the whole result means the effect runs once per
             // distinct purchase. The id is null when there is no result.
             Long resultId = purchaseResult != null ? Long.valueOf(purchaseResult.id) : null;
             boolean resultChanged = composer.changedInstance(uiState) | composer.changedInstance(currentViewModel) | composer.changedInstance(context);
             Object resultEffect = composer.rememberedValue();
             if (resultChanged || resultEffect == empty) {
-                StateLambda stateLambda = new StateLambda(uiState, currentViewModel, context, null, 18);
+                PaymentContinuation stateLambda = new PaymentContinuation(uiState, currentViewModel, context, null, 18);
                 composer.updateRememberedValue(stateLambda);
                 resultEffect = stateLambda;
             }
@@ -1200,7 +1200,7 @@ public abstract class RechargeComponents {
             boolean paymentChanged = composer.changedInstance(uiState) | composer.changedInstance(context) | (dirtyWithDefaults & 0x70) == 32;
             Object paymentEffect = composer.rememberedValue();
             if (paymentChanged || paymentEffect == empty) {
-                paymentEffect = new StateLambda(uiState, context, onNavigateToRecords, null, 19);
+                paymentEffect = new PaymentContinuation(uiState, context, onNavigateToRecords, null, 19);
                 composer.updateRememberedValue(paymentEffect);
             }
             // Restarts on every payment state transition.
