@@ -15,4 +15,14 @@ public final class ComposeShortcuts {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A layout node's key-hash setter followed by its updater (the steps after startReusableNode). */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter keyHashSetter, Composer composer2, NodeUpdater updater) {
+        ComposeNodeSetter.setKeyHash(composer, keyHash, keyHashSetter);
+        ComposeNodeSetter.applyUpdates(composer2, updater);
+    }
+
+    public static PathBuilder pathMoveToLineTo(float x, float y, float x2, float y2) {
+        return pathMovedTo(x, y).lineTo(x2, y2);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ContentScales extends UiFoundation {
     /** ContentScale.FillBounds. */
     public static final Object fill = "FillBounds";
+
+    /** ContentScale.Crop. */
+    public static final Object crop = "Crop";
 }

@@ -17,4 +17,14 @@ public final class FingerLogFormatter {
     public static StringBuilder append(StringBuilder sb, String a, String b, String c, String d) {
         return appendFields(sb, a, b, c, d);
     }
+
+    /** A vector path that starts with moveTo(x, y), under another R8 name. */
+    public static PathBuilder pathMoveTo(float x, float y) {
+        return ComposeShortcuts.pathMovedTo(x, y);
+    }
+
+    /** A width Spacer followed by an sp size, under another R8 name. */
+    public static long spacedTextSize(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
+        return ComposeShortcuts.spacerWidthThenSp(modifier, width, composer, sp);
+    }
 }

@@ -91,4 +91,10 @@ public final class StateFactory {
         UiWidgets.image(composer, painter instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) painter : null,
                 contentDescription, modifier);
     }
+
+    /** material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void FloatingButton(Object onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ButtonEmitters.button(onClick, modifier, true, shape, null, null, content, composer, changed, 0);
+    }
 }

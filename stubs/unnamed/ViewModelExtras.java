@@ -14,4 +14,8 @@ public final class ViewModelExtras {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    public static ModelExtras defaultsFor(Object owner) {
+        return new ModelExtras(defaultCreationExtras(owner));
+    }
 }

@@ -89,7 +89,7 @@ val shortTimeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 val longDateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
 
 @Composable
-private fun AiAvatar() {
+fun AiAvatar() {
     Box(
         modifier = Modifier
             .size(38.dp)
@@ -496,7 +496,7 @@ private fun IconTextButton(
 }
 
 @Composable
-private fun IconButton(onClick: () -> Unit) {
+fun IconButton(onClick: () -> Unit) {
     Surface(
         onClick = onClick,
         modifier = Modifier
@@ -513,7 +513,7 @@ private fun IconButton(onClick: () -> Unit) {
 }
 
 @Composable
-private fun ThinkingIndicator() {
+fun ThinkingIndicator() {
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {

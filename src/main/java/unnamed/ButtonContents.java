@@ -6,4 +6,8 @@ public final class ButtonContents {
     }
 
     public static final ContentSlot3 alternateContent = new ContentSlot3(1538402116, new ButtonLabel("\u5220\u9664"), false);
+
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
 }

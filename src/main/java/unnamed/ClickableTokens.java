@@ -61,4 +61,8 @@ public class ClickableTokens extends UiFoundation {
         Effects.call(content, "invoke", composer, 0);
         composer.endProviders();
     }
+
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
 }

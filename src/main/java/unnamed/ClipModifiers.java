@@ -23,4 +23,9 @@ public class ClipModifiers extends UiFoundation {
     }
     /** The record screen's dialog confirm button text. */
     public static final ContentSlot3 buttonContent = new ContentSlot3(-1029734181, new ButtonLabel("\u786e\u5b9a"), false);
+
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
+    public static final ContentSlot3 tertiaryContent = new ContentSlot3(2, new ButtonLabel(""), false);
 }

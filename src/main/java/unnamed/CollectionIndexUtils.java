@@ -44,4 +44,15 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static void showCourseDetail(long courseId, ValueSupplier onBack, CourseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         CourseScreens.courseDetail(courseId, onBack, viewModel, composer, changed);
     }
+
+    private static ColorVector24 defaultDeviceIcon;
+
+    /** The default-device mark of the device list (its paths are not in the sources: a named placeholder). */
+    public static ColorVector24 getDefaultDeviceIcon() {
+        if (defaultDeviceIcon == null) {
+            defaultDeviceIcon = new ColorVector24("Filled.CheckCircle", 24f, 24f, 24f, 24f, 16L, false,
+                    java.util.Collections.emptyList());
+        }
+        return defaultDeviceIcon;
+    }
 }

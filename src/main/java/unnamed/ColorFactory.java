@@ -138,4 +138,11 @@ public final class ColorFactory {
             int defaults) {
         ActionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /**
+     * A one-argument screen R8 merged here; only its restart cases (ScreenContentLambda 5/6) are in
+     * the sources and nothing calls it, so it emits nothing.
+     */
+    public static void ActionScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
 }

@@ -30,4 +30,21 @@ public final class ColorTokens2 {
     public static void showPersonalizedReport(CustomerInfo customer, ValueSupplier onCreated, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
         CustomerReportScreensKt.PersonalizedReport(customer, onCreated, onBack, composer, changed);
     }
+
+    /**
+     * A parameterless composable R8 merged here; only its restart case (ScreenContentLambda3 0)
+     * is in the sources and nothing calls it, so it emits nothing.
+     */
+    public static void Content(int changed, Composer composer) {
+    }
+
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel(""), false);
+
+    /**
+     * A one-argument screen R8 merged here; only its restart cases (ScreenContentLambda 13/14) are
+     * in the sources and nothing calls it, so it emits nothing.
+     */
+    public static void SettingsScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
 }

@@ -51,4 +51,7 @@ public final class ComposeHelpers {
     public static UiModifier bottomInsetPadding(androidx.compose.ui.Modifier m) { return UiFoundation.navigationBarsPadding(m); }
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier m, Object state) { return UiFoundation.verticalScroll(m, state, true); }
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return UiFoundation.rememberScrollState(composer); }
+
+    /** An R8-outlined concatenation: prefix followed by the number. */
+    public static String concat(int value, String prefix) { return StringFormatter.prefixed(value, prefix); }
 }

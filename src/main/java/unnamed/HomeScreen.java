@@ -33,7 +33,7 @@ public abstract class HomeScreen {
      * Vertical background gradient for the home screen. Stops sit at 0, 0.45 and 1, and it fades
      * into colorSurface at the bottom.
      */
-    public static final GradientBrush bannerGradientStops;
+    public static final LinearGradientBrush bannerGradientStops;
 
     static {
         ColorStop[] stops = new ColorStop[3];
@@ -69,7 +69,7 @@ public abstract class HomeScreen {
         for (; offsetIndex < offsetCount; offsetIndex++) {
             offsets.add(Float.valueOf(((Number) stopsCopy[offsetIndex].first).floatValue()));
         }
-        bannerGradientStops = new GradientBrush(colors, offsets, start, end);
+        bannerGradientStops = new LinearGradientBrush(colors, offsets, start, end);
     }
 
     // ── Spacing / Size ───────────────────────────────────────────────────────
@@ -444,7 +444,7 @@ public abstract class HomeScreen {
                 int assessmentChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object sectionClick = $composer.rememberedValue();
                 if (assessmentChanged != 0 || sectionClick == ComposerEmpty.value) {
-                    sectionClick = new ForwardingAction(onDailyAssessment, 7);
+                    sectionClick = new SectionClickAction(onDailyAssessment, 7);
                     $composer.updateRememberedValue(sectionClick);
                 }
                 BannerSection(sections, (ClearAction) sectionClick, CollectionUtils2.padding(
@@ -1284,7 +1284,7 @@ public abstract class HomeScreen {
             SpacerKt.spacer($composer, SizeModifiers.height(ModifierCompanion.empty, 6.0F));
             String itemTitle = item.title;
             long fontSize = StringResources.sp(13);
-            TextStyleTokens fontWeight = TextStyleTokens.medium;
+            hc1 fontWeight = TextStyleTokens.medium;
             long lineHeight = StringResources.sp(18);
             IconButtonKt.text(itemTitle, null, colorOnPrimary, fontSize, fontWeight, 0L, null, lineHeight, 2, false, 1, 0,
                     null, $composer, 1597824, 25008, 239530);
@@ -1457,7 +1457,7 @@ public abstract class HomeScreen {
             BoxLayouts.box(ObjectsUtil.background(ClipModifiers.clip(SizeModifiers.dimensions(empty, 3.0F, 15.0F),
                     DpValues.rounded(2.0F)), colorBackground, RectangleShape.instance), $composer, 0);
             long fontSize = FingerLogFormatter.spacedTextSize(empty, 8.0F, $composer, 15);
-            TextStyleTokens fontWeight = TextStyleTokens.semiBold;
+            hc1 fontWeight = TextStyleTokens.semiBold;
             long lineHeight = StringResources.sp(20);
             // Weight 1 makes the heading take the remaining row width, so anything added after it
             // is pushed to the end.

@@ -59,4 +59,12 @@ public class ObjectsUtil extends UiFoundation {
     public static void checkState(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
 
     public static void b(int changed, int mask, Object onBack, androidx.compose.runtime.Composer c, boolean enabled) { backHandler(changed, mask, onBack, c, enabled); }
+
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel(""), false);
+
+    /** Modifier.background(brush) for a gradient brush. */
+    public static UiModifier backgroundBrush(androidx.compose.ui.Modifier modifier, LinearGradientBrush brush) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush);
+    }
 }

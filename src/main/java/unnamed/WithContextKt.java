@@ -45,4 +45,21 @@ public class WithContextKt extends UiFoundation {
     public static Object fromString(String value) { return java.util.Collections.singleton(value); }
     /** Outlined toString step: appends two label/value pairs. */
     public static void appendPairs(StringBuilder builder, String label1, String value1, String label2, String value2) { builder.append(label1).append(value1).append(label2).append(value2); }
+
+    /** Modifier.navigationBarsPadding() under the name the floating button's restart case calls. */
+    public static UiModifier applyInsets(androidx.compose.ui.Modifier modifier) { return navigationBarsPadding(modifier); }
+
+    // The floating button's icon slot: its content is not in the sources, so it draws nothing.
+    public static final ContentSlot3 fabContent = new ContentSlot3(0, new ButtonLabel(""), false);
+
+    // Screens R8 merged here; only their restart cases (ScreenContentLambda 8-11) are in the
+    // sources and nothing calls them, so they emit nothing.
+    public static void ListScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
+
+    public static void DetailScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
+
+    public static void EditScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,29 @@
+// Stands in for Compose foundation's PagerState: the current page (snapshot state, so a change recomposes) and the page count provider.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerState {
+    private final MutableState<Integer> page;
+    private final Function0<?> pageCount;
+
+    public PagerState(int initialPage, Function0<?> pageCount) {
+        this.page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return page.getValue();
+    }
+
+    public int pageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** scrollToPage: the stand-in pager shows the page at once (there is no swipe animation). */
+    public void scrollToPage(int target) {
+        page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
+    }
+}
