@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class UiElement implements UiModifier, androidx.compose.ui.Modifier.Element {
+public abstract class UiElement implements UiModifier, androidx.compose.ui.Modifier.Element, ValueDescriptor {
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return operation.invoke(initial, this);

@@ -55,4 +55,9 @@ public class CollectionIndexUtils extends CollectionUtils {
         }
         return defaultDeviceIcon;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under another R8 name. */
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The workspace tab's default tile clicks (ReportHomeScreens.HomeContent, kinds 13-25): a tile
+ * whose caller passes no handler does nothing when clicked.
+ */
+public final class b74 implements jd1 {
+    public final int kind;
+
+    public b74(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
