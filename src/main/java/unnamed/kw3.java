@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of the workspace tab: ReportGroupCard (8), AiAssistantSection (9), ReportItem (10). */
+public final class kw3 implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+    private final Object arg;
+
+
+    public kw3(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        we1 composer = (we1) composerArg;
+        int flags = BitMaskUtil.updateChangedFlags(changed | 1);
+        if (kind == 8) {
+            ReportHomeScreens.ReportGroupCard((ReportGroup) arg, composer, flags);
+        } else if (kind == 9) {
+            ReportHomeScreens.AiAssistantSection((a61) arg, composer, flags);
+        } else {
+            ReportHomeScreens.ReportItem((ReportAction) arg, composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}
