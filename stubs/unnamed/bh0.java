@@ -15,4 +15,8 @@ public final class bh0 {
     public static <R> Flow<R> l(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
         return FlowUtil.createFlow(db, false, tableNames, c -> block.invoke(new DbConnection(c)));
     }
+
+    /** The cached Filled.ManageAccounts and Filled.PersonAdd vectors (built by their first users). */
+    public static nn1 f;
+    public static nn1 g;
 }

@@ -26,4 +26,7 @@ public final class pk0 {
     public static int j(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The cached Filled.Folder vector (built by its first user). */
+    public static nn1 c;
 }

@@ -36,4 +36,9 @@ public class w60 extends UiFoundation {
 
     /** Kotlin's throwNpe (the caller's `throw null` follows). */
     public static void a1() { throw new NullPointerException(); }
+
+    /** CollectionsKt.listOf(element) under this R8 name. */
+    public static java.util.List K0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
