@@ -77,4 +77,8 @@ public class ClickableTokens extends UiFoundation {
     public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launched(block, composer, key);
     }
+
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
 }

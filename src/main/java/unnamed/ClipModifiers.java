@@ -28,4 +28,8 @@ public class ClipModifiers extends UiFoundation {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
+    public static final ContentSlot3 tertiaryContent = new ContentSlot3(2, new ButtonLabel(""), false);
 }

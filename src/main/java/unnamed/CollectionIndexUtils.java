@@ -100,4 +100,19 @@ public class CollectionIndexUtils extends CollectionUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    private static ColorVector24 defaultDeviceIcon;
+
+    /** The default-device mark of the device list (its paths are not in the sources: a named placeholder). */
+    public static ColorVector24 getDefaultDeviceIcon() {
+        if (defaultDeviceIcon == null) {
+            defaultDeviceIcon = new ColorVector24("Filled.CheckCircle", 24f, 24f, 24f, 24f, 16L, false,
+                    java.util.Collections.emptyList());
+        }
+        return defaultDeviceIcon;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under another R8 name. */
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
 }

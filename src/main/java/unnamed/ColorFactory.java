@@ -146,4 +146,11 @@ public final class ColorFactory {
     public static androidx.compose.ui.Modifier heightIntrinsicMin(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * A one-argument screen R8 merged here; only its restart cases (ScreenContentLambda 5/6) are in
+     * the sources and nothing calls it, so it emits nothing.
+     */
+    public static void ActionScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
 }

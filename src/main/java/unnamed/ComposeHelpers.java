@@ -53,4 +53,6 @@ public final class ComposeHelpers {
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return UiFoundation.rememberScrollState(composer); }
 
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    /** An R8-outlined concatenation: prefix followed by the number. */
+    public static String concat(int value, String prefix) { return StringFormatter.prefixed(value, prefix); }
 }

@@ -62,4 +62,11 @@ public class ObjectsUtil extends UiFoundation {
 
     /** Modifier.background(color) under the annotation screen's name. */
     public static UiModifier paintBehind(long color, androidx.compose.ui.Modifier m) { return background(m, color); }
+    // A button label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel(""), false);
+
+    /** Modifier.background(brush) for a gradient brush. */
+    public static UiModifier backgroundBrush(androidx.compose.ui.Modifier modifier, LinearGradientBrush brush) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush);
+    }
 }
