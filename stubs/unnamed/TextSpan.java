@@ -1,12 +1,12 @@
 // Stands in for Compose's TextRange functions on a packed range (start in the high 32 bits, end in the low).
 package unnamed;
 
-public final class TextSpan {
+public class TextSpan {
     /** The compiler's stability markers of TextRange; 0 means stable. */
     public static final int STABLE = 0;
     public static final int marker = 0;
 
-    private TextSpan() {
+    protected TextSpan() {
     }
 
     public static boolean isCollapsed(long range) {
@@ -23,5 +23,15 @@ public final class TextSpan {
 
     public static int length(long range) {
         return max(range) - min(range);
+    }
+
+    /** TextRange.equals on the packed values. */
+    public static boolean rangeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** TextRange.toString: "TextRange(start, end)". */
+    public static String rangeToString(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class UiBuilders extends ButtonEmitters {
     private UiBuilders() {
     }
+
+    /** Modifier materialization, which R8 also left on this holder (FingerCaptureScreenKt). */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
