@@ -39,4 +39,7 @@ public final class ClearLabels {
         DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** material3 ElevationTokens.Level2 (3 dp), which MenuDefaults' tonal elevation (Dimens) copies. */
+    public static final float padding = 3.0f;
 }

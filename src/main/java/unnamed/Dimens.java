@@ -15,4 +15,9 @@ public abstract class Dimens {
             0.0f,
             12.0f,
             0.0f);
+
+    /** The sp TextUnit R8 also left on this holder (MultiActionLambda's labels). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }
