@@ -1,0 +1,31 @@
+// Stands in for material3's accessibility-service state listener (rememberAccessibilityServiceState) under the renamed
+// name AccessibilityStateTracker: the checks it runs on the AccessibilityManager.
+package unnamed;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.view.accessibility.AccessibilityManager;
+import java.util.List;
+
+public class AccessibilityStateTracker {
+    public static boolean isTouchExplorationEnabled(AccessibilityManager manager) {
+        return manager.isTouchExplorationEnabled();
+    }
+
+    /** Switch Access is on when an enabled generic-feedback service's settings activity names it. */
+    public static boolean isSwitchAccessEnabled(AccessibilityManager manager) {
+        List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+        for (AccessibilityServiceInfo info : services) {
+            String settings = info.getSettingsActivityName();
+            if (settings != null && settings.toLowerCase(java.util.Locale.ROOT).contains("switchaccess")) return true;
+        }
+        return false;
+    }
+
+    public static boolean isScreenReaderOn(AccessibilityManager manager) {
+        return isTouchExplorationEnabled(manager);
+    }
+
+    public static boolean isSwitchAccessOn(AccessibilityManager manager) {
+        return isSwitchAccessEnabled(manager);
+    }
+}
