@@ -8,6 +8,8 @@ public class ColorValue {
     public static final long TRANSPARENT = 0L;
     /** Color.Unspecified. */
     public static final long DEFAULT_COLOR = 16L;
+    /** The compiler's stability marker of Color, read before the colour statics. */
+    public static final int MARKER = 0;
 
     public final long value;
 

@@ -11,4 +11,9 @@ public class LayoutModifiers extends UiFoundation {
         spacer(composer, background(height(fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE), t),
                 c, UiShape.RECTANGLE));
     }
+
+    /** Modifier.clipToBounds under the name FingerprintAnnotationScreen calls. */
+    public static UiModifier clipContent(androidx.compose.ui.Modifier modifier) {
+        return clipToBounds(modifier);
+    }
 }
