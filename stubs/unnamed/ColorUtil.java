@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorUtil {
+    /** A static the data-class hashCode reads before hashing its colours (R8 kept the read, not a use). */
+    public static final int hashSeed = 0;
+
     private ColorUtil() {
     }
 
@@ -12,7 +15,4 @@ public final class ColorUtil {
     public static long withAlpha(float alpha, long color) {
         return ColorFactory.withAlpha(color, alpha);
     }
-
-    /** A static the data-class hashCode reads before hashing its colours (R8 kept the read, not a use). */
-    public static final int hashSeed = 0;
 }
