@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorUtil {
-    /** A static the data-class hashCode reads before hashing its colours (R8 kept the read, not a use). */
-    public static final int hashSeed = 0;
-
     private ColorUtil() {
     }
 
@@ -15,4 +12,7 @@ public final class ColorUtil {
     public static long withAlpha(float alpha, long color) {
         return ColorFactory.withAlpha(color, alpha);
     }
+
+    /** A static the data-class hashCode reads before hashing its colours (R8 kept the read, not a use). */
+    public static final int hashSeed = 0;
 }
