@@ -283,8 +283,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
-        // The decompiled Icon reads the content colour boxed, under its own key (see ContentColorLocals).
-        if (key == ContentColorLocals.LOCAL_CONTENT_COLOR) return (T) new ColorTokens(UiWidgets.contentColor(this));
+        // Decompiled code reads the content colour boxed, under keys of its own (see ContentColorLocals).
+        java.util.function.LongFunction<Object> box = ContentColorLocals.BOXED.get(key);
+        if (box != null) return (T) box.apply(UiWidgets.contentColor(this));
         return locals.get(key);
     }
     @Override public void startProviders(ProvidedValue<?>[] values) {

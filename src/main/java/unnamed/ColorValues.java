@@ -41,4 +41,10 @@ public final class ColorValues {
     public static long copyWithAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /**
+     * The floating action button's container (material3: the scheme's primaryContainer). The app's
+     * palette has no primaryContainer; its container colour is the plain pick.
+     */
+    public static final long containerColor = ThemeColors.container;
 }

@@ -62,4 +62,13 @@ public final class Dp implements Comparable {
     public final String toString() {
         return toString(this.value);
     }
+
+    /** areEqual and toString under the names ZeroInsets and ComposeSlotLambda call. */
+    public static boolean isEqualTo(float f, float f2) {
+        return areEqual(f, f2);
+    }
+
+    public static String formatDp(float f) {
+        return toString(f);
+    }
 }
