@@ -1,9 +1,9 @@
-// Stands in for material3 Icon: the decompiled names the renamed holders call, all one call (the holders extend this).
+// Stands in for material3 Icon: the decompiled names the renamed holders call, all one call (the holders extend this; some, as ComposeText, also hold Text, so it extends the Text names).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class IconEmitters {
+public class IconEmitters extends TextEmitters {
     protected IconEmitters() {
     }
 
