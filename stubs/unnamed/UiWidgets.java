@@ -190,7 +190,10 @@ public final class UiWidgets {
     /** Runs a content lambda: a composable () -> Unit, or one with a Row/Column/Box scope receiver. */
     @SuppressWarnings("unchecked")
     public static void invokeContent(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        // x90 answers every arity; the body it wraps decides whether the slot takes a scope.
+        Object body = content instanceof x90 ? ((x90) content).getBlock() : content;
+        boolean scoped = body instanceof Function3 || !(body instanceof Function2);
+        if (content instanceof Function3 && scoped) {
             ((Function3<Object, Composer, Integer, Unit>) content).invoke(UiLayoutScope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Composer, Integer, Unit>) content).invoke(composer, 0);

@@ -25,6 +25,9 @@ public class x90 implements Function2, Function3, Function4, Function5, ae1 {
 
     public void update(Object block) { this.block = block; }
 
+    /** The wrapped composable body (a content slot may be a () -> Unit body that takes no scope). */
+    public Object getBlock() { return block; }
+
     private Object call(Object... args) {
         ComposerCore composer = null;
         for (Object a : args) if (a instanceof ComposerCore) composer = (ComposerCore) a;
