@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package unnamed;
 
-public final class PathMoveTo extends PathNode {
+public class PathMoveTo extends PathNode {
     public PathMoveTo(float x, float y) {
         super('M', x, y);
     }
