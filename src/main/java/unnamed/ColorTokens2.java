@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
+import java.util.concurrent.Executor;
+
 /**
  * R8-merged holder: a few colour values and an ARGB alpha helper. Its screen functions, content
  * lambdas and colour-scheme keys are not here yet; the colours are plain light-theme picks, the
@@ -29,5 +33,21 @@ public final class ColorTokens2 {
     /** PersonalizedReportRoute's screen (an app composable R8 merged into this holder). */
     public static void showPersonalizedReport(CustomerInfo customer, ValueSupplier onCreated, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
         CustomerReportScreensKt.PersonalizedReport(customer, onCreated, onBack, composer, changed);
+    }
+
+    /** ProfileInstaller's diagnostics sink for the background profile write: it keeps nothing. */
+    public static final ProfileInstaller.DiagnosticsCallback defaultPolicy = new ProfileInstaller.DiagnosticsCallback() {
+        @Override
+        public void onDiagnosticReceived(int code, Object data) {
+        }
+
+        @Override
+        public void onResultReceived(int code, Object data) {
+        }
+    };
+
+    /** ProfileInstaller.writeProfile merged here; the library's public entry never forces the write. */
+    public static void launchWith(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean force) {
+        ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Enforces an exact byte count: reading ends early and throws if the source has too few bytes, and
@@ -11,7 +13,7 @@ public final class FixedLengthSource extends ForwardingSource {
     public final long expectedLength;
     public final boolean strictLength;
 
-    public FixedLengthSource(ByteSource source, long expectedLength, boolean strictLength) {
+    public FixedLengthSource(Source source, long expectedLength, boolean strictLength) {
         super(source);
         this.expectedLength = expectedLength;
         this.strictLength = strictLength;
@@ -43,7 +45,7 @@ public final class FixedLengthSource extends ForwardingSource {
             // read, the last 2 bytes are cut from the sink before throwing.
             if ((total < expected && result == -1) || total > expected) {
                 if (result > 0 && total > expected) {
-                    long keep = sink.size - (total - expected);
+                    long keep = sink.size() - (total - expected);
                     Buffer extra = new Buffer();
                     extra.writeAll(sink);
                     sink.write(extra, keep);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Source wrapper that passes every call to its delegate; subclasses override read or close to
@@ -14,7 +17,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(Buffer buffer, long byteCount) {
+    public long read(Buffer buffer, long byteCount) throws IOException {
         // Returns the delegate's count unchanged, including its end-of-stream result.
         return this.delegate.read(buffer, byteCount);
     }

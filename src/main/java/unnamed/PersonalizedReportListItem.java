@@ -47,13 +47,13 @@ public final class PersonalizedReportListItem {
         int result = Long.hashCode(this.reportId) * 31;
         String uuid = this.uuid;
         int withUuid = (result + (uuid == null ? 0 : uuid.hashCode())) * 31;
-        int withAgent = HashMixer.mix(this.agentName, withUuid, 31);
-        int withCustomer = HashMixer.mix(this.customerName, withAgent, 31);
+        int withAgent = HashHelper.mix(this.agentName, withUuid, 31);
+        int withCustomer = HashHelper.mix(this.customerName, withAgent, 31);
         String phone = this.phone;
         int withPhone = (withCustomer + (phone == null ? 0 : phone.hashCode())) * 31;
         String status = this.status;
         int withStatus = (withPhone + (status != null ? status.hashCode() : 0)) * 31;
-        int withCreateTime = HashMixer.mix(this.createTime, withStatus, 31);
+        int withCreateTime = HashHelper.mix(this.createTime, withStatus, 31);
         // username is added last without the multiply, and it throws if username is null.
         return this.username.hashCode() + withCreateTime;
     }
@@ -61,10 +61,10 @@ public final class PersonalizedReportListItem {
     @Override
     public final String toString() {
         // The label reads "id=" even though the field is reportId.
-        StringBuilder builder = TextBuilders.beginWithLong(this.reportId, "PersonalizedReportListItem(id=", ", uuid=", this.uuid);
-        TextAppenders.appendFields(builder, ", agentName=", this.agentName, ", customerName=", this.customerName);
-        TextAppenders.appendFields(builder, ", phone=", this.phone, ", status=", this.status);
-        TextAppenders.appendFields(builder, ", createTime=", this.createTime, ", username=", this.username);
+        StringBuilder builder = FloatHasher.beginToString(this.reportId, "PersonalizedReportListItem(id=", ", uuid=", this.uuid);
+        ContextUtils.appendPairs(builder, ", agentName=", this.agentName, ", customerName=", this.customerName);
+        ContextUtils.appendPairs(builder, ", phone=", this.phone, ", status=", this.status);
+        ContextUtils.appendPairs(builder, ", createTime=", this.createTime, ", username=", this.username);
         return builder.append(")").toString();
     }
 }
