@@ -21,4 +21,10 @@ public final class LongHasher {
         builder.append(first).append(separator).append(second).append(separator2);
         return builder;
     }
+
+    /** R8 outline closing a layout node: runs its content with the given changed bits, then ends the node. */
+    public static void render(int changed, x90 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
+    }
 }

@@ -21,10 +21,10 @@ public final class StatusLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer $composer = (UiComposer) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         int $changed = BitMaskUtil.updateChangedFlags(1);
-        ProxyUserComponents.statusChip(this.$enabled, this.$containerColor, this.$contentColor, this.$modifier, $composer, $changed);
+        ProxyUserComponents.statusBadge(this.$enabled, this.$containerColor, this.$contentColor, this.$modifier, $composer, $changed);
         return UnitValue.INSTANCE;
     }
 }

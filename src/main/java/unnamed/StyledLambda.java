@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable lambda forwarding its captured fields to LabeledValue; the trailing constructor int
+ * Composable lambda forwarding its captured fields to infoRow; the trailing constructor int
  * is ignored.
  */
 public final class StyledLambda implements zd1 {
@@ -25,10 +25,10 @@ public final class StyledLambda implements zd1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        we1 composer = (we1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed changed mask rather than the caller's flags.
-        ProxyUserComponents.LabeledValue(this.label, this.value, this.labelSize, this.valueSize, this.spacing, this.maxLines, this.style, composer, ug0.L(12782983));
+        ProxyUserComponents.infoRow(this.label, this.value, this.labelSize, this.valueSize, this.spacing, this.maxLines, this.style, composer, ug0.L(12782983));
         return gk4.a;
     }
 }
