@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
+import java.util.concurrent.Executor;
+
 /**
  * R8-merged holder: a few colour values and an ARGB alpha helper. Its screen functions, content
  * lambdas and colour-scheme keys are not here yet; the colours are plain light-theme picks, the
@@ -46,5 +50,20 @@ public final class ColorTokens2 {
      * in the sources and nothing calls it, so it emits nothing.
      */
     public static void SettingsScreen(ValueSupplier onBack, Composer composer, int changed) {
+    }
+    /** ProfileInstaller's diagnostics sink for the background profile write: it keeps nothing. */
+    public static final ProfileInstaller.DiagnosticsCallback defaultPolicy = new ProfileInstaller.DiagnosticsCallback() {
+        @Override
+        public void onDiagnosticReceived(int code, Object data) {
+        }
+
+        @Override
+        public void onResultReceived(int code, Object data) {
+        }
+    };
+
+    /** ProfileInstaller.writeProfile merged here; the library's public entry never forces the write. */
+    public static void launchWith(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean force) {
+        ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
 }
