@@ -367,7 +367,7 @@ public abstract class CollectScreenKt {
                 indexInit = new LazyValueProvider(0);
                 composer.updateRememberedValue(indexInit);
             }
-            MutableState2 captureIndexState = (MutableState2) ComposeState.derive(saveInputs, (ValueSupplier) indexInit,
+            MutableStateFlow captureIndexState = (MutableStateFlow) ComposeState.derive(saveInputs, (ValueSupplier) indexInit,
                     composer);
 
             boolean remoteMode;
@@ -815,14 +815,14 @@ public abstract class CollectScreenKt {
             // Each hand section expects 5 fingers, and the palm section expects 2.
             FingerUiKt.FingerSection("\u5de6\u624b", countDoneFingers(statusMap, 1), 5,
                     ClearLabels.composableLambda(1455632360,
-                            new FingerSectionContent(statusMap, detailMap, model, deviceType, messageHandler,
+                            new DirectionalLambda(statusMap, detailMap, model, deviceType, messageHandler,
                                     captureIndexState, 0),
                             composer),
                     composer, 3462);
             SpacerKt.spacer(composer, SizeModifiers.heightIn(modifier, 8.0F));
             FingerUiKt.FingerSection("\u53f3\u624b", countDoneFingers(statusMap, 6), 5,
                     ClearLabels.composableLambda(-1229235297,
-                            new FingerSectionContent(statusMap, detailMap, model, deviceType, messageHandler,
+                            new DirectionalLambda(statusMap, detailMap, model, deviceType, messageHandler,
                                     captureIndexState, 1),
                             composer),
                     composer, 3462);

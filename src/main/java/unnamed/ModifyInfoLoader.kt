@@ -22,14 +22,27 @@ class ModifyInfoLoader(
     private val recordId: Long,
     private val bitmapMap: MutableMap<String, Bitmap>,
     private val statusMap: MutableMap<String, FingerStatus>,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The analysis screen's form: R8's trailing continuation, and the class run as its LaunchedEffect block. */
+    constructor(
+        imageMap: MutableMap<String, Bitmap>, recordState: MutableStateFlow<CollectRecordEntity?>,
+        customerState: MutableStateFlow<CustomerInfoDto?>, dao: FingerCaptureDao, recordId: Long,
+        bitmapMap: MutableMap<String, Bitmap>, statusMap: MutableMap<String, FingerStatus>, completion: Any?,
+    ) : this(imageMap, recordState, customerState, dao, recordId, bitmapMap, statusMap)
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
+
     suspend fun load() {
         val record = recordState.value
         // The avatar is read from the dao only while no customer is set and imageMap has no
         // "AVATAR" entry; a null result leaves bitmapMap unchanged.
         if (customerState.value == null && !imageMap.containsKey("AVATAR")) {
             val avatar = withContext(Dispatchers.IO) { FingerCaptureLoader(dao, recordId).load() }
-            if (avatar != null) {
+            if (avatar is Bitmap) {
                 bitmapMap["AVATAR"] = avatar
             }
         }

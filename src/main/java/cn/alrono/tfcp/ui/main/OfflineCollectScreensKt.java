@@ -24,4 +24,9 @@ public final class OfflineCollectScreensKt {
         NavHostHelper.NavHost(nav, OfflineCollectFormRoute.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The name the restart block (ScreenContentLambda case 12) calls OfflineCollectScreen by. */
+    public static void OfflineCollectFormScreen(ValueSupplier onClose, Composer composer, int changed) {
+        OfflineCollectScreen(onClose, composer, changed);
+    }
 }
