@@ -234,10 +234,10 @@ public abstract class CollectScreenKt {
 
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new ContextHolder();
+                holderValue = new RecordUploader();
                 composer.updateRememberedValue(holderValue);
             }
-            ContextHolder contextHolder = (ContextHolder) holderValue;
+            RecordUploader contextHolder = (RecordUploader) holderValue;
 
             Object apiValue = composer.rememberedValue();
             if (apiValue == empty) {
@@ -273,17 +273,17 @@ public abstract class CollectScreenKt {
             boolean loadChanged = checkedBits == 2048 | composer.changedInstance(lifecycleApi);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new DeviceLoadCoroutine(checked, lifecycleApi, listState, listFlagState, null, 6);
+                loadEffect = new SuspendCaseLambda(checked, lifecycleApi, listState, listFlagState, null, 6);
                 composer.updateRememberedValue(loadEffect);
             }
-            ClickableTokens.bindEffect((SuspendBlock) loadEffect, composer, UnitValue.INSTANCE);
+            ClickableTokens.bindEffect(loadEffect, composer, UnitValue.INSTANCE);
 
             Object recordValue = composer.rememberedValue();
             if (recordValue == empty) {
                 recordValue = ComposeState.mutableStateOf(null);
                 composer.updateRememberedValue(recordValue);
             }
-            MutableState2 recordState = (MutableState2) recordValue;
+            MutableStateFlow recordState = (MutableStateFlow) recordValue;
 
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
@@ -314,12 +314,12 @@ public abstract class CollectScreenKt {
             boolean recordChanged = daoChanged | idBits == 4;
             Object recordEffect = composer.rememberedValue();
             if (recordChanged || recordEffect == empty) {
-                recordEffect = new RecordDeleteCoroutine(collectRecordDao, capture_count, recordState, null, 1);
+                recordEffect = new LoadRecordJob(collectRecordDao, capture_count, recordState, null, 1);
                 composer.updateRememberedValue(recordEffect);
             }
             // The record effect is keyed on capture_count, so moving to another record cancels the
             // old load and starts a new one.
-            ClickableTokens.bindEffect((SuspendBlock) recordEffect, composer, recordKey);
+            ClickableTokens.bindEffect(recordEffect, composer, recordKey);
 
             // The year is recomputed only when the loaded record changes. Until a record has
             // loaded, the current time is used, so the number may first show the current year and
@@ -401,7 +401,7 @@ public abstract class CollectScreenKt {
                     remoteEffect = new MultiCaseSuspendLambda(remote, null, 7);
                     composer.updateRememberedValue(remoteEffect);
                 }
-                ClickableTokens.bindEffect((SuspendBlock) remoteEffect, composer, remote);
+                ClickableTokens.bindEffect(remoteEffect, composer, remote);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1385015274);
@@ -411,7 +411,7 @@ public abstract class CollectScreenKt {
                     localEffect = new MultiCaseSuspendLambda(local, null, 8);
                     composer.updateRememberedValue(localEffect);
                 }
-                ClickableTokens.bindEffect((SuspendBlock) localEffect, composer, local);
+                ClickableTokens.bindEffect(localEffect, composer, local);
                 composer.endReplaceableGroup();
             }
 
@@ -488,7 +488,7 @@ public abstract class CollectScreenKt {
             }
             // The status loader and the image loader are both keyed on the record and the current
             // capture index. Changing the finger therefore reloads both maps.
-            ClickableTokens.bindKeyedEffect(statusKey, statusIndex, (SuspendBlock) statusLoader, composer);
+            ClickableTokens.bindKeyedEffect(statusKey, statusIndex, statusLoader, composer);
 
             Long imageKey = capture_count;
             Integer imageIndex = (Integer) captureIndexState.getValue();
@@ -501,7 +501,7 @@ public abstract class CollectScreenKt {
                 composer.updateRememberedValue(loader);
                 imageLoader = loader;
             }
-            ClickableTokens.bindKeyedEffect(imageKey, imageIndex, (SuspendBlock) imageLoader, composer);
+            ClickableTokens.bindKeyedEffect(imageKey, imageIndex, imageLoader, composer);
 
             Object pickTypeValue = composer.rememberedValue();
             if (pickTypeValue == empty) {
