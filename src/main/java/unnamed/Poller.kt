@@ -26,11 +26,25 @@ class Poller(application: Application) : ApplicationViewModel(application) {
 
     private val errorState: MutableState<String?> = StateFactory.mutableStateOf(null) as MutableState<String?>
 
-    /** The default device's id, which is also its collect mode code (DeviceModelCompanion.fromType). */
-    fun getDeviceType(): String? {
-        val userId = ApiHolder.tokenStore?.getUserId() ?: return null
-        return prefs.getString("selected_device_id_$userId", null)?.takeIf { it.isNotBlank() }
+    /** The default device's id as saved for the signed-in user; a pick writes both (DeviceSelectCallback). */
+    @JvmField
+    val selectedDeviceId: MutableState<String?> = StateFactory.mutableStateOf(savedDeviceId()) as MutableState<String?>
+
+    /** The key the default device's id is kept under for the signed-in user, or null without one. */
+    private fun selectionKey(): String? = ApiHolder.tokenStore?.getUserId()?.let { "selected_device_id_$it" }
+
+    private fun savedDeviceId(): String? =
+        selectionKey()?.let { prefs.getString(it, null) }?.takeIf { it.isNotBlank() }
+
+    /** Keeps a picked device as the signed-in user's default; without a user nothing is kept. */
+    fun select(deviceId: String) {
+        val key = selectionKey() ?: return
+        prefs.edit().putString(key, deviceId).apply()
+        selectedDeviceId.value = deviceId
     }
+
+    /** The default device's id, which is also its collect mode code (DeviceModelCompanion.fromType). */
+    fun getDeviceType(): String? = selectedDeviceId.value
 
     /** The default device's name as the loaded list gives it; null until the list has it. */
     fun getDeviceName(): String? {
