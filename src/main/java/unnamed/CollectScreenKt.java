@@ -115,7 +115,7 @@ public abstract class CollectScreenKt {
                                            int changed2) {
         // onConfirm falls back to onBack when left at its default.
         ValueSupplier resolvedConfirm = onBack;
-        ShapeSpec start = LayoutTokens.start;
+        UiAlignment start = LayoutTokens.start;
         composer.startRestartGroup(1229095303);
         int dirty = changed | (composer.changed(capture_count) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         int confirmBits;
@@ -290,7 +290,7 @@ public abstract class CollectScreenKt {
                 dialogValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState2 dialogState = (MutableState2) dialogValue;
+            MutableStateFlow dialogState = (MutableStateFlow) dialogValue;
 
             Object uploadDialogValue = composer.rememberedValue();
             if (uploadDialogValue == empty) {
@@ -712,8 +712,8 @@ public abstract class CollectScreenKt {
 
             ModifierChain columnSize = SizeModifiers.fillMaxSize(modifier);
             ModifierChain columnBackground = ObjectsUtil.combine(FingerUiKt.getHighlightColor(), columnSize);
-            ClickableFunction2 arrangement = ClickableTokens.indication;
-            ToolbarState columnPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
+            UiAlignment arrangement = ClickableTokens.topArrangement;
+            UiLayoutPolicy columnPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
             int columnHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ModifierChain columnModifier = ColorFactory.materialize(composer, columnBackground);
@@ -736,7 +736,7 @@ public abstract class CollectScreenKt {
                                     WithContextKt.rememberScrollState(composer)),
                             12.0F, 0.0F, 2),
                     0.0F, 4.0F, 0.0F, 10.0F, 5);
-            ToolbarState contentPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
+            UiLayoutPolicy contentPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
             int contentHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
             CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
             ModifierChain contentModifier = ColorFactory.materialize(composer, scrollModifier);
@@ -854,10 +854,10 @@ public abstract class CollectScreenKt {
             BoxLayouts.box(ObjectsUtil.combine(FingerUiKt.getDividerColor(), dividerSize), composer, 6);
 
             ModifierChain barWidth = SizeModifiers.fillMaxWidth(modifier);
-            int unspecifiedColor = ColorTokens.unspecified;
+            long unspecifiedColor = ColorTokens.unspecified;
             ModifierChain barSize = CollectionUtils2.paddingSymmetric(
                     WithContextKt.navigationBarsPadding(ObjectsUtil.combine(Palette.white(), barWidth)), 16.0F, 8.0F);
-            ToolbarState barPolicy = ToolbarTokens.createState(
+            UiLayoutPolicy barPolicy = ToolbarTokens.createState(
                     new SpacedAlignment(6.0F, true, new ScreenContentLambda3(7)), start, composer, 6);
             int barHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
             CompositionLocalMap barLocals = composer.currentCompositionLocalScope();
@@ -1010,8 +1010,8 @@ public abstract class CollectScreenKt {
                                 ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurface(),
                                 DpValues.rounded(16.0F)),
                         32.0F);
-                ShapeSpec centerHorizontally = LayoutTokens.centerHorizontally;
-                ToolbarState cardPolicy = ToolbarTokens.createState(
+                UiAlignment centerHorizontally = LayoutTokens.centerHorizontally;
+                UiLayoutPolicy cardPolicy = ToolbarTokens.createState(
                         new SpacedAlignment(16.0F, true, new ScreenContentLambda3(7)), centerHorizontally, composer, 54);
                 int cardHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
                 CompositionLocalMap cardLocals = composer.currentCompositionLocalScope();
