@@ -169,12 +169,12 @@ public final class AddressCardLambda implements Function2 {
                 ((Number) obj2).getClass();
                 // The changed flags passed on are fixed per mode, and the incoming int is only
                 // read so that a null value fails at once.
-                CollectFormScreens.YearSelector((List) this.first, (Integer) this.second, this.flag, (DoubleMapper) this.third, composer2, ChangedFlags.update(3073));
+                CollectFormScreens.yearSelector((List) this.first, (Integer) this.second, this.flag, (DoubleMapper) this.third, composer2, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                FingerCaptureScreenKt.FingerNavButton((ImageVector) this.first, this.flag, (String) this.third, (ValueSupplier) this.second, composer3, ChangedFlags.update(385));
+                FingerCaptureScreenKt.FingerNavButton((IconVector) this.first, this.flag, (String) this.third, (ValueSupplier) this.second, composer3, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
