@@ -636,7 +636,7 @@ public abstract class CollectScreenKt {
 
             // A pending crop result holds the capture type and the path of the image. Avatars use
             // the square crop; any other type uses the palm crop.
-            ImageCaptureHolder cropResult = getCropState(cropState);
+            BitmapEntry cropResult = getCropState(cropState);
             if (cropResult != null) {
                 composer.startReplaceableGroup(1396831947);
                 String cropType = (String) cropResult.component1();
@@ -1218,8 +1218,8 @@ public abstract class CollectScreenKt {
         return (String) mutableState2.getValue();
     }
 
-    public static final ImageCaptureHolder getCropState(MutableState2 mutableState2) {
-        return (ImageCaptureHolder) mutableState2.getValue();
+    public static final BitmapEntry getCropState(MutableState2 mutableState2) {
+        return (BitmapEntry) mutableState2.getValue();
     }
 
     public static final List getFingerList(MutableState2 mutableState2) {
