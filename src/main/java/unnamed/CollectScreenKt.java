@@ -115,7 +115,7 @@ public abstract class CollectScreenKt {
                                            int changed2) {
         // onConfirm falls back to onBack when left at its default.
         ValueSupplier resolvedConfirm = onBack;
-        ShapeSpec start = LayoutTokens.start;
+        UiAlignment start = LayoutTokens.start;
         composer.startRestartGroup(1229095303);
         int dirty = changed | (composer.changed(capture_count) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         int confirmBits;
@@ -234,10 +234,10 @@ public abstract class CollectScreenKt {
 
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new ContextHolder();
+                holderValue = new RecordUploader();
                 composer.updateRememberedValue(holderValue);
             }
-            ContextHolder contextHolder = (ContextHolder) holderValue;
+            RecordUploader contextHolder = (RecordUploader) holderValue;
 
             Object apiValue = composer.rememberedValue();
             if (apiValue == empty) {
@@ -273,24 +273,24 @@ public abstract class CollectScreenKt {
             boolean loadChanged = checkedBits == 2048 | composer.changedInstance(lifecycleApi);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new DeviceLoadCoroutine(checked, lifecycleApi, listState, listFlagState, null, 6);
+                loadEffect = new SuspendCaseLambda(checked, lifecycleApi, listState, listFlagState, null, 6);
                 composer.updateRememberedValue(loadEffect);
             }
-            ClickableTokens.bindEffect((SuspendBlock) loadEffect, composer, UnitValue.INSTANCE);
+            ClickableTokens.bindEffect(loadEffect, composer, UnitValue.INSTANCE);
 
             Object recordValue = composer.rememberedValue();
             if (recordValue == empty) {
                 recordValue = ComposeState.mutableStateOf(null);
                 composer.updateRememberedValue(recordValue);
             }
-            MutableState2 recordState = (MutableState2) recordValue;
+            MutableStateFlow recordState = (MutableStateFlow) recordValue;
 
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState2 dialogState = (MutableState2) dialogValue;
+            MutableStateFlow dialogState = (MutableStateFlow) dialogValue;
 
             Object uploadDialogValue = composer.rememberedValue();
             if (uploadDialogValue == empty) {
@@ -314,12 +314,12 @@ public abstract class CollectScreenKt {
             boolean recordChanged = daoChanged | idBits == 4;
             Object recordEffect = composer.rememberedValue();
             if (recordChanged || recordEffect == empty) {
-                recordEffect = new RecordDeleteCoroutine(collectRecordDao, capture_count, recordState, null, 1);
+                recordEffect = new LoadRecordJob(collectRecordDao, capture_count, recordState, null, 1);
                 composer.updateRememberedValue(recordEffect);
             }
             // The record effect is keyed on capture_count, so moving to another record cancels the
             // old load and starts a new one.
-            ClickableTokens.bindEffect((SuspendBlock) recordEffect, composer, recordKey);
+            ClickableTokens.bindEffect(recordEffect, composer, recordKey);
 
             // The year is recomputed only when the loaded record changes. Until a record has
             // loaded, the current time is used, so the number may first show the current year and
@@ -367,7 +367,7 @@ public abstract class CollectScreenKt {
                 indexInit = new LazyValueProvider(0);
                 composer.updateRememberedValue(indexInit);
             }
-            MutableState2 captureIndexState = (MutableState2) ComposeState.derive(saveInputs, (ValueSupplier) indexInit,
+            MutableStateFlow captureIndexState = (MutableStateFlow) ComposeState.derive(saveInputs, (ValueSupplier) indexInit,
                     composer);
 
             boolean remoteMode;
@@ -401,7 +401,7 @@ public abstract class CollectScreenKt {
                     remoteEffect = new MultiCaseSuspendLambda(remote, null, 7);
                     composer.updateRememberedValue(remoteEffect);
                 }
-                ClickableTokens.bindEffect((SuspendBlock) remoteEffect, composer, remote);
+                ClickableTokens.bindEffect(remoteEffect, composer, remote);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1385015274);
@@ -411,7 +411,7 @@ public abstract class CollectScreenKt {
                     localEffect = new MultiCaseSuspendLambda(local, null, 8);
                     composer.updateRememberedValue(localEffect);
                 }
-                ClickableTokens.bindEffect((SuspendBlock) localEffect, composer, local);
+                ClickableTokens.bindEffect(localEffect, composer, local);
                 composer.endReplaceableGroup();
             }
 
@@ -488,7 +488,7 @@ public abstract class CollectScreenKt {
             }
             // The status loader and the image loader are both keyed on the record and the current
             // capture index. Changing the finger therefore reloads both maps.
-            ClickableTokens.bindKeyedEffect(statusKey, statusIndex, (SuspendBlock) statusLoader, composer);
+            ClickableTokens.bindKeyedEffect(statusKey, statusIndex, statusLoader, composer);
 
             Long imageKey = capture_count;
             Integer imageIndex = (Integer) captureIndexState.getValue();
@@ -501,7 +501,7 @@ public abstract class CollectScreenKt {
                 composer.updateRememberedValue(loader);
                 imageLoader = loader;
             }
-            ClickableTokens.bindKeyedEffect(imageKey, imageIndex, (SuspendBlock) imageLoader, composer);
+            ClickableTokens.bindKeyedEffect(imageKey, imageIndex, imageLoader, composer);
 
             Object pickTypeValue = composer.rememberedValue();
             if (pickTypeValue == empty) {
@@ -636,7 +636,7 @@ public abstract class CollectScreenKt {
 
             // A pending crop result holds the capture type and the path of the image. Avatars use
             // the square crop; any other type uses the palm crop.
-            ImageCaptureHolder cropResult = getCropState(cropState);
+            BitmapEntry cropResult = getCropState(cropState);
             if (cropResult != null) {
                 composer.startReplaceableGroup(1396831947);
                 String cropType = (String) cropResult.component1();
@@ -712,8 +712,8 @@ public abstract class CollectScreenKt {
 
             ModifierChain columnSize = SizeModifiers.fillMaxSize(modifier);
             ModifierChain columnBackground = ObjectsUtil.combine(FingerUiKt.getHighlightColor(), columnSize);
-            ClickableFunction2 arrangement = ClickableTokens.indication;
-            ToolbarState columnPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
+            UiAlignment arrangement = ClickableTokens.topArrangement;
+            UiLayoutPolicy columnPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
             int columnHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ModifierChain columnModifier = ColorFactory.materialize(composer, columnBackground);
@@ -736,7 +736,7 @@ public abstract class CollectScreenKt {
                                     WithContextKt.rememberScrollState(composer)),
                             12.0F, 0.0F, 2),
                     0.0F, 4.0F, 0.0F, 10.0F, 5);
-            ToolbarState contentPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
+            UiLayoutPolicy contentPolicy = ToolbarTokens.createState(arrangement, start, composer, 0);
             int contentHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
             CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
             ModifierChain contentModifier = ColorFactory.materialize(composer, scrollModifier);
@@ -815,14 +815,14 @@ public abstract class CollectScreenKt {
             // Each hand section expects 5 fingers, and the palm section expects 2.
             FingerUiKt.FingerSection("\u5de6\u624b", countDoneFingers(statusMap, 1), 5,
                     ClearLabels.composableLambda(1455632360,
-                            new FingerSectionContent(statusMap, detailMap, model, deviceType, messageHandler,
+                            new DirectionalLambda(statusMap, detailMap, model, deviceType, messageHandler,
                                     captureIndexState, 0),
                             composer),
                     composer, 3462);
             SpacerKt.spacer(composer, SizeModifiers.heightIn(modifier, 8.0F));
             FingerUiKt.FingerSection("\u53f3\u624b", countDoneFingers(statusMap, 6), 5,
                     ClearLabels.composableLambda(-1229235297,
-                            new FingerSectionContent(statusMap, detailMap, model, deviceType, messageHandler,
+                            new DirectionalLambda(statusMap, detailMap, model, deviceType, messageHandler,
                                     captureIndexState, 1),
                             composer),
                     composer, 3462);
@@ -854,10 +854,10 @@ public abstract class CollectScreenKt {
             BoxLayouts.box(ObjectsUtil.combine(FingerUiKt.getDividerColor(), dividerSize), composer, 6);
 
             ModifierChain barWidth = SizeModifiers.fillMaxWidth(modifier);
-            int unspecifiedColor = ColorTokens.unspecified;
+            long unspecifiedColor = ColorTokens.unspecified;
             ModifierChain barSize = CollectionUtils2.paddingSymmetric(
                     WithContextKt.navigationBarsPadding(ObjectsUtil.combine(Palette.white(), barWidth)), 16.0F, 8.0F);
-            ToolbarState barPolicy = ToolbarTokens.createState(
+            UiLayoutPolicy barPolicy = ToolbarTokens.createState(
                     new SpacedAlignment(6.0F, true, new ScreenContentLambda3(7)), start, composer, 6);
             int barHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
             CompositionLocalMap barLocals = composer.currentCompositionLocalScope();
@@ -1010,8 +1010,8 @@ public abstract class CollectScreenKt {
                                 ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurface(),
                                 DpValues.rounded(16.0F)),
                         32.0F);
-                ShapeSpec centerHorizontally = LayoutTokens.centerHorizontally;
-                ToolbarState cardPolicy = ToolbarTokens.createState(
+                UiAlignment centerHorizontally = LayoutTokens.centerHorizontally;
+                UiLayoutPolicy cardPolicy = ToolbarTokens.createState(
                         new SpacedAlignment(16.0F, true, new ScreenContentLambda3(7)), centerHorizontally, composer, 54);
                 int cardHash = Long.hashCode(WithContextKt.currentCompositeKeyHash(composer));
                 CompositionLocalMap cardLocals = composer.currentCompositionLocalScope();
@@ -1218,8 +1218,8 @@ public abstract class CollectScreenKt {
         return (String) mutableState2.getValue();
     }
 
-    public static final ImageCaptureHolder getCropState(MutableState2 mutableState2) {
-        return (ImageCaptureHolder) mutableState2.getValue();
+    public static final BitmapEntry getCropState(MutableState2 mutableState2) {
+        return (BitmapEntry) mutableState2.getValue();
     }
 
     public static final List getFingerList(MutableState2 mutableState2) {
