@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BrushFactory {
+
+    /** Brush.verticalGradient(colors). */
+    static GradientBrush verticalGradient(java.util.List colors) {
+        return new GradientBrush(colors);
+    }
 }

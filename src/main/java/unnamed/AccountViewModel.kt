@@ -68,4 +68,48 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             onResult(error == null, error?.let { it.message ?: errorMessage(it) } ?: "二维码上传成功")
         }
     }
+
+    /** The user's devices for the device selector, the chosen one (kept per user as DeviceViewModel keeps it). */
+    @JvmField val devices = MutableState<List<Any?>>(emptyList())
+    @JvmField val selectedDeviceId = MutableState<String?>(null)
+    @JvmField val devicesLoading = MutableState(false)
+    @JvmField val devicesError = MutableState<String?>(null)
+    @JvmField val deleting = MutableState(false)
+    private val prefs = PrefsHolder(app)
+
+    fun loadDevices() {
+        if (devicesLoading.value) return
+        devicesLoading.value = true
+        devicesError.value = null
+        val userId = ApiHolder.tokenStore.getUserId()
+        if (userId != null) selectedDeviceId.value = prefs.prefs.getString("selected_device_id_" + userId.toLong(), null)
+        viewModelScope.launch {
+            val result = try { repository.getDevices() } catch (e: Exception) { Failure(e) }
+            devicesLoading.value = false
+            val error = Result2.exceptionOrNull(result)
+            if (error == null) devices.value = result as List<Any?> else devicesError.value = error.message ?: errorMessage(error)
+        }
+    }
+
+    fun selectDevice(deviceId: String?) {
+        selectedDeviceId.value = deviceId
+        val userId = ApiHolder.tokenStore.getUserId() ?: return
+        prefs.prefs.edit().putString("selected_device_id_" + userId.toLong(), deviceId).apply()
+    }
+
+    /** Cancels the account on the server; on success the session ends as a logout does. */
+    fun deleteAccount(onMessage: Function1<String, Unit>) {
+        if (deleting.value) return
+        deleting.value = true
+        viewModelScope.launch {
+            val result = try { repository.deleteAccount() } catch (e: Exception) { Failure(e) }
+            deleting.value = false
+            val error = Result2.exceptionOrNull(result)
+            onMessage(error?.let { it.message ?: errorMessage(it) } ?: "账号已注销")
+            if (error == null) {
+                ApiHolder.tokenStore.clear()
+                AppState.loggedIn.value = false
+            }
+        }
+    }
 }

@@ -24,4 +24,11 @@ public final class ComposeSupport {
         DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** An activity-result contract under this merged name: kind 0 CreateDocument("image/png"), 1 GetContent. */
+    public int contractKind;
+
+    public ComposeSupport(int contractKind) {
+        this.contractKind = contractKind;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CallableReference;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -67,7 +66,7 @@ public abstract class DeviceSettingsComposables {
             DialogSupport.alertDialog(onDismissRequest,
                     DialogSupport.composableLambda(1560254249, new ButtonContent(17, onConfirmClick), composer), null,
                     DialogSupport.composableLambda(1629902123, new ButtonContent(18, onDismissClick), composer),
-                    UiParts.linkDialogTitle, DialogSupport.composableLambda(1734373934, new TextContent(link, 19), composer),
+                    UiParts.linkDialogTitle, DialogSupport.composableLambda(1734373934, new ButtonLabel(link), composer),
                     shape, containerColor, 0L, 0L, 0L, null, composer, 102435894, 15892);
         } else {
             // When skipping, the composer must still be advanced past this group, or the following
@@ -1142,12 +1141,12 @@ public abstract class DeviceSettingsComposables {
             if (passwordRefChanged || rememberedUpdatePassword == empty) {
                 // The method reference is rebuilt only when the view model instance changes, which
                 // keeps the password section from recomposing on every pass.
-                rememberedUpdatePassword = new BoundMethodReference(4, model, AccountViewModel.class, "updatePassword",
+                rememberedUpdatePassword = new BoundFunctionReference(4, model, AccountViewModel.class, "updatePassword",
                         "updatePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function2;)V",
-                        0, 0);
+                        0, 0, 4);
                 composer.updateRememberedValue(rememberedUpdatePassword);
             }
-            Action4 updatePassword = (Action4) (CallableReference) rememberedUpdatePassword;
+            Action4 updatePassword = (Action4) (CallableRef) rememberedUpdatePassword;
             boolean uploadRefChanged = composer.changedInstance(model);
             Object rememberedUploadQrCode = composer.rememberedValue();
             if (uploadRefChanged || rememberedUploadQrCode == empty) {
@@ -1156,7 +1155,7 @@ public abstract class DeviceSettingsComposables {
                 composer.updateRememberedValue(rememberedUploadQrCode);
             }
             SettingsSections.passwordSection(qrCodeUrl, savingPassword, uploadingQrCode, updatePassword,
-                    (Action2) (CallableReference) rememberedUploadQrCode, showMessage, composer, 0);
+                    (Action2) (CallableRef) rememberedUploadQrCode, showMessage, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerAndIcons.spacer(composer, Sizes.height(companion, 12.0F));
             boolean linkClickChanged = composer.changed(shareLink) | composer.changed(showMessage);
@@ -1211,12 +1210,12 @@ public abstract class DeviceSettingsComposables {
                 long black;
                 SolidBrush fill = new SolidBrush(black = ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(15.18F, 10.94F));
-                nodes.add(new RelativeCurveTo(0.2F, -0.44F, 0.32F, -0.92F, 0.32F, -1.44F));
-                nodes.add(new CurveTo(15.5F, 7.57F, 13.93F, 6.0F, 12.0F, 6.0F));
-                nodes.add(new RelativeCurveTo(-0.52F, 0.0F, -1.0F, 0.12F, -1.44F, 0.32F));
-                nodes.add(new LineTo(15.18F, 10.94F));
-                nodes.add(CloseNode.INSTANCE);
+                nodes.add(new PathMoveTo(15.18F, 10.94F));
+                nodes.add(new PathRelativeCurveTo(0.2F, -0.44F, 0.32F, -0.92F, 0.32F, -1.44F));
+                nodes.add(new PathCurveTo(15.5F, 7.57F, 13.93F, 6.0F, 12.0F, 6.0F));
+                nodes.add(new PathRelativeCurveTo(-0.52F, 0.0F, -1.0F, 0.12F, -1.44F, 0.32F));
+                nodes.add(new PathLineTo(15.18F, 10.94F));
+                nodes.add(PathClose.instance);
                 VectorBuilder.addPath(builder, nodes, fill);
                 SolidBrush outlineFill = new SolidBrush(black);
                 PathBuilder path = LayoutShortcuts.pathMovedTo(12.0F, 2.0F);
@@ -1533,7 +1532,7 @@ public abstract class DeviceSettingsComposables {
                 rememberedScope = Foundation.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The bitmap is re-encoded only when content changes in slot 0. Otherwise the
             // remembered bitmap is reused.
             int contentInvalid = (dirty & 0xe) != 4 ? 0 : trueFlag;
@@ -1593,7 +1592,7 @@ public abstract class DeviceSettingsComposables {
     }
 
     /** 将二维码图片保存到选定的 Uri；保存中或图片为空时不执行 */
-    public static final void saveQrCode(Bitmap bitmap, CoroutineScopeRef coroutineScope, MutableValue saving,
+    public static final void saveQrCode(Bitmap bitmap, kotlinx.coroutines.CoroutineScope coroutineScope, MutableValue saving,
             Context context, Action onDone, Uri uri) {
         // Returns early while a save is in progress, so repeated taps cannot start overlapping
         // saves.

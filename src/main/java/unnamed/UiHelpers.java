@@ -54,4 +54,9 @@ public final class UiHelpers extends UiFoundation {
                 });
         composer.endReplaceGroup();
     }
+
+    /** Modifier.background(brush): the stand-in paints the brush's gradient. */
+    public static UiModifier backgroundBrush(androidx.compose.ui.Modifier m, Object brush) {
+        return GradientBrush.background(m, brush);
+    }
 }
