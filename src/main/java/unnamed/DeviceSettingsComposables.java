@@ -1008,7 +1008,7 @@ public abstract class DeviceSettingsComposables {
             // The toast action captures the context, so it is rebuilt whenever the context
             // instance changes.
             if (contextChanged || rememberedToast == empty) {
-                rememberedToast = new ToastLambda(context, 14);
+                rememberedToast = new ContextCallback(context, 14);
                 composer.updateRememberedValue(rememberedToast);
             }
             Action1 showMessage = (Action1) rememberedToast;

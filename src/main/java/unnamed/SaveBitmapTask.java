@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Toast;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Writes the QR image as PNG to the chosen Uri, says how it went, clears the saving flag and closes the dialog. */
+/**
+ * Writes the QR image as PNG to the chosen Uri (none: a new image in the shared Pictures), says how it went, clears the
+ * saving flag and closes the dialog once saved.
+ */
 public final class SaveBitmapTask implements Function2<Object, Object, Object> {
     private final Context context;
     private final Uri uri;
@@ -28,7 +33,14 @@ public final class SaveBitmapTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         boolean saved;
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+        Uri target = uri;
+        if (target == null) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, "tfcp_share_qr_" + System.currentTimeMillis() + ".png");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            target = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
+        try (OutputStream out = target == null ? null : context.getContentResolver().openOutputStream(target)) {
             saved = out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
             saved = false;

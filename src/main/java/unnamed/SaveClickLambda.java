@@ -2,16 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-/** The QR dialog's save button: asks where to save a timestamped PNG (nothing while saving, a message without image). */
+/**
+ * The QR dialog's save button (the same step as MultiStepTaskLambda kind 1): from API 29 the image goes straight to the
+ * shared pictures, older releases ask where to save a timestamped PNG. Nothing while saving, a message without image.
+ */
 public final class SaveClickLambda implements Action {
     private final ResultLauncher launcher;
     private final Bitmap bitmap;
     private final MutableValue saving;
     private final Context context;
+    private final CoroutineScope scope;
+    private final Action onDone;
 
     public SaveClickLambda(ResultLauncher launcher, Bitmap bitmap, CoroutineScope scope, MutableValue saving, Context context,
             Action onDone) {
@@ -19,6 +25,8 @@ public final class SaveClickLambda implements Action {
         this.bitmap = bitmap;
         this.saving = saving;
         this.context = context;
+        this.scope = scope;
+        this.onDone = onDone;
     }
 
     @Override
@@ -30,7 +38,11 @@ public final class SaveClickLambda implements Action {
             Toast.makeText(context, "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25\uff0c\u65e0\u6cd5\u4fdd\u5b58", 0).show();
             return Unit.INSTANCE;
         }
-        launcher.launch("tfcp_qrcode_" + System.currentTimeMillis() + ".png");
+        if (Build.VERSION.SDK_INT >= 29) {
+            DeviceSettingsComposables.saveQrCode(bitmap, scope, saving, context, onDone, null);
+        } else {
+            launcher.launch("tfcp_share_qr_" + System.currentTimeMillis() + ".png");
+        }
         return Unit.INSTANCE;
     }
 }

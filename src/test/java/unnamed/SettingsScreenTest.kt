@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 33, the settings page (DeviceSettingsComposables.AccountScreen) as a user drives it: a password change with a
- * wrong old password shows the server's refusal, the right one changes it, and the user can then log in with it.
+ * Job 33, the settings page (DeviceSettingsComposables.AccountScreen) as a user drives it:
+ * the user's devices load, a wrong old password shows the server's refusal, the right one changes it for the next login.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -45,6 +45,8 @@ class SettingsScreenTest {
         val driver = CustomerSession.show { composer, _ ->
             DeviceSettingsComposables.AccountScreen(false, none, none, none, none, none, null, composer as Composer, 0)
         }
+        // The start effect loads the user's devices (none chosen yet) next to this phone's id.
+        CustomerSession.await(driver, "请选择采集设备")
         driver.type("旧密码", "wrong")
         driver.type("新密码", "newpass1")
         driver.type("确认新密码", "newpass1")

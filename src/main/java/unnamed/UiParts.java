@@ -1,6 +1,9 @@
-// Stands in for Compose foundation statics under the renamed holder name UiParts (clip, see UiFoundation), with the settings page's dialog texts.
 package unnamed;
 
+/**
+ * R8-merged holder: Compose foundation statics (clip, inherited from the stand-in) and the settings page's dialog
+ * texts (the link, device list and delete-account dialogs' titles and the delete warning).
+ */
 public class UiParts extends UiFoundation {
     public static final ButtonLabel linkDialogTitle = new ButtonLabel("\u5ba2\u670d\u90ae\u7bb1");
     public static final ButtonLabel deviceDialogTitle = new ButtonLabel("\u9009\u62e9\u91c7\u96c6\u8bbe\u5907");
