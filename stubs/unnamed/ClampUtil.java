@@ -95,4 +95,8 @@ public final class ClampUtil {
     public static void Content(DoubleMapper onScanned, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
         ShareCodeScanScreenKt.ShareCodeScan((kotlin.jvm.functions.Function1) onScanned, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

@@ -10,4 +10,8 @@ public class ig0 {
         owner.context = context;
         return owner;
     }
+
+    /** invalidateSemantics(node): the stand-in rebuilds semantics on each recomposition from the root. */
+    public static void G(Object node) {
+    }
 }

@@ -145,7 +145,7 @@ public final class ActionDispatcher implements DoubleMapper {
                                 kotlin.collections.ArrayDeque itemList = new kotlin.collections.ArrayDeque(parcelableList2.size());
                                 Iterator it2 = parcelableList2.iterator();
                                 while (it2.hasNext()) {
-                                    itemList.addLast(new BackStackEntryState((Bundle) it2.next()));
+                                    itemList.addLast(new NavEntrySavedState((Bundle) it2.next()));
                                 }
                                 linkedHashMap.put(str9, itemList);
                             }

@@ -68,4 +68,36 @@ public class ClickableTokens extends UiFoundation {
                 (kotlin.jvm.functions.Function2) inner);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 13 restarts it. */
+    public static void u(String text, jd1 onClick, unnamed.Composer composer, int changed) {
+        os1.textAction(text, onClick, composer, changed, 13);
+    }
+
+    /**
+     * The proxy-user row RequestLambda type 1 restarts (its body is lost): the user's name, clickable
+     * for onClick, and the mobile, clickable for onSecondaryClick; a selected row is tinted, and a
+     * disabled or loading row takes no clicks.
+     */
+    public static void m(cn.alrono.tfcp.data.remote.dto.ProxyUserDto user, boolean selected, boolean enabled,
+            boolean loading, jd1 onClick, jd1 onSecondaryClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1016735277);
+        boolean active = enabled && !loading;
+        androidx.compose.ui.Modifier row = selected ? background(EmptyModifier.instance, ThemeColors.selected)
+                : EmptyModifier.instance;
+        String name = user.getNickname() != null ? user.getNickname() : user.getUsername();
+        TextViews.text(name == null ? "" : name, active ? clickable(row, onClick) : row, ColorValue.DEFAULT_COLOR,
+                StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        String mobile = user.getMobile();
+        TextViews.text(mobile == null ? "" : mobile, active ? clickable(EmptyModifier.instance, onSecondaryClick)
+                : EmptyModifier.instance, ThemeColors.textSecondary, StringResources.sp(13), null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262138);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                m(user, selected, enabled, loading, onClick, onSecondaryClick, (UiComposer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

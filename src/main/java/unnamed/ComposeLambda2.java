@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements Function2 {
                     // leaves the weight at 1.0F. The left and right items therefore split the row
                     // equally.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier modifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The click action is created only once, on first composition. It captures
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Function2 {
                     FingerStatus fingerStatus2 = status2 == null ? idle : status2;
                     Bitmap bitmap2 = (Bitmap) bitmaps.get("rightPalm");
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier modifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object rightAction = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.startReplaceGroup(-166952175);
                         for (ServiceItem serviceItem : (List<ServiceItem>) rowItems) {
                             if (!(1.0F > 0.0)) {
-                                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             HomeScreen.serviceItem(serviceItem, onItemClick, onItemAction,
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements Function2 {
                         int missing = 4 - rowItems.size();
                         for (int i = 0; i < missing; i++) {
                             if (!(1.0F > 0.0)) {
-                                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             SpacerKt.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         }

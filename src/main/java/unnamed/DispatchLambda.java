@@ -53,7 +53,8 @@ public final class DispatchLambda implements zd1 {
                 ScreenComponents.showTopBar(text, (ValueSupplier) onClick, composer, ug0.L(1));
                 return unit;
             case 7:
-                os1.K(text, onClick, composer, ug0.L(1));
+                // R8's os1.K is AnnotationPanelKt.drawTextButton, the same round button as kind 3.
+                FingerprintAnnotationScreen.RoundButton(text, (ClearAction) onClick, composer, ug0.L(1));
                 return unit;
             case 8:
                 DeviceSettingsComposables.ErrorRetryCard(text, (Action) onClick, composer, ug0.L(1));

@@ -42,7 +42,7 @@ public final class StateChangeHandler extends ke1 implements zd1 {
 
     private void invoke(ya1 oldState, ya1 newState) {
         if (caseIndex == 0) {
-            bb1 stateOwner = (bb1) b;
+            bb1 stateOwner = (bb1) receiver;
             // Nothing happens unless W is set on the owner.
             if (!stateOwner.W) return;
             boolean newChecked = newState.a();
@@ -64,7 +64,7 @@ public final class StateChangeHandler extends ke1 implements zd1 {
                 }
             }
         } else {
-            ib1 thisObj = (ib1) b;
+            ib1 thisObj = (ib1) receiver;
             if (!thisObj.W) return;
             boolean isSelected = newState.a();
             
@@ -134,7 +134,7 @@ public final class StateChangeHandler extends ke1 implements zd1 {
     }
     
     private boolean invoke(yq3 serialDescriptor, int index) {
-        mu1 marker = (mu1) this.b;
+        mu1 marker = (mu1) this.receiver;
         // Index values that are optional in the descriptor give false without calling j(index);
         // the result is also stored on the marker.
         boolean result = !serialDescriptor.k(index) && serialDescriptor.j(index).h();
@@ -154,7 +154,7 @@ public final class StateChangeHandler extends ke1 implements zd1 {
             // the Loading guard, the state and error resets, the launched login).
             ((UserViewModel) this.receiver).parentLogin(videoId, quality);
         } else {
-            ScanController inferenceEngineModelManager = (ScanController) this.b;
+            ScanController inferenceEngineModelManager = (ScanController) this.receiver;
             // Once the controller reports ready, later calls do nothing, so registration and start
             // run at most while it is not ready.
             if (inferenceEngineModelManager.getStatus().isReady()) return;

@@ -36,4 +36,14 @@ public class w60 extends UiFoundation {
 
     /** Kotlin's throwNpe (the caller's `throw null` follows). */
     public static void a1() { throw new NullPointerException(); }
+
+    /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 10 restarts it. */
+    public static void E(String text, jd1 onClick, Composer composer, int changed) {
+        os1.textAction(text, onClick, composer, changed, 10);
+    }
+
+    /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 11 restarts it. */
+    public static void r(String text, jd1 onClick, Composer composer, int changed) {
+        os1.textAction(text, onClick, composer, changed, 11);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * R8-merged holder nt4 (app composables among library statics); only the members the compiled files
+ * call are here.
+ */
+public class nt4 {
+    /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 4 restarts it. */
+    public static void g(String text, jd1 onClick, Composer composer, int changed) {
+        os1.textAction(text, onClick, composer, changed, 4);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the R8 lambda (kind 4) a focus node reads its pinnable container with.
+package unnamed;
+
+public class LambdaCallback implements jd1 {
+    public final ae3 ref;
+    public final Object node;
+
+    public LambdaCallback(ae3 ref, int kind, Object node) {
+        this.ref = ref;
+        this.node = node;
+    }
+
+    @Override
+    public Object a() {
+        // currentValueOf(LocalPinnableContainer): no stand-in list pins its items, so none is provided.
+        ref.a = null;
+        return kotlin.Unit.INSTANCE;
+    }
+}
