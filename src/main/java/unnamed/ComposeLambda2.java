@@ -89,8 +89,8 @@ public final class ComposeLambda2 implements Function2 {
         Object secondValue = this.second;
         switch (index) {
             case 0: {
-                StatusMap statuses = (StatusMap) secondValue;
-                StatusMap bitmaps = (StatusMap) thirdValue;
+                androidx.compose.runtime.snapshots.SnapshotStateMap statuses = (androidx.compose.runtime.snapshots.SnapshotStateMap) secondValue;
+                androidx.compose.runtime.snapshots.SnapshotStateMap bitmaps = (androidx.compose.runtime.snapshots.SnapshotStateMap) thirdValue;
                 MutableStateHolder state = (MutableStateHolder) firstValue;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
