@@ -100,4 +100,7 @@ public class ClickableTokens extends UiFoundation {
             };
         }
     }
+
+    // Arrangement.Start / Arrangement.Center under two more R8 field names.
+    public static final UiArrangement ARRANGE_START = UiArrangement.Start, ARRANGE_CENTER = UiArrangement.Center;
 }
