@@ -5,6 +5,11 @@ package unnamed;
  * call are here.
  */
 public class os1 {
+    /** The feedback form's upload-button icon (FeedbackScreenKt2), a named placeholder. */
+    public static nn1 l0() {
+        return IconPlaceholders.named("Outlined.CloudUpload");
+    }
+
     /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 0 restarts it. */
     public static void M(String text, jd1 onClick, Composer composer, int changed) {
         textAction(text, onClick, composer, changed, 0);
