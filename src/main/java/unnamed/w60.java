@@ -41,4 +41,13 @@ public class w60 extends UiFoundation {
     public static java.util.List K0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 10 restarts it. */
+    public static void E(String text, jd1 onClick, Composer composer, int changed) {
+        os1.textAction(text, onClick, composer, changed, 10);
+    }
+
+    /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 11 restarts it. */
+    public static void r(String text, jd1 onClick, Composer composer, int changed) {
+        os1.textAction(text, onClick, composer, changed, 11);
+    }
 }
