@@ -465,14 +465,14 @@ public abstract class SubscriptionUi {
     }
 
     public static final UiModifier lazyLayoutSemantics(UiModifier modifier, LazyItemProvider itemProvider,
-            LazySemanticState semanticState, OrientationKind orientation, boolean userScrollEnabled) {
+            LazySemanticState semanticState, Axis orientation, boolean userScrollEnabled) {
         return modifier.then(new LazySemanticsElement(itemProvider, semanticState, orientation, userScrollEnabled));
     }
 
     public static final UiModifier scrollable(UiModifier modifier, ScrollableStateRef state,
-            OrientationKind orientation, OverscrollRef overscroll, boolean enabled, FlingRef flingBehavior,
+            Axis orientation, OverscrollRef overscroll, boolean enabled, FlingRef flingBehavior,
             InteractionSourceRef interactionSource, BringIntoViewRef bringIntoView) {
-        OrientationKind vertical = OrientationKind.Vertical;
+        Axis vertical = Axis.Vertical;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         // Clipping is applied before the scrollable element, on the axis that matches the
         // orientation.
@@ -770,7 +770,7 @@ public abstract class SubscriptionUi {
                         ComposeSupport.rememberLambda(327257547, new OptionLabelLambda(4, option, isSelected), composer),
                         composer, 12582912, 56);
             }
-            GroupSupport.endGroups(composer, false, true, true);
+            ComposeHelpers.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -938,7 +938,7 @@ public abstract class SubscriptionUi {
             } else {
                 if (value == null) {
                     composer.startReplaceGroup(2106775438);
-                    IconComposables.icon(ComposeExtras.chevronIcon(), null, null, AppColors.TEXT_TERTIARY, composer,
+                    IconComposables.icon(LayoutViews.chevronIcon(), null, null, AppColors.TEXT_TERTIARY, composer,
                             48, 4);
                 } else {
                     composer.startReplaceGroup(2080200998);
@@ -1818,7 +1818,7 @@ public abstract class SubscriptionUi {
                 if (branch != 1) {
                     // A null options object or a null option list falls back to an empty list,
                     // which gives an empty sheet.
-                    Iterable source = EmptyCollections.LIST;
+                    Iterable source = EmptyItemList.INSTANCE;
                     if (branch != 2) {
                         if (branch != 3) {
                             if (branch != 4) {
@@ -1837,7 +1837,7 @@ public abstract class SubscriptionUi {
                             if (deviceOptions != null) {
                                 source = deviceOptions;
                             }
-                            ArrayList items = new ArrayList<>(CollectionSupport.sizeOrDefault(source, 10));
+                            ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(source, 10));
                             for (ProxyUserDictOptionDto dto : (Iterable<ProxyUserDictOptionDto>) source) {
                                 String optionValue = dto.getValue();
                                 String label = dto.getLabel();
@@ -1872,7 +1872,7 @@ public abstract class SubscriptionUi {
                             if (knowledgeTypes != null) {
                                 source = knowledgeTypes;
                             }
-                            ArrayList items = new ArrayList<>(CollectionSupport.sizeOrDefault(source, 10));
+                            ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(source, 10));
                             for (ProxyUserKnowledgeTypeOptionDto dto : (Iterable<ProxyUserKnowledgeTypeOptionDto>) source) {
                                 Long id = dto.getId();
                                 String typeName = dto.getTypeName();
@@ -1920,7 +1920,7 @@ public abstract class SubscriptionUi {
                         if (templates != null) {
                             source = templates;
                         }
-                        ArrayList items = new ArrayList<>(CollectionSupport.sizeOrDefault(source, 10));
+                        ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(source, 10));
                         for (TemplateDto dto : (Iterable<TemplateDto>) source) {
                             Long id = dto.getId();
                             String templateName = dto.getTemplateName();
@@ -2220,7 +2220,7 @@ public abstract class SubscriptionUi {
             }
             return (ArrayList) trace.entries;
         }
-        return EmptyCollections.LIST;
+        return EmptyItemList.INSTANCE;
     }
 
     // True when the summed offsets between neighbouring nodes grow more along x than along y.
@@ -2230,7 +2230,7 @@ public abstract class SubscriptionUi {
             // This branch can never run inside the size >= 2 guard. It keeps the list-building
             // step whole: an empty list for one node or none.
             if (nodes.size() <= 1) {
-                deltas = EmptyCollections.LIST;
+                deltas = EmptyItemList.INSTANCE;
             } else {
                 ArrayList result = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -2262,14 +2262,14 @@ public abstract class SubscriptionUi {
             // A single delta is used as it is. With more than one, they are folded left to right,
             // so (40,0) + (40,2) gives a total of (80,2), which counts as horizontal.
             if (deltas.size() == 1) {
-                total = ((PackedOffset) ListSupport.first(deltas)).packed;
+                total = ((PackedOffset) CollectionUtils.first(deltas)).packed;
             } else {
                 // This cannot be reached when the guard above holds. It mirrors the rule that
                 // reducing an empty list fails.
                 if (deltas.isEmpty()) {
-                    Exceptions.throwUnsupported("Empty collection can't be reduced.");
+                    CollectionUtilsKt.throwUnsupported("Empty collection can't be reduced.");
                 }
-                Object accumulated = ListSupport.first(deltas);
+                Object accumulated = CollectionUtils.first(deltas);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;
