@@ -13,6 +13,8 @@ import cn.alrono.tfcp.data.remote.dto.AreaNodeDto;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto;
 import cn.alrono.tfcp.data.remote.dto.TemplateDto;
 
+import com.google.zxing.ResultPoint;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -34,10 +36,10 @@ public abstract class ComposeUtils {
          android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
          android.R.attr.fillAlpha, android.R.attr.fillType};
    public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-   public static final xi4 defaultLabelStyle = xi4.LabelSmall;
-   public static final qs3 defaultCornerShape = qs3.CornerFull;
+   public static final TypographyToken defaultLabelStyle = TypographyToken.LabelSmall;
+   public static final ShapeToken defaultCornerShape = ShapeToken.CornerFull;
    public static final float defaultSize;
-   public static final qs3 shapeAlias;
+   public static final ShapeToken shapeAlias;
    public static final float defaultPadding;
    public static final x90 contentOne;
    public static final x90 contentTwo;
@@ -51,24 +53,24 @@ public abstract class ComposeUtils {
    public static final int[] dashPatternA;
    public static final int[] dashPatternB;
    public static final int[] rotationDegrees;
-   public static final qs3 largeShape;
+   public static final ShapeToken largeShape;
    public static final float largeSize;
-   public static final dq4 whitePointLow;
-   public static final dq4 whitePointMid;
-   public static final dq4 whitePointHigh;
-   public static final dq4 whitePointCool;
+   public static final WhitePoint whitePointLow;
+   public static final WhitePoint whitePointMid;
+   public static final WhitePoint whitePointHigh;
+   public static final WhitePoint whitePointCool;
    public static final float[] whitePointXyz;
-   public static final l70 onSurfaceVariantColor;
+   public static final ColorToken onSurfaceVariantColor;
    public static final float disabledAlpha;
-   public static final l70 contentColor;
-   public static final l70 outlineVariantColor;
+   public static final ColorToken contentColor;
+   public static final ColorToken outlineVariantColor;
    public static final StackTraceElement[] emptyStackTrace;
    public static final xi3 enterTransition;
    public static final xi3 exitTransition;
    public static final xi3 sizeTransition;
    public static final xi3 scaleTransition;
    public static final xi3 fadeInOutTransition;
-   public static final qs3 shapeDefault;
+   public static final ShapeToken shapeDefault;
    public static final float smallGap;
    public static final float largeGap;
    public static final Object sentinelAlpha;
@@ -102,17 +104,17 @@ public abstract class ComposeUtils {
       dashPatternA = new int[]{8, 1, 1, 1, 1, 1, 1, 3};
       dashPatternB = new int[]{7, 1, 1, 3, 1, 1, 1, 2, 1};
       rotationDegrees = new int[]{0, 180, 270, 90};
-      largeShape = qs3.CornerLarge;
+      largeShape = ShapeToken.CornerLarge;
       largeSize = 56.0F;
-      whitePointLow = new dq4(0.31006F, 0.31616F);
-      whitePointMid = new dq4(0.34567F, 0.3585F);
-      whitePointHigh = new dq4(0.32168F, 0.33767F);
-      whitePointCool = new dq4(0.31271F, 0.32902F);
+      whitePointLow = new WhitePoint(0.31006F, 0.31616F);
+      whitePointMid = new WhitePoint(0.34567F, 0.3585F);
+      whitePointHigh = new WhitePoint(0.32168F, 0.33767F);
+      whitePointCool = new WhitePoint(0.31271F, 0.32902F);
       whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
-      onSurfaceVariantColor = l70.OnSurfaceVariant;
+      onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
       disabledAlpha = 0.38F;
       contentColor = onSurfaceVariantColor;
-      outlineVariantColor = l70.OutlineVariant;
+      outlineVariantColor = new ColorToken(ThemeColors.outline);
       emptyStackTrace = new StackTraceElement[0];
       rl3 enterFactory = new rl3(23);
       sl3 enterLabel = new sl3(6);
@@ -167,7 +169,7 @@ public abstract class ComposeUtils {
    }
 
    // Encodes every span style of the text into a Base64 annotation so it survives the clipboard.
-   public static final t40 buildClipData(fh annotatedText) {
+   public static final ClipEntry buildClipData(fh annotatedText) {
       List annotations = annotatedText.c;
       ey0 emptyList = ey0.a;
       List spanStyles = annotations == null ? emptyList : annotations;
@@ -195,15 +197,15 @@ public abstract class ComposeUtils {
             long fontSize = spanStyle.b;
             long foreground = textForeground.b();
             long unspecifiedColor = e70.g;
-            // Colours equal to e70.g and units equal to ia4.c count as unset and are skipped. A
+            // Colours equal to e70.g and units equal to TextUnits.UNSPECIFIED count as unset and are skipped. A
             // reader must treat a missing tag as unset.
             if (!e70.d(foreground, unspecifiedColor)) {
                encoder.c((byte) 1);
                long color = spanStyle.a.b();
                encoder.b.writeLong(color);
             }
-            long unspecifiedUnit = ia4.c;
-            if (!ia4.a(fontSize, unspecifiedUnit)) {
+            long unspecifiedUnit = TextUnits.UNSPECIFIED;
+            if (fontSize != unspecifiedUnit) {
                encoder.c((byte) 2);
                encoder.e(fontSize);
             }
@@ -244,7 +246,7 @@ public abstract class ComposeUtils {
                encoder.c((byte) 6);
                encoder.b.writeString(fontFeatureSettings);
             }
-            if (!ia4.a(letterSpacing, unspecifiedUnit)) {
+            if (letterSpacing != unspecifiedUnit) {
                encoder.c((byte) 7);
                encoder.e(letterSpacing);
             }
@@ -292,7 +294,7 @@ public abstract class ComposeUtils {
          text = spannable;
       }
       ClipData clipData = ClipData.newPlainText("plain text", text);
-      return new t40(clipData);
+      return new ClipEntry(clipData);
    }
 
    /**
@@ -352,7 +354,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void surfaceBox(hd2 modifier, y6 alignment, x90 content, we1 composer, int changed, int defaults) {
+   public static final void surfaceBox(hd2 modifier, UiAlignment alignment, x90 content, we1 composer, int changed, int defaults) {
       composer.d0(380139498);
       int dirty;
       if ((changed & 6) == 0) {
@@ -391,7 +393,7 @@ public abstract class ComposeUtils {
       } else {
          composer.V();
       }
-      y6 usedAlignment = alignment;
+      UiAlignment usedAlignment = alignment;
       xc3 scope = composer.t();
       if (scope != null) {
          scope.d = new lt(modifier, usedAlignment, content, changed, defaults, 0);
@@ -1643,7 +1645,7 @@ public abstract class ComposeUtils {
                if (templates == null) {
                   templates = ey0.a;
                }
-               ArrayList templateOptions = new ArrayList<>(x60.d1(templates, 10));
+               ArrayList templateOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(templates, 10));
                for (TemplateDto template : (Iterable<TemplateDto>) templates) {
                   Long templateId = template.getId();
                   String templateName = template.getTemplateName();
@@ -1711,10 +1713,10 @@ public abstract class ComposeUtils {
          Object remembered = composer.P();
          x empty = pb0.a;
          if (remembered == empty) {
-            remembered = new at2(0);
+            remembered = new Counter(0);
             composer.l0(remembered);
          }
-         at2 level = (at2) remembered;
+         Counter level = (Counter) remembered;
          Object provinceRemembered = composer.P();
          List visibleAreas = null;
          if (provinceRemembered == empty) {
@@ -1728,7 +1730,7 @@ public abstract class ComposeUtils {
             composer.l0(cityRemembered);
          }
          gg2 selectedCity = (gg2) cityRemembered;
-         int currentLevel = level.g();
+         int currentLevel = level.get();
          if (currentLevel != 0) {
             ey0 emptyList = ey0.a;
             if (currentLevel != 1) {
@@ -1751,7 +1753,7 @@ public abstract class ComposeUtils {
          } else {
             visibleAreas = allProvinces;
          }
-         int titleLevel = level.g();
+         int titleLevel = level.get();
          // The title follows the same three levels as the list.
          String title = titleLevel != 0 ? titleLevel != 1 ? "\u9009\u62e9\u533a\u53bf" : "\u9009\u62e9\u57ce\u5e02"
                : "\u9009\u62e9\u7701\u4efd";
@@ -1831,12 +1833,12 @@ public abstract class ComposeUtils {
    }
 
    // Returns the start and end column of the guard pattern on the row, or null when it is absent.
-   public static int[] findGuardPattern(ar matrix, int column, int row, int width, int[] pattern, int[] counters) {
+   public static int[] findGuardPattern(BitMatrix matrix, int column, int row, int width, int[] pattern, int[] counters) {
       Arrays.fill(counters, 0, counters.length, 0);
       int pixelDrift = 0;
       // Steps left over at most 3 set pixels, and never below column 0, so a start that lands
       // inside the first bar still measures that bar in full.
-      while (matrix.b(column, row) && column > 0) {
+      while (matrix.get(column, row) && column > 0) {
          int nextDrift = pixelDrift + 1;
          if (pixelDrift >= 3) {
             break;
@@ -1849,7 +1851,7 @@ public abstract class ComposeUtils {
       int counterPosition = 0;
       boolean isWhite = false;
       for (; column < width; column++) {
-         if (matrix.b(column, row) != isWhite) {
+         if (matrix.get(column, row) != isWhite) {
             counters[counterPosition]++;
          } else {
             // The window is full. On a match (variance under 0.42) this returns the window start
@@ -1883,9 +1885,9 @@ public abstract class ComposeUtils {
    }
 
    // Finds the first and last rows carrying the pattern; all entries are null when the block is too short.
-   public static wh3[] findRowsWithPattern(ar matrix, int height, int width, int startRow, int startColumn, int minHeight,
+   public static ResultPoint[] findRowsWithPattern(BitMatrix matrix, int height, int width, int startRow, int startColumn, int minHeight,
          int[] pattern) {
-      wh3[] result = new wh3[4];
+      ResultPoint[] result = new ResultPoint[4];
       int[] counters = new int[pattern.length];
       int firstRow;
       int found;
@@ -1911,8 +1913,8 @@ public abstract class ComposeUtils {
                location = previousLocation;
             }
             float rowPosition = firstRow;
-            result[0] = new wh3(location[0], rowPosition);
-            result[1] = new wh3(location[1], rowPosition);
+            result[0] = new ResultPoint(location[0], rowPosition);
+            result[1] = new ResultPoint(location[1], rowPosition);
             found = 1;
             break;
          }
@@ -1922,7 +1924,7 @@ public abstract class ComposeUtils {
       }
       int stopRow = firstRow + 1;
       if (found != 0) {
-         int[] previousRowLocation = {(int) result[0].a, (int) result[1].a};
+         int[] previousRowLocation = {(int) result[0].getX(), (int) result[1].getX()};
          int skippedRowCount = 0;
          for (; stopRow < height; stopRow++) {
             int[] location = findGuardPattern(matrix, previousRowLocation[0], stopRow, width, pattern, counters);
@@ -1945,8 +1947,8 @@ public abstract class ComposeUtils {
          // (skippedRowCount 26). Then 67 - 27 gives 40.
          stopRow -= skippedRowCount + 1;
          float stopPosition = stopRow;
-         result[2] = new wh3(previousRowLocation[0], stopPosition);
-         result[3] = new wh3(previousRowLocation[1], stopPosition);
+         result[2] = new ResultPoint(previousRowLocation[0], stopPosition);
+         result[3] = new ResultPoint(previousRowLocation[1], stopPosition);
       }
       // A block shorter than minHeight rows is discarded; all four points are nulled, including
       // any that were found.
@@ -1974,7 +1976,7 @@ public abstract class ComposeUtils {
       }
       synchronized (ComposeUtils.class) {
          if (mainHandler == null) {
-            mainHandler = cj0.v(Looper.getMainLooper());
+            mainHandler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
          }
       }
       return mainHandler;

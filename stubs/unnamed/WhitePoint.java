@@ -1,0 +1,12 @@
+// Stands in for Compose's colorspace WhitePoint: a CIE xy chromaticity.
+package unnamed;
+
+public final class WhitePoint {
+    public final float x;
+    public final float y;
+
+    public WhitePoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
