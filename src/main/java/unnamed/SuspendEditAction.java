@@ -96,7 +96,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 {
                     SelectionState state = prepared.state;
                     state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     String text = styled.text;
                     String sameText = styled.text;
                     if (text.length() > 0) {
@@ -132,7 +132,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 {
                     SelectionState state = prepared.state;
                     state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     String text = styled.text;
                     String sameText = styled.text;
                     if (text.length() > 0) {
@@ -255,7 +255,7 @@ public final class SuspendEditAction implements UnaryCallback {
             case 16:
                 {
                     prepared.state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     if (styled.text.length() > 0) {
                         int length = styled.text.length();
                         prepared.setSelection(length, length);
@@ -333,7 +333,7 @@ public final class SuspendEditAction implements UnaryCallback {
             case 26:
                 {
                     prepared.state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     if (styled.text.length() > 0) {
                         // Selects the whole text: the range runs from 0 to length, so 5 characters
                         // give 0..5.
@@ -402,7 +402,7 @@ public final class SuspendEditAction implements UnaryCallback {
             case 34:
                 {
                     prepared.state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     if (styled.text.length() > 0) {
                         int length = styled.text.length();
                         prepared.setSelection(length, length);
@@ -414,7 +414,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 {
                     SelectionState state = prepared.state;
                     state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     String text = styled.text;
                     String sameText = styled.text;
                     if (text.length() > 0) {
@@ -448,7 +448,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 {
                     SelectionState state = prepared.state;
                     state.cachedX = null;
-                    StyledText styled = prepared.styledText;
+                    fh styled = prepared.styledText;
                     String text = styled.text;
                     String sameText = styled.text;
                     if (text.length() > 0) {
@@ -627,7 +627,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         LifecycleOwner host = (LifecycleOwner) first;
                         UnaryCallback onEvent = (UnaryCallback) second;
-                        NullaryCallback onDispose = (NullaryCallback) third;
+                        kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) third;
                         // Registers an observer that forwards lifecycle events to onEvent. The
                         // returned handle holds the host, the observer and onDispose.
                         LifecycleObserverLambda observer = new LifecycleObserverLambda(0, onEvent);
@@ -646,8 +646,8 @@ public final class SuspendEditAction implements UnaryCallback {
                         List entries = source.entries;
                         KeySelector keySelector = new KeySelector(3);
                         int size = entries.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(keySelector, 0, entries);
-                        ItemTypeLambda types = new ItemTypeLambda(entries, 0, false);
+                        CallbackAdapter keys = new CallbackAdapter(keySelector, 0, entries);
+                        ListItemFunction types = new ListItemFunction(entries, 0, false);
                         ItemContentLambda content = new ItemContentLambda(entries, source, controller, selected, 0);
                         builder.addItems(size, keys, types, new ComposableBlock(802480018, content, true));
                         LazyListBuilder.addItem(builder, null, ListDecorations.footer, 3);
@@ -655,9 +655,9 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 2:
                     {
-                        Placed badge = (Placed) first;
+                        Placeable badge = (Placeable) first;
                         DensityScope density = (MeasureContext) second;
-                        Placed anchor = (Placed) third;
+                        Placeable anchor = (Placeable) third;
                         PlacingContext scope = (PlacingContext) o;
                         int wide;
                         // A badge wider than the size threshold gets the larger offsets of 12
@@ -695,7 +695,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         // it.
                         valueState.setValue(value);
                         boolean unchanged = Checks.areEqual((String) textState.getValue(), value.styledText.text);
-                        StyledText styled = value.styledText;
+                        fh styled = value.styledText;
                         textState.setValue(styled.text);
                         if (!unchanged) {
                             onTextChange.invoke(styled.text);
@@ -971,7 +971,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         LookaheadAware measureScope = (MeasureContext) first;
                         AnchoredNode node = (AnchoredNode) second;
-                        Placed placeable = (Placed) third;
+                        Placeable placeable = (Placeable) third;
                         PlacingContext scope = (PlacingContext) o;
                         boolean lookingAhead = measureScope.isLookingAhead();
                         AnchoredDragState dragState = node.dragState;
@@ -990,7 +990,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         float x = axis == Axis.Horizontal ? offset : 0.0F;
                         float y = axis == Axis.Vertical ? offset : 0.0F;
                         scope.inPlacementPass = true;
-                        PlacingContext.placeAt(scope, placeable, CommonUtils.roundToInt(x), CommonUtils.roundToInt(y));
+                        PlacingContext.place(scope, placeable, kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y));
                         scope.inPlacementPass = false;
                         return unit;
                     }
@@ -1052,7 +1052,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         CatalogState catalog = (CatalogState) first;
                         CatalogActions actions = (CatalogActions) second;
-                        NullaryCallback onBack = (NullaryCallback) third;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         // The header and section come before the visible entries, and every item
                         // uses the same entries list.
@@ -1063,8 +1063,8 @@ public final class SuspendEditAction implements UnaryCallback {
                         ArrayList entries = catalog.visibleEntries();
                         KeyLambda keySelector = new KeyLambda(24);
                         int size = entries.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(keySelector, 18, entries);
-                        TypeLambda types = new TypeLambda(0, entries);
+                        CallbackAdapter keys = new CallbackAdapter(keySelector, 18, entries);
+                        ListItemFunction types = new ListItemFunction(0, entries);
                         RowLambda rows = new RowLambda(entries, catalog, actions, 2);
                         builder.addItems(size, keys, types, new ComposableBlock(802480018, rows, true));
                         return unit;
@@ -1073,7 +1073,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         TaskScope scope = (TaskScope) first;
                         AnimatedValue animated = (AnimatedValue) second;
-                        NullaryCallback onFinished = (NullaryCallback) third;
+                        kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) third;
                         float floatValue = (Float) o;
                         // onFinished is attached as a completion handler, so it runs however the
                         // animation job ends.
@@ -1089,8 +1089,8 @@ public final class SuspendEditAction implements UnaryCallback {
                         List loaded = paged.loaded();
                         PagedKeyLambda keySelector = new PagedKeyLambda(15);
                         int size = loaded.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(keySelector, 20, loaded);
-                        ItemTypeLambda types = new ItemTypeLambda(loaded, 15, false);
+                        CallbackAdapter keys = new CallbackAdapter(keySelector, 20, loaded);
+                        ListItemFunction types = new ListItemFunction(loaded, 15, false);
                         RowLambda rows = new RowLambda(loaded, handler, onOpen, 4);
                         builder.addItems(size, keys, types, new ComposableBlock(802480018, rows, true));
                         // The load-more footer appears while fewer items are loaded than
@@ -1120,8 +1120,8 @@ public final class SuspendEditAction implements UnaryCallback {
                             float endPadding = drawer.toPx(padding.end(drawer.getLayoutDirection()));
                             // The label start is aligned inside the width left after both paddings
                             // and then shifted by the start padding.
-                            float labelStart = aligner.align(CommonUtils.roundToInt(labelWidth),
-                                    CommonUtils.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32)) - startPadding - endPadding),
+                            float labelStart = aligner.align(kotlin.math.MathKt.roundToInt(labelWidth),
+                                    kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32)) - startPadding - endPadding),
                                     drawer.getLayoutDirection()) + startPadding;
                             float halfWidth = labelWidth / 2.0F;
                             float center = labelStart + halfWidth;
@@ -1195,8 +1195,8 @@ public final class SuspendEditAction implements UnaryCallback {
                         List records = page.records;
                         RecordKeyLambda keySelector = new RecordKeyLambda(9);
                         int size = records.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(keySelector, 22, records);
-                        ItemTypeLambda types = new ItemTypeLambda(records, 20, false);
+                        CallbackAdapter keys = new CallbackAdapter(keySelector, 22, records);
+                        ListItemFunction types = new ListItemFunction(records, 20, false);
                         RecordPage pageRef;
                         // The footer is built from the same page as the rows, so both read the
                         // same records.
@@ -1317,7 +1317,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         Resources resources = context.getResources();
                         MenuClickLambda onCut = new MenuClickLambda(cutAction, 4, null);
                         if (canCut != 0) {
-                            Object key = UiConstants.CUT_KEY;
+                            Object key = MenuAction.Cut.key;
                             String string = resources.getString(android.R.string.cut);
                             items.add(new ActionItem(key, string, android.R.attr.actionModeCutDrawable, onCut));
                         }
@@ -1328,7 +1328,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         Resources copyResources = context.getResources();
                         MenuClickLambda onCopy = new MenuClickLambda(copyAction, 4, null);
                         if (canCopy != 0) {
-                            Object key = UiConstants.COPY_KEY;
+                            Object key = MenuAction.Copy.key;
                             String string = copyResources.getString(android.R.string.copy);
                             items.add(new ActionItem(key, string, android.R.attr.actionModeCopyDrawable, onCopy));
                         }
@@ -1341,7 +1341,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         Resources pasteResources = context.getResources();
                         MenuClickLambda onPaste = new MenuClickLambda(pasteAction, 4, null);
                         if (canPaste != 0) {
-                            Object key = UiConstants.PASTE_KEY;
+                            Object key = MenuAction.Paste.key;
                             String string = pasteResources.getString(android.R.string.paste);
                             items.add(new ActionItem(key, string, android.R.attr.actionModePasteDrawable, onPaste));
                         }
@@ -1354,7 +1354,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         Resources selectAllResources = context.getResources();
                         MenuClickLambda onSelectAll = new MenuClickLambda(selectAll, 4, selectAllDismiss);
                         if (canSelectAll != 0) {
-                            Object key = UiConstants.SELECT_ALL_KEY;
+                            Object key = MenuAction.SelectAll.key;
                             String string = selectAllResources.getString(android.R.string.selectAll);
                             items.add(new ActionItem(key, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                         }
