@@ -656,7 +656,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 2:
                     {
                         Placeable badge = (Placeable) first;
-                        DensityScope density = (MeasureContext) second;
+                        PixelDensity density = (MeasureContext) second;
                         Placeable anchor = (Placeable) third;
                         PlacingContext scope = (PlacingContext) o;
                         int wide;
@@ -969,7 +969,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 10:
                     {
-                        LookaheadAware measureScope = (MeasureContext) first;
+                        LayoutOwner measureScope = (MeasureContext) first;
                         AnchoredNode node = (AnchoredNode) second;
                         Placeable placeable = (Placeable) third;
                         PlacingContext scope = (PlacingContext) o;
@@ -1108,7 +1108,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         ValueSupplier sizeSupplier = (ValueSupplier) first;
                         Insets padding = (Insets) second;
-                        HorizontalAligner aligner = (HorizontalAligner) third;
+                        UiAlignment aligner = (UiAlignment) third;
                         ContentDrawer drawer = (ContentDrawer) o;
                         long labelSize = ((SizeValue) sizeSupplier.get()).packed;
                         float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
