@@ -821,7 +821,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                 canvas.save();
                                 CanvasRef.clipRect(canvas, bounds);
                             }
-                            TextSpanStyle spanStyle = input.style.spanStyle;
+                            ex3 spanStyle = input.style.spanStyle;
                             Decoration decorationValue = spanStyle.decoration;
                             ForegroundStyle foreground = spanStyle.foreground;
                             // Missing decoration, shadow or draw style fall back to NONE, NONE and
@@ -1251,20 +1251,20 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         BooleanHolder previousMatched = (BooleanHolder) first;
                         StyleRange target = (StyleRange) second;
-                        TextSpanStyle style = (TextSpanStyle) third;
+                        ex3 style = (ex3) third;
                         StyleRange range = (StyleRange) o;
                         StyleRange result;
                         // Only the range right after one equal to target can be replaced, and only
-                        // when it holds a TextSpanStyle with target's exact bounds. A null style
+                        // when it holds a ex3 with target's exact bounds. A null style
                         // puts in a default-built style.
                         if (previousMatched.value) {
                             Object item = range.item;
                             int end = range.end;
                             int start = range.start;
-                            if (item instanceof TextSpanStyle && start == target.start && end == target.end) {
+                            if (item instanceof ex3 && start == target.start && end == target.end) {
                                 result = new StyleRange(start, end,
                                         style == null
-                                        ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                        ? new ex3(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65535) : style);
                             } else {
                                 result = range;
