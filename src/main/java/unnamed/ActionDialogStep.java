@@ -43,7 +43,7 @@ public final class ActionDialogStep implements Function2 {
                     }
                     // Branches 0, 1, 9, 13, 18, 19 and 20 follow this same pattern and differ only
                     // in the handler's sub-index and the icon passed in.
-                    ColorFactory.createButton((ValueSupplier) rememberedValue, null, false, null, null, null, ColorTokens2.error, composer, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue, null, false, null, null, null, ColorTokens2.error, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ActionDialogStep implements Function2 {
                         rememberedValue2 = new ClickHandler(state, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ColorFactory.createButton((ValueSupplier) rememberedValue2, null, false, null, null, null, ClipModifiers.close, composer2, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue2, null, false, null, null, null, ClipModifiers.close, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ActionDialogStep implements Function2 {
                         rememberedValue3 = new ActionHandler(state, 16);
                         composer9.updateRememberedValue(rememberedValue3);
                     }
-                    ColorFactory.createButton((ValueSupplier) rememberedValue3, null, false, null, null, null, ColorTokens2.accent, composer9, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue3, null, false, null, null, null, ColorTokens2.accent, composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ActionDialogStep implements Function2 {
                         rememberedValue4 = new ActionHandler(state, 26);
                         composer13.updateRememberedValue(rememberedValue4);
                     }
-                    ColorFactory.createButton((ValueSupplier) rememberedValue4, null, false, null, null, null, CollectionIndexUtils.cancelIcon, composer13, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue4, null, false, null, null, null, CollectionIndexUtils.cancelIcon, composer13, 805306374, 510);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ActionDialogStep implements Function2 {
                         rememberedValue5 = new ToggleHandler(state, 13);
                         composer18.updateRememberedValue(rememberedValue5);
                     }
-                    ColorFactory.createButton((ValueSupplier) rememberedValue5, null, false, null, null, null, BoxModifiers.addIcon, composer18, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue5, null, false, null, null, null, BoxModifiers.addIcon, composer18, 805306374, 510);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class ActionDialogStep implements Function2 {
                         rememberedValue6 = new ToggleHandler(state, 16);
                         composer19.updateRememberedValue(rememberedValue6);
                     }
-                    ColorFactory.createButton((ValueSupplier) rememberedValue6, null, false, null, null, null, ClipModifiers.edit, composer19, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue6, null, false, null, null, null, ClipModifiers.edit, composer19, 805306374, 510);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ActionDialogStep implements Function2 {
                         rememberedValue7 = new VisibilityHandler(state, 25);
                         composer20.updateRememberedValue(rememberedValue7);
                     }
-                    ColorFactory.createButton((ValueSupplier) rememberedValue7, null, false, null, null, null, MutableStateFlowFactory.iconTint, composer20, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue7, null, false, null, null, null, MutableStateFlowFactory.iconTint, composer20, 805306374, 510);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -125,20 +125,6 @@ public final class ColorFactory {
                 composer, changed, defaults);
     }
 
-    /** material3 TextButton under the name the record screen's dialog buttons call. */
-    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        ButtonEmitters.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
-    }
-
-    /** material3 TextButton under another R8 name (the dialogs' confirm and dismiss buttons). */
-    public static void createButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        ActionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
-    }
-
     /**
      * Modifier.height(IntrinsicSize.Min) (Compose foundation). The stand-in layout measures no
      * intrinsics, so the modifier is kept as it is and the row takes its children's height.

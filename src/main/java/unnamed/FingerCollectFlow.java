@@ -71,7 +71,7 @@ public final class FingerCollectFlow implements Lambda2 {
                     }
                     // 805306368 and 510 are the changed and default masks for the ActionButton
                     // parameters left at their defaults.
-                    ColorFactory.ActionButton((ValueSupplier) onClick, null, false, null, null, null, ClipModifiers.buttonContent, composer, 805306368, 510);
+                    ColorFactory.textButton((ValueSupplier) onClick, null, false, null, null, null, ClipModifiers.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class FingerCollectFlow implements Lambda2 {
                         composer.updateRememberedValue(click);
                         onClick = click;
                     }
-                    ColorFactory.ActionButton((ValueSupplier) onClick, null, false, null, null, null, ButtonContents.alternateContent, composer, 805306368, 510);
+                    ColorFactory.textButton((ValueSupplier) onClick, null, false, null, null, null, ButtonContents.alternateContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

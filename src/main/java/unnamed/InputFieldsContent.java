@@ -135,7 +135,7 @@ public final class InputFieldsContent implements Function2 {
                     } else {
                         obj3 = rememberedValue;
                     }
-                    ColorFactory.ActionButton((ClearAction) obj3, null, false, null, null, null, FormComposables.buttonContent, composer4, 805306368, 510);
+                    ColorFactory.textButton((ClearAction) obj3, null, false, null, null, null, FormComposables.buttonContent, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
