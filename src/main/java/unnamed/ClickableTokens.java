@@ -115,4 +115,7 @@ public class ClickableTokens extends UiFoundation {
 
     // Arrangement.Start / Arrangement.Center under two more R8 field names.
     public static final UiArrangement ARRANGE_START = UiArrangement.Start, ARRANGE_CENTER = UiArrangement.Center;
+
+    // A filled button's label R8 moved here whose text is not in the sources: the slot draws no label.
+    public static final ContentSlot3 DefaultSlot = new ContentSlot3(0, new ButtonLabel(""), false);
 }

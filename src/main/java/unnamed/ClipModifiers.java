@@ -32,4 +32,11 @@ public class ClipModifiers extends UiFoundation {
     public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
     public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
     public static final ContentSlot3 tertiaryContent = new ContentSlot3(2, new ButtonLabel(""), false);
+
+    /** A dialog whose other parameters (modifier, properties...) all keep their defaults: only the dismiss request and
+     *  the content are passed on. */
+    public static void Dialog(Object onDismissRequest, Object modifier, boolean flag, Object p3, Object p4, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogEmitters.Dialog(onDismissRequest, null, content, composer, changed, defaults);
+    }
 }

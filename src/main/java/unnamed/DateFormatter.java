@@ -11,25 +11,25 @@ public abstract class DateFormatter {
     /**
      * Matches opening or closing HTML tags from the listed set, ignoring case and across lines.
      */
-    public static final NumericPattern htmlTagPattern =
-            new NumericPattern("(?is)</?\\s*(p|div|br|span|strong|b|em|i|u|font|ol|ul|li|h[1-6]|blockquote|table|tr|td|th)\\b");
+    public static final kotlin.text.Regex htmlTagPattern =
+            new kotlin.text.Regex("(?is)</?\\s*(p|div|br|span|strong|b|em|i|u|font|ol|ul|li|h[1-6]|blockquote|table|tr|td|th)\\b");
 
     /**
      * Normalizes ISO-like text, for example "2024/01/05T10:00:00.000" becomes "2024-01-05
      * 10:00:00".
      */
     public static final String cleanDateString(String str) {
-        String x = StringReplacer.x(
-                StringReplacer.x(str, "T", " ", false),
+        String x = kotlin.text.StringsKt.replace(
+                kotlin.text.StringsKt.replace(str, "T", " ", false),
                 "/", "-", false
         );
-        String lowerCase = StringHelpers.b0(x).toString();
+        String lowerCase = StringHelpers.trim(x).toString();
         // Blank input becomes "-".
-        if (StringHelpers.L(lowerCase)) {
+        if (StringHelpers.isBlank(lowerCase)) {
             return "-";
         }
         // Keeps at most the first 19 characters, which is the length of "yyyy-MM-dd HH:mm:ss".
-        return StringHelpers.a0(19, lowerCase);
+        return StringHelpers.take(19, lowerCase);
     }
 
     public static final String formatDate(Object obj) {
@@ -65,9 +65,9 @@ public abstract class DateFormatter {
         for (Object item : list) {
             Integer i = null;
             if (item instanceof Number) {
-                i = (int) SharedHelpers.T(((Number) item).doubleValue());
+                i = (int) kotlin.math.MathKt.roundToInt(((Number) item).doubleValue());
             } else if (item instanceof String) {
-                i = NumberParser.r((String) item);
+                i = NumberParser.toIntOrNull((String) item);
             }
             if (i != null) {
                 helpers.add(i);
@@ -91,7 +91,7 @@ public abstract class DateFormatter {
 
         // The sixth part is the seconds. It is missing when only five parts are present, and then
         // it defaults to 0.
-        Integer sec = (Integer) ListHelpers.t1(5, helpers);
+        Integer sec = (Integer) kotlin.collections.CollectionsKt.getOrNull(helpers, 5);
         int secondsValue = sec != null ? sec.intValue() : 0;
 
         return String.format(

@@ -4,7 +4,7 @@ package unnamed;
  * Small composable wrapper; kinds 0 and 1 forward to screen entries, 2 shows a dialog, and 3 shows
  * a filled button.
  */
-public final class OverlayContent implements ComposeLambda2 {
+public final class OverlayContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ValueSupplier content;
     public final boolean animated;
@@ -46,7 +46,7 @@ public final class OverlayContent implements ComposeLambda2 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                we1 composer = (we1) obj;
                 ((Integer) obj2).getClass();
                 FeedbackScreenKt2.SubmitButton(z2, valueSupplier, composer, BitMaskUtil.updateChangedFlags(1));
                 return unit;
@@ -69,7 +69,7 @@ public final class OverlayContent implements ComposeLambda2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     ContentSlot3 defaultSlot = ClickableTokens.DefaultSlot;
                     // The button is enabled only when animated is false.
-                    ColorFactory.FilledButton(this.content, null, !z2, null, null, null, defaultSlot, composer, 805306368, 506);
+                    ColorFactory.Button(this.content, null, !z2, null, null, null, defaultSlot, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
