@@ -1,4 +1,4 @@
-// Stands in for the R8-merged Compose holder dw1: clip modifiers, onSizeChanged and material3 IconButton.
+// Stands in for the R8-merged Compose holder dw1: clip modifiers, onSizeChanged and material3 IconButton and BadgedBox (d).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -24,4 +24,15 @@ public class dw1 extends UiFoundation {
 
     /** BorderStroke(width, color). */
     public static Border e(float width, long color) { return border(width, color); }
+
+    /** BadgedBox(badge, modifier, content): the content with its badge over the top-end corner. */
+    public static void d(Object badge, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        emitNode(composer, UiLayoutPolicy.box(UiAlignment.TOP_END, false), modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.invokeContent(content, c);
+                    UiWidgets.invokeContent(badge, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambdaKt (R8 name): Q = rememberComposableLambda.
+// Stand-in for the Compose runtime's ComposableLambdaKt (R8 name): Q = rememberComposableLambda.; E is a material icon getter.
 package unnamed;
 
 public final class j82 {
@@ -8,4 +8,7 @@ public final class j82 {
 
     /** The Material icon Filled.Close (G), a named placeholder. */
     public static nn1 G() { return IconPlaceholders.named("Filled.Close"); }
+
+    /** The data-list tile's material icon (a named placeholder). */
+    public static nn1 E() { return IconPlaceholders.named("Filled.List"); }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose step under the holder oe1: a width Spacer, then the next text's sp size (as SpacerHelpers).
+// Stands in for an R8-merged Compose step under the holder oe1: a width Spacer, then the next text's sp size (as SpacerHelpers); d starts a path builder.
 package unnamed;
 
 public final class oe1 {
@@ -7,5 +7,12 @@ public final class oe1 {
 
     public static long a(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
         return SpacerHelpers.spacerThenFontSize(modifier, width, composer, sp);
+    }
+
+    /** A path builder started with moveTo(x, y) (PathBuilder().moveTo). */
+    public static th1 d(float x, float y) {
+        th1 path = new th1(1);
+        path.n(x, y);
+        return path;
     }
 }

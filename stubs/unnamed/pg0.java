@@ -1,4 +1,4 @@
-// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow, pg0.j Compose's Spacer.
+// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow, pg0.j Compose's Spacer.; L is a material icon getter.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,4 +13,7 @@ public final class pg0 {
 
     /** Compose's Spacer(modifier). */
     public static void j(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { UiFoundation.spacer(composer, modifier); }
+
+    /** The AI section's forward arrow (a named placeholder). */
+    public static nn1 L() { return IconPlaceholders.named("AutoMirrored.Filled.ArrowForward"); }
 }

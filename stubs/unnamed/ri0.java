@@ -1,4 +1,4 @@
-// Stands in for the R8-named holder ri0: foundation's InteractionSource.collectIsFocusedAsState (y).
+// Stands in for the R8-named holder ri0: foundation's InteractionSource.collectIsFocusedAsState (y).; E and B are material icon getters.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,4 +15,10 @@ public final class ri0 {
         }
         return (gg2) state;
     }
+
+    /** The lifecycle and personalized report groups' material icon (a named placeholder). */
+    public static nn1 E() { return IconPlaceholders.named("Filled.Insights"); }
+
+    /** The merge report group's material icon (a named placeholder). */
+    public static nn1 B() { return IconPlaceholders.named("Filled.MergeType"); }
 }

@@ -6,7 +6,7 @@ public final class yw {
     }
 
     /** Ends the open groups in order (true for a layout node). */
-    public static void d(Composer composer, boolean... isNode) {
+    public static void d(androidx.compose.runtime.Composer composer, boolean... isNode) {
         GroupEnds.endGroups(composer, isNode);
     }
 
