@@ -37,3 +37,12 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) :
 
 /** The same base under the name the three-argument lambdas use. */
 typealias BaseSuspendLambdaLong = SuspendLambdaBase
+
+/** The same base under the name the multi-variant suspend lambdas use. */
+typealias LambdaContinuation = SuspendLambdaBase
+
+/** kotlin.coroutines.Continuation under the name the multi-variant suspend lambdas use. */
+typealias ContinuationHandle = TaskContinuation
+
+/** CoroutineSingletons' marker holder under another name. */
+typealias CoroutineMarker = SuspendMarker
