@@ -29,7 +29,7 @@ public final class CollectScreenParts {
     }
 
     /** A content lambda that shows one named icon. */
-    private static final class IconContent implements Function2<Object, Object, Object> {
+    static final class IconContent implements Function2<Object, Object, Object> {
         private final String name;
         private final String description;
 
