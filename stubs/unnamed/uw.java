@@ -7,8 +7,14 @@ public final class uw {
 
     @SuppressWarnings("unchecked")
     public static void e(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
-        ((kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content)
-                .invoke(UiLayoutScope.INSTANCE, composer, changed);
+        // A slot wrapped by composableLambda answers every arity; the body it wraps decides whether it takes the scope.
+        Object body = content instanceof x90 ? ((x90) content).getBlock() : content;
+        if (body instanceof kotlin.jvm.functions.Function3 || !(body instanceof kotlin.jvm.functions.Function2)) {
+            ((kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content)
+                    .invoke(UiLayoutScope.INSTANCE, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content).invoke(composer, changed);
+        }
         ((ComposerCore) composer).end(isNode);
     }
 }
