@@ -421,7 +421,7 @@ public abstract class UnscrambleManualComponents {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new ManualDetailLambda($changed, 6, item);
+         scope.d = new MultiActionLambda($changed, 6, item);
       }
    }
 
