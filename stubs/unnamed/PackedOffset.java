@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PackedOffset {
+    /** The compiler's stability marker of Offset that the decompiled code reads; 0 means stable. */
+    public static final int marker = 0;
+
     public final long packed;
     public final long packedValue;
 

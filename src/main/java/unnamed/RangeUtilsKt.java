@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import cn.alrono.tfcp.data.remote.dto.UnscrambleOptionDto;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -21,7 +24,7 @@ public abstract class RangeUtilsKt {
         }
 
         long packed = ((long) start << 32) | (end & 0xFFFFFFFFL);
-        int marker = IntRangePacking.marker;
+        int marker = TextSpan.marker;
 
         return packed;
     }
@@ -32,13 +35,13 @@ public abstract class RangeUtilsKt {
         long p1 = (long) Float.floatToRawIntBits(second);
         // The mask stops a negative second float from sign-extending into the first half.
         long packed = p0 << 32 | (p1 & 0xffffffffL);
-        int marker = FloatPairPacking.marker;
+        int marker = PackedOffset.marker;
         return packed;
     }
 
     public static final void logTaskEvent(NamedValue namedValue, WorkQueue queue, String str) {
-        TaskRunner runner = TaskRunner.INSTANCE;
-        TaskRunner.LOGGER.fine(queue.label + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + namedValue.name);
+        TaskRunner runner = TaskRunner.DEFAULT;
+        TaskRunner.logger.fine(queue.label + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + namedValue.value);
     }
 
     /**
@@ -123,7 +126,7 @@ public abstract class RangeUtilsKt {
      * returned unchanged.
      */
     public static final long coerceRange(long range, int bound) {
-        int marker = IntRangePacking.marker;
+        int marker = TextSpan.marker;
         int start = (int) (range >> 32);
         int end = (int) (range & 0xFFFFFFFFL);
 
@@ -183,13 +186,13 @@ public abstract class RangeUtilsKt {
         return String.format("%6s", oArr);
     }
 
-    public static final Element unwrapIfNeeded(ElementSource descriptor)
+    public static final CreationExtras unwrapIfNeeded(ViewModelStoreOwner descriptor)
     {
-        if (descriptor instanceof ElementHolder) {
-            return ((ElementHolder) descriptor).element();
+        if (descriptor instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) descriptor).getDefaultViewModelCreationExtras();
         }
 
-        return Elements.EMPTY;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public static final Quad copyConfig(MutableQuad config)
@@ -223,7 +226,7 @@ public abstract class RangeUtilsKt {
     public static final int parseIntInRange(
             String input,
             String fieldName,
-            IntBounds range
+            IntSpan range
     ) {
         String trimmed = StringUtils.trim(input).toString();
 
