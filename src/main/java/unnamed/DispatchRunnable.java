@@ -17,6 +17,11 @@ public final class DispatchRunnable implements Runnable {
         this.argument = argument;
     }
 
+    /** Kind 10: the task runner's worker (TaskRunner.runnable). */
+    public DispatchRunnable(int kind, Object target) {
+        this(target, kind, null);
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;
@@ -67,6 +72,20 @@ public final class DispatchRunnable implements Runnable {
                     cleanup.a();
                 }
                 return;
+            }
+            case 10: {
+                // A task runner's worker: runs the due tasks one after another until none is ready.
+                TaskRunner runner = (TaskRunner)target;
+                while (true) {
+                    NamedValue task;
+                    synchronized (runner) {
+                        task = runner.nextTask();
+                    }
+                    if (task == null) {
+                        return;
+                    }
+                    TaskRunner.runTask(runner, task);
+                }
             }
             default: {
                 ys4 node = (ys4)target;

@@ -78,7 +78,7 @@ public final class NamedTask extends NamedValue {
                         http2StreamArr = (a == 0 || connection.streams.isEmpty()) ? null : (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                         PeerSettings cs4 = (PeerSettings) ref.value;
                         connection.peerSettings = cs4;
-                        WorkQueue cs5 = connection.settingsQueue;
+                        TaskQueue cs5 = connection.settingsQueue;
                         // The listener is told on the settings queue, not on this thread.
                         cs5.schedule(new NamedTask(connection.name + " onSettings", connection, ref, 0), 0L);
                     }

@@ -7,7 +7,7 @@ public abstract class NamedValue {
     public final String value;
     public final boolean flag;
     public long scheduledAt;
-    public ValueQueue queue;
+    public TaskQueue queue;
 
     public NamedValue(String name, boolean flag) {
         name.getClass();

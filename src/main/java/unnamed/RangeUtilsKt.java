@@ -39,7 +39,7 @@ public abstract class RangeUtilsKt {
         return packed;
     }
 
-    public static final void logTaskEvent(NamedValue namedValue, WorkQueue queue, String str) {
+    public static final void logTaskEvent(NamedValue namedValue, TaskQueue queue, String str) {
         TaskRunner runner = TaskRunner.DEFAULT;
         TaskRunner.logger.fine(queue.label + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + namedValue.value);
     }

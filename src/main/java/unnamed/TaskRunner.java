@@ -39,10 +39,10 @@ public final class TaskRunner {
         String name = currentThread.getName();
         // The thread takes the task's name while it runs and gets its old name back on both exit
         // paths.
-        currentThread.setName(namedValue.name);
+        currentThread.setName(namedValue.value);
         long delay;
         try {
-            delay = namedValue.computeSize();
+            delay = namedValue.execute();
         } catch (Throwable e) {
             synchronized (taskRunner) {
                 taskRunner.finishTask(namedValue, -1L);
@@ -59,7 +59,7 @@ public final class TaskRunner {
     public final void finishTask(NamedValue namedValue, long j) {
         boolean failed;
         byte[] emptyBytes = Util.emptyByteArray;
-        TaskQueue queue = namedValue.listener;
+        TaskQueue queue = namedValue.queue;
         // Only the active task of its queue may finish; anything else is a broken invariant and
         // fails the check.
         if (queue.activeTask == namedValue) {
@@ -102,7 +102,7 @@ public final class TaskRunner {
                 TaskQueue readyQueue = (TaskQueue) arrayList.get(i);
                 NamedValue candidate = (NamedValue) readyQueue.tasks.get(0);
                 // Each ready queue offers only its head task; a delay of 0 means due now.
-                long max = Math.max(0L, candidate.scheduledTime - nanoTime);
+                long max = Math.max(0L, candidate.scheduledAt - nanoTime);
                 if (max > 0) {
                     minDelay = Math.min(max, minDelay);
                 } else if (namedValue != null) {
@@ -116,8 +116,8 @@ public final class TaskRunner {
             if (namedValue != null) {
                 byte[] emptyBytes2 = Util.emptyByteArray;
                 // -1 marks the task as taken off the schedule.
-                namedValue.scheduledTime = -1L;
-                TaskQueue taskQueue = namedValue.listener;
+                namedValue.scheduledAt = -1L;
+                TaskQueue taskQueue = namedValue.queue;
                 taskQueue.tasks.remove(namedValue);
                 arrayList.remove(taskQueue);
                 taskQueue.activeTask = namedValue;

@@ -287,7 +287,7 @@ public class TypedDelegate implements ZoomHandler, DelegatingStore, ResultCallba
     }
 
     public void flush() {
-        WorkQueue queue = (WorkQueue) this.delegate;
+        TaskQueue queue = (TaskQueue) this.delegate;
         queue.getClass();
     }
 
