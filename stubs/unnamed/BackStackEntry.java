@@ -14,12 +14,15 @@ public class BackStackEntry implements ViewModelStoreOwner {
     private static int nextId;
 
     public final Object route;
+    /** The entry's destination (NavBackStackEntry.destination): here its route, never a graph (Marker). */
+    public final Object content;
     public final String id = "entry-" + (++nextId);
     private final ViewModelStore store = new ViewModelStore();
     private final StateHandle stateHandle = new StateHandle();
 
     public BackStackEntry(Object route) {
         this.route = route;
+        this.content = route;
     }
 
     @Override public ViewModelStore getViewModelStore() { return store; }

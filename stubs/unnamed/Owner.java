@@ -15,7 +15,13 @@ import kotlin.reflect.KClass;
  */
 public class Owner {
     /** Top first: peek() is the current entry. */
-    public final ArrayDeque<Element> backStack = new ArrayDeque<>();
+    public final ItemList items = new ItemList();
+    public final ArrayDeque<Element> backStack = items;
+    /** NavController's own parts under the names its decompiled internals read: itself, its back-press callback and
+     *  whether that callback may be enabled. */
+    public final Owner controller = this;
+    public final ToggleHolder toggleHolder = new ToggleHolder();
+    public boolean enabled = true;
     private final MutableState<Element> current = new MutableState<>(null, null);
     Map<Class<?>, Object> graph;
 

@@ -127,8 +127,8 @@ public final class TaskRunnable implements ValueSupplier {
                 }
                 return gk4.a;
             case 27:
-                // Returns a new Result each time instead of unit, and does not touch the owner.
-                return new Result();
+                // Returns a new TaskResult each time instead of unit, and does not touch the owner.
+                return new TaskResult();
             case 28:
                 owner.update();
                 return gk4.a;
