@@ -1,7 +1,7 @@
 // Stands in for Compose's LinkAnnotation.Clickable under its R8 name.
 package unnamed;
 
-public final class s32 {
+public final class s32 extends LinkAction {
     public final String tag;
     public final t94 styles;
     public final LinkClickListener listener;

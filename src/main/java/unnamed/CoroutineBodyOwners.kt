@@ -99,6 +99,10 @@ data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: Stri
     fun backEnabled(): Boolean = paymentState != PaymentState.CREATING_ORDER && paymentState != PaymentState.LAUNCHING_WECHAT &&
         paymentState != PaymentState.CONFIRMING_RESULT
 
+    /** The pay button makes an order when idle, loaded and some product has a quantity above zero. */
+    fun canCreateOrder(): Boolean = paymentState == PaymentState.IDLE && !isLoading &&
+        products.any { (it.selectedTotal.toIntOrNull() ?: 0) > 0 }
+
     companion object {
         /** The Java callers' copy$default (ComboUiState's): a set bit i of [mask] keeps field i of [current]. */
         @JvmStatic

@@ -53,8 +53,8 @@ public final class MultiStepTask implements ValueSupplier {
                         } catch (IllegalArgumentException unused) {
                         }
                     }
-                } else if (link instanceof ClickableLink) {
-                    LinkListener listener2 = ((ClickableLink) link).handler;
+                } else if (link instanceof s32) {
+                    LinkListener listener2 = ((s32) link).listener;
                     if (listener2 != null) {
                         listener2.invoke(link);
                     }
@@ -62,19 +62,19 @@ public final class MultiStepTask implements ValueSupplier {
                 return unit;
             }
             case 1: {
-                final ManualUnscrambleViewModel viewModel = (ManualUnscrambleViewModel) obj2;
+                final Parser viewModel = (Parser) obj2;
                 DoubleMapper callback = (DoubleMapper) obj;
                 callback.getClass();
-                ManualFormState form = (ManualFormState) viewModel.state.getValue();
+                UnscrambleForm form = (UnscrambleForm) viewModel.form.getValue();
                 Result2 result;
                 try {
                     String requireNotBlank = RangeUtilsKt.requireNotBlank(form.age, "年龄");
                     String requireNotBlank2 = RangeUtilsKt.requireNotBlank(form.name, "姓名");
                     // Gender must be 0 to 2; personality must be 1 to 17; learning, behavior and
                     // brain must be 1 to 3.
-                    int parseIntInRange = RangeUtilsKt.parseIntInRange(form.gender, "性别", new IntSpan(0, 2, 1));
+                    int parseIntInRange = RangeUtilsKt.parseIntInRange(form.sex, "性别", new IntSpan(0, 2, 1));
                     String requireNotBlank3 = RangeUtilsKt.requireNotBlank(form.trc, "TRC");
-                    double parseDoubleInput = RangeUtilsKt.parseDoubleInput(form.trcAverage, "TRC平均值");
+                    double parseDoubleInput = RangeUtilsKt.parseDoubleInput(form.trcAvg, "TRC平均值");
                     double parseDoubleInput2 = RangeUtilsKt.parseDoubleInput(form.atd, "ATD");
                     // Accepts only multiples of 0.5: 2.5 doubled is 5 and passes, 2.3 doubled is
                     // 4.6 and fails.
@@ -82,19 +82,19 @@ public final class MultiStepTask implements ValueSupplier {
                         throw new IllegalStateException("ATD必须按0.5递增");
                     }
                     int parseIntInRange2 = RangeUtilsKt.parseIntInRange(form.personality, "性格", new IntSpan(1, 17, 1));
-                    int parseIntInRange3 = RangeUtilsKt.parseIntInRange(form.learning, "学习", new IntSpan(1, 3, 1));
+                    int parseIntInRange3 = RangeUtilsKt.parseIntInRange(form.study, "学习", new IntSpan(1, 3, 1));
                     int parseIntInRange4 = RangeUtilsKt.parseIntInRange(form.behavior, "行为", new IntSpan(1, 3, 1));
                     int parseIntInRange5 = RangeUtilsKt.parseIntInRange(form.brain, "大脑", new IntSpan(1, 3, 1));
-                    String str2 = RangeUtilsKt.requireNotBlank(form.communicationManagement, "沟通管理");
-                    String str3 = RangeUtilsKt.requireNotBlank(form.creativeLeadership, "创造领导");
-                    String str4 = RangeUtilsKt.requireNotBlank(form.logicalReasoning, "逻辑推理");
-                    String str5 = RangeUtilsKt.requireNotBlank(form.spatialImagery, "空间心像");
-                    String str6 = RangeUtilsKt.requireNotBlank(form.kinestheticRecognition, "体觉辨识");
-                    String str7 = RangeUtilsKt.requireNotBlank(form.kinestheticFeeling, "体觉感受");
-                    String str8 = RangeUtilsKt.requireNotBlank(form.auditoryRecognition, "听觉辨识");
-                    String str9 = RangeUtilsKt.requireNotBlank(form.auditoryFeeling, "听觉感受");
-                    String str10 = RangeUtilsKt.requireNotBlank(form.visualRecognition, "视觉辨识");
-                    String str11 = RangeUtilsKt.requireNotBlank(form.visualFeeling, "视觉感受");
+                    String str2 = RangeUtilsKt.requireNotBlank(form.com, "沟通管理");
+                    String str3 = RangeUtilsKt.requireNotBlank(form.leader, "创造领导");
+                    String str4 = RangeUtilsKt.requireNotBlank(form.logic, "逻辑推理");
+                    String str5 = RangeUtilsKt.requireNotBlank(form.room, "空间心像");
+                    String str6 = RangeUtilsKt.requireNotBlank(form.bodyId, "体觉辨识");
+                    String str7 = RangeUtilsKt.requireNotBlank(form.bodyFeel, "体觉感受");
+                    String str8 = RangeUtilsKt.requireNotBlank(form.hearId, "听觉辨识");
+                    String str9 = RangeUtilsKt.requireNotBlank(form.hearFeel, "听觉感受");
+                    String str10 = RangeUtilsKt.requireNotBlank(form.senseId, "视觉辨识");
+                    String str11 = RangeUtilsKt.requireNotBlank(form.senseFeel, "视觉感受");
                     UnscrambleManualReqDto dto = new UnscrambleManualReqDto(requireNotBlank2, parseIntInRange, requireNotBlank, requireNotBlank3, parseDoubleInput, parseDoubleInput2, parseIntInRange2, parseIntInRange3, parseIntInRange4, parseIntInRange5, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11);
                     result = new Result2(dto);
                 } catch (IllegalArgumentException e) {
@@ -111,15 +111,15 @@ public final class MultiStepTask implements ValueSupplier {
                 if (error == null) {
                     UnscrambleManualReqDto unscrambleManualReqDto = (UnscrambleManualReqDto) value;
                     if (unscrambleManualReqDto == null) {
-                        viewModel.setErrorMessage("请填写所有字段");
-                    } else if (!viewModel.isSubmitting()) {
+                        viewModel.setError("请填写所有字段");
+                    } else if (!((Boolean) viewModel.submitting.getValue()).booleanValue()) {
                         viewModel.submitting.setValue(Boolean.TRUE);
-                        viewModel.setErrorMessage(null);
+                        viewModel.setError(null);
                         WithContextKt.launch$default(ObjectsUtil.viewModelScope(viewModel), null, new StateMachineLambda(viewModel, unscrambleManualReqDto, callback, null, 18), 3);
                     }
                 } else {
                     String message2 = error.getMessage();
-                    viewModel.setErrorMessage(message2 == null ? "请检查表单" : message2);
+                    viewModel.setError(message2 == null ? "请检查表单" : message2);
                 }
                 return unit;
             }
@@ -132,31 +132,31 @@ public final class MultiStepTask implements ValueSupplier {
                 return unit;
             }
             default: {
-                OrderState orderState = (OrderState) obj2;
-                OrderViewModel orderViewModel = (OrderViewModel) obj;
-                OrderStatus status = orderState.status;
-                OrderStatus processing = OrderStatus.PROCESSING;
+                RechargeUiState orderState = (RechargeUiState) obj2;
+                PointRechargeViewModel orderViewModel = (PointRechargeViewModel) obj;
+                PaymentState status = orderState.paymentState;
+                PaymentState processing = PaymentState.RESULT_UNCERTAIN;
                 // While processing, this only dismisses, and only if the live state is still
                 // processing.
                 if (status == processing) {
-                    if (orderViewModel.getState().status == processing) {
-                        orderViewModel.onDismiss();
+                    if (orderViewModel.currentState().paymentState == processing) {
+                        orderViewModel.confirmPayment();
                     }
-                } else if (!orderViewModel.getState().hasItems()) {
-                    Iterable items = orderViewModel.getState().items;
+                } else if (!orderViewModel.currentState().busy) {
+                    Iterable items = orderViewModel.currentState().getProducts();
                     int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(items, 10);
                     final ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-                    for (OrderItem item : (Iterable<OrderItem>) items) {
-                        String remark = item.remark;
-                        // Each item gets its base text combined with its remark before the order
-                        // is created.
-                        arrayList.add(OrderItem.copy$default(item, null, TextFormat.combine(item.baseText(), remark), 31));
+                    for (RechargeProduct item : (Iterable<RechargeProduct>) items) {
+                        String remark = item.getSelectedTotal();
+                        // Each product's chosen tier is resolved from its typed total before the
+                        // order is created.
+                        arrayList.add(item.copy(item.getRuleType(), item.getDisplayName(), item.getDescription(), item.getTiers(), remark, TextFormat.combine(item.getTiers(), remark)));
                     }
-                    orderViewModel.setState(OrderState.copy$default(orderViewModel.getState(), false, null, arrayList, null, null, null, 43));
+                    orderViewModel.setState(RechargeUiState.copy(orderViewModel.currentState(), false, null, arrayList, null, null, null, 43));
                     // The state is moved to CREATING_ORDER before the launch, so later checks see
                     // it as in progress.
-                    if (orderViewModel.getState().canCreateOrder()) {
-                        orderViewModel.setState(OrderState.copy$default(orderViewModel.getState(), false, null, null, OrderStatus.CREATING_ORDER, null, null, 55));
+                    if (orderViewModel.currentState().canCreateOrder()) {
+                        orderViewModel.setState(RechargeUiState.copy(orderViewModel.currentState(), false, null, null, PaymentState.CREATING_ORDER, null, null, 55));
                         WithContextKt.launch$default(ObjectsUtil.viewModelScope(orderViewModel), null, new DispatchingSuspendLambda(orderViewModel, arrayList, null, 15), 3);
                     }
                 }
