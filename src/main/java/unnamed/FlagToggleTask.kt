@@ -3,7 +3,12 @@ package unnamed
 class FlagToggleTask(
     private val mode: Int,
     private val owner: ProxyUserViewModel
-) {
+) : zd1 {
+
+    /** As MultiCaseSuspendLambda 21 launches it: (view model, continuation, mode). */
+    constructor(owner: ProxyUserViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) : this(mode, owner)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) { invoke() }
 
     suspend fun invoke() {
         when (mode) {

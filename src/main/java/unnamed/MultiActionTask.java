@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.alrono.tfcp.data.remote.dto.CommonRechargeOrderCreateReqDto;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import android.content.ClipData;
@@ -204,23 +206,23 @@ public final class MultiActionTask implements ValueSupplier {
                 }
             case 10:
                 {
-                    PaymentUiState uiState = (PaymentUiState) param;
-                    PaymentViewModel viewModel = (PaymentViewModel) param1;
-                    PaymentStep step = uiState.step;
-                    PaymentStep processing = PaymentStep.PROCESSING;
+                    Amount uiState = (Amount) param;
+                    RechargeViewModel viewModel = (RechargeViewModel) param1;
+                    PaymentState step = uiState.status;
+                    PaymentState processing = PaymentState.RESULT_UNCERTAIN;
                     // A processing step is handled only if the view model is still processing;
                     // otherwise a new order is created when the state allows it.
                     if (step == processing) {
-                        if (viewModel.getState().step == processing) {
+                        if (viewModel.getState().status == processing) {
                             viewModel.handleProcessing();
                         }
                     } else if (viewModel.getState().canSubmit()) {
-                        OrderRequest order = viewModel.getState().buildOrder();
+                        CommonRechargeOrderCreateReqDto order = viewModel.getState().buildOrder();
                         if (order != null) {
                             // The step moves to CREATING_ORDER before the launch, so canSubmit
                             // sees the order as in progress.
-                            viewModel.setState(PaymentUiState.copy$default(viewModel.getState(), false, null, null, null,
-                                    PaymentStep.CREATING_ORDER, null, null, 79));
+                            viewModel.setState(Amount.copy(viewModel.getState(), false, null, null, null,
+                                    PaymentState.CREATING_ORDER, null, null, 79));
                             Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new CoroutineTask(viewModel, order, null, 18), 3);
                         }
@@ -335,7 +337,7 @@ public final class MultiActionTask implements ValueSupplier {
                 {
                     CustomerPageViewModel customerPageViewModel = (CustomerPageViewModel) param;
                     ValueSupplier valueSupplier = (ValueSupplier) param1;
-                    JobHandle job = customerPageViewModel.job;
+                    kotlinx.coroutines.Job job = customerPageViewModel.job;
                     if (job != null) {
                         // Any running job is cancelled before the state is reset, and the callback
                         // runs only after the new state is set.
@@ -345,8 +347,8 @@ public final class MultiActionTask implements ValueSupplier {
                     // Role entries are kept only for customers still in the draft order,
                     // preserving the roles map's iteration order.
                     Set set = CollectionUtils.toSet(customerPageViewModel.getState().pickerDraftOrder);
-                    CustomerPageState state = customerPageViewModel.getState();
-                    Map copy = MapUtils.copy(customerPageViewModel.getState().pickerDraftById);
+                    MergeCreateUiState state = customerPageViewModel.getState();
+                    Map copy = MapsKt.toMutableMap(customerPageViewModel.getState().pickerDraftById);
                     List list = CollectionUtils.toList(customerPageViewModel.getState().pickerDraftOrder);
                     Map roles = customerPageViewModel.getState().roleByCustomerId;
                     AbstractMap linkedHashMap = new LinkedHashMap<>();
@@ -355,7 +357,7 @@ public final class MultiActionTask implements ValueSupplier {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    customerPageViewModel.setState(CustomerPageState.copy$default(state, null, false, null, null, copy, list,
+                    customerPageViewModel.setState(MergeCreateUiState.copy$default(state, null, false, null, null, copy, list,
                             linkedHashMap, MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, 0L, 0, false, false, null,
                             false, null, false, 368143));
                     valueSupplier.run();
@@ -442,7 +444,7 @@ public final class MultiActionTask implements ValueSupplier {
                                     if (map.containsKey(name)) {
                                         throw new JsonFormatException("The suggested name '" + name + "' for " + what + " "
                                                 + descriptor.elementName(element) + " is already one of the names for " + what + " "
-                                                + descriptor.elementName(((Number) MapUtils.getValue(name, map)).intValue())
+                                                + descriptor.elementName(((Number) MapsKt.getValue(map, name)).intValue())
                                                 + " in " + descriptor);
                                     }
                                     map.put(name, element);
@@ -499,7 +501,7 @@ public final class MultiActionTask implements ValueSupplier {
                                     return unit;
                                 }
                             } while (((MergeTemplateDto) iterator.next()).getId() != id);
-                            customerPageViewModel.setState(CustomerPageState.copy$default(customerPageViewModel.getState(), id,
+                            customerPageViewModel.setState(MergeCreateUiState.copy$default(customerPageViewModel.getState(), id,
                                     false, null, null, null, null, null, null, null, null, null, 0L, 0, false, false, null,
                                     false, null, false, 393214));
                         }

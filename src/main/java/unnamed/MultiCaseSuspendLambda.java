@@ -194,10 +194,10 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                 String leftPalmPath = collectRecordEntity.getLeftPalmPath();
                 // Palm images are decoded with the value 512 passed to the decoder; a missing path
                 // or a failed decode drops that hand instead of failing the whole call.
-                Bitmap leftBitmap = leftPalmPath != null ? BitmapDecoder.decode(512, leftPalmPath) : null;
+                Bitmap leftBitmap = leftPalmPath != null ? PhotoBitmapUtils.decodeSampled(512, leftPalmPath) : null;
                 BitmapEntry bitmapEntry2 = leftBitmap != null ? new BitmapEntry("PL", leftBitmap) : null;
                 String rightPalmPath = collectRecordEntity.getRightPalmPath();
-                Bitmap rightBitmap = rightPalmPath != null ? BitmapDecoder.decode(512, rightPalmPath) : null;
+                Bitmap rightBitmap = rightPalmPath != null ? PhotoBitmapUtils.decodeSampled(512, rightPalmPath) : null;
                 // Left entry comes before right; with neither palm present the result is an empty
                 // list.
                 return ArrayUtils.listOfNonNull(new BitmapEntry[]{bitmapEntry2, rightBitmap != null ? new BitmapEntry("PR", rightBitmap) : null});
@@ -235,7 +235,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                         }
                     } catch (IOException e) {
                         diskCache.rebuildFailed = true;
-                        diskCache.journalWriter = new BufferingSink(new DiscardSink());
+                        diskCache.journalWriter = new okio.RealBufferedSink(okio.Okio.blackhole());
                     }
                 }
                 return gk4.a;
@@ -370,7 +370,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                     // failed decodes; the output may be shorter than the input or empty.
                     String key = FingerIndexMapping.INSTANCE.indexToKey(fingerCaptureEntity.getFingerIndex());
                     String imagePath = key != null ? fingerCaptureEntity.getImagePath() : null;
-                    Bitmap fingerBitmap = imagePath != null ? BitmapDecoder.decode(512, imagePath) : null;
+                    Bitmap fingerBitmap = imagePath != null ? PhotoBitmapUtils.decodeSampled(512, imagePath) : null;
                     BitmapEntry bitmapEntry3 = fingerBitmap != null ? new BitmapEntry(key, fingerBitmap) : null;
                     if (bitmapEntry3 != null) {
                         arrayList2.add(bitmapEntry3);
@@ -460,10 +460,10 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
             case 21:
                 ResultUtils.throwOnFailure(obj);
                 ProxyUserViewModel proxyUserViewModel = (ProxyUserViewModel) this.data;
-                dt2 mutableState2 = proxyUserViewModel.loadingMore;
-                if (!((Boolean) proxyUserViewModel.endReached.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && proxyUserViewModel.items().size() < ((Number) proxyUserViewModel.totalCount.getValue()).longValue()) {
+                androidx.compose.runtime.MutableState mutableState2 = proxyUserViewModel.getRefreshing();
+                if (!((Boolean) proxyUserViewModel.endReached.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && proxyUserViewModel.getUsers().size() < ((Number) proxyUserViewModel.totalCount.getValue()).longValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    proxyUserViewModel.loadJob = WithContextKt.launch(ObjectsUtil.scopeOf(proxyUserViewModel), null, new FlagToggleTask(proxyUserViewModel, null, 0), 3);
+                    proxyUserViewModel.job = WithContextKt.launch(ObjectsUtil.scopeOf(proxyUserViewModel), null, new FlagToggleTask(proxyUserViewModel, null, 0), 3);
                 }
                 return gk4.a;
             case 22:

@@ -11,16 +11,18 @@ class ProxyUserViewModel : BaseViewModel() {
     val repository = ApiRepository()
 
     private val users = mutableStateOf<List<ProxyUserDto>>(emptyList())
-    private val totalCount = mutableStateOf(0L)
+    @JvmField val totalCount = mutableStateOf(0L)
     val loading = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
+    /** A load-more page came back empty: the list holds all the server gives. */
+    @JvmField val endReached = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
     private val submitting = mutableStateOf(false)
     private val keyword = mutableStateOf("")
     private val searchType = mutableStateOf<Int?>(null)
     private var status = "1"
     var page = 1
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     fun getUsers(): List<ProxyUserDto> = users.value
 
@@ -90,6 +92,7 @@ class ProxyUserViewModel : BaseViewModel() {
                 val list = result.list.orEmpty()
                 totalCount.value = result.total ?: 0L
                 users.value = if (!reset) getUsers() + list else list
+                endReached.value = !reset && list.isEmpty()
             },
             onFailure = { error ->
                 // Undo the page advance of a failed load-more

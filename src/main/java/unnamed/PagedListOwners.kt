@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+
+/*
+ * The paged lists' view models as MultiCaseSuspendLambda's load-more and refresh effects read them
+ * (ComposeLambda5 and Block4Lambda build those effects for their lists). The screens that own these
+ * view models are not in the tree; each list's view model extends or implements its type here.
+ */
+
+/** A list loading page by page while more pages remain (the effect asks for page + 1, appended). */
+abstract class ViewModelState : ViewModel() {
+    @JvmField val hasMore = MutableState(true)
+    @JvmField val loading = MutableState(false)
+    @JvmField val loadingMore = MutableState(false)
+    @JvmField val error = MutableState<String?>(null)
+    @JvmField var page = 0
+
+    abstract fun loadPage(page: Int, append: Boolean)
+}
+
+/** As ViewModelState, with its loading flags read through methods. */
+abstract class PagingController : ViewModel() {
+    @JvmField val hasMore = MutableState(true)
+    @JvmField val loading = MutableState(false)
+    @JvmField val loadingMore = MutableState(false)
+    @JvmField var page = 0
+
+    fun isLoading(): Boolean = loading.value
+
+    fun isLoadingMore(): Boolean = loadingMore.value
+
+    abstract fun loadPage(page: Int, append: Boolean)
+}
+
+/** A list that knows the server's total: more is loaded while fewer items are held. */
+abstract class ListPager : ViewModel() {
+    @JvmField val refreshing = MutableState(false)
+    @JvmField val loadingMore = MutableState(false)
+    @JvmField var totalCount: Int? = 0
+    @JvmField var page: Int? = 0
+
+    abstract fun items(): List<*>
+
+    abstract fun loadPage(page: Int, append: Boolean)
+}
+
+/** The home page's report list: the effect launches ReportPageLoader 6 for the next page. */
+abstract class HomeReportViewState : ViewModel() {
+    @JvmField val loading = MutableState(false)
+    @JvmField val hasMore = MutableState(true)
+    @JvmField var page = 0
+}
+
+/** The more-reports list: its state is one ListState; the next page runs as ReportPageLoader 7. */
+abstract class MoreReportViewState : ViewModel() {
+    @JvmField var loadJob: Job? = null
+
+    abstract fun state(): ListState
+
+    abstract fun setState(state: ListState)
+}
+
+/** One list's state: its items, the server's total, the refresh and load-more flags, error, page. */
+data class ListState(
+    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val totalCount: Long = 0L,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val loadingMore: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val page: Int = 0,
+) {
+    companion object {
+        /** The Java callers' copy$default: a set bit i of [mask] keeps field i of [current]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(current: ListState, items: List<*>?, totalCount: Long, refreshing: Boolean, loadingMore: Boolean, error: String?,
+                page: Int, mask: Int): ListState = ListState(
+            if (mask and 1 != 0) current.items else items as List<Any?>,
+            if (mask and 2 != 0) current.totalCount else totalCount,
+            if (mask and 4 != 0) current.refreshing else refreshing,
+            if (mask and 8 != 0) current.loadingMore else loadingMore,
+            if (mask and 16 != 0) current.error else error,
+            if (mask and 32 != 0) current.page else page,
+        )
+    }
+}
+
+/** The lifecycle reports' list, reloaded by its screen's effect. */
+interface LifecycleReportPresenter {
+    fun refresh()
+}
+
+/** The related-data page (Block4Lambda 18's effect reloads it). */
+interface RelatedDataViewModel {
+    fun refresh()
+}
+
+/** The personalised (div) reports' list, reloaded by its screen's effect. */
+interface DivReportPresenter {
+    fun refresh()
+}
+
+/** Something whose held resource MultiCaseSuspendLambda 1 (and MultiActionTask 9's task) lets go. */
+interface Releasable {
+    fun release()
+}
