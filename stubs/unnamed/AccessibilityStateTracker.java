@@ -6,7 +6,28 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
-public class AccessibilityStateTracker {
+public class AccessibilityStateTracker implements AccessibilityManager.AccessibilityStateChangeListener {
+    /** Whether accessibility is on, as the manager last reported it. */
+    public final MutableState<Boolean> enabledState = new MutableState<>(Boolean.FALSE, null);
+    /** Set when touch exploration is watched too. */
+    public TouchExplorationListener touchExplorationListener;
+    /** Set when the enabled services are watched too (API 33 and up). */
+    public AccessibilityStateListener stateListener;
+
+    public AccessibilityStateTracker() {
+        this(true, true);
+    }
+
+    public AccessibilityStateTracker(boolean watchTouchExploration, boolean watchServices) {
+        this.touchExplorationListener = watchTouchExploration ? new TouchExplorationListener() : null;
+        this.stateListener = watchServices ? new AccessibilityStateListener(this) : null;
+    }
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+        enabledState.setValue(enabled);
+    }
+
     public static boolean isTouchExplorationEnabled(AccessibilityManager manager) {
         return manager.isTouchExplorationEnabled();
     }

@@ -99,6 +99,9 @@ data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: Stri
     fun backEnabled(): Boolean = paymentState != PaymentState.CREATING_ORDER && paymentState != PaymentState.LAUNCHING_WECHAT &&
         paymentState != PaymentState.CONFIRMING_RESULT
 
+    /** An order is being made, handed to WeChat or checked (quantity input is ignored meanwhile). */
+    fun isSubmitting(): Boolean = !backEnabled()
+
     /** The pay button makes an order when idle, loaded and some product has a quantity above zero. */
     fun canCreateOrder(): Boolean = paymentState == PaymentState.IDLE && !isLoading &&
         products.any { (it.selectedTotal.toIntOrNull() ?: 0) > 0 }
@@ -203,4 +206,7 @@ interface AgentViewModel {
     val agents: MutableState<List<AgentDto>>
     fun selectedAgentId(): Long?
     fun updateSelections(selections: Map<String, List<String>>)
+
+    /** The chosen agent among the loaded ones (its tip text fills the question hint), or null. */
+    fun currentAgent(): AgentDto? = selectedAgentId()?.let { id -> agents.value.firstOrNull { it.id == id } }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import android.graphics.RectF;
 
+import cn.alrono.tfcp.data.local.CollectRecordEntity;
 import cn.alrono.tfcp.data.remote.dto.AgentDto;
 import cn.alrono.tfcp.data.remote.dto.AiMessageDto;
 import cn.alrono.tfcp.data.remote.dto.FeedbackRecordDto;
+import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto;
 import cn.alrono.tfcp.data.remote.dto.UserAddressDto;
 
 import java.util.LinkedHashMap;
@@ -97,20 +99,20 @@ public final class MultiActionLambda implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       case 5: {
-         TitleHolder holder = (TitleHolder)this.captured;
+         ItemKey holder = (ItemKey)this.captured;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextViews.label(holder.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+            TextViews.label(holder.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
          } else {
             composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 6: {
-         InteractiveClock clock = (InteractiveClock)this.captured;
+         UnscrambleManualDto clock = (UnscrambleManualDto)this.captured;
          Composer composer = (Composer)first;
-         ViewHelpers.clock(clock, composer, SubscribeRow.updateChangedFlags(1));
+         UnscrambleManualComponents.ManualDetailContent(clock, composer, SubscribeRow.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 7: {
@@ -130,7 +132,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
       case 9: {
          FeedbackRecordDto record = (FeedbackRecordDto)this.captured;
          Composer composer = (Composer)first;
-         FeedbackViews.record(record, composer, SubscribeRow.updateChangedFlags(1));
+         FeedbackScreenKt.FeedbackRecordItem(record, composer, SubscribeRow.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 10: {
@@ -312,9 +314,9 @@ public final class MultiActionLambda implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       case 19: {
-         PanelModel panel = (PanelModel)this.captured;
+         PurchaseViewModel panel = (PurchaseViewModel)this.captured;
          Composer composer = (Composer)first;
-         PanelViews.panel(panel, composer, SubscribeRow.updateChangedFlags(1));
+         SubscriptionUi.PurchaseScreen(panel, composer, SubscribeRow.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -421,11 +423,11 @@ public final class MultiActionLambda implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       case 25: {
-         ProfileEntry profile = (ProfileEntry)this.captured;
+         CollectRecordEntity profile = (CollectRecordEntity)this.captured;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextViews.label(StringConcat.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c", profile.name,
+            TextViews.label(StringConcat.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c", profile.getName(),
                   "\u300d\u7684\u6863\u6848\u5417\uff1f\n\n\u5220\u9664\u540e\u5c06\u65e0\u6cd5\u6062\u590d\uff0c\u5305\u62ec\u6240\u6709\u91c7\u96c6\u7684\u6307\u7eb9\u6570\u636e\u548c\u56fe\u7247\u3002"),
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {

@@ -54,15 +54,15 @@ public final class MultiActionTask implements ValueSupplier {
                     AccessibilityStateTracker tracker = (AccessibilityStateTracker) param;
                     AccessibilityManager manager = (AccessibilityManager) param1;
                     manager.removeAccessibilityStateChangeListener(tracker);
-                    TouchExplorationTracker touchListener = tracker.touchExplorationListener;
+                    TouchExplorationListener touchListener = tracker.touchExplorationListener;
                     if (touchListener != null) {
                         manager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesStateTracker servicesListener = tracker.servicesStateListener;
+                        AccessibilityStateListener servicesListener = tracker.stateListener;
                         if (servicesListener != null) {
-                            AccessibilityApi33.removeServicesStateListener(manager,
-                                    ListenerCasts.asServicesStateListener(servicesListener));
+                            AndroidCompatUtils.removeAccessibilityStateListener(manager,
+                                    (AccessibilityManager.AccessibilityServicesStateChangeListener) servicesListener);
                         }
                     }
                     return unit;
@@ -74,7 +74,7 @@ public final class MultiActionTask implements ValueSupplier {
                     // While a submit is in flight the call does nothing, so a repeated tap cannot
                     // send a second create request.
                     if (!viewModel.getState().submitting) {
-                        AddressForm form = viewModel.getState().form;
+                        AddressFormState form = viewModel.getState().form;
                         Object result;
                         // Fields are checked in order and the first failure's message becomes the
                         // error, so only one problem is reported at a time.
@@ -83,7 +83,7 @@ public final class MultiActionTask implements ValueSupplier {
                             if (contactName.length() <= 0) {
                                 throw new IllegalArgumentException("请输入联系人");
                             }
-                            String contactPhone = StringExt.trim(form.contactPhone).toString();
+                            String contactPhone = StringExt.trim(form.phone).toString();
                             if (contactPhone.length() <= 0) {
                                 throw new IllegalArgumentException("请输入联系方式");
                             }
@@ -92,11 +92,11 @@ public final class MultiActionTask implements ValueSupplier {
                             if (contactPhone.length() > 30) {
                                 throw new IllegalArgumentException("联系方式不能超过30个字符");
                             }
-                            RegionSelection region = form.region;
+                            AddressRegionSelection region = form.region;
                             if (region == null) {
                                 throw new IllegalArgumentException("请选择省市区");
                             }
-                            AreaNodeDto district = region.district;
+                            AreaNodeDto district = region.county;
                             AreaNodeDto city = region.city;
                             AreaNodeDto province = region.province;
                             String detailAddress = StringExt.trim(form.detailAddress).toString();
@@ -118,14 +118,14 @@ public final class MultiActionTask implements ValueSupplier {
                             UserAddressCreateReqDto request = (UserAddressCreateReqDto) result;
                             // The state is updated before the launch, so the submitting guard
                             // already sees the request as pending.
-                            viewModel.setState(AddressFormState.copy$default(viewModel.getState(), null, null, false, true, null, 7));
+                            viewModel.setState(AddressFormUiState.copy(viewModel.getState(), null, null, false, true, null, 7));
                             Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new ViewModelTask(viewModel, request, onSaved, null, 1), 3);
                         } else {
                             // A failure with no message falls back to a generic address hint.
-                            AddressFormState state = viewModel.getState();
+                            AddressFormUiState state = viewModel.getState();
                             String message = error.getMessage();
-                            viewModel.setState(AddressFormState.copy$default(state, null, null, false, false,
+                            viewModel.setState(AddressFormUiState.copy(state, null, null, false, false,
                                     message == null ? "请检查地址信息" : message, 15));
                         }
                     }
@@ -384,9 +384,9 @@ public final class MultiActionTask implements ValueSupplier {
                     String name = (String) param1;
                     Enum[] enumValues = enumSource.enumValues;
                     // Every enum constant is added under its declared name, in declaration order.
-                    DescriptorBuilder builder = new EnumSchemaBuilder(name, enumValues.length);
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.EnumDescriptor(name, enumValues.length);
                     for (Enum value : enumValues) {
-                        builder.add(value.name(), false);
+                        builder.addElement(value.name(), false);
                     }
                     return builder;
                 }
@@ -413,28 +413,28 @@ public final class MultiActionTask implements ValueSupplier {
                 return unit;
             case 23:
                 {
-                    ElementDescriptor descriptor = (ElementDescriptor) param;
-                    JsonSettings settings = (JsonSettings) param1;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) param;
+                    kotlinx.serialization.json.Json settings = (kotlinx.serialization.json.Json) param1;
                     Map map = new LinkedHashMap<>();
-                    NameRules.apply(descriptor, settings);
-                    int count = descriptor.elementCount();
+                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, settings);
+                    int count = descriptor.getElementsCount();
                     for (int element = 0; element < count; element++) {
-                        Iterable annotations = descriptor.elementAnnotations(element);
+                        Iterable annotations = descriptor.getElementAnnotations(element);
                         ArrayList aliases = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof JsonNameAlias) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 aliases.add(annotation);
                             }
                         }
                         // An alias applies only when an element carries exactly one alias
                         // annotation; zero or several are ignored.
-                        JsonNameAlias alias = (JsonNameAlias) (aliases.size() == 1 ? aliases.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alias = (kotlinx.serialization.json.JsonNames) (aliases.size() == 1 ? aliases.get(0) : null);
                         if (alias != null) {
                             String[] names = alias.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String what;
-                                    if (CommonUtils.areEqual(descriptor.kind(), ElementKinds.ENUM)) {
+                                    if (CommonUtils.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";
@@ -442,9 +442,9 @@ public final class MultiActionTask implements ValueSupplier {
                                     // Each alias must be unique across all elements; a repeat
                                     // names both elements in the exception.
                                     if (map.containsKey(name)) {
-                                        throw new JsonFormatException("The suggested name '" + name + "' for " + what + " "
-                                                + descriptor.elementName(element) + " is already one of the names for " + what + " "
-                                                + descriptor.elementName(((Number) MapsKt.getValue(map, name)).intValue())
+                                        throw new kotlinx.serialization.json.internal.JsonException("The suggested name '" + name + "' for " + what + " "
+                                                + descriptor.getElementName(element) + " is already one of the names for " + what + " "
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
                                                 + " in " + descriptor);
                                     }
                                     map.put(name, element);
@@ -471,10 +471,11 @@ public final class MultiActionTask implements ValueSupplier {
                 }
             case 26:
                 {
-                    StatusCheck check = (StatusCheck) param;
+                    KnowledgeViewModel check = (KnowledgeViewModel) param;
                     ValueSupplier action = (ValueSupplier) param1;
-                    // The action runs only while the check reports not done.
-                    if (!check.isDone()) {
+                    // Back goes up one level in the knowledge pages; only on the top level (back()
+                    // false) does the action leave the screen.
+                    if (!check.back()) {
                         action.run();
                     }
                     return unit;

@@ -30,7 +30,7 @@ public final class MultiStepAction implements DoubleMapper {
     /**
      * Fixes kind to 7; the field slots here match what case 7 casts them back to.
      */
-    public MultiStepAction(FlagHolder flag, StepHandler handler, StepState state, Bundle bundle) {
+    public MultiStepAction(kotlin.jvm.internal.Ref.BooleanRef flag, StepHandler handler, StepState state, Bundle bundle) {
         this.kind = 7;
         this.arg4 = flag;
         this.arg1 = handler;
@@ -52,7 +52,7 @@ public final class MultiStepAction implements DoubleMapper {
                 Updater updater = (Updater) arg1;
                 Holder holder = (Holder) arg2;
                 DoubleMapper next = (DoubleMapper) arg3;
-                FlagHolder flagHolder = (FlagHolder) arg4;
+                kotlin.jvm.internal.Ref.BooleanRef flagHolder = (kotlin.jvm.internal.Ref.BooleanRef) arg4;
                 ScopeState scopeState = (ScopeState) input;
                 AnimationSupport.apply(scopeState, updater.state);
                 ObservedState state = scopeState.value;
@@ -68,7 +68,7 @@ public final class MultiStepAction implements DoubleMapper {
                         next.invoke(updater);
                     }
                     scopeState.cancel();
-                    flagHolder.value = true;
+                    flagHolder.element = true;
                 } else if (next != null) {
                     next.invoke(updater);
                 }
@@ -236,7 +236,7 @@ public final class MultiStepAction implements DoubleMapper {
                 return unit;
             }
             case 7: {
-                FlagHolder flag = (FlagHolder) arg4;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) arg4;
                 StepHandler handler = (StepHandler) arg1;
                 StepState state = (StepState) arg2;
                 Bundle bundle = (Bundle) arg3;
@@ -244,8 +244,8 @@ public final class MultiStepAction implements DoubleMapper {
                 element.getClass();
                 // The flag is set before the handler runs, so it is already true while the handler
                 // executes.
-                flag.value = true;
-                handler.handle(state, bundle, element, EmptyArgs.INSTANCE);
+                flag.element = true;
+                handler.handle(state, bundle, element, kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             }
             case 8: {
@@ -293,16 +293,16 @@ public final class MultiStepAction implements DoubleMapper {
                 MutableStateHolder flow1 = (MutableStateHolder) arg4;
                 ListScope listScope = (ListScope) input;
                 listScope.getClass();
-                List list = viewModel.users();
+                List list = viewModel.getUsers();
                 KeySelector builder = new KeySelector(18);
                 int size = list.size();
                 IndexedKey callback = new IndexedKey(builder, 27, list);
-                IndexedContentType contentType = new IndexedContentType(list, 23, false);
+                ListItemFunction contentType = new ListItemFunction(list, 23, false);
                 UserRowContent block = new UserRowContent(list, holder, flow, flow1);
                 listScope.items(size, callback, contentType, new ComposableBlock(802480018, block, true));
                 // While fewer users are loaded than totalCount reports, a load-more row is added;
                 // otherwise a fixed end footer is shown. Each row has its own stable key.
-                if (viewModel.users().size() < ((Number) viewModel.totalCount.getValue()).longValue()) {
+                if (viewModel.getUsers().size() < ((Number) viewModel.totalCount.getValue()).longValue()) {
                     LoadMoreContent load = new LoadMoreContent(viewModel, 3, holder);
                     ListScope.item(listScope, "proxy-user-load-more", new ComposableBlock(17359441, load, true), 2);
                 } else {
