@@ -436,23 +436,23 @@ public final class MultiActionLambda implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       case 26: {
-         FlowContextGuard guard = (FlowContextGuard)this.captured;
+         kotlinx.coroutines.flow.internal.SafeCollector guard = (kotlinx.coroutines.flow.internal.SafeCollector)this.captured;
          int count = (Integer)first;
-         ContextElement element = (ContextElement)second;
-         ContextKey key = element.getKey();
-         ContextElement collected = guard.collectContext.get(key);
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+         kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+         kotlin.coroutines.CoroutineContext.Element collected = guard.collectContext.get(key);
          // For the job element, emission is allowed only when the nearest non-scoped ancestor is
          // the collector's own job; anything else throws.
-         if(key == JobKeys.JOB) {
-            TaskJob collectJob = (TaskJob)collected;
-            TaskJob job = (TaskJob)element;
+         if(key == kotlinx.coroutines.Job.Key) {
+            kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collected;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)element;
             // climb to the nearest job that is not a scoped task
             while(job != null) {
-               if(job == collectJob || !(job instanceof ScopedTask)) {
+               if(job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                   result = job;
                   break;
                }
-               ChildHandle handle = ((ScopedTask)job).parentHandle();
+               kotlinx.coroutines.ChildHandle handle = ((kotlinx.coroutines.internal.ScopeCoroutine)job).getParentHandle$kotlinx_coroutines_core();
                if(handle != null) {
                   job = handle.getParent();
                   continue;

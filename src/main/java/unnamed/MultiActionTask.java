@@ -172,14 +172,14 @@ public final class MultiActionTask implements ValueSupplier {
                 }
             case 8:
                 {
-                    MapperChain mapperChain = (MapperChain) param;
-                    StyledValue fallback = (StyledValue) param1;
+                    LinkSource mapperChain = (LinkSource) param;
+                    fh fallback = (fh) param1;
                     // Mappers run in list order on one shared input, each seeing the previous
                     // result; with no mappers the cached value is reused.
                     if (mapperChain != null) {
-                        SnapshotList mappers = mapperChain.mappers;
+                        androidx.compose.runtime.snapshots.SnapshotStateList mappers = mapperChain.mappers;
                         boolean empty = mappers.isEmpty();
-                        StyledValue mapped = mapperChain.cached;
+                        fh mapped = mapperChain.cached;
                         if (!empty) {
                             MapperInput input = new MapperInput(mapped);
                             int size = mappers.size();
@@ -407,7 +407,7 @@ public final class MultiActionTask implements ValueSupplier {
             case 21:
                 // Returns the content of the entry at position count minus one; a count of zero
                 // gives index -1.
-                return ((ListEntry) ((SnapshotList) param).get(((Counter) param1).getCount() - 1)).content;
+                return ((ListEntry) ((androidx.compose.runtime.snapshots.SnapshotStateList) param).get(((Counter) param1).getCount() - 1)).content;
             case 22:
                 ((ObjectHolder) param).value = ValueResolver.resolve((ResolveSource) param1, DefaultResolution.INSTANCE);
                 return unit;
@@ -434,7 +434,7 @@ public final class MultiActionTask implements ValueSupplier {
                             if (names != null) {
                                 for (String name : names) {
                                     String what;
-                                    if (CommonUtils.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";
