@@ -417,10 +417,10 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
                 ResultUtils.throwOnFailure(obj);
                 AccountViewModel accountViewModel = (AccountViewModel) this.data;
                 // Loads page 1 only while nothing is loaded yet (page 0 or less) and no load job
-                // is running in a state where d() is true.
+                // is still active.
                 if (accountViewModel.state().page <= 0) {
-                    ut1 loadJob = accountViewModel.loadJob;
-                    if (!(loadJob != null && loadJob.d())) {
+                    kotlinx.coroutines.Job loadJob = accountViewModel.loadJob;
+                    if (!(loadJob != null && loadJob.isActive())) {
                         accountViewModel.loadPage(1, true);
                     }
                 }
