@@ -51,7 +51,7 @@ public abstract class LoadingIndicatorKt {
         if (scope != null) {
             // Stores the original arguments so a restart recomposes with the same inputs and
             // changed bits.
-            scope.block = new LoadingIndicatorRestart(state, options, color, changed);
+            scope.block = new ActionLambda(state, options, color, changed);
         }
     }
 

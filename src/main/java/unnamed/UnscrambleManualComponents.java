@@ -882,7 +882,7 @@ public abstract class UnscrambleManualComponents {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new LoadingLambda(height, $changed, $default);
+         scope.d = new ValueInvoker(height, $changed, $default);
       }
    }
 
@@ -1063,7 +1063,7 @@ public abstract class UnscrambleManualComponents {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new ManualLambda(userId, onBack, viewModel, $changed, 5);
+         scope.d = new ActionLambda(userId, onBack, viewModel, $changed, 5);
       }
    }
 
