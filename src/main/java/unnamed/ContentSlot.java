@@ -4,7 +4,7 @@ package unnamed;
  * Which constructor is used decides kind: the two-argument form gives a box, the three-argument
  * form a loading indicator.
  */
-public final class ContentSlot implements ComposeLambda2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Options modifier;
   public final int flags;
@@ -21,14 +21,14 @@ public final class ContentSlot implements ComposeLambda2 {
     ((Integer) i).getClass();
     switch (kind) {
       case 0:
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The indicator is always forced to recompose (bit 1) and receives the flags as its
         // default mask.
-        LoadingIndicatorKt.LoadingIndicator(modifier,
+        LoadingIndicatorKt.LoadingBox(modifier,
             composer, ChangedFlags.update(1), flags);
         return unit;
       default:
-        VoidResult unit2 = VoidResult.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         BoxLayouts.box(modifier,
             composer,
 

@@ -79,7 +79,7 @@ public abstract class LoadingIndicatorKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingBoxRestart(modifier, changed, defaults);
+            scope.block = new ContentSlot(modifier, changed, defaults);
         }
     }
 }
