@@ -38,7 +38,7 @@ public final class ActionDialogStep implements Function2 {
                     // The handler is created once and remembered across recompositions, so the
                     // button keeps the same click lambda instead of a fresh one each pass.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(state, 0);
+                        rememberedValue = new StateSetter(state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Branches 0, 1, 9, 13, 18, 19 and 20 follow this same pattern and differ only
@@ -54,7 +54,7 @@ public final class ActionDialogStep implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickHandler(state, 9);
+                        rememberedValue2 = new StateSetter(state, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ColorFactory.textButton((ValueSupplier) rememberedValue2, null, false, null, null, null, ClipModifiers.close, composer2, 805306374, 510);
@@ -132,8 +132,8 @@ public final class ActionDialogStep implements Function2 {
                 return unit;
             case 5:
                 // Position of the overlap centre inside the second bounds, as a fraction per axis
-                Bounds bounds = (Bounds) obj;
-                Bounds bounds2 = (Bounds) obj2;
+                android.graphics.Rect bounds = (android.graphics.Rect) obj;
+                android.graphics.Rect bounds2 = (android.graphics.Rect) obj2;
                 int i2 = bounds2.left;
                 int i3 = bounds2.bottom;
                 int i4 = bounds2.right;
@@ -205,10 +205,10 @@ public final class ActionDialogStep implements Function2 {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Object rememberedValue3 = composer9.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionHandler(state, 16);
+                        rememberedValue3 = new StateAction(state, 9);
                         composer9.updateRememberedValue(rememberedValue3);
                     }
-                    ColorFactory.textButton((ValueSupplier) rememberedValue3, null, false, null, null, null, ColorTokens2.accent, composer9, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue3, null, false, null, null, null, ColorTokens2.cancelLabel, composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ActionDialogStep implements Function2 {
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Object rememberedValue4 = composer13.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new ActionHandler(state, 26);
+                        rememberedValue4 = new StateSetter(state, 26);
                         composer13.updateRememberedValue(rememberedValue4);
                     }
                     ColorFactory.textButton((ValueSupplier) rememberedValue4, null, false, null, null, null, CollectionIndexUtils.cancelIcon, composer13, 805306374, 510);
@@ -370,7 +370,7 @@ public final class ActionDialogStep implements Function2 {
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     Object rememberedValue5 = composer18.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new ToggleHandler(state, 13);
+                        rememberedValue5 = new StateSetter(state, 13);
                         composer18.updateRememberedValue(rememberedValue5);
                     }
                     ColorFactory.textButton((ValueSupplier) rememberedValue5, null, false, null, null, null, BoxModifiers.addIcon, composer18, 805306374, 510);
@@ -384,7 +384,7 @@ public final class ActionDialogStep implements Function2 {
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     Object rememberedValue6 = composer19.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new ToggleHandler(state, 16);
+                        rememberedValue6 = new StateSetter(state, 16);
                         composer19.updateRememberedValue(rememberedValue6);
                     }
                     ColorFactory.textButton((ValueSupplier) rememberedValue6, null, false, null, null, null, ClipModifiers.edit, composer19, 805306374, 510);
@@ -398,10 +398,10 @@ public final class ActionDialogStep implements Function2 {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Object rememberedValue7 = composer20.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new VisibilityHandler(state, 25);
+                        rememberedValue7 = new StateSetter(state, 23);
                         composer20.updateRememberedValue(rememberedValue7);
                     }
-                    ColorFactory.textButton((ValueSupplier) rememberedValue7, null, false, null, null, null, MutableStateFlowFactory.iconTint, composer20, 805306374, 510);
+                    ColorFactory.textButton((ValueSupplier) rememberedValue7, null, false, null, null, null, ColorTokens2.cancelLabel, composer20, 805306374, 510);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ActionDialogStep implements Function2 {
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // True state means the secret is shown, so the icon and description offer to
                     // hide it.
-                    ImageVector visibilityIcon = ((Boolean) state.getValue()).booleanValue() ? FontLoaderBase.getVisibilityOffIcon() : VisibilityIcons.getVisibilityIcon();
+                    ImageVector visibilityIcon = ((Boolean) state.getValue()).booleanValue() ? FontLoaderBase.getVisibilityOffIcon() : StateFactory.viewReportIcon();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "隐藏密码" : "显示密码";
                     long colorMuted = Constants.colorMuted;
                     ComposeText.Text(visibilityIcon, description, SizeModifiers.size(composeDefaults, 18.0f), colorMuted, composer21, 384, 0);

@@ -173,7 +173,7 @@ public final class CaseLambda implements DoubleMapper {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(29);
                 int size = list.size();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(keyLambda, 6, list);
-                ListItemTypes itemTypes = new ListItemTypes(list, 5, false);
+                ListItemFunction itemTypes = new ListItemFunction(list, 5, false);
                 ProductItemContent itemContent = new ProductItemContent(list, onProductClick, 0);
                 listBuilder.items(size, callbackAdapter, itemTypes, new ContentSlot3(802480018, itemContent, true));
                 // The last row is either a "load-more" item or an "end" marker, chosen by hasMore.
@@ -193,7 +193,7 @@ public final class CaseLambda implements DoubleMapper {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(5);
                 int size2 = list2.size();
                 CallbackAdapter callbackAdapter2 = new CallbackAdapter(keyFunction, 7, list2);
-                ListItemTypes itemTypes2 = new ListItemTypes(list2, 6, false);
+                ListItemFunction itemTypes2 = new ListItemFunction(list2, 6, false);
                 RowItemContent rowContent = new RowItemContent(list2, mergeCreateUiState, viewModel, 0);
                 listBuilder2.items(size2, callbackAdapter2, itemTypes2, new ContentSlot3(2039820996, rowContent, true));
                 FooterContent footer = new FooterContent(mergeCreateUiState, viewModel, 1);
@@ -357,7 +357,7 @@ public final class CaseLambda implements DoubleMapper {
                 ItemKeyFunction keyFunction2 = new ItemKeyFunction(24);
                 int size3 = list5.size();
                 CallbackAdapter callbackAdapter3 = new CallbackAdapter(keyFunction2, 16, list5);
-                ListItemTypes itemTypes3 = new ListItemTypes(list5, 13, false);
+                ListItemFunction itemTypes3 = new ListItemFunction(list5, 13, false);
                 RowItemContent rowContent2 = new RowItemContent(list5, lifecycleReportUiState, lifecycleReportPresenter, 1);
                 listBuilder3.items(size3, callbackAdapter3, itemTypes3, new ContentSlot3(2039820996, rowContent2, true));
                 ReportFooter footer2 = new ReportFooter(lifecycleReportUiState, lifecycleReportPresenter, 1);

@@ -32,4 +32,9 @@ public class ClipModifiers extends UiFoundation {
     public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
     public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
     public static final ContentSlot3 tertiaryContent = new ContentSlot3(2, new ButtonLabel(""), false);
+
+    // Dialog button labels R8 moved here (ActionDialogStep 1, 19; nothing builds those kinds): their
+    // text is not in the sources, so the slots draw no label.
+    public static final ContentSlot3 close = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 edit = new ContentSlot3(0, new ButtonLabel(""), false);
 }

@@ -115,4 +115,8 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static UiModifier paddingDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
     }
+
+    // A dialog button label R8 moved here (ActionDialogStep 13; nothing builds that kind): its text is
+    // not in the sources, so the slot draws no label.
+    public static final ContentSlot3 cancelIcon = new ContentSlot3(0, new ButtonLabel(""), false);
 }

@@ -66,4 +66,9 @@ public final class ColorTokens2 {
     public static void launchWith(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean force) {
         ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
+
+    // Dialog button labels R8 moved here (ActionDialogStep): the dismiss buttons of the collect page's
+    // reset dialog and the archive's delete dialog read "取消"; the other label's text is not in the sources.
+    public static final ContentSlot3 cancelLabel = new ContentSlot3(0, new ButtonLabel("\u53d6\u6d88"), false);
+    public static final ContentSlot3 error = new ContentSlot3(0, new ButtonLabel(""), false);
 }

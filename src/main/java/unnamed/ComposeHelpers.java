@@ -55,4 +55,19 @@ public final class ComposeHelpers {
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     /** An R8-outlined concatenation: prefix followed by the number. */
     public static String concat(int value, String prefix) { return StringFormatter.prefixed(value, prefix); }
+
+    /** A vector path that starts with moveTo(x, y) then lineTo(x2, y2) (the icon builders' R8-merged first steps). */
+    public static IconPathBuilder startPath(float x, float y, float x2, float y2) {
+        IconPathBuilder path = new IconPathBuilder(1);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A decoration box's last steps: the inner text field with its change bits, then the box's node closed. */
+    @SuppressWarnings("unchecked")
+    public static void invokeAndEndNode(int changed, kotlin.jvm.functions.Function2 content, ComposerCore composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -48,7 +48,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // bits are exactly 2, e.g. flags 2 gives false and flags 3 gives true.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlignment alignment = BitmapValidator.horizontalCenter;
-                    ColumnMeasurePolicy measurePolicy = ToolbarTokens.createColumn(UiHelpers.defaultFlingSpec, alignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ToolbarTokens.createColumn(ClickableTokens.top, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope density = composer.currentLocalMap();
                     Options modifier = SurfaceHelper.materialize(composer, ComposeDefaults.INSTANCE);
@@ -70,7 +70,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Modifiers are applied in this order: full width, clip to shape, surface
                     // background, 1.0 outline border in the same shape, then 8.0 padding inside
                     // the border.
-                    BitMaskUtil.image(content, "当前二维码大图", CollectionIndexUtils.padding(ObjectsUtil.border(ObjectsUtil.background(ClipModifiers.clip(CustomerPageItemPanel.fillMaxWidth(SizeModifiers.fillModifier, 1.0f), shape), ColorToken.surface, StreamUtils.roundedShape), 1.0f, ColorToken.outline, shape), 8.0f), BrushStyle.fit, composer, 1572912);
+                    BitMaskUtil.image(content, "当前二维码大图", CollectionIndexUtils.padding(ObjectsUtil.border(ObjectsUtil.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillModifier, 1.0f), shape), ColorToken.surface, StreamUtils.roundedShape), 1.0f, ColorToken.outline, shape), 8.0f), ScaleModes.FIT, composer, 1572912);
                     CouponPanel.spacer(composer, SizeModifiers.height(ComposeDefaults.INSTANCE, 10.0f));
                     TextLabel.text("如需更换，请点击“重新上传”", null, ColorToken.secondaryText, FloatUtil.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
@@ -85,7 +85,7 @@ public final class ComposeLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicy policy = ToolbarTokens.createColumn(UiHelpers.defaultFlingSpec, BitmapValidator.horizontalStart, composer, 0);
+                    ColumnMeasurePolicy policy = ToolbarTokens.createColumn(ClickableTokens.top, BitmapValidator.horizontalStart, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope scope = composer.currentLocalMap();
                     Options modifier = SurfaceHelper.materialize(composer, ComposeDefaults.INSTANCE);
@@ -129,7 +129,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // label also flips the checkbox.
                     Options rowModifier = UiHelpers.selectableWithDefaults(fill, false, null, null, (ValueSupplier) onToggle, 15);
                     VerticalAlignment alignmentValues = BitmapValidator.verticalCenter;
-                    MeasurePolicy2 rowPolicy = MeasurePolicies.createRow(UiHelpers.quarterSpeedTween, alignmentValues, composer, 48);
+                    MeasurePolicy2 rowPolicy = MeasurePolicies.createRow(ClickableTokens.ARRANGE_START, alignmentValues, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope rowScope = composer.currentLocalMap();
                     Options rowMaterialized = SurfaceHelper.materialize(composer, rowModifier);
@@ -143,13 +143,13 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(large, composer, rowPolicy);
                     ComposeNodeSetter.set(medium, composer, rowScope);
-                    ListUtils.setHashAndStyle(rowHash, composer, full, composer, style);
+                    ComposeHelpers.updateKeyHash(rowHash, composer, full, composer, style);
                     ComposeNodeSetter.set(small, composer, rowMaterialized);
                     // Read on every pass so the checkbox follows the current state value.
                     boolean checked = (Boolean) state.getValue();
                     Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == ComposerEmpty.VALUE) {
-                        onCheckedChange = new ToggleHandler(state, 25);
+                        onCheckedChange = new StateSetter(state, 25);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     StreamUtils.checkbox(checked, (DoubleMapper) onCheckedChange, null, false, SurfaceHelper.checkboxColors(ColorToken.accent, composer), composer, 48, 44);

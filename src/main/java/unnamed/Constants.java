@@ -11,4 +11,7 @@ public final class Constants {
 
     /** The subtitle grey (a back arrow's tint). */
     public static final long colorSubtitle = Palette.subtitle;
+
+    /** The password field's show/hide icon tint (ActionDialogStep's default kind). */
+    public static final long colorMuted = Palette.textSecondary;
 }

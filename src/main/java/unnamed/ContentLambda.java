@@ -31,19 +31,19 @@ public final class ContentLambda implements ld1 {
     public final Object g(Object obj) {
         switch (this.stateIndex) {
             case 0:
-                f02 scope = (f02) obj;
-                f02.Q(scope, null, ClearLabels.header, 3);
+                LazyListBuilder scope = (LazyListBuilder) obj;
+                LazyListBuilder.item(scope, null, ClearLabels.header, 3);
                 String str = this.title;
                 // The title row is added only for a non-null title that jz3.L rejects.
                 if (str != null && !jz3.L(str)) {
-                    f02.Q(scope, null, new x90(899862020, new SwitchLambda(str, 7, (PaymentState) this.content), true), 3);
+                    LazyListBuilder.item(scope, null, new x90(899862020, new SwitchLambda(str, 7, (PaymentState) this.content), true), 3);
                 }
                 // Read only for its class initialisation
                 ItemLambdas shared = ItemLambdas.shared;
                 List list = (List) this.items;
                 // Adds one entry per list element; the count and the item content come from the
                 // same list.
-                scope.R(list.size(), new ListLambda(3, list), new ListLambda(list, 4, false), new x90(802480018, new ListItemContent(list, this.label, this.enabled, (ld1) this.onClick, (ld1) this.extra), true));
+                scope.items(list.size(), new ListItemFunction(3, list), new ListItemFunction(list, 4, false), new x90(802480018, new ListItemContent(list, this.label, this.enabled, (ld1) this.onClick, (ld1) this.extra), true));
                 return gk4.a;
             case 1:
                 jq3 receiver = (jq3) obj;

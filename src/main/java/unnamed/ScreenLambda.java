@@ -261,7 +261,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, columnModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         // Node pattern used throughout: reuse the node when recomposing, create
                         // one only while inserting, then apply the measure policy, locals, key
                         // hash and modifier. The matching end(true) closes the node.
@@ -383,7 +383,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     RoundedShape shape = (RoundedShape) captured;
                     MutableStateValue focused = (MutableStateValue) capturedSecond;
                     String content = (String) capturedThird;
-                    ComposableFunction2 innerTextField = (ComposableFunction2) p1;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     innerTextField.getClass();
@@ -391,14 +391,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         changed |= !composer.changedInstance(innerTextField) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Options boxModifier = ModifierUtils.paddingSymmetric(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.fillMaxSize, shape), FeedbackScreenKt2.inputBackground, SettingsComponents.rectangleShape), 1.0F,
+                        Options boxModifier = ModifierUtils.paddingSymmetric(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.fillMaxSize, shape), FeedbackScreenKt2.surfaceColor, UiShape.RECTANGLE), 1.0F,
                                 ((Boolean) focused.getValue()).booleanValue() ? FeedbackScreenKt2.focusedBorder : FeedbackScreenKt2.unfocusedBorder, shape), 12.0F, 10.0F);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, boxModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -424,7 +424,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         composer.end(false);
                         // Invokes the inner text field with only its own change bits (0xe), then
                         // closes the box node.
-                        ComposeCalls.invokeAndEndNode(changed & 0xe, innerTextField, composer, true);
+                        ComposeHelpers.invokeAndEndNode(changed & 0xe, innerTextField, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -438,7 +438,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     String tempContent = (String) captured;
                     ValueSupplier onClear = (ValueSupplier) capturedSecond;
                     String placeholder = (String) capturedThird;
-                    ComposableFunction2 innerTextField = (ComposableFunction2) p1;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     innerTextField.getClass();
@@ -448,7 +448,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Options rowModifier = ModifierUtils.paddingDefault(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 38.0F), ShapeFactory.rounded(10.0F)), SearchBarColors.background, SettingsComponents.rectangleShape), 1.0F, SearchBarColors.border,
+                        Options rowModifier = ModifierUtils.paddingDefault(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 38.0F), ShapeFactory.rounded(10.0F)), SearchBarColors.background, UiShape.RECTANGLE), 1.0F, SearchBarColors.border,
                                 ShapeFactory.rounded(10.0F)), 14.0F, 0.0F, 10.0F, 0.0F, 10);
                         VerticalAlignment centerVertically = LayoutTokens.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ClickableTokens.start, centerVertically, composer, 48);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, rowModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -558,8 +558,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // Scaffold padding is applied to the list, and contentPadding adds 12 dp
                         // on each side inside it.
                         Options listModifier = ModifierUtils.paddingValues(SizeModifiers.fillMaxSize, padding);
-                        RingBufferIterator contentPadding = new RingBufferIterator(12.0F, 12.0F, 12.0F, 12.0F);
-                        AlignmentLambda alignment = new AlignmentLambda(7);
+                        PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 12.0F, 12.0F);
+                        ArrangementAlignment alignment = new ArrangementAlignment(7);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
                         // The list content lambda is kept until the state, view model or retry
                         // callback changes. The other constructor arguments, 14 here, are fixed
@@ -596,7 +596,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, boxModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -645,8 +645,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(273486584);
-                            RingBufferIterator contentPadding = new RingBufferIterator(16.0F, 12.0F, 16.0F, 12.0F);
-                            AlignmentLambda alignment = new AlignmentLambda(7);
+                            PaddingInsets contentPadding = new PaddingInsets(16.0F, 12.0F, 16.0F, 12.0F);
+                            ArrangementAlignment alignment = new ArrangementAlignment(7);
                             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, alignment);
                             boolean changedArgs = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
@@ -689,7 +689,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, columnModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -711,7 +711,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LayoutComponents.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         Options cardModifier = ModifierUtils.paddingAll(CommonFunctions.border(fillMaxWidth, 1.0F, ColorTokens2.cardBorder, ShapeFactory.rounded(12.0F)), 16.0F);
-                        AlignmentLambda alignment = new AlignmentLambda(7);
+                        ArrangementAlignment alignment = new ArrangementAlignment(7);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), start, composer, 6);
                         int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap1 = composer.currentLocals();
