@@ -227,7 +227,7 @@ public final class CaseLambda implements DoubleMapper {
                 return new EffectDisposer(9, viewEffect);
             case 15:
                 ImageAttachments attachments = (ImageAttachments) first;
-                ListState selectedImages = attachments.selectedImages;
+                MutableState selectedImages = attachments.selectedImages;
                 DoubleMapper onError = (DoubleMapper) second;
                 List uris = (List) obj;
                 // An empty pick does nothing, and onError is not called.

@@ -184,7 +184,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             // Chips are emitted in list order with no key, so reordering the list lines remembered
             // values up by position.
             for (UnscrambleOptionDto option : (Iterable<UnscrambleOptionDto>) options) {
-                RememberedLambda optionContent = UiFunctions.rememberLambda(1108516923, new TextContentLambda(5, option), composer);
+                ContentSlot3 optionContent = UiFunctions.rememberLambda(1108516923, new TextContentLambda(5, option), composer);
                 // The toggle callback is rebuilt only when the option or the update callback
                 // changes. The selection state is captured once with it.
                 boolean changedArgs = composer.changed(option) | composer.changed(onUpdateConfig);
@@ -345,7 +345,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         if (compact != 0) {
                             // Compact layouts get a fixed spacer, because a weighted spacer needs
                             // a bounded height and the compact column scrolls.
-                            GroupHelpers.startGroupWithSpacer(composer, -784418500, modifier, 18.0F, composer);
+                            SpacerGroups.startGroupWithSpacer(composer, -784418500, modifier, 18.0F, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-784343201);
@@ -755,7 +755,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             // state object, and that object does not change between
                             // recompositions.
                             if (rememberedValue == empty) {
-                                rememberedValue = new ToggleLambda(showRemark, 25);
+                                rememberedValue = new StateSetter(showRemark, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             FeedbackWidgets.dropdownMenuBox(expanded, (DoubleMapper) rememberedValue, null, UiFunctions.rememberLambda(1794836701, new AgentMenuLambda(viewModel, showRemark, 0), composer), composer, 3120, 4);
@@ -929,14 +929,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 // A question with no entry in the selections map is treated as
                                 // having no selected values.
                                 if (selectedValues == null) {
-                                    selectedValues = EmptyLists.INSTANCE;
+                                    selectedValues = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 boolean itemSelected = selectedValues.contains(value);
                                 // Selected chips stay enabled, so they can always be deselected.
                                 // Unselected chips are disabled once the limit for this question
                                 // is reached.
                                 boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.selections());
-                                RememberedLambda content = UiFunctions.rememberLambda(846177172, new DictLabelLambda(item, 0), composer);
+                                ContentSlot3 content = UiFunctions.rememberLambda(846177172, new DictLabelLambda(item, 0), composer);
                                 boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(question) | composer.changed(value);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedArgs || rememberedValue == empty) {

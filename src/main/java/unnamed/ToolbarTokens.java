@@ -19,4 +19,27 @@ public class ToolbarTokens extends UiFoundation {
     public static FieldColors textFieldColors(Composer composer) {
         return FieldColors.defaults(composer);
     }
+
+    // The report form's pieces R8 merged here (ScreenLambda 5): a section's title, the loading spinner, a load error
+    // with its retry, the chosen version's tip.
+
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        UiWidgets.text(composer, title, ModifierCompanion.INSTANCE, Palette.textTitle, TextUnits.sp(14), FontWeights.BOLD, null,
+                TextUnits.UNSPECIFIED, 1, null);
+    }
+
+    public static void loadingIndicator(int changed, Composer composer) {
+        UiWidgets.progress(composer, size(ModifierCompanion.INSTANCE, 24.0F), Palette.primary);
+    }
+
+    public static void errorRetry(String message, ValueSupplier onRetry, Composer composer, int changed) {
+        UiWidgets.text(composer, message, ModifierCompanion.INSTANCE, Palette.danger, TextUnits.sp(13), null, null,
+                TextUnits.UNSPECIFIED, 3, null);
+        ButtonEmitters.textButton(onRetry, null, true, null, null, null, new ButtonLabel("\u91cd\u8bd5"), composer, 0, 0);
+    }
+
+    public static void tipText(String tip, Composer composer, int changed) {
+        UiWidgets.text(composer, tip, ModifierCompanion.INSTANCE, Palette.textSecondary, TextUnits.sp(12), null, null,
+                TextUnits.UNSPECIFIED, Integer.MAX_VALUE, null);
+    }
 }

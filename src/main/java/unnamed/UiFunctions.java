@@ -11,4 +11,7 @@ public final class UiFunctions {
 
     // material and app icons, drawn as named placeholders by the stand-in
     public static nn1 clearIcon() { return IconPlaceholders.named("Filled.Clear"); }
+
+    /** Modifier.consumeWindowInsets(paddingValues): the stand-in lays out no window insets, so there is nothing to consume. */
+    public static androidx.compose.ui.Modifier consumeInsets(androidx.compose.ui.Modifier modifier, Object paddingValues) { return modifier; }
 }

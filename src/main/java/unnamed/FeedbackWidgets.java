@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Icons of the help section (ScreenLambda 9): the feedback history entry's, and the mail icon built once by its caller. */
+public final class FeedbackWidgets {
+    private FeedbackWidgets() {
+    }
+
+    /** Cache of the Filled.MailOutline icon, built by the caller on first use. */
+    public static VectorIcon mailOutline;
+
+    public static nn1 historyIcon() {
+        return IconPlaceholders.named("Filled.History");
+    }
+}
