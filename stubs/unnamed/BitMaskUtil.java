@@ -29,4 +29,10 @@ public final class BitMaskUtil {
     public static nn1 invitationRecordsIcon() {
         return IconPlaceholders.named("Filled.CardGiftcard");
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) R8 merged here (ComposeLambda 0: the QR code's large view). */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RemoteImages.asyncImage(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0);
+    }
 }

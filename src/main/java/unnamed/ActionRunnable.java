@@ -96,16 +96,16 @@ public final class ActionRunnable implements jd1 {
                 return unit;
             }
             case 4: {
-                ht3 sheetState = (ht3) target;
+                SheetState sheetState = (SheetState) target;
                 ah0 scope = (ah0) argument;
                 uf handle = (uf) state;
                 jd1 onDismiss = (jd1) extra;
                 // Only an expanded sheet that also has a partially expanded anchor steps down;
                 // every other state takes the hide path, where the dismiss callback is attached to
                 // the launched job.
-                if ((it3) sheetState.d.g.getValue() == it3.Expanded) {
+                if ((SheetValue) sheetState.d.g.getValue() == SheetValue.Expanded) {
                     v82 anchors = sheetState.d.d();
-                    it3 partial = it3.PartiallyExpanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         v92.K(scope, null, new a4(handle, null, 20), 3);
                         v92.K(scope, null, new tc2(sheetState, null, 0), 3);
@@ -118,7 +118,7 @@ public final class ActionRunnable implements jd1 {
                 return unit;
             }
             case 5: {
-                ht3 sheetState = (ht3) target;
+                SheetState sheetState = (SheetState) target;
                 sheetState.e = (px3) argument;
                 sheetState.f = (px3) state;
                 sheetState.c = (px3) extra;

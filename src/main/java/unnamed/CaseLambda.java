@@ -92,7 +92,7 @@ public final class CaseLambda implements DoubleMapper {
                 AddressRegionSelection addressRegionSelection = (AddressRegionSelection) obj;
                 // The 27 mask tells copy$default which arguments to keep from the current form.
                 // Only the region selection passed here replaces the old value.
-                addressEditor.updateForm(AddressFormState.copy$default(addressEditor.currentState().form, null, null, addressRegionSelection, null, false, 27));
+                addressEditor.updateForm(AddressFormState.copy(addressEditor.currentState().form, null, null, addressRegionSelection, null, false, 27));
                 // The region picker is closed only after the form update.
                 showRegionPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

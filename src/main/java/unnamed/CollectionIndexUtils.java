@@ -119,4 +119,8 @@ public class CollectionIndexUtils extends CollectionUtils {
     // A dialog button label R8 moved here (ActionDialogStep 13; nothing builds that kind): its text is
     // not in the sources, so the slot draws no label.
     public static final ContentSlot3 cancelIcon = new ContentSlot3(0, new ButtonLabel(""), false);
+
+    // A dialog button label R8 moved here (ComposeLambda 27; nothing builds that kind): its text is not
+    // in the sources, so the slot draws no label.
+    public static final ContentSlot3 buttonLabel = new ContentSlot3(0, new ButtonLabel(""), false);
 }

@@ -172,8 +172,8 @@ public final class ComposeLambda implements BinaryFunction {
             case 3: {
                 IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) this.first;
                 ContentSlot3 content = (ContentSlot3) this.second;
-                Scope measure = (Scope) p1;
-                ConstraintsBox constraints = (ConstraintsBox) p2;
+                SubcomposeScope measure = (SubcomposeScope) p1;
+                PackedConstraints constraints = (PackedConstraints) p2;
                 // Constraints are captured with the scope so the subcomposed content sees the same
                 // value the policy measures against.
                 ProviderHolder holder = new ProviderHolder(measure, constraints.value);
@@ -383,7 +383,7 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     // Reading the derived value here ties this content to changes in the source's
                     // data.
-                    ContextMenuUi.show(icon, (MenuData) ((RecordSource) menuState).getValue(), composer, 0);
+                    ContextMenuUi.show(icon, (MenuData) ((androidx.compose.runtime.State) menuState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,10 +498,10 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                Source itemProvider = (Source) this.first;
+                ItemContentFactory itemProvider = (ItemContentFactory) this.first;
                 MeasureProvider measureProvider = (MeasureProvider) this.second;
-                Scope scope = (Scope) p1;
-                ConstraintsBox constraints = (ConstraintsBox) p2;
+                SubcomposeScope scope = (SubcomposeScope) p1;
+                PackedConstraints constraints = (PackedConstraints) p2;
                 // The item provider and the scope are wrapped together before the measure provider
                 // runs.
                 return measureProvider.measure(new CachedMeasureScope(itemProvider, scope), constraints.value);

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentLambda implements ld1 {
+public final class ContentLambda implements DoubleMapper {
     public final Object extra;
     public final Object items;
     public final Object content;
-    public final vd1 onClick;
+    public final kotlin.Function onClick;
     public final int stateIndex;
     public final String title;
     public final boolean enabled;
@@ -64,7 +64,7 @@ public final class ContentLambda implements ld1 {
                 return gk4.a;
             default:
                 jq3 receiver2 = (jq3) obj;
-                ht3 sheetState = (ht3) this.items;
+                SheetState sheetState = (SheetState) this.items;
                 c9 sliderState = sheetState.d;
                 // When disabled, no dismiss, expand or collapse actions are added at all.
                 if (this.enabled) {
@@ -73,9 +73,9 @@ public final class ContentLambda implements ld1 {
                     receiver2.a(vp3.v, new r1(this.title, dismiss));
                     // From partially expanded the action uses the label; otherwise it is offered
                     // only if a partially expanded anchor exists.
-                    if (sliderState.g.getValue() == it3.PartiallyExpanded) {
+                    if (sliderState.g.getValue() == SheetValue.PartiallyExpanded) {
                         receiver2.a(vp3.t, new r1(this.label, new ProxyUserAuditCoroutine(sheetState, (ah0) this.extra, sheetState, 19)));
-                    } else if (sliderState.d().a.containsKey(it3.PartiallyExpanded)) {
+                    } else if (sliderState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                         receiver2.a(vp3.u, new r1((String) this.content, new SheetActionLambda(sheetState, 0, (ah0) this.extra)));
                     }
                 }
@@ -94,7 +94,7 @@ public final class ContentLambda implements ld1 {
         this.extra = extra;
     }
 
-    public ContentLambda(boolean enabled, ht3 sheetState, String title, String label, String content, jd1 onClick, ah0 extra) {
+    public ContentLambda(boolean enabled, SheetState sheetState, String title, String label, String content, jd1 onClick, ah0 extra) {
         this.stateIndex = 2;
         this.enabled = enabled;
         this.items = sheetState;

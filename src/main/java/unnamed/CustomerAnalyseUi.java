@@ -968,4 +968,7 @@ public abstract class CustomerAnalyseUi {
             restartScope.updateBlock = new ScreenRestart(currentUser, onAction, onSearch, onBack, onOpen, onClose, onPage, changed, defaults);
         }
     }
+
+    /** The clear button's icon tint (ComposeLambda 12). */
+    public static final long iconTint = ColorTokens2.iconTint;
 }
