@@ -122,7 +122,7 @@ public final class CaseLambda implements DoubleMapper {
                     watchHandle.cancel();
                 }
                 cacheOwner.watchHandle = null;
-                Job job = cacheWatcher.job;
+                kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) cacheWatcher.job;
                 if (job != null) {
                     job.complete(Unit.INSTANCE);
                 }
@@ -187,9 +187,9 @@ public final class CaseLambda implements DoubleMapper {
                 return Unit.INSTANCE;
             case 12:
                 MergeCreateUiState mergeCreateUiState = (MergeCreateUiState) first;
-                MergeCreateViewModel viewModel = (MergeCreateViewModel) second;
+                CustomerPageViewModel viewModel = (CustomerPageViewModel) second;
                 LazyListBuilder listBuilder2 = (LazyListBuilder) obj;
-                List list2 = mergeCreateUiState.items;
+                List list2 = mergeCreateUiState.customerItems;
                 ItemKeyFunction keyFunction = new ItemKeyFunction(5);
                 int size2 = list2.size();
                 CallbackAdapter callbackAdapter2 = new CallbackAdapter(keyFunction, 7, list2);

@@ -454,7 +454,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Source source = (Source) this.first;
+                ItemContentFactory source = (ItemContentFactory) this.first;
                 ItemState state = (ItemState) this.second;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;

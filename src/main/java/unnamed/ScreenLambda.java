@@ -670,8 +670,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // Feedback form: a header, then a card with the version picker, the question
                     // area and the tip text. It scrolls vertically inside the scaffold padding.
                     FeedbackHeaderState headerState = (FeedbackHeaderState) captured;
-                    FeedbackViewModel viewModel = (FeedbackViewModel) capturedSecond;
-                    ObservableState agentError = viewModel.agentError;
+                    AgentDictViewModel viewModel = (AgentDictViewModel) capturedSecond;
+                    ObservableState agentError = viewModel.error$delegate;
                     SettableState showRemark = (SettableState) capturedThird;
                     PaddingInsets padding = (PaddingInsets) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -729,7 +729,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         ToolbarTokens.sectionTitle("\u7248\u672c\u7c7b\u578b", composer, 6);
                         // While agents are loading, a spinner replaces the version picker. A load
                         // error shows a retry button that calls loadAgents.
-                        if ((Boolean) viewModel.loadingAgents.getValue()) {
+                        if ((Boolean) viewModel.loading$delegate.getValue()) {
                             composer.startReplaceGroup(-969991320);
                             ToolbarTokens.loadingIndicator(0, composer);
                             composer.end(false);
@@ -742,7 +742,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedViewModel || rememberedValue == empty) {
-                                rememberedValue = new MethodReference(0, viewModel, FeedbackViewModel.class, "loadAgents", "loadAgents()V", 0, 0, 29);
+                                rememberedValue = new MethodReference(0, viewModel, AgentDictViewModel.class, "loadAgents", "loadAgents()V", 0, 0, 29);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ToolbarTokens.errorRetry(errorMsg, (ValueSupplier) (FunctionRef) rememberedValue, composer, 0);
@@ -764,14 +764,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // With no questions, a free-text description field is shown. Otherwise,
                         // the question list is shown together with the loading and error views for
                         // the options.
-                        if (viewModel.questions().isEmpty()) {
+                        if (viewModel.resolveOptions().isEmpty()) {
                             composer.startReplaceGroup(-2132336);
                             ToolbarTokens.sectionTitle("\u95ee\u9898\u63cf\u8ff0", composer, 6);
-                            String content = (String) viewModel.content.getValue();
+                            String content = (String) viewModel.placeholder$delegate.getValue();
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedViewModel || rememberedValue == empty) {
-                                rememberedValue = new StringMethodReference(1, viewModel, FeedbackViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0,
+                                rememberedValue = new StringMethodReference(1, viewModel, AgentDictViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0,
                                         0, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -788,7 +788,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1252153);
                             // The spinner appears above the questions while options load, and the
                             // questions are still rendered underneath it.
-                            if ((Boolean) viewModel.loadingOptions.getValue()) {
+                            if ((Boolean) viewModel.submitting$delegate.getValue()) {
                                 composer.startReplaceGroup(-1206614);
                                 ToolbarTokens.loadingIndicator(0, composer);
                             } else {
@@ -796,12 +796,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-969866593);
-                            Iterator iterator = viewModel.questions().iterator();
+                            Iterator iterator = viewModel.resolveOptions().iterator();
                             while (iterator.hasNext()) {
-                                ToolbarTokens.questionItem((FeedbackQuestion) iterator.next(), viewModel, composer, 64);
+                                ToolbarTokens.questionItem((FormField) iterator.next(), viewModel, composer, 64);
                             }
                             composer.end(false);
-                            String error = (String) viewModel.optionsError.getValue();
+                            String error = (String) viewModel.errorMessage$delegate.getValue();
                             if (error == null) {
                                 composer.startReplaceGroup(-934621);
                                 composer.end(false);
@@ -810,7 +810,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 boolean changedViewModel = composer.changedInstance(viewModel);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedViewModel || rememberedValue == empty) {
-                                    rememberedValue = new OptionsMethodReference(0, viewModel, FeedbackViewModel.class, "loadDynamicOptions", "loadDynamicOptions()V", 0, 0,
+                                    rememberedValue = new OptionsMethodReference(0, viewModel, AgentDictViewModel.class, "loadPlan", "loadPlan()V", 0, 0,
                                             0);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
@@ -819,7 +819,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             composer.end(false);
                         }
-                        AgentDto currentAgent = viewModel.currentAgent();
+                        AgentDto currentAgent = viewModel.findSelectedAgent();
                         if (currentAgent == null) {
                             composer.startReplaceGroup(-736345);
                             composer.end(false);
@@ -914,8 +914,8 @@ public final class ScreenLambda implements ComposableFunction3 {
             case 8:
                 {
                     Iterable dataList = (List) captured;
-                    FeedbackViewModel viewModel = (FeedbackViewModel) capturedSecond;
-                    FeedbackQuestion question = (FeedbackQuestion) capturedThird;
+                    AgentDictViewModel viewModel = (AgentDictViewModel) capturedSecond;
+                    FormField question = (FormField) capturedThird;
                     LayoutScaler scope = (LayoutScaler) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
@@ -925,7 +925,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         for (DictDataDto item : (Iterable<DictDataDto>) dataList) {
                             String value = item.getValue();
                             if (value != null) {
-                                List selectedValues = (List) viewModel.selections().get(question.key);
+                                List selectedValues = (List) viewModel.getDictMap().get(question.key);
                                 // A question with no entry in the selections map is treated as
                                 // having no selected values.
                                 if (selectedValues == null) {
@@ -935,7 +935,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 // Selected chips stay enabled, so they can always be deselected.
                                 // Unselected chips are disabled once the limit for this question
                                 // is reached.
-                                boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.selections());
+                                boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.getDictMap());
                                 ContentSlot3 content = UiFunctions.rememberLambda(846177172, new DictLabelLambda(item, 0), composer);
                                 boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(question) | composer.changed(value);
                                 Object rememberedValue = composer.rememberedValue();
