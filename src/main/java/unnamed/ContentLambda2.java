@@ -27,12 +27,12 @@ public final class ContentLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer $composer = (UiComposer) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 1 is forced on so the restarted call counts as a forced recomposition, keeping the
         // original stability bits of the changed mask.
         int $changed = BitMaskUtil.updateChangedFlags(this.$$changed | 1);
-        TableCellsKt.AnimatedPanel(this.$enabled, this.$onClick, this.$modifier, this.$selected, this.$containerColor, this.$contentColor, this.$content, $composer, $changed);
+        TableCellsKt.AnimatedPanel(this.$enabled, (ValueSupplier) this.$onClick, this.$modifier, this.$selected, this.$containerColor, this.$contentColor, (ContentSlot3) this.$content, $composer, $changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -487,7 +487,7 @@ public abstract class FeedbackScreenKt2 {
                 if (removeChanged || remembered == pb0.a) {
                     // Captures the index at creation time; reusing a callback built for another
                     // index would remove the wrong image.
-                    remembered = new ComposeLambda2(index, 1, onRemove);
+                    remembered = new RemoveAtAction(index, 1, onRemove);
                     composer.l0(remembered);
                 }
                 ImageThumbnail(uri, thumbnailModifier, (jd1) remembered, composer, 0);

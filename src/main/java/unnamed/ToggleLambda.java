@@ -25,7 +25,7 @@ public final class ToggleLambda implements zd1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        we1 composer = (we1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed mask is always the fixed value passed to ug0.L, so recomposition never
         // reuses the caller's flags.
