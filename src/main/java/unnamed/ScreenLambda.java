@@ -995,7 +995,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The selection callback is remembered and rebuilt only when the onAction
                         // state changes.
                         if (changedAction || rememberedValue == empty) {
-                            rememberedValue = new SelectionLambda(onAction, 26);
+                            rememberedValue = new StateSetter(onAction, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         RechargeComponents.optionSelector(options, selected, enabled, (DoubleMapper) rememberedValue, composer, 0);
