@@ -263,15 +263,15 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Group group = (Group) this.first;
-                Item selectedItem = (Item) this.second;
+                SelectionHolder group = (SelectionHolder) this.first;
+                ItemKey selectedItem = (ItemKey) this.second;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each iteration takes its own remembered slot in list order. The
                     // changedInstance check on option rebuilds a handler when a different item
                     // lands in that position.
-                    for (Item option : (List<Item>) group.items()) {
+                    for (ItemKey option : (List<ItemKey>) group.getItems()) {
                         // Selection is decided by id, not by object identity of the item.
                         boolean selected = option.id == selectedItem.id;
                         boolean changed = composer.changedInstance(group) | composer.changedInstance(option);
