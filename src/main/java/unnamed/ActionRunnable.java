@@ -114,7 +114,7 @@ public final class ActionRunnable implements jd1 {
                 }
                 // onDismiss is wired through the job's completion handler, so it runs after the
                 // hide coroutine ends, including on cancellation.
-                v92.K(scope, null, new tc2(sheetState, null, 1), 3).U(new Params(5, onDismiss));
+                v92.K(scope, null, new tc2(sheetState, null, 1), 3).U(new Params(5, (ValueSupplier) onDismiss));
                 return unit;
             }
             case 5: {
