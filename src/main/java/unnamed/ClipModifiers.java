@@ -39,4 +39,8 @@ public class ClipModifiers extends UiFoundation {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogEmitters.Dialog(onDismissRequest, null, content, composer, changed, defaults);
     }
+    // Dialog button labels R8 moved here (ActionDialogStep 1, 19; nothing builds those kinds): their
+    // text is not in the sources, so the slots draw no label.
+    public static final ContentSlot3 close = new ContentSlot3(0, new ButtonLabel(""), false);
+    public static final ContentSlot3 edit = new ContentSlot3(0, new ButtonLabel(""), false);
 }

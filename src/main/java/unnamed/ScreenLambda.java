@@ -184,7 +184,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             // Chips are emitted in list order with no key, so reordering the list lines remembered
             // values up by position.
             for (UnscrambleOptionDto option : (Iterable<UnscrambleOptionDto>) options) {
-                RememberedLambda optionContent = UiFunctions.rememberLambda(1108516923, new TextContentLambda(5, option), composer);
+                ContentSlot3 optionContent = UiFunctions.rememberLambda(1108516923, new TextContentLambda(5, option), composer);
                 // The toggle callback is rebuilt only when the option or the update callback
                 // changes. The selection state is captured once with it.
                 boolean changedArgs = composer.changed(option) | composer.changed(onUpdateConfig);
@@ -261,7 +261,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, columnModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         // Node pattern used throughout: reuse the node when recomposing, create
                         // one only while inserting, then apply the measure policy, locals, key
                         // hash and modifier. The matching end(true) closes the node.
@@ -345,7 +345,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         if (compact != 0) {
                             // Compact layouts get a fixed spacer, because a weighted spacer needs
                             // a bounded height and the compact column scrolls.
-                            GroupHelpers.startGroupWithSpacer(composer, -784418500, modifier, 18.0F, composer);
+                            SpacerGroups.startGroupWithSpacer(composer, -784418500, modifier, 18.0F, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-784343201);
@@ -383,7 +383,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     RoundedShape shape = (RoundedShape) captured;
                     MutableStateValue focused = (MutableStateValue) capturedSecond;
                     String content = (String) capturedThird;
-                    ComposableFunction2 innerTextField = (ComposableFunction2) p1;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     innerTextField.getClass();
@@ -391,14 +391,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         changed |= !composer.changedInstance(innerTextField) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Options boxModifier = ModifierUtils.paddingSymmetric(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.fillMaxSize, shape), FeedbackScreenKt2.inputBackground, SettingsComponents.rectangleShape), 1.0F,
+                        Options boxModifier = ModifierUtils.paddingSymmetric(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.fillMaxSize, shape), FeedbackScreenKt2.surfaceColor, UiShape.RECTANGLE), 1.0F,
                                 ((Boolean) focused.getValue()).booleanValue() ? FeedbackScreenKt2.focusedBorder : FeedbackScreenKt2.unfocusedBorder, shape), 12.0F, 10.0F);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, boxModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -424,7 +424,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         composer.end(false);
                         // Invokes the inner text field with only its own change bits (0xe), then
                         // closes the box node.
-                        ComposeCalls.invokeAndEndNode(changed & 0xe, innerTextField, composer, true);
+                        ComposeHelpers.invokeAndEndNode(changed & 0xe, innerTextField, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -438,7 +438,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     String tempContent = (String) captured;
                     ValueSupplier onClear = (ValueSupplier) capturedSecond;
                     String placeholder = (String) capturedThird;
-                    ComposableFunction2 innerTextField = (ComposableFunction2) p1;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     innerTextField.getClass();
@@ -448,7 +448,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Options rowModifier = ModifierUtils.paddingDefault(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 38.0F), ShapeFactory.rounded(10.0F)), SearchBarColors.background, SettingsComponents.rectangleShape), 1.0F, SearchBarColors.border,
+                        Options rowModifier = ModifierUtils.paddingDefault(CommonFunctions.border(CommonFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 38.0F), ShapeFactory.rounded(10.0F)), SearchBarColors.background, UiShape.RECTANGLE), 1.0F, SearchBarColors.border,
                                 ShapeFactory.rounded(10.0F)), 14.0F, 0.0F, 10.0F, 0.0F, 10);
                         VerticalAlignment centerVertically = LayoutTokens.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ClickableTokens.start, centerVertically, composer, 48);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, rowModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -558,8 +558,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // Scaffold padding is applied to the list, and contentPadding adds 12 dp
                         // on each side inside it.
                         Options listModifier = ModifierUtils.paddingValues(SizeModifiers.fillMaxSize, padding);
-                        RingBufferIterator contentPadding = new RingBufferIterator(12.0F, 12.0F, 12.0F, 12.0F);
-                        AlignmentLambda alignment = new AlignmentLambda(7);
+                        PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 12.0F, 12.0F);
+                        ArrangementAlignment alignment = new ArrangementAlignment(7);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
                         // The list content lambda is kept until the state, view model or retry
                         // callback changes. The other constructor arguments, 14 here, are fixed
@@ -596,7 +596,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, boxModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -645,8 +645,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(273486584);
-                            RingBufferIterator contentPadding = new RingBufferIterator(16.0F, 12.0F, 16.0F, 12.0F);
-                            AlignmentLambda alignment = new AlignmentLambda(7);
+                            PaddingInsets contentPadding = new PaddingInsets(16.0F, 12.0F, 16.0F, 12.0F);
+                            ArrangementAlignment alignment = new ArrangementAlignment(7);
                             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, alignment);
                             boolean changedArgs = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
@@ -670,8 +670,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // Feedback form: a header, then a card with the version picker, the question
                     // area and the tip text. It scrolls vertically inside the scaffold padding.
                     FeedbackHeaderState headerState = (FeedbackHeaderState) captured;
-                    FeedbackViewModel viewModel = (FeedbackViewModel) capturedSecond;
-                    ObservableState agentError = viewModel.agentError;
+                    AgentDictViewModel viewModel = (AgentDictViewModel) capturedSecond;
+                    ObservableState agentError = viewModel.error$delegate;
                     SettableState showRemark = (SettableState) capturedThird;
                     PaddingInsets padding = (PaddingInsets) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -689,7 +689,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LocalsMap localMap = composer.currentLocals();
                         Options materialized = ColorFactory.materialize(composer, columnModifier);
                         ComposerHolder.companion.getClass();
-                        LayoutNodeTokens nodeFactory = ComposeNodeTokens.nodeFactory;
+                        UiNodeToken nodeFactory = ComposeNodeTokens.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -711,7 +711,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         LayoutComponents.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         Options cardModifier = ModifierUtils.paddingAll(CommonFunctions.border(fillMaxWidth, 1.0F, ColorTokens2.cardBorder, ShapeFactory.rounded(12.0F)), 16.0F);
-                        AlignmentLambda alignment = new AlignmentLambda(7);
+                        ArrangementAlignment alignment = new ArrangementAlignment(7);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), start, composer, 6);
                         int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap1 = composer.currentLocals();
@@ -729,7 +729,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         ToolbarTokens.sectionTitle("\u7248\u672c\u7c7b\u578b", composer, 6);
                         // While agents are loading, a spinner replaces the version picker. A load
                         // error shows a retry button that calls loadAgents.
-                        if ((Boolean) viewModel.loadingAgents.getValue()) {
+                        if ((Boolean) viewModel.loading$delegate.getValue()) {
                             composer.startReplaceGroup(-969991320);
                             ToolbarTokens.loadingIndicator(0, composer);
                             composer.end(false);
@@ -742,7 +742,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedViewModel || rememberedValue == empty) {
-                                rememberedValue = new MethodReference(0, viewModel, FeedbackViewModel.class, "loadAgents", "loadAgents()V", 0, 0, 29);
+                                rememberedValue = new MethodReference(0, viewModel, AgentDictViewModel.class, "loadAgents", "loadAgents()V", 0, 0, 29);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ToolbarTokens.errorRetry(errorMsg, (ValueSupplier) (FunctionRef) rememberedValue, composer, 0);
@@ -755,7 +755,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             // state object, and that object does not change between
                             // recompositions.
                             if (rememberedValue == empty) {
-                                rememberedValue = new ToggleLambda(showRemark, 25);
+                                rememberedValue = new StateSetter(showRemark, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             FeedbackWidgets.dropdownMenuBox(expanded, (DoubleMapper) rememberedValue, null, UiFunctions.rememberLambda(1794836701, new AgentMenuLambda(viewModel, showRemark, 0), composer), composer, 3120, 4);
@@ -764,14 +764,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // With no questions, a free-text description field is shown. Otherwise,
                         // the question list is shown together with the loading and error views for
                         // the options.
-                        if (viewModel.questions().isEmpty()) {
+                        if (viewModel.resolveOptions().isEmpty()) {
                             composer.startReplaceGroup(-2132336);
                             ToolbarTokens.sectionTitle("\u95ee\u9898\u63cf\u8ff0", composer, 6);
-                            String content = (String) viewModel.content.getValue();
+                            String content = (String) viewModel.placeholder$delegate.getValue();
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedViewModel || rememberedValue == empty) {
-                                rememberedValue = new StringMethodReference(1, viewModel, FeedbackViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0,
+                                rememberedValue = new StringMethodReference(1, viewModel, AgentDictViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0,
                                         0, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -788,7 +788,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1252153);
                             // The spinner appears above the questions while options load, and the
                             // questions are still rendered underneath it.
-                            if ((Boolean) viewModel.loadingOptions.getValue()) {
+                            if ((Boolean) viewModel.submitting$delegate.getValue()) {
                                 composer.startReplaceGroup(-1206614);
                                 ToolbarTokens.loadingIndicator(0, composer);
                             } else {
@@ -796,12 +796,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-969866593);
-                            Iterator iterator = viewModel.questions().iterator();
+                            Iterator iterator = viewModel.resolveOptions().iterator();
                             while (iterator.hasNext()) {
-                                ToolbarTokens.questionItem((FeedbackQuestion) iterator.next(), viewModel, composer, 64);
+                                ToolbarTokens.questionItem((FormField) iterator.next(), viewModel, composer, 64);
                             }
                             composer.end(false);
-                            String error = (String) viewModel.optionsError.getValue();
+                            String error = (String) viewModel.errorMessage$delegate.getValue();
                             if (error == null) {
                                 composer.startReplaceGroup(-934621);
                                 composer.end(false);
@@ -810,7 +810,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 boolean changedViewModel = composer.changedInstance(viewModel);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedViewModel || rememberedValue == empty) {
-                                    rememberedValue = new OptionsMethodReference(0, viewModel, FeedbackViewModel.class, "loadDynamicOptions", "loadDynamicOptions()V", 0, 0,
+                                    rememberedValue = new OptionsMethodReference(0, viewModel, AgentDictViewModel.class, "loadPlan", "loadPlan()V", 0, 0,
                                             0);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
@@ -819,7 +819,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             composer.end(false);
                         }
-                        AgentDto currentAgent = viewModel.currentAgent();
+                        AgentDto currentAgent = viewModel.findSelectedAgent();
                         if (currentAgent == null) {
                             composer.startReplaceGroup(-736345);
                             composer.end(false);
@@ -914,8 +914,8 @@ public final class ScreenLambda implements ComposableFunction3 {
             case 8:
                 {
                     Iterable dataList = (List) captured;
-                    FeedbackViewModel viewModel = (FeedbackViewModel) capturedSecond;
-                    FeedbackQuestion question = (FeedbackQuestion) capturedThird;
+                    AgentDictViewModel viewModel = (AgentDictViewModel) capturedSecond;
+                    FormField question = (FormField) capturedThird;
                     LayoutScaler scope = (LayoutScaler) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
@@ -925,18 +925,18 @@ public final class ScreenLambda implements ComposableFunction3 {
                         for (DictDataDto item : (Iterable<DictDataDto>) dataList) {
                             String value = item.getValue();
                             if (value != null) {
-                                List selectedValues = (List) viewModel.selections().get(question.key);
+                                List selectedValues = (List) viewModel.getDictMap().get(question.key);
                                 // A question with no entry in the selections map is treated as
                                 // having no selected values.
                                 if (selectedValues == null) {
-                                    selectedValues = EmptyLists.INSTANCE;
+                                    selectedValues = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 boolean itemSelected = selectedValues.contains(value);
                                 // Selected chips stay enabled, so they can always be deselected.
                                 // Unselected chips are disabled once the limit for this question
                                 // is reached.
-                                boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.selections());
-                                RememberedLambda content = UiFunctions.rememberLambda(846177172, new DictLabelLambda(item, 0), composer);
+                                boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.getDictMap());
+                                ContentSlot3 content = UiFunctions.rememberLambda(846177172, new DictLabelLambda(item, 0), composer);
                                 boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(question) | composer.changed(value);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedArgs || rememberedValue == empty) {
@@ -995,7 +995,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The selection callback is remembered and rebuilt only when the onAction
                         // state changes.
                         if (changedAction || rememberedValue == empty) {
-                            rememberedValue = new SelectionLambda(onAction, 26);
+                            rememberedValue = new StateSetter(onAction, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         RechargeComponents.optionSelector(options, selected, enabled, (DoubleMapper) rememberedValue, composer, 0);
