@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.enabled = p5;
     }
 
-    public ComposeContentLambda(String p1, Object p2, Object p3, boolean p4, FlagsHolder p5, int p6, int kind) {
+    public ComposeContentLambda(String p1, Object p2, Object p3, boolean p4, ld1 p5, int p6, int kind) {
         this.kind = kind;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final TemplateMatch match = (TemplateMatch) this.arg1;
+                final AgeTemplateMatchResult match = (AgeTemplateMatchResult) this.arg1;
                 final StateFlow templatesState = (MutableStateFlow) this.arg2;
                 final MutableStateFlow selectedState = (MutableStateFlow) this.arg3;
                 final MutableStateFlow messageState = (MutableStateFlow) this.arg4;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final DoubleMapper onSelect = (DoubleMapper) rememberedValue;
-                    CollectFormScreens.TemplateSelector(list, lifecycleTemplateDto, hasMessage, this.enabled, onSelect, composer, 24576);
+                    CollectFormScreens.templateSelector(list, lifecycleTemplateDto, hasMessage, this.enabled, onSelect, composer, 24576);
                     // Distinct group keys keep the match and no-match layouts in separate groups.
                     // endReplaceableGroup closes whichever one was opened.
                     if (match == null) {
@@ -98,8 +98,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     } else {
                         composer.startReplaceableGroup(-1127948593);
                         SpacerKt.Spacer(composer, SizeModifiers.height(ComposeDefaults.modifier, 4.0f));
-                        TextField.Content(match.describeMatch(), null,
-                                match.normalizedAge != null && match.matchingTemplates.isEmpty() ? ColorToken.error
+                        TextField.Content(match.displayText(), null,
+                                match.getAge() != null && match.getMatches().isEmpty() ? ColorToken.error
                                         : ColorToken.normal,
                                 StringResources.fontSize(11), null, 0L, null, StringResources.fontSize(16), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 final ValueSupplier supplier5 = (ValueSupplier) this.arg4;
                 final Composer composer4 = (Composer) p1;
                 final int changedFlags2 = BitMaskUtil.updateChangedFlags(1);
-                ArchiveComponents.RecordItem(recordSource, supplier3, supplier4, supplier5, this.enabled, composer4, changedFlags2);
+                ArchiveComponents.RecordCard(recordSource, supplier3, supplier4, supplier5, this.enabled, composer4, changedFlags2);
                 return unit;
             }
             case 3: {
@@ -141,20 +141,20 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                final ComposeLambda3 appBarDelegate = (ComposeLambda3) this.arg1;
-                final MutableStateFlow stateFlow2 = (MutableStateFlow) this.arg2;
-                final MutableStateFlow stateFlow3 = (MutableStateFlow) this.arg3;
-                final MutableStateFlow stateFlow4 = (MutableStateFlow) this.arg4;
+                final ae1 appBarDelegate = (ae1) this.arg1;
+                final gg2 stateFlow2 = (gg2) this.arg2;
+                final gg2 stateFlow3 = (gg2) this.arg3;
+                final gg2 stateFlow4 = (gg2) this.arg4;
                 final Composer composer6 = (Composer) p1;
                 final int intValue2 = (Integer) p2;
                 if (composer6.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final boolean enabled = this.enabled;
                     // The surface receives the negation of enabled.
                     final boolean b5 = !enabled;
-                    final ScopeState incomingValue = DpValues.of(8.0f);
-                    final CardStyles styles = CardDefaults.styles;
-                    final CardColors colors = CardDefaults.colors(ColorToken.surface, ColorTokens.containerColor, 0L, 0L, composer6, 12);
-                    final CardElevation elevation = CardDefaults.elevation(30);
+                    final ScopeState incomingValue = DpValues.b(8.0f);
+                    final Paddings styles = ButtonStyles.contentPadding;
+                    final cv colors = ButtonStyles.colors(ColorToken.surface, ColorTokens.containerColor, 0L, 0L, composer6, 12);
+                    final hv elevation = ButtonStyles.elevation(30);
                     final boolean changed = composer6.changed(appBarDelegate);
                     Object rememberedValue4 = composer6.rememberedValue();
                     // The action is rebuilt when appBarDelegate changes, so it never holds a stale

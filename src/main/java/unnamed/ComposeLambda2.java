@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = CollectionIndexUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 6.0F, 10.0F);
-                    float spacing = HomeScreen.ITEM_SPACING;
+                    float spacing = HomeScreen.itemSpacing;
                     ClickableState columnPolicy = ToolbarTokens.columnMeasurePolicy(
                             new SpacedArrangement(spacing, true, new ScreenContentLambda3(7)), LayoutTokens.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer.startReplaceGroup(219050159);
                     // Splits items into rows of four. For example, 10 items give rows of 4, 4 and
                     // 2. An empty list gives no rows, and only the column node is emitted.
-                    ArrayList rows = CollectionUtils.chunked(items, 4);
+                    ArrayList rows = ListChunks.chunked(items, 4);
                     int size = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < size) {
@@ -222,7 +222,7 @@ public final class ComposeLambda2 implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            HomeScreen.serviceItem(serviceItem, onItemClick, onItemAction,
+                            HomeScreen.ServiceCard(serviceItem, onItemClick, onItemAction,
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                         }
                         // Closes the item replace group. The spacers follow in their own group, so
@@ -262,7 +262,7 @@ public final class ComposeLambda2 implements Function2 {
                     ShapeElement fill = SizeModifiers.FILL_MAX_WIDTH;
                     Modifier clipped = ClipModifiers.clip(fill, DpValues.rounded(12.0F));
                     long primary = ColorTokens.PRIMARY;
-                    ShapeSpec rectangle = ReportUi.RECTANGLE;
+                    ShapeSpec rectangle = UiShape.RECTANGLE;
                     Modifier withBackground = ObjectsUtil.background(clipped, primary, rectangle);
                     long borderColor = ThemeColors.BORDER;
                     Modifier cardModifier = CollectionIndexUtils.padding(
@@ -293,11 +293,11 @@ public final class ComposeLambda2 implements Function2 {
                     NodeUpdater.set(setModifier, composer, materialized);
                     long titleSize = StringResources.sp(18);
                     TextStyleSpec bold = TextStyleSpec.BOLD;
-                    TextComponents.text("分享二维码", null, DeviceSettingsComposables.TITLE_COLOR, titleSize, bold, 0L, null,
+                    TextComponents.text("分享二维码", null, DeviceSettingsComposables.TextDark, titleSize, bold, 0L, null,
                             StringResources.sp(24), 0, false, 0, 0, null, composer, 1597830, 48, 260010);
                     SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
                     long hintSize = StringResources.sp(13);
-                    TextComponents.text("请使用手机扫描二维码", null, DeviceSettingsComposables.HINT_COLOR, hintSize, null, 0L,
+                    TextComponents.text("请使用手机扫描二维码", null, DeviceSettingsComposables.TextMuted, hintSize, null, 0L,
                             null, StringResources.sp(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, 18.0F));
                     // The two branches use different replace-group keys, so switching between the
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements Function2 {
                         CompositionHelpers.setKeyHash(boxHashCode, composer, setKeyHash, composer, applyLocals);
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         long errorSize = StringResources.sp(13);
-                        TextComponents.text("二维码生成失败", null, DeviceSettingsComposables.ERROR_COLOR, errorSize, null, 0L, null, 0L, 0,
+                        TextComponents.text("二维码生成失败", null, DeviceSettingsComposables.ErrorColor, errorSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         // Closes the placeholder box node, then its replace group.
                         composer.end(true);
@@ -344,7 +344,7 @@ public final class ComposeLambda2 implements Function2 {
                     // the border colour.
                     Modifier buttonModifier = ClickableTokens.clickable(ObjectsUtil.background(
                             ClipModifiers.clip(SizeModifiers.height(fill, 42.0F), DpValues.rounded(8.0F)),
-                            bitmap != null && !((Boolean) saving.getValue()).booleanValue() ? DeviceSettingsComposables.ACCENT_COLOR : borderColor, rectangle),
+                            bitmap != null && !((Boolean) saving.getValue()).booleanValue() ? DeviceSettingsComposables.PrimaryColor : borderColor, rectangle),
                             bitmap != null && !(Boolean) saving.getValue(), null, null, onSave, 14);
                     BoxMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(center, false);
                     int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -462,7 +462,7 @@ public final class ComposeLambda2 implements Function2 {
                     NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeSetter.SET_KEY_HASH);
                     NodeUpdater.applyLocals(composer, ComposeNodeSetter.APPLY_LOCALS);
                     NodeUpdater.set(ComposeNodeSetter.SET_MODIFIER, composer, materialized);
-                    ArrowIconKt.boxContent(0, content, composer, true);
+                    LongHasher.render(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

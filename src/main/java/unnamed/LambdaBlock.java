@@ -18,7 +18,7 @@ public final class LambdaBlock implements ComposeLambda3 {
     // the body to run, and the remaining bits describe the parameters.
     switch (kind) {
         case 0:
-            ColorHolder holder = (ColorHolder) obj;
+            ContentColorValue holder = (ContentColorValue) obj;
             UiComposer composer2 = (UiComposer) obj2;
             int intValue5 = (Integer) obj3;
             // When bits 1 and 2 are both clear, the caller sent no stability info for the first
@@ -83,8 +83,8 @@ public final class LambdaBlock implements ComposeLambda3 {
             }
             return unit;
         case 3:
-            ComposeLambda2 content = (ComposeLambda2) obj;
-            UiComposer composer5 = (UiComposer) obj2;
+            x90 content = (x90) obj;
+            Composer composer5 = (Composer) obj2;
             int intValue = (Integer) obj3;
             // The content lambda must not be null; it is invoked at the end of the box node.
             content.getClass();
@@ -121,7 +121,7 @@ public final class LambdaBlock implements ComposeLambda3 {
               ComposeNodeSetter.set(ThemeTokens.small, composer5, options);
               // Only the content's changed bits (mask 14) are passed on, so the callee sees
               // whether its own parameter changed.
-              SlotContent.render(intValue & 14, content, composer5, true);
+              LongHasher.render(intValue & 14, content, composer5, true);
             } else {
               composer5.skipRest();
             }
@@ -144,8 +144,8 @@ public final class LambdaBlock implements ComposeLambda3 {
             }
             return unit;
         case 5:
-            ComposeLambda2 content2 = (ComposeLambda2) obj;
-            UiComposer composer7 = (UiComposer) obj2;
+            x90 content2 = (x90) obj;
+            Composer composer7 = (Composer) obj2;
             int intValue2 = (Integer) obj3;
             content2.getClass();
             if ((intValue2 & 6) == 0) {
@@ -172,7 +172,7 @@ public final class LambdaBlock implements ComposeLambda3 {
               ComposeNodeSetter.setKeyHash(composer7, keyHash2, ThemeTokens.full);
               ComposeNodeSetter.init(composer7, ThemeTokens.defaultStyle);
               ComposeNodeSetter.set(ThemeTokens.small, composer7, options2);
-              SlotContent.render(intValue2 & 14, content2, composer7, true);
+              LongHasher.render(intValue2 & 14, content2, composer7, true);
             } else {
               composer7.skipRest();
             }
@@ -209,7 +209,7 @@ public final class LambdaBlock implements ComposeLambda3 {
                 new InsetPlacer(intValue3, 0, placed2));
         case 8:
             ContentScope scope4 = (ContentScope) obj;
-            UiComposer composer8 = (UiComposer) obj2;
+            Composer composer8 = (Composer) obj2;
             int intValue9 = (Integer) obj3;
             scope4.getClass();
             if (composer8.shouldRun(
@@ -226,7 +226,7 @@ public final class LambdaBlock implements ComposeLambda3 {
             // This is a keyed replaceable group; the key must stay constant and the group must
             // always be closed by the endGroup below.
             composer9.startGroup(-2126899193);
-            long j3 = ((ThemeColorValue) composer9.consume(CompositionLocals.localColor)).color;
+            long j3 = ((ContentColorValue) composer9.consume(ContentColorKey.local)).color;
             // The draw lambda is rebuilt only when the local colour changes or nothing is
             // remembered yet, so an unchanged colour reuses the same instance.
             boolean e = composer9.changedLong(j3);
@@ -290,12 +290,12 @@ public final class LambdaBlock implements ComposeLambda3 {
             return unit;
         case 14:
             RowContentScope rowScope2 = (RowContentScope) obj;
-            UiComposer composer13 = (UiComposer) obj2;
+            Composer composer13 = (Composer) obj2;
             int intValue13 = (Integer) obj3;
             rowScope2.getClass();
             if (composer13.shouldRun(
                 intValue13 & 1, (intValue13 & 17) != 16)) {
-              ComposeText.Text(OsTokens.addIcon(),
+              ComposeText.Text(AddIconFactory.addIcon(),
                   null, SizeModifiers.size(ComposeDefaults.empty,
                       18.0f),
                   0L, composer13, 432, 8);

@@ -39,7 +39,7 @@ public final class SwitchLambda implements ae1 {
       case 0: {
         v80 state = (v80) capture1;
         w80 viewModel = (w80) capture2;
-        iq2 innerPadding = (iq2) first;
+        PaddingSpec innerPadding = (PaddingSpec) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         // Bits 1 and 2 of the mask are only computed when the caller left them unset: 4 means the
@@ -130,7 +130,7 @@ public final class SwitchLambda implements ae1 {
       case 1: {
         List items = (List) capture1;
         yl0 tabState = (yl0) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         // Mask value 16 with bit 0 clear means nothing relevant changed, so the content is
@@ -187,9 +187,9 @@ public final class SwitchLambda implements ae1 {
             // Height left after 354 units of fixed content and one cell row; for example 800 - 354
             // - 104 = 342, which the clamp below lowers to 220.
             float remaining = constraints.b() - 354.0f - cellWidth;
-            it0 height = new it0(remaining);
-            it0 minHeight = new it0(88.0f);
-            it0 maxHeight = new it0(220.0f);
+            DpValue height = new DpValue(remaining);
+            DpValue minHeight = new DpValue(88.0f);
+            DpValue maxHeight = new DpValue(220.0f);
             // Mirrors a coerce-in-range check; with the fixed 88 and 220 it never throws.
             if (minHeight.compareTo(maxHeight) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxHeight + " is less than minimum " + minHeight + '.');
@@ -222,7 +222,7 @@ public final class SwitchLambda implements ae1 {
             pg0.j(composer, yt3.d(baseModifier, 4.0f));
             y21.i(6, composer);
             pg0.j(composer, yt3.d(baseModifier, 12.0f));
-            float heightValue = height.a;
+            float heightValue = height.value;
             y21.g(j82.Q(1747161639, new u21(config, heightValue, cellWidth, navigator), composer), composer, 6);
             pg0.j(composer, yt3.d(baseModifier, 12.0f));
             composer.p(true);
@@ -234,7 +234,7 @@ public final class SwitchLambda implements ae1 {
       case 3: {
         f83 screenState = (f83) capture1;
         p43 colors = (p43) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class SwitchLambda implements ae1 {
       case 5: {
         uc3 state = (uc3) capture1;
         vc3 viewModel = (vc3) capture2;
-        iq2 innerPadding = (iq2) first;
+        PaddingSpec innerPadding = (PaddingSpec) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public final class SwitchLambda implements ae1 {
       case 6: {
         ld1 onSelect = (ld1) capture1;
         String value = (String) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -422,7 +422,7 @@ public final class SwitchLambda implements ae1 {
       case 7: {
         String title = (String) capture1;
         mc3 summary = (mc3) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -496,7 +496,7 @@ public final class SwitchLambda implements ae1 {
       case 10: {
         ab2 selection = (ab2) capture1;
         jd1 onDismiss = (jd1) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16 ? true : flag != 0)) {
@@ -568,7 +568,7 @@ public final class SwitchLambda implements ae1 {
       case 12: {
         uv2 listState = (uv2) capture1;
         zv2 viewModel = (zv2) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -592,7 +592,7 @@ public final class SwitchLambda implements ae1 {
       case 13: {
         ww2 listState = (ww2) capture1;
         xw2 viewModel = (xw2) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -617,7 +617,7 @@ public final class SwitchLambda implements ae1 {
       case 14: {
         ProxyUserDto proxyUser = (ProxyUserDto) capture1;
         String label = (String) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -804,7 +804,7 @@ public final class SwitchLambda implements ae1 {
       default: {
         String title = (String) capture1;
         uc3 state = (uc3) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
