@@ -1,4 +1,4 @@
-// Stands in for the R8-named holder i82: a vertically scrolling Column (modifier, arrangement, content with the column scope).
+// Stands in for the R8-named holder i82: BoxWithConstraints (modifier, alignment, content with the constraints scope mt), laid out as a scrolling column.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,10 +12,14 @@ public final class i82 {
     @SuppressWarnings("unchecked")
     public static void b(androidx.compose.ui.Modifier modifier, Object arrangement, Object content, Composer composer, int changed,
             int defaults) {
+        // The stand-in composes before it measures, so the constraints are the window's size in dp;
+        // the content column scrolls, as the collect form's content (a plain card) expects.
+        android.util.DisplayMetrics metrics = composer.consume(AndroidCompositionLocals.LocalContext).getResources().getDisplayMetrics();
+        mt scope = new mt(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         androidx.compose.ui.Modifier scrolled = UiFoundation.verticalScroll(modifier, UiFoundation.rememberScrollState(composer), true);
         UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), scrolled,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    ((Function3<Object, Composer, Integer, Object>) content).invoke(x70.a, c, 0);
+                    ((Function3<Object, Composer, Integer, Object>) content).invoke(scope, c, 0);
                     return Unit.INSTANCE;
                 });
     }

@@ -662,7 +662,7 @@ public final class ComposeLambda5 implements ae1 {
                         busyStates[2] = confirming;
                         // Only CREATING_ORDER, LAUNCHING_WECHAT and CONFIRMING_RESULT add the
                         // spinner and spacer. The label is shown for every state.
-                        if (tk.G0(busyStates).contains(paymentState)) {
+                        if (CollectionUtils.G0(busyStates).contains(paymentState)) {
                             composer.b0(2088763709);
                             g43.a(yt3.i(base, 17.0F), e70.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             pg0.j(composer, yt3.m(base, 6.0F));

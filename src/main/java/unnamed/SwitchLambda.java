@@ -37,8 +37,8 @@ public final class SwitchLambda implements ae1 {
     int flag = 0;
     switch (id) {
       case 0: {
-        v80 state = (v80) capture1;
-        w80 viewModel = (w80) capture2;
+        Amount state = (Amount) capture1;
+        RechargeViewModel viewModel = (RechargeViewModel) capture2;
         PaddingSpec innerPadding = (PaddingSpec) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -71,14 +71,14 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            boolean loading = state.a;
-            String error = state.b;
+            boolean loading = state.isLoading;
+            String error = state.errorMessage;
             // The branches are exclusive in priority order: loading first, then error, then empty
             // list, then content. Each opens its own group key, so switching branches replaces the
             // previous subtree.
             if (loading) {
                 composer.b0(-753199890);
-                u80.f(0, composer);
+                ShopComponentsKt.Divider(0, composer);
                 composer.p(false);
             } else if (error != null) {
                 composer.b0(-753197559);
@@ -88,37 +88,37 @@ public final class SwitchLambda implements ae1 {
                 // instance changes or nothing has been stored yet, so children receive a stable
                 // callback.
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new x4(0, viewModel, w80.class, "loadProducts", "loadProducts()V", 0, 0, 11);
+                    loadProducts = new x4(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
                     composer.l0(loadProducts);
                 }
-                u80.e(error, (jd1) ((ke1) loadProducts), composer, 0);
+                ShopComponentsKt.SectionHeader(error, (ValueSupplier) ((ke1) loadProducts), composer, 0);
                 composer.p(false);
-            } else if (state.c.isEmpty()) {
+            } else if (state.packages.isEmpty()) {
                 composer.b0(-753191572);
-                u80.c(0, composer);
+                ShopComponentsKt.EmptyComboNotice(0, composer);
                 composer.p(false);
             } else {
                 composer.b0(-753189709);
-                List products = state.c;
-                String selectedId = state.d;
-                mc3 summary = state.e;
-                String message = state.f;
-                // Product selection is turned off while state.d() reports true.
-                boolean selectable = !state.d();
+                List products = state.packages;
+                String selectedId = state.selectedPackageId;
+                PaymentState summary = state.status;
+                String message = state.message;
+                // Product selection is turned off while an order is in progress.
+                boolean selectable = !state.isProcessing();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object formatMoney = composer.P();
                 if (viewModelChanged || formatMoney == empty) {
-                    formatMoney = new z(1, viewModel, w80.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
+                    formatMoney = new z(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
                     composer.l0(formatMoney);
                 }
-                ld1 formatter = (ld1) ((ke1) formatMoney);
+                DoubleMapper formatter = (DoubleMapper) ((ke1) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object selectProduct = composer.P();
                 if (viewModelChanged2 || selectProduct == empty) {
-                    selectProduct = new z(1, viewModel, w80.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
+                    selectProduct = new z(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
                     composer.l0(selectProduct);
                 }
-                u80.d(products, selectedId, summary, message, selectable, formatter, (ld1) ((ke1) selectProduct), composer, 0);
+                ShopComponentsKt.ComboList(products, selectedId, summary, message, selectable, formatter, (DoubleMapper) ((ke1) selectProduct), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -172,7 +172,7 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 2: {
-        a31 config = (a31) capture1;
+        ImageUriLoader config = (ImageUriLoader) capture1;
         n82 navigator = (n82) capture2;
         mt constraints = (mt) first;
         we1 composer = (we1) second;
@@ -220,10 +220,10 @@ public final class SwitchLambda implements ae1 {
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
             pg0.j(composer, yt3.d(baseModifier, 4.0f));
-            y21.i(6, composer);
+            FeedbackScreenKt2.HintFooter(6, composer);
             pg0.j(composer, yt3.d(baseModifier, 12.0f));
             float heightValue = height.value;
-            y21.g(j82.Q(1747161639, new u21(config, heightValue, cellWidth, navigator), composer), composer, 6);
+            FeedbackScreenKt2.PreviewSection(j82.Q(1747161639, new ContactFormContent(config, heightValue, cellWidth, navigator), composer), composer, 6);
             pg0.j(composer, yt3.d(baseModifier, 12.0f));
             composer.p(true);
         } else {
@@ -421,12 +421,12 @@ public final class SwitchLambda implements ae1 {
       }
       case 7: {
         String title = (String) capture1;
-        mc3 summary = (mc3) capture2;
+        PaymentState summary = (PaymentState) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            u80.h(title, summary, composer, 0);
+            ShopComponentsKt.StatusText(title, summary, composer, 0);
         } else {
             composer.V();
         }

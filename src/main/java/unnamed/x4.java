@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Bound no-argument references as R8 left them (arity, receiver, owner, name, signature, flags): kind 19 AttachmentLoader::refresh. */
+/**
+ * Bound no-argument references as R8 left them (arity, receiver, owner, name, signature, flags): kind 11
+ * RechargeViewModel::loadProducts (the package page's retry), kind 19 AttachmentLoader::refresh.
+ */
 public final class x4 extends FunctionRefBase implements ValueSupplier {
     public final int kind;
 
@@ -13,8 +16,15 @@ public final class x4 extends FunctionRefBase implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        if (this.kind != 19) throw new IllegalStateException("reference kind " + this.kind);
-        ((AttachmentLoader) this.receiver).refresh();
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 11:
+                ((RechargeViewModel) this.receiver).loadProducts();
+                return Unit.INSTANCE;
+            case 19:
+                ((AttachmentLoader) this.receiver).refresh();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("reference kind " + this.kind);
+        }
     }
 }

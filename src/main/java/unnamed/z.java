@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Bound one-argument references as R8 left them: kind 10 AttachmentLoader::selectFilter (the feedback history's tab index). */
-public final class z extends FunctionRefBase implements UnaryCallback {
+/**
+ * Bound one-argument references as R8 left them: kinds 7 and 8 RechargeViewModel::formatPackageMoney and
+ * ::selectProduct (the package list's price text and pick), kind 10 AttachmentLoader::selectFilter (the
+ * feedback history's tab index).
+ */
+public final class z extends FunctionRefBase implements DoubleMapper {
     public final int kind;
 
     public z(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -13,8 +17,17 @@ public final class z extends FunctionRefBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind != 10) throw new IllegalStateException("reference kind " + this.kind);
-        ((AttachmentLoader) this.receiver).selectFilter(((Number) value).intValue());
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 7:
+                return ((RechargeViewModel) this.receiver).formatPackageMoney((java.math.BigDecimal) value);
+            case 8:
+                ((RechargeViewModel) this.receiver).selectProduct((String) value);
+                return Unit.INSTANCE;
+            case 10:
+                ((AttachmentLoader) this.receiver).selectFilter(((Number) value).intValue());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("reference kind " + this.kind);
+        }
     }
 }
