@@ -680,7 +680,7 @@ public final class ComposeLambda2 implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShopComponentsKt.PaymentScreen((ValueSupplier) secondValue, (ValueSupplier) thirdValue, (PaymentViewModel) firstValue, composer, ChangedFlags.update(1));
+                ShopComponentsKt.PaymentScreen((ValueSupplier) secondValue, (ValueSupplier) thirdValue, (RechargeViewModel) firstValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 12: {
@@ -702,8 +702,8 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Iterable selectedIds = uiState.selectedIds;
-                    Map itemsById = uiState.itemsById;
+                    Iterable selectedIds = uiState.selectedOrder;
+                    Map itemsById = uiState.selectedById;
                     ArrayList selected = new ArrayList<>();
                     // Ids with no entry in itemsById are dropped, so the count shown can be
                     // smaller than the number of selected ids.

@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements ae1 {
                         s04.h(composer, keyHash, ib0.g);
                         s04.i(composer, ib0.h);
                         s04.k(ib0.d, composer, materialized);
-                        long color = i21.c;
+                        long color = FeedbackScreenKt.colorAccent;
                         g43.a(yt3.i(base, 22.0F), color, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                         composer.p(true);
                         Integer size = attachmentLoader.items().size();
@@ -161,7 +161,7 @@ public final class ComposeLambda5 implements ae1 {
                             boolean changed = composer.h(loader);
                             Object loadMore = composer.P();
                             if (changed || loadMore == empty) {
-                                loadMore = new AdaptedFunctionReference(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
+                                loadMore = new x4(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
                             hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1);
@@ -388,7 +388,7 @@ public final class ComposeLambda5 implements ae1 {
                         long titleSize = t04.f(24);
                         long titleLineHeight = t04.f(34);
                         hc1 titleWeight = hc1.g;
-                        i94.b(shownTitle, null, e12.b, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 260010);
+                        i94.b(shownTitle, null, KnowledgeScreens.titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 260010);
                         pg0.j(composer, yt3.d(base, 12.0F));
                         Object updateTime = knowledgeDto.getUpdateTime();
                         // The update time is preferred, and the create time is used only when the
@@ -397,14 +397,14 @@ public final class ComposeLambda5 implements ae1 {
                                 .concat(DateFormatter.formatDate(updateTime == null ? knowledgeDto.getCreateTime() : updateTime));
                         long updatedSize = t04.f(12);
                         long updatedLineHeight = t04.f(18);
-                        i94.b(updatedText, null, e12.d, updatedSize, null, 0L, null, updatedLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                        i94.b(updatedText, null, KnowledgeScreens.subtitleColor, updatedSize, null, 0L, null, updatedLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         pg0.j(composer, yt3.d(base, 36.0F));
                         w60.s(knowledgeDto.getContent(), composer, 0);
                         String title2 = knowledgeDto.getTitle();
                         // The extra section is added only when the title contains the given
                         // substring. A null title is tested as the empty string.
                         if (jz3.A(title2 != null ? title2 : fallback, "光学", false)) {
-                            e23.b(composer, -1519006382, base, 28.0F, composer);
+                            GroupHelpers.startGroupAndSpace(composer, -1519006382, base, 28.0F, composer);
                             w60.R(0, composer);
                         } else {
                             composer.b0(-1532272398);

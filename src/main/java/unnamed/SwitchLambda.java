@@ -129,7 +129,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 1: {
         List items = (List) capture1;
-        yl0 tabState = (yl0) capture2;
+        AnalyseViewModel tabState = (AnalyseViewModel) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -154,7 +154,7 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            g43.a(yt3.i(baseModifier, 22.0f), ul0.a, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
+            g43.a(yt3.i(baseModifier, 22.0f), CustomerAnalyseUi.surfaceColor, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
             composer.p(true);
             // The effect is keyed on the item count, so it is restarted whenever the list grows or
             // shrinks, not when items change in place.

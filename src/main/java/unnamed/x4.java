@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Bound no-argument references as R8 left them (arity, receiver, owner, name, signature, flags): kind 11
- * RechargeViewModel::loadProducts (the package page's retry), kind 19 AttachmentLoader::refresh.
+ * RechargeViewModel::loadProducts (the package page's retry), kind 19 AttachmentLoader::refresh, kind 20
+ * Loader::loadMore (a list footer's retry).
  */
 public final class x4 extends FunctionRefBase implements ValueSupplier {
     public final int kind;
@@ -22,6 +23,9 @@ public final class x4 extends FunctionRefBase implements ValueSupplier {
                 return Unit.INSTANCE;
             case 19:
                 ((AttachmentLoader) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 20:
+                ((Loader) this.receiver).loadMore();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("reference kind " + this.kind);

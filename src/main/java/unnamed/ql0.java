@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The customer list's load-more footer effect (SwitchLambda 1, keyed on the row count): kind 1 asks
+ * the list's view model for the next page each time the footer is composed with a new count.
+ */
+public final class ql0 extends s24 implements zd1 {
+    public final Object target;
+    public final int kind;
+
+    public ql0(Object target, cf0 continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final cf0 create(Object value, cf0 continuation) {
+        return new ql0(this.target, continuation, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ql0) this.create(scope, (cf0) continuation)).invokeSuspend(gk4.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // The view model itself skips the request while a page is loading or every row is shown.
+        ((AnalyseViewModel) this.target).loadMore();
+        return gk4.a;
+    }
+}
