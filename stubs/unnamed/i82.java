@@ -23,4 +23,9 @@ public final class i82 {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** Modifier.layout(measure): the block (scope, measurable, constraints) measures the child and places it. */
+    public static UiModifier y(androidx.compose.ui.Modifier modifier, Object measure) {
+        return UiFoundation.layout(modifier, measure);
+    }
 }

@@ -573,18 +573,18 @@ public final class ComposeLambda5 implements ae1 {
             case 19:
                 {
                     xu3 node = (xu3) target;
-                    fa2 scope = (fa2) first;
-                    vx2 placeable = ((y92) second).e(((md0) third).a);
+                    MeasureContext scope = (MeasureContext) first;
+                    UiPlaceable placeable = ((Measurable) second).measure(((PackedConstraints) third).value);
                     // The baseline is half the placeable's a when the node is Vertical and half of
                     // b otherwise. For example, a = 40 gives 20. The other branch, through
                     // scope.S, is used only when it0.b rejects the two NaN arguments.
-                    int baseline = it0.b(Float.NaN, Float.NaN) ? node.U == oo2.Vertical ? placeable.a / 2 : placeable.b / 2 : scope.S(Float.NaN);
-                    int width = placeable.a;
-                    int height = placeable.b;
+                    int baseline = DpValue.areEqual(Float.NaN, Float.NaN) ? node.U == oo2.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
                     Map map = Collections.singletonMap(wu3.f, baseline);
                     // The computed baseline is reported under the wu3.f key, and placement uses
                     // the measured placeable's width and height.
-                    return scope.n0(width, height, map, new PlaceLambda(placeable, 9));
+                    return scope.layout(width, height, map, new PlaceAction(placeable, 9));
                 }
             case 20:
                 {
@@ -592,7 +592,7 @@ public final class ComposeLambda5 implements ae1 {
                     hd2 modifier = (hd2) first;
                     we1 composer = (we1) second;
                     composer.b0(1980580247);
-                    fq0 density = (fq0) composer.j(gc0.h);
+                    Density density = composer.j(CompositionLocals.LocalDensity);
                     Object offsetState = composer.P();
                     // The offset state is created once, when nothing is stored yet, and is never
                     // keyed to any input.
@@ -625,24 +625,24 @@ public final class ComposeLambda5 implements ae1 {
             case 21:
                 {
                     u84 minSize = (u84) target;
-                    fa2 scope = (fa2) first;
-                    y92 measurable = (y92) second;
-                    md0 constraints = (md0) third;
+                    MeasureContext scope = (MeasureContext) first;
+                    Measurable measurable = (Measurable) second;
+                    PackedConstraints constraints = (PackedConstraints) third;
                     long size = minSize.f;
-                    long packed = constraints.a;
-                    int maxWidth = md0.j(packed);
-                    long packedAgain = constraints.a;
+                    long packed = constraints.value;
+                    int maxWidth = Constraints.getMinWidth(packed);
+                    long packedAgain = constraints.value;
                     // The minimum width comes from the high 32 bits of minSize.f, and the minimum
                     // height from the low 32 bits. Each is passed through pk0.j together with the
                     // incoming bounds before measuring.
-                    vx2 placeable = measurable.e(md0.a(packed, pk0.j((int) (size >> 32), maxWidth, md0.h(packedAgain)), 0,
-                            pk0.j((int) (size & 0xffffffffL), md0.i(packedAgain), md0.g(packedAgain)), 0, 10));
-                    int width = placeable.a;
-                    int height = placeable.b;
-                    PlaceLambda placeBlock = new PlaceLambda(placeable, 12);
+                    UiPlaceable placeable = measurable.measure(Constraints.copy(packed, pk0.j((int) (size >> 32), maxWidth, Constraints.getMaxWidth(packedAgain)), 0,
+                            pk0.j((int) (size & 0xffffffffL), Constraints.getMinHeight(packedAgain), Constraints.getMaxHeight(packedAgain)), 0, 10));
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    PlaceAction placeBlock = new PlaceAction(placeable, 12);
                     // The layout takes the placeable's own size and reports no extra entries,
                     // passing only fy0.a.
-                    return scope.n0(width, height, fy0.a, placeBlock);
+                    return scope.layout(width, height, fy0.a, placeBlock);
                 }
             case 22:
                 return rememberAndWrap(first, second, third);
@@ -715,7 +715,7 @@ public final class ComposeLambda5 implements ae1 {
         fa4 textStyle = (fa4) this.target;
         we1 composer = (we1) second;
         composer.b0(1582736677);
-        fq0 density = (fq0) composer.j(gc0.h);
+        Density density = composer.j(CompositionLocals.LocalDensity);
         lb1 resolver = (lb1) composer.j(gc0.k);
         jx1 layoutDirection = (jx1) composer.j(gc0.n);
         // Bitwise OR is used so both change checks always run, rather than stopping after the

@@ -456,9 +456,9 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 9: {
-        l04 status = (l04) capture1;
+        LoginStep status = (LoginStep) capture1;
         b62 form = (b62) capture2;
-        fk3 scope = (fk3) first;
+        RowContentScope scope = (RowContentScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
