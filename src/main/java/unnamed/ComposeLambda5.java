@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements ae1 {
                                 loadMore = new x4(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
-                            hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1);
+                            hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
                             long fontSize = t04.f(12);
                             long lineHeight = t04.f(16);
                             hc1 fontWeight = hc1.e;

@@ -91,7 +91,7 @@ public final class SwitchLambda implements ae1 {
                     loadProducts = new x4(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
                     composer.l0(loadProducts);
                 }
-                ShopComponentsKt.SectionHeader(error, (ValueSupplier) ((ke1) loadProducts), composer, 0);
+                ShopComponentsKt.SectionHeader(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
                 composer.p(false);
             } else if (state.packages.isEmpty()) {
                 composer.b0(-753191572);
@@ -111,14 +111,14 @@ public final class SwitchLambda implements ae1 {
                     formatMoney = new z(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
                     composer.l0(formatMoney);
                 }
-                DoubleMapper formatter = (DoubleMapper) ((ke1) formatMoney);
+                DoubleMapper formatter = (DoubleMapper) ((FunctionRefBase) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object selectProduct = composer.P();
                 if (viewModelChanged2 || selectProduct == empty) {
                     selectProduct = new z(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
                     composer.l0(selectProduct);
                 }
-                ShopComponentsKt.ComboList(products, selectedId, summary, message, selectable, formatter, (DoubleMapper) ((ke1) selectProduct), composer, 0);
+                ShopComponentsKt.ComboList(products, selectedId, summary, message, selectable, formatter, (DoubleMapper) ((FunctionRefBase) selectProduct), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -306,15 +306,15 @@ public final class SwitchLambda implements ae1 {
             s04.k(ib0.d, composer, materialized);
             // Passes only the low mask bits for content, forwarding whether the content lambda
             // changed.
-            jy.b(changed & 14, content, composer, true);
+            uw.e(changed & 14, content, composer, true);
         } else {
             composer.V();
         }
         return unit;
       }
       case 5: {
-        uc3 state = (uc3) capture1;
-        vc3 viewModel = (vc3) capture2;
+        RechargeUiState state = (RechargeUiState) capture1;
+        PointRechargeViewModel viewModel = (PointRechargeViewModel) capture2;
         PaddingSpec innerPadding = (PaddingSpec) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -340,56 +340,56 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            boolean loading = state.a;
-            String error = state.b;
+            boolean loading = state.isLoading();
+            String error = state.getErrorMessage();
             if (loading) {
                 composer.b0(1288730589);
-                nm4.l(0, composer);
+                RechargeComponents.renderLoadingIndicator(0, composer);
                 composer.p(false);
             } else if (error != null) {
                 composer.b0(1288732728);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object loadProducts = composer.P();
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new gx2(0, viewModel, vc3.class, "loadProducts", "loadProducts()V", 0, 0, 19);
+                    loadProducts = new gx2(0, viewModel, PointRechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 19);
                     composer.l0(loadProducts);
                 }
-                nm4.k(error, (jd1) ((ke1) loadProducts), composer, 0);
+                RechargeComponents.renderTitleWithAction(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
                 composer.p(false);
-            } else if (state.c.isEmpty()) {
+            } else if (state.getProducts().isEmpty()) {
                 composer.b0(1288738619);
-                nm4.j(0, composer);
+                RechargeComponents.renderEmptyFeeRules(0, composer);
                 composer.p(false);
             } else {
                 composer.b0(1288740206);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object formatMoney = composer.P();
                 if (viewModelChanged || formatMoney == empty) {
-                    formatMoney = new o53(1, viewModel, vc3.class, "formatMoney", "formatMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 22);
+                    formatMoney = new ActionHandler(1, viewModel, PointRechargeViewModel.class, "formatMoney", "formatMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 22);
                     composer.l0(formatMoney);
                 }
-                ld1 formatter = (ld1) ((ke1) formatMoney);
+                DoubleMapper formatter = (DoubleMapper) ((FunctionReference) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object updateQuantity = composer.P();
                 if (viewModelChanged2 || updateQuantity == empty) {
-                    updateQuantity = new ab1(2, viewModel, vc3.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
+                    updateQuantity = new ab1(2, viewModel, PointRechargeViewModel.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                     composer.l0(updateQuantity);
                 }
-                zd1 onUpdate = (zd1) ((ke1) updateQuantity);
+                Callback2 onUpdate = (Callback2) ((FunctionRefBase) updateQuantity);
                 boolean viewModelChanged3 = composer.h(viewModel);
                 Object decreaseQuantity = composer.P();
                 if (viewModelChanged3 || decreaseQuantity == empty) {
-                    decreaseQuantity = new o53(1, viewModel, vc3.class, "decreaseQuantity", "decreaseQuantity(Ljava/lang/String;)V", 0, 0, 23);
+                    decreaseQuantity = new ActionHandler(1, viewModel, PointRechargeViewModel.class, "decreaseQuantity", "decreaseQuantity(Ljava/lang/String;)V", 0, 0, 23);
                     composer.l0(decreaseQuantity);
                 }
-                ld1 onDecrease = (ld1) ((ke1) decreaseQuantity);
+                DoubleMapper onDecrease = (DoubleMapper) ((FunctionReference) decreaseQuantity);
                 boolean viewModelChanged4 = composer.h(viewModel);
                 Object increaseQuantity = composer.P();
                 if (viewModelChanged4 || increaseQuantity == empty) {
-                    increaseQuantity = new o53(1, viewModel, vc3.class, "increaseQuantity", "increaseQuantity(Ljava/lang/String;)V", 0, 0, 24);
+                    increaseQuantity = new ActionHandler(1, viewModel, PointRechargeViewModel.class, "increaseQuantity", "increaseQuantity(Ljava/lang/String;)V", 0, 0, 24);
                     composer.l0(increaseQuantity);
                 }
-                nm4.i(state, formatter, onUpdate, onDecrease, (ld1) ((ke1) increaseQuantity), composer, 0);
+                RechargeComponents.renderDiscountSelector(state, formatter, onUpdate, onDecrease, (DoubleMapper) ((FunctionReference) increaseQuantity), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -803,12 +803,12 @@ public final class SwitchLambda implements ae1 {
       }
       default: {
         String title = (String) capture1;
-        uc3 state = (uc3) capture2;
+        RechargeUiState state = (RechargeUiState) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            nm4.n(title, state.d, composer, 0);
+            RechargeComponents.renderStatusText(title, state.paymentState, composer, 0);
         } else {
             composer.V();
         }
