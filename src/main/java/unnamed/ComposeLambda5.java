@@ -546,7 +546,7 @@ public final class ComposeLambda5 implements ae1 {
                     String name = (String) second;
                     ni2 descriptor = (ni2) third;
                     // Elements of kind t60 and optional elements go to the query, the rest into the path.
-                    int ordinal = (!(descriptor instanceof t60) && !((xv1) encoder.a).d().k(index) ? yj3.PATH : yj3.QUERY)
+                    int ordinal = (!(descriptor instanceof t60) && !((kotlinx.serialization.KSerializer) encoder.a).getDescriptor().isElementOptional(index) ? yj3.PATH : yj3.QUERY)
                             .ordinal();
                     // Ordinal 0 appends "/{name}" to the accumulated c string, and ordinal 1 hands
                     // the name and its "{name}" placeholder to d. Any other ordinal calls i.d and

@@ -502,7 +502,7 @@ public final class SwitchLambda implements ae1 {
         if (composer.S(changed & 1, (changed & 17) != 16 ? true : flag != 0)) {
             // With nothing selected the plain title is shown; otherwise the count is formatted
             // into the title.
-            String title = selection.b().size() == 0 ? "参与人" : cx.a("参与人（已选 ", selection.b().size(), " 人）");
+            String title = selection.b().size() == 0 ? "参与人" : TextJoin.join("参与人（已选 ", selection.b().size(), " 人）");
             v92.l(title, j82.Q(-1975547733, new c6(11, onDismiss), composer), j82.Q(447557834, new gs3(selection, 28, onDismiss), composer), composer, 432, 0);
         } else {
             composer.V();
@@ -659,7 +659,7 @@ public final class SwitchLambda implements ae1 {
         List valueList = (List) values;
         // Arguments of type t60, or at an index that d().k rejects, go into the query; the rest go
         // into the path.
-        int ordinal = ((!(argType instanceof t60) && !((xv1) builder.a).d().k(index)) ? yj3.PATH : yj3.QUERY).ordinal();
+        int ordinal = ((!(argType instanceof t60) && !((kotlinx.serialization.KSerializer) builder.a).getDescriptor().isElementOptional(index)) ? yj3.PATH : yj3.QUERY).ordinal();
         if (ordinal == 0) {
             // A path segment needs exactly one value; zero or several values throw.
             if (valueList.size() != 1) {
