@@ -26,7 +26,8 @@ public class f3 {
     }
 
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind:
-    // 2 GetMultipleContents (the feedback form's image picker).
+    // 2 GetMultipleContents (the feedback form's image picker), 6 StartActivityForResult (the app update's
+    // unknown-sources settings page).
     public final int kind;
 
     public f3() {
@@ -39,6 +40,7 @@ public class f3 {
 
     public androidx.activity.result.contract.ActivityResultContract<?, ?> contract() {
         if (kind == 2) return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
+        if (kind == 6) return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         throw new IllegalStateException("contract kind " + kind);
     }
 }

@@ -39,7 +39,7 @@ public abstract class AppUpdateUtils {
         // the result equals 1170 and the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Options clickableModifier = ClickableTokens.clickable(modifier.then(SizeModifiers.fillMax), false, null, null, onClick, 15);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutTokens.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentLocalMap();
             Options nodeModifier = ColorFactory.materialize(composer, clickableModifier);
@@ -173,7 +173,7 @@ public abstract class AppUpdateUtils {
         composer.startRestartGroup(-85502581);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(DefaultsHolder.converter);
+            androidx.lifecycle.LifecycleOwner lifecycleSource = composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // The cast fails with ClassCastException if the application class is anything other
@@ -202,7 +202,7 @@ public abstract class AppUpdateUtils {
             UpdateViewModel viewModel = (UpdateViewModel) ViewModelResolver.resolve(ClassRefs.of(UpdateViewModel.class), storeOwner, null, factory, extras, composer);
             MutableStateValue state = StateFactory.collectAsState(viewModel.state, composer);
             String title = ((Resources) composer.consume(AndroidLocals.localResources)).getString(2131558430);
-            ColorFactory colorFactory = new ColorFactory(6);
+            f3 colorFactory = new f3(6);
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object launcherCallback = composer.rememberedValue();
             if (launcherChanged || launcherCallback == empty) {
@@ -211,7 +211,7 @@ public abstract class AppUpdateUtils {
             }
             // The launcher callback is keyed on both context and view model, so a new instance of
             // either rebinds it.
-            ResultLauncher launcher = ComposeHelpers.rememberLauncher(colorFactory, (DoubleMapper) launcherCallback, composer);
+            n82 launcher = jm0.o0(colorFactory, (DoubleMapper) launcherCallback, composer);
             boolean lifecycleChanged = composer.changedInstance(lifecycleSource) | composer.changedInstance(viewModel);
             Object lifecycleTask = composer.rememberedValue();
             if (lifecycleChanged || lifecycleTask == empty) {
