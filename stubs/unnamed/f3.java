@@ -26,8 +26,7 @@ public class f3 {
     }
 
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind:
-    // 2 GetMultipleContents (the feedback form's image picker), 6 StartActivityForResult (the app update's
-    // unknown-sources settings page).
+    // 2 GetMultipleContents (the feedback form's image picker).
     public final int kind;
 
     public f3() {
@@ -40,6 +39,7 @@ public class f3 {
 
     public androidx.activity.result.contract.ActivityResultContract<?, ?> contract() {
         if (kind == 2) return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
+        // 6: StartActivityForResult (the app update's unknown-sources settings page).
         if (kind == 6) return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         throw new IllegalStateException("contract kind " + kind);
     }

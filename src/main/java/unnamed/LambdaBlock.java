@@ -301,7 +301,7 @@ public final class LambdaBlock implements ComposeLambda3 {
                   0L, composer13, 432, 8);
               // The spacing modifier is built with the composer, so it must be created inside this
               // composable pass.
-              TextLabels.label("添加收货地址", null, 0L, FingerLogFormatter.spacing(ComposeDefaults.empty, 6.0f, composer13, 15),
+              TextLabels.label("添加收货地址", null, 0L, FingerLogFormatter.spacedTextSize(ComposeDefaults.empty, 6.0f, composer13, 15),
                   null, 0L, null, 0L, 0,
                   false, 0, 0, null,
                   composer13, 24582, 0,
