@@ -578,7 +578,7 @@ public final class ComposeLambda5 implements ae1 {
                     // The baseline is half the placeable's a when the node is Vertical and half of
                     // b otherwise. For example, a = 40 gives 20. The other branch, through
                     // scope.S, is used only when it0.b rejects the two NaN arguments.
-                    int baseline = DpValue.areEqual(Float.NaN, Float.NaN) ? node.U == oo2.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
+                    int baseline = DpValue.areEqual(Float.NaN, Float.NaN) ? node.U == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     Map map = Collections.singletonMap(wu3.f, baseline);

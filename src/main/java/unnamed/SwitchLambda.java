@@ -511,13 +511,13 @@ public final class SwitchLambda implements ae1 {
       }
       case 11: {
         gr2 pagerState = (gr2) capture1;
-        jx1 layoutDirection = (jx1) capture2;
+        LayoutDirection layoutDirection = (LayoutDirection) capture2;
         float velocity = (Float) first;
         float lowerBound = (Float) second;
         float upperBound = (Float) third;
         boolean forward = ug0.y(pagerState, velocity);
         // Horizontal layouts in right-to-left direction flip the scroll direction.
-        if (pagerState.n().e != oo2.Vertical && layoutDirection != jx1.Ltr) {
+        if (pagerState.n().e != Axis.Vertical && layoutDirection != LayoutDirection.Ltr) {
             forward = !forward;
         }
         int pageSize = pagerState.n().b;
@@ -531,10 +531,10 @@ public final class SwitchLambda implements ae1 {
         // Keeps only the fractional page; for an offset of 2.7 the fraction is 0.7. The int cast
         // truncates toward zero, so -2.7 gives -0.7 and Math.abs is needed below.
         float fraction = offset - ((int) offset);
-        fq0 density = pagerState.q;
+        Density density = pagerState.q;
         // A velocity at or above the density-scaled 400 threshold decides the direction by itself:
         // flag becomes 1 for positive and 2 for negative velocity, and the offset is then ignored.
-        if (!(Math.abs(velocity) < density.z(400.0f))) {
+        if (!(Math.abs(velocity) < density.toPxF(400.0f))) {
             flag = velocity > 0.0f ? 1 : 2;
         }
         if (flag == 0) {
@@ -546,12 +546,12 @@ public final class SwitchLambda implements ae1 {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                fq0 currentDensity = pagerState.q;
+                Density currentDensity = pagerState.q;
                 hr2 snapDefaults = ir2.a;
                 // Under half a page, a move of at least min(56 density units, half the page size)
                 // as a fraction of the page follows the direction; smaller moves snap to whichever
                 // bound is closer to zero.
-                if (absOffset >= Math.abs(Math.min(currentDensity.z(56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? forward
+                if (absOffset >= Math.abs(Math.min(currentDensity.toPxF(56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     upperBound = lowerBound;
                 }
