@@ -39,6 +39,8 @@ public class f3 {
 
     public androidx.activity.result.contract.ActivityResultContract<?, ?> contract() {
         if (kind == 2) return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
+        // 6: StartActivityForResult (the app update's unknown-sources settings page).
+        if (kind == 6) return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         throw new IllegalStateException("contract kind " + kind);
     }
 }

@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements ae1 {
                         s04.h(composer, keyHash, ib0.g);
                         s04.i(composer, ib0.h);
                         s04.k(ib0.d, composer, materialized);
-                        long color = i21.c;
+                        long color = FeedbackScreenKt.colorAccent;
                         g43.a(yt3.i(base, 22.0F), color, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                         composer.p(true);
                         Integer size = attachmentLoader.items().size();
@@ -161,10 +161,10 @@ public final class ComposeLambda5 implements ae1 {
                             boolean changed = composer.h(loader);
                             Object loadMore = composer.P();
                             if (changed || loadMore == empty) {
-                                loadMore = new AdaptedFunctionReference(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
+                                loadMore = new x4(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
-                            hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1);
+                            hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
                             long fontSize = t04.f(12);
                             long lineHeight = t04.f(16);
                             hc1 fontWeight = hc1.e;
@@ -388,7 +388,7 @@ public final class ComposeLambda5 implements ae1 {
                         long titleSize = t04.f(24);
                         long titleLineHeight = t04.f(34);
                         hc1 titleWeight = hc1.g;
-                        i94.b(shownTitle, null, e12.b, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 260010);
+                        i94.b(shownTitle, null, KnowledgeScreens.titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 260010);
                         pg0.j(composer, yt3.d(base, 12.0F));
                         Object updateTime = knowledgeDto.getUpdateTime();
                         // The update time is preferred, and the create time is used only when the
@@ -397,14 +397,14 @@ public final class ComposeLambda5 implements ae1 {
                                 .concat(DateFormatter.formatDate(updateTime == null ? knowledgeDto.getCreateTime() : updateTime));
                         long updatedSize = t04.f(12);
                         long updatedLineHeight = t04.f(18);
-                        i94.b(updatedText, null, e12.d, updatedSize, null, 0L, null, updatedLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                        i94.b(updatedText, null, KnowledgeScreens.subtitleColor, updatedSize, null, 0L, null, updatedLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         pg0.j(composer, yt3.d(base, 36.0F));
                         w60.s(knowledgeDto.getContent(), composer, 0);
                         String title2 = knowledgeDto.getTitle();
                         // The extra section is added only when the title contains the given
                         // substring. A null title is tested as the empty string.
                         if (jz3.A(title2 != null ? title2 : fallback, "光学", false)) {
-                            e23.b(composer, -1519006382, base, 28.0F, composer);
+                            GroupHelpers.startGroupAndSpace(composer, -1519006382, base, 28.0F, composer);
                             w60.R(0, composer);
                         } else {
                             composer.b0(-1532272398);
@@ -546,7 +546,7 @@ public final class ComposeLambda5 implements ae1 {
                     String name = (String) second;
                     ni2 descriptor = (ni2) third;
                     // Elements of kind t60 and optional elements go to the query, the rest into the path.
-                    int ordinal = (!(descriptor instanceof t60) && !((xv1) encoder.a).d().k(index) ? yj3.PATH : yj3.QUERY)
+                    int ordinal = (!(descriptor instanceof t60) && !((kotlinx.serialization.KSerializer) encoder.a).getDescriptor().isElementOptional(index) ? yj3.PATH : yj3.QUERY)
                             .ordinal();
                     // Ordinal 0 appends "/{name}" to the accumulated c string, and ordinal 1 hands
                     // the name and its "{name}" placeholder to d. Any other ordinal calls i.d and
@@ -573,18 +573,18 @@ public final class ComposeLambda5 implements ae1 {
             case 19:
                 {
                     xu3 node = (xu3) target;
-                    fa2 scope = (fa2) first;
-                    vx2 placeable = ((y92) second).e(((md0) third).a);
+                    MeasureContext scope = (MeasureContext) first;
+                    UiPlaceable placeable = ((Measurable) second).measure(((PackedConstraints) third).value);
                     // The baseline is half the placeable's a when the node is Vertical and half of
                     // b otherwise. For example, a = 40 gives 20. The other branch, through
                     // scope.S, is used only when it0.b rejects the two NaN arguments.
-                    int baseline = it0.b(Float.NaN, Float.NaN) ? node.U == oo2.Vertical ? placeable.a / 2 : placeable.b / 2 : scope.S(Float.NaN);
-                    int width = placeable.a;
-                    int height = placeable.b;
+                    int baseline = DpValue.areEqual(Float.NaN, Float.NaN) ? node.U == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
                     Map map = Collections.singletonMap(wu3.f, baseline);
                     // The computed baseline is reported under the wu3.f key, and placement uses
                     // the measured placeable's width and height.
-                    return scope.n0(width, height, map, new PlaceLambda(placeable, 9));
+                    return scope.layout(width, height, map, new PlaceAction(placeable, 9));
                 }
             case 20:
                 {
@@ -592,7 +592,7 @@ public final class ComposeLambda5 implements ae1 {
                     hd2 modifier = (hd2) first;
                     we1 composer = (we1) second;
                     composer.b0(1980580247);
-                    fq0 density = (fq0) composer.j(gc0.h);
+                    Density density = composer.j(CompositionLocals.LocalDensity);
                     Object offsetState = composer.P();
                     // The offset state is created once, when nothing is stored yet, and is never
                     // keyed to any input.
@@ -625,24 +625,24 @@ public final class ComposeLambda5 implements ae1 {
             case 21:
                 {
                     u84 minSize = (u84) target;
-                    fa2 scope = (fa2) first;
-                    y92 measurable = (y92) second;
-                    md0 constraints = (md0) third;
+                    MeasureContext scope = (MeasureContext) first;
+                    Measurable measurable = (Measurable) second;
+                    PackedConstraints constraints = (PackedConstraints) third;
                     long size = minSize.f;
-                    long packed = constraints.a;
-                    int maxWidth = md0.j(packed);
-                    long packedAgain = constraints.a;
+                    long packed = constraints.value;
+                    int maxWidth = Constraints.getMinWidth(packed);
+                    long packedAgain = constraints.value;
                     // The minimum width comes from the high 32 bits of minSize.f, and the minimum
                     // height from the low 32 bits. Each is passed through pk0.j together with the
                     // incoming bounds before measuring.
-                    vx2 placeable = measurable.e(md0.a(packed, pk0.j((int) (size >> 32), maxWidth, md0.h(packedAgain)), 0,
-                            pk0.j((int) (size & 0xffffffffL), md0.i(packedAgain), md0.g(packedAgain)), 0, 10));
-                    int width = placeable.a;
-                    int height = placeable.b;
-                    PlaceLambda placeBlock = new PlaceLambda(placeable, 12);
+                    UiPlaceable placeable = measurable.measure(Constraints.copy(packed, pk0.j((int) (size >> 32), maxWidth, Constraints.getMaxWidth(packedAgain)), 0,
+                            pk0.j((int) (size & 0xffffffffL), Constraints.getMinHeight(packedAgain), Constraints.getMaxHeight(packedAgain)), 0, 10));
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    PlaceAction placeBlock = new PlaceAction(placeable, 12);
                     // The layout takes the placeable's own size and reports no extra entries,
                     // passing only fy0.a.
-                    return scope.n0(width, height, fy0.a, placeBlock);
+                    return scope.layout(width, height, fy0.a, placeBlock);
                 }
             case 22:
                 return rememberAndWrap(first, second, third);
@@ -662,7 +662,7 @@ public final class ComposeLambda5 implements ae1 {
                         busyStates[2] = confirming;
                         // Only CREATING_ORDER, LAUNCHING_WECHAT and CONFIRMING_RESULT add the
                         // spinner and spacer. The label is shown for every state.
-                        if (tk.G0(busyStates).contains(paymentState)) {
+                        if (CollectionUtils.G0(busyStates).contains(paymentState)) {
                             composer.b0(2088763709);
                             g43.a(yt3.i(base, 17.0F), e70.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             pg0.j(composer, yt3.m(base, 6.0F));
@@ -715,7 +715,7 @@ public final class ComposeLambda5 implements ae1 {
         fa4 textStyle = (fa4) this.target;
         we1 composer = (we1) second;
         composer.b0(1582736677);
-        fq0 density = (fq0) composer.j(gc0.h);
+        Density density = composer.j(CompositionLocals.LocalDensity);
         lb1 resolver = (lb1) composer.j(gc0.k);
         jx1 layoutDirection = (jx1) composer.j(gc0.n);
         // Bitwise OR is used so both change checks always run, rather than stopping after the

@@ -37,9 +37,9 @@ public final class SwitchLambda implements ae1 {
     int flag = 0;
     switch (id) {
       case 0: {
-        v80 state = (v80) capture1;
-        w80 viewModel = (w80) capture2;
-        iq2 innerPadding = (iq2) first;
+        Amount state = (Amount) capture1;
+        RechargeViewModel viewModel = (RechargeViewModel) capture2;
+        PaddingSpec innerPadding = (PaddingSpec) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         // Bits 1 and 2 of the mask are only computed when the caller left them unset: 4 means the
@@ -71,14 +71,14 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            boolean loading = state.a;
-            String error = state.b;
+            boolean loading = state.isLoading;
+            String error = state.errorMessage;
             // The branches are exclusive in priority order: loading first, then error, then empty
             // list, then content. Each opens its own group key, so switching branches replaces the
             // previous subtree.
             if (loading) {
                 composer.b0(-753199890);
-                u80.f(0, composer);
+                ShopComponentsKt.Divider(0, composer);
                 composer.p(false);
             } else if (error != null) {
                 composer.b0(-753197559);
@@ -88,37 +88,37 @@ public final class SwitchLambda implements ae1 {
                 // instance changes or nothing has been stored yet, so children receive a stable
                 // callback.
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new x4(0, viewModel, w80.class, "loadProducts", "loadProducts()V", 0, 0, 11);
+                    loadProducts = new x4(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
                     composer.l0(loadProducts);
                 }
-                u80.e(error, (jd1) ((ke1) loadProducts), composer, 0);
+                ShopComponentsKt.SectionHeader(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
                 composer.p(false);
-            } else if (state.c.isEmpty()) {
+            } else if (state.packages.isEmpty()) {
                 composer.b0(-753191572);
-                u80.c(0, composer);
+                ShopComponentsKt.EmptyComboNotice(0, composer);
                 composer.p(false);
             } else {
                 composer.b0(-753189709);
-                List products = state.c;
-                String selectedId = state.d;
-                mc3 summary = state.e;
-                String message = state.f;
-                // Product selection is turned off while state.d() reports true.
-                boolean selectable = !state.d();
+                List products = state.packages;
+                String selectedId = state.selectedPackageId;
+                PaymentState summary = state.status;
+                String message = state.message;
+                // Product selection is turned off while an order is in progress.
+                boolean selectable = !state.isProcessing();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object formatMoney = composer.P();
                 if (viewModelChanged || formatMoney == empty) {
-                    formatMoney = new z(1, viewModel, w80.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
+                    formatMoney = new z(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
                     composer.l0(formatMoney);
                 }
-                ld1 formatter = (ld1) ((ke1) formatMoney);
+                DoubleMapper formatter = (DoubleMapper) ((FunctionRefBase) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object selectProduct = composer.P();
                 if (viewModelChanged2 || selectProduct == empty) {
-                    selectProduct = new z(1, viewModel, w80.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
+                    selectProduct = new z(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
                     composer.l0(selectProduct);
                 }
-                u80.d(products, selectedId, summary, message, selectable, formatter, (ld1) ((ke1) selectProduct), composer, 0);
+                ShopComponentsKt.ComboList(products, selectedId, summary, message, selectable, formatter, (DoubleMapper) ((FunctionRefBase) selectProduct), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -129,8 +129,8 @@ public final class SwitchLambda implements ae1 {
       }
       case 1: {
         List items = (List) capture1;
-        yl0 tabState = (yl0) capture2;
-        ty1 scope = (ty1) first;
+        AnalyseViewModel tabState = (AnalyseViewModel) capture2;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         // Mask value 16 with bit 0 clear means nothing relevant changed, so the content is
@@ -154,7 +154,7 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            g43.a(yt3.i(baseModifier, 22.0f), ul0.a, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
+            g43.a(yt3.i(baseModifier, 22.0f), CustomerAnalyseUi.surfaceColor, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
             composer.p(true);
             // The effect is keyed on the item count, so it is restarted whenever the list grows or
             // shrinks, not when items change in place.
@@ -172,7 +172,7 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 2: {
-        a31 config = (a31) capture1;
+        ImageUriLoader config = (ImageUriLoader) capture1;
         n82 navigator = (n82) capture2;
         mt constraints = (mt) first;
         we1 composer = (we1) second;
@@ -187,9 +187,9 @@ public final class SwitchLambda implements ae1 {
             // Height left after 354 units of fixed content and one cell row; for example 800 - 354
             // - 104 = 342, which the clamp below lowers to 220.
             float remaining = constraints.b() - 354.0f - cellWidth;
-            it0 height = new it0(remaining);
-            it0 minHeight = new it0(88.0f);
-            it0 maxHeight = new it0(220.0f);
+            DpValue height = new DpValue(remaining);
+            DpValue minHeight = new DpValue(88.0f);
+            DpValue maxHeight = new DpValue(220.0f);
             // Mirrors a coerce-in-range check; with the fixed 88 and 220 it never throws.
             if (minHeight.compareTo(maxHeight) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxHeight + " is less than minimum " + minHeight + '.');
@@ -220,10 +220,10 @@ public final class SwitchLambda implements ae1 {
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
             pg0.j(composer, yt3.d(baseModifier, 4.0f));
-            y21.i(6, composer);
+            FeedbackScreenKt2.HintFooter(6, composer);
             pg0.j(composer, yt3.d(baseModifier, 12.0f));
-            float heightValue = height.a;
-            y21.g(j82.Q(1747161639, new u21(config, heightValue, cellWidth, navigator), composer), composer, 6);
+            float heightValue = height.value;
+            FeedbackScreenKt2.PreviewSection(j82.Q(1747161639, new ContactFormContent(config, heightValue, cellWidth, navigator), composer), composer, 6);
             pg0.j(composer, yt3.d(baseModifier, 12.0f));
             composer.p(true);
         } else {
@@ -234,7 +234,7 @@ public final class SwitchLambda implements ae1 {
       case 3: {
         f83 screenState = (f83) capture1;
         p43 colors = (p43) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -306,16 +306,16 @@ public final class SwitchLambda implements ae1 {
             s04.k(ib0.d, composer, materialized);
             // Passes only the low mask bits for content, forwarding whether the content lambda
             // changed.
-            jy.b(changed & 14, content, composer, true);
+            uw.e(changed & 14, content, composer, true);
         } else {
             composer.V();
         }
         return unit;
       }
       case 5: {
-        uc3 state = (uc3) capture1;
-        vc3 viewModel = (vc3) capture2;
-        iq2 innerPadding = (iq2) first;
+        RechargeUiState state = (RechargeUiState) capture1;
+        PointRechargeViewModel viewModel = (PointRechargeViewModel) capture2;
+        PaddingSpec innerPadding = (PaddingSpec) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
@@ -340,56 +340,56 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            boolean loading = state.a;
-            String error = state.b;
+            boolean loading = state.isLoading();
+            String error = state.getErrorMessage();
             if (loading) {
                 composer.b0(1288730589);
-                nm4.l(0, composer);
+                RechargeComponents.renderLoadingIndicator(0, composer);
                 composer.p(false);
             } else if (error != null) {
                 composer.b0(1288732728);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object loadProducts = composer.P();
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new gx2(0, viewModel, vc3.class, "loadProducts", "loadProducts()V", 0, 0, 19);
+                    loadProducts = new gx2(0, viewModel, PointRechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 19);
                     composer.l0(loadProducts);
                 }
-                nm4.k(error, (jd1) ((ke1) loadProducts), composer, 0);
+                RechargeComponents.renderTitleWithAction(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
                 composer.p(false);
-            } else if (state.c.isEmpty()) {
+            } else if (state.getProducts().isEmpty()) {
                 composer.b0(1288738619);
-                nm4.j(0, composer);
+                RechargeComponents.renderEmptyFeeRules(0, composer);
                 composer.p(false);
             } else {
                 composer.b0(1288740206);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object formatMoney = composer.P();
                 if (viewModelChanged || formatMoney == empty) {
-                    formatMoney = new o53(1, viewModel, vc3.class, "formatMoney", "formatMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 22);
+                    formatMoney = new ActionHandler(1, viewModel, PointRechargeViewModel.class, "formatMoney", "formatMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 22);
                     composer.l0(formatMoney);
                 }
-                ld1 formatter = (ld1) ((ke1) formatMoney);
+                DoubleMapper formatter = (DoubleMapper) ((FunctionReference) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object updateQuantity = composer.P();
                 if (viewModelChanged2 || updateQuantity == empty) {
-                    updateQuantity = new ab1(2, viewModel, vc3.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
+                    updateQuantity = new ab1(2, viewModel, PointRechargeViewModel.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                     composer.l0(updateQuantity);
                 }
-                zd1 onUpdate = (zd1) ((ke1) updateQuantity);
+                Callback2 onUpdate = (Callback2) ((FunctionRefBase) updateQuantity);
                 boolean viewModelChanged3 = composer.h(viewModel);
                 Object decreaseQuantity = composer.P();
                 if (viewModelChanged3 || decreaseQuantity == empty) {
-                    decreaseQuantity = new o53(1, viewModel, vc3.class, "decreaseQuantity", "decreaseQuantity(Ljava/lang/String;)V", 0, 0, 23);
+                    decreaseQuantity = new ActionHandler(1, viewModel, PointRechargeViewModel.class, "decreaseQuantity", "decreaseQuantity(Ljava/lang/String;)V", 0, 0, 23);
                     composer.l0(decreaseQuantity);
                 }
-                ld1 onDecrease = (ld1) ((ke1) decreaseQuantity);
+                DoubleMapper onDecrease = (DoubleMapper) ((FunctionReference) decreaseQuantity);
                 boolean viewModelChanged4 = composer.h(viewModel);
                 Object increaseQuantity = composer.P();
                 if (viewModelChanged4 || increaseQuantity == empty) {
-                    increaseQuantity = new o53(1, viewModel, vc3.class, "increaseQuantity", "increaseQuantity(Ljava/lang/String;)V", 0, 0, 24);
+                    increaseQuantity = new ActionHandler(1, viewModel, PointRechargeViewModel.class, "increaseQuantity", "increaseQuantity(Ljava/lang/String;)V", 0, 0, 24);
                     composer.l0(increaseQuantity);
                 }
-                nm4.i(state, formatter, onUpdate, onDecrease, (ld1) ((ke1) increaseQuantity), composer, 0);
+                RechargeComponents.renderDiscountSelector(state, formatter, onUpdate, onDecrease, (DoubleMapper) ((FunctionReference) increaseQuantity), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -401,7 +401,7 @@ public final class SwitchLambda implements ae1 {
       case 6: {
         ld1 onSelect = (ld1) capture1;
         String value = (String) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -421,12 +421,12 @@ public final class SwitchLambda implements ae1 {
       }
       case 7: {
         String title = (String) capture1;
-        mc3 summary = (mc3) capture2;
-        ty1 scope = (ty1) first;
+        PaymentState summary = (PaymentState) capture2;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            u80.h(title, summary, composer, 0);
+            ShopComponentsKt.StatusText(title, summary, composer, 0);
         } else {
             composer.V();
         }
@@ -456,9 +456,9 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 9: {
-        l04 status = (l04) capture1;
+        LoginStep status = (LoginStep) capture1;
         b62 form = (b62) capture2;
-        fk3 scope = (fk3) first;
+        RowContentScope scope = (RowContentScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -496,13 +496,13 @@ public final class SwitchLambda implements ae1 {
       case 10: {
         ab2 selection = (ab2) capture1;
         jd1 onDismiss = (jd1) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16 ? true : flag != 0)) {
             // With nothing selected the plain title is shown; otherwise the count is formatted
             // into the title.
-            String title = selection.b().size() == 0 ? "参与人" : cx.a("参与人（已选 ", selection.b().size(), " 人）");
+            String title = selection.b().size() == 0 ? "参与人" : TextJoin.join("参与人（已选 ", selection.b().size(), " 人）");
             v92.l(title, j82.Q(-1975547733, new c6(11, onDismiss), composer), j82.Q(447557834, new gs3(selection, 28, onDismiss), composer), composer, 432, 0);
         } else {
             composer.V();
@@ -511,13 +511,13 @@ public final class SwitchLambda implements ae1 {
       }
       case 11: {
         gr2 pagerState = (gr2) capture1;
-        jx1 layoutDirection = (jx1) capture2;
+        LayoutDirection layoutDirection = (LayoutDirection) capture2;
         float velocity = (Float) first;
         float lowerBound = (Float) second;
         float upperBound = (Float) third;
         boolean forward = ug0.y(pagerState, velocity);
         // Horizontal layouts in right-to-left direction flip the scroll direction.
-        if (pagerState.n().e != oo2.Vertical && layoutDirection != jx1.Ltr) {
+        if (pagerState.n().e != Axis.Vertical && layoutDirection != LayoutDirection.Ltr) {
             forward = !forward;
         }
         int pageSize = pagerState.n().b;
@@ -531,10 +531,10 @@ public final class SwitchLambda implements ae1 {
         // Keeps only the fractional page; for an offset of 2.7 the fraction is 0.7. The int cast
         // truncates toward zero, so -2.7 gives -0.7 and Math.abs is needed below.
         float fraction = offset - ((int) offset);
-        fq0 density = pagerState.q;
+        Density density = pagerState.q;
         // A velocity at or above the density-scaled 400 threshold decides the direction by itself:
         // flag becomes 1 for positive and 2 for negative velocity, and the offset is then ignored.
-        if (!(Math.abs(velocity) < density.z(400.0f))) {
+        if (!(Math.abs(velocity) < density.toPxF(400.0f))) {
             flag = velocity > 0.0f ? 1 : 2;
         }
         if (flag == 0) {
@@ -546,12 +546,12 @@ public final class SwitchLambda implements ae1 {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                fq0 currentDensity = pagerState.q;
+                Density currentDensity = pagerState.q;
                 hr2 snapDefaults = ir2.a;
                 // Under half a page, a move of at least min(56 density units, half the page size)
                 // as a fraction of the page follows the direction; smaller moves snap to whichever
                 // bound is closer to zero.
-                if (absOffset >= Math.abs(Math.min(currentDensity.z(56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? forward
+                if (absOffset >= Math.abs(Math.min(currentDensity.toPxF(56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     upperBound = lowerBound;
                 }
@@ -568,7 +568,7 @@ public final class SwitchLambda implements ae1 {
       case 12: {
         uv2 listState = (uv2) capture1;
         zv2 viewModel = (zv2) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -592,7 +592,7 @@ public final class SwitchLambda implements ae1 {
       case 13: {
         ww2 listState = (ww2) capture1;
         xw2 viewModel = (xw2) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -617,7 +617,7 @@ public final class SwitchLambda implements ae1 {
       case 14: {
         ProxyUserDto proxyUser = (ProxyUserDto) capture1;
         String label = (String) capture2;
-        ty1 scope = (ty1) first;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -659,7 +659,7 @@ public final class SwitchLambda implements ae1 {
         List valueList = (List) values;
         // Arguments of type t60, or at an index that d().k rejects, go into the query; the rest go
         // into the path.
-        int ordinal = ((!(argType instanceof t60) && !((xv1) builder.a).d().k(index)) ? yj3.PATH : yj3.QUERY).ordinal();
+        int ordinal = ((!(argType instanceof t60) && !((kotlinx.serialization.KSerializer) builder.a).getDescriptor().isElementOptional(index)) ? yj3.PATH : yj3.QUERY).ordinal();
         if (ordinal == 0) {
             // A path segment needs exactly one value; zero or several values throw.
             if (valueList.size() != 1) {
@@ -803,12 +803,12 @@ public final class SwitchLambda implements ae1 {
       }
       default: {
         String title = (String) capture1;
-        uc3 state = (uc3) capture2;
-        ty1 scope = (ty1) first;
+        RechargeUiState state = (RechargeUiState) capture2;
+        ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            nm4.n(title, state.d, composer, 0);
+            RechargeComponents.renderStatusText(title, state.paymentState, composer, 0);
         } else {
             composer.V();
         }
