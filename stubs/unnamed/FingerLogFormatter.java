@@ -27,4 +27,9 @@ public final class FingerLogFormatter {
     public static long spacedTextSize(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
         return ComposeShortcuts.spacerWidthThenSp(modifier, width, composer, sp);
     }
+
+    /** A width Spacer followed by an sp size, under a third R8 name. */
+    public static long spacerTextSize(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
+        return spacedTextSize(modifier, width, composer, sp);
+    }
 }

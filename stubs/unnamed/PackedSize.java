@@ -25,4 +25,9 @@ public class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** IntSize.toString: width x height from the high and low halves. */
+    public static String format(long p) {
+        return (int) (p >> 32) + " x " + (int) p;
+    }
 }

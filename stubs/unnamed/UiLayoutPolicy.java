@@ -5,7 +5,8 @@ package unnamed;
 import java.util.List;
 
 public final class UiLayoutPolicy implements MeasurePolicy2, BoxPolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy, BoxMeasurePolicy,
-        LayoutPolicy, RowLayoutPolicy, da2, w70, ek3, SlotMeasurePolicy, BaseBoxMeasurePolicy, ClickableState {
+        LayoutPolicy, RowLayoutPolicy, da2, w70, ek3, SlotMeasurePolicy, BaseBoxMeasurePolicy, ClickableState,
+        SpaceAllMeasurePolicy, BoxMeasurePolicyKt {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

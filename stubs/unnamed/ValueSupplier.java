@@ -2,5 +2,5 @@
 // jd1); it is every other Function0 name too, so a ValueSupplier can be passed wherever one is asked for.
 package unnamed;
 
-public interface ValueSupplier extends jd1, ClearAction, Action, NoArgFunction, Action0, FunctionHandle {
+public interface ValueSupplier extends jd1, ClearAction, Action, NoArgFunction, Action0, FunctionHandle, ZeroArgFunction {
 }

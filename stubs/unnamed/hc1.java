@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under its R8 name; the concrete class of every style and weight.
 package unnamed;
 
-public final class hc1 extends FontWeights implements Weight, FontWeightSpec {
+public final class hc1 extends FontWeights implements Weight, FontWeightSpec, PadDp {
     /** FontWeight.weight under its R8 name. */
     public final int a = weight;
     public static final hc1 NORMAL = weight(400);

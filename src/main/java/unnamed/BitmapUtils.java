@@ -21,14 +21,14 @@ public abstract class BitmapUtils {
 
         // The extra bitmap config is added only on API 26 and later.
         if (sdkInt >= 26) {
-            Bitmap.Config extraConfig = SystemServices.extraBitmapConfig();
+            Bitmap.Config extraConfig = SystemServices.getRgbaF16Config();
             configs = new Bitmap.Config[]{config, extraConfig};
         } else {
             configs = new Bitmap.Config[]{config};
         }
 
         defaultConfig = sdkInt >= 26
-                ? SystemServices.preferredBitmapConfig()
+                ? SystemServices.getHardwareConfig()
                 : Bitmap.Config.ARGB_8888;
 
         // This yields an empty array; 20 is only the initial capacity.
@@ -83,7 +83,7 @@ public abstract class BitmapUtils {
         return false;
     }
 
-    public static final int resolveDimension(BitMaskUtil bitMaskUtil, ScaleMode scaleMode) {
+    public static final int resolveDimension(Object bitMaskUtil, FitMode scaleMode) {
         if (bitMaskUtil instanceof PixelDimension) {
             return ((PixelDimension) bitMaskUtil).px;
         }

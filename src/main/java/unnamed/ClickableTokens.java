@@ -115,4 +115,7 @@ public class ClickableTokens extends UiFoundation {
 
     // Arrangement.Start / Arrangement.Center under two more R8 field names.
     public static final UiArrangement ARRANGE_START = UiArrangement.Start, ARRANGE_CENTER = UiArrangement.Center;
+
+    // Arrangement.Start, a Row's default horizontal arrangement, under another R8 field name.
+    public static final UiArrangement horizontalArrangement = UiArrangement.Start;
 }

@@ -29,7 +29,7 @@ public final class CollectDeviceSection implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownBoxScope border = (DropdownBoxScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int $dirty = intValue;
         // Low bits of $dirty still unset mean the scope was not compared yet; bit 8 picks instance

@@ -59,7 +59,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
                 ZeroArgFunction extraAction = (ZeroArgFunction) extra;
                 UserDeviceDto dto = (UserDeviceDto) device;
                 ColumnContentScope scope = (ColumnContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Throws NullPointerException when the scope argument is null, before anything is
                 // emitted.
@@ -234,7 +234,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
                     // or on first composition; state is captured but not compared, so a new state
                     // object alone reuses the old lambda.
                     if (anyChanged || remembered == empty) {
-                        remembered = new ActionLambda(name, onClickAction, items, this.state, 8);
+                        remembered = new DeviceRowClickAction(name, onClickAction, items, this.state, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction rowClick = (ZeroArgFunction) remembered;
@@ -253,10 +253,10 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
                 // Dropdown layout (kind 1): onClick holds the interaction source, extra the field
                 // style and device the item selection callback.
                 TextInteractionSource interactionSource = (TextInteractionSource) onClick;
-                FieldStyle fieldStyle = (FieldStyle) extra;
+                vj3 fieldStyle = (vj3) extra;
                 OneArgFunction onSelect = (OneArgFunction) device;
                 DropdownBoxScope scope = (DropdownBoxScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 // When the caller gave no stability info for the scope (bits 1-2 empty), compare
@@ -319,7 +319,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
                         // Dismiss closes the menu through the shared state; remembered once, it
                         // keeps the first state object even if a later state instance is passed
                         // in.
-                        dismiss = new StateLambda(expandedState, 5);
+                        dismiss = new StateAction(expandedState, 10);
                         composer.updateRememberedValue(dismiss);
                     }
                     scope.dropdownMenu(menuExpanded, (ZeroArgFunction) dismiss, null, null, false, null, BaseColors.neutralColor, 0.0F,
@@ -337,7 +337,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
      * Builds the dropdown field (kind 1); the interaction source, field style and selection
      * callback are stored in the untyped onClick, extra and device fields.
      */
-    public DeviceInfoPanel(boolean expanded, String deviceName, TextInteractionSource interactionSource, String userName, FieldStyle fieldStyle, ObservableState state, String label, List items, OneArgFunction onSelect) {
+    public DeviceInfoPanel(boolean expanded, String deviceName, TextInteractionSource interactionSource, String userName, vj3 fieldStyle, ObservableState state, String label, List items, OneArgFunction onSelect) {
         this.kind = 1;
         this.expanded = expanded;
         this.deviceName = deviceName;

@@ -47,7 +47,7 @@ public final class FingerPointUpdater implements SingleArgFunction {
     @Override
     public final Object invoke(Object o) {
         long screenPoint = ((PackedPoint) o).packed;
-        List entries = FingerprintAnnotationScreen.entries;
+        List entries = FingerprintAnnotationScreen.fingerNames;
         // Packed points keep x in the high 32 bits and y in the low 32 bits as raw float bits, so
         // each half is unpacked with intBitsToFloat.
         float screenX = Float.intBitsToFloat((int) (screenPoint >> 32));
@@ -126,7 +126,7 @@ public final class FingerPointUpdater implements SingleArgFunction {
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     String screenText = PackedPoint.format(screenPoint);
-                    String boxText = BoxValue.format(((BoxValue) boxValue.getValue()).packed);
+                    String boxText = PackedSize.format(((PackedSize) boxValue.getValue()).packed);
                     float scaleValue = ((Number) scaleState.getValue()).floatValue();
                     String offsetText = PackedPoint.format(((PackedPoint) offsetState.getValue()).packed);
                     StringBuilder builder = new StringBuilder("Second point counted: count=");
@@ -138,7 +138,7 @@ public final class FingerPointUpdater implements SingleArgFunction {
                     builder.append(", votes=");
                     builder.append(votes);
                     builder.append(", imgA=");
-                    BuilderAppends.appendAll(builder, firstText, ", imgB=", secondText, ", len=");
+                    FingerLogFormatter.append(builder, firstText, ", imgB=", secondText, ", len=");
                     Log.d("FingerAnalysis",
                             builder.append(hypot).append(", bmp=").append(width).append("x").append(height)
                             .append(", screen=").append(screenText).append(", box=").append(boxText)
@@ -169,7 +169,7 @@ public final class FingerPointUpdater implements SingleArgFunction {
             String imageText = PackedPoint.format(imagePoint);
             Integer width = bitmap != null ? Integer.valueOf(bitmap.getWidth()) : null;
             Integer height = bitmap != null ? Integer.valueOf(bitmap.getHeight()) : null;
-            String boxText = BoxValue.format(((BoxValue) boxValue.getValue()).packed);
+            String boxText = PackedSize.format(((PackedSize) boxValue.getValue()).packed);
             float scaleValue = ((Number) scaleState.getValue()).floatValue();
             String offsetText = PackedPoint.format(((PackedPoint) offsetState.getValue()).packed);
             Log.d("FingerAnalysis",

@@ -1087,4 +1087,13 @@ public abstract class FingerprintAnnotationScreen {
         float y = Float.intBitsToFloat((int) (point & 0xffffffffL)) * scale + (525.0F - height * scale) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // The tap handler's R8 names for the same two state reads.
+    public static final long offsetOf(MutableValue offsetState) {
+        return getOffset((StateHolder) offsetState);
+    }
+
+    public static final float scaleOf(MutableValue scaleState) {
+        return getScale((StateHolder) scaleState);
+    }
 }
