@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
  * same object, so plugin-compiled Kotlin (remember compares with Composer.Companion.getEmpty()) and
  * the Java (compares with these fields, typed by one of the chain's names) agree.
  */
-public final class ComposerEmpty extends EmptySlotMarker implements EmptyValue, Marker, EmptySlot, BrushFactory, x, BaseObject {
+public final class ComposerEmpty extends EmptySlotMarker implements EmptyValue, Marker, EmptySlot, BrushFactory, x, BaseObject, ComposeSingleton {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty Empty = EMPTY, INSTANCE = EMPTY, MARKER = EMPTY, SENTINEL = EMPTY,
             VALUE = EMPTY, a = EMPTY, empty = EMPTY, instance = EMPTY, marker = EMPTY, value = EMPTY;

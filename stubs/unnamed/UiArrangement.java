@@ -3,7 +3,7 @@
 package unnamed;
 
 public class UiArrangement implements BaseObject, dk, VerticalArrangement, HorizontalArrangement, TopArrangement, RowArrangement, ArrangementSpacing,
-        SpacingArrangement {
+        SpacingArrangement, ComposeSingleton {
     public static final int K_START = 0;
     public static final int K_END = 1;
     public static final int K_CENTER = 2;

@@ -103,4 +103,14 @@ public abstract class BitmapUtils {
         return 0;
     }
 
+    /**
+     * A record's image file for one capture type (finger id, "AVATAR", "PL", "PR") and its temp
+     * copy, side by side in the record's folder files/records/<id>/fingerprints/, where FingerprintImageSaver
+     * keeps them; the folder is created when missing.
+     */
+    public static final BitmapEntry captureFile(android.content.Context context, long recordId, String type) {
+        java.io.File dir = new java.io.File(context.getFilesDir(), PathUtils.buildPath(recordId, "fingerprints/"));
+        dir.mkdirs();
+        return new BitmapEntry(new java.io.File(dir, type + ".png"), new java.io.File(dir, type + "_temp.png"));
+    }
 }

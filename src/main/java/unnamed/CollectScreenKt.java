@@ -567,7 +567,7 @@ public abstract class CollectScreenKt {
                     closeAction = new StateAction(captureIndexState, 12);
                     composer.updateRememberedValue(closeAction);
                 }
-                FingerCaptureKt.FingerCaptureContent(capture_count, fingerIndex, recordName, tfNumber, deviceModel,
+                FingerCaptureScreenKt.FingerCaptureContent(capture_count, fingerIndex, recordName, tfNumber, deviceModel,
                         deviceName, isTypeThree, onStatus, (ValueSupplier) closeAction, remoteMode, canCapture, composer,
                         idBits | 0xc00000);
                 composer.endReplaceableGroup();

@@ -115,4 +115,9 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static UiModifier paddingDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) under a third R8 name. */
+    public static UiModifier paddingOf(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return paddingHv(m, horizontal, vertical);
+    }
 }

@@ -139,4 +139,12 @@ public final class ColorFactory {
      */
     public static void ActionScreen(ValueSupplier onBack, Composer composer, int changed) {
     }
+
+    // The R8 class also holds androidx.activity's ActivityResultContracts under a kind (see ComposeLayoutHelper):
+    // 4 GetContent (the record screen's image pick).
+    public int contractKind;
+
+    public ColorFactory(int contractKind) {
+        this.contractKind = contractKind;
+    }
 }

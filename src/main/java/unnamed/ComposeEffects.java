@@ -16,4 +16,12 @@ public final class ComposeEffects {
 
     // material and app icons, drawn as named placeholders by the stand-in
     public static nn1 previousIcon() { return IconPlaceholders.named("Previous"); }
+
+    // Arrangement.Top (Start on a column), Start and SpaceBetween, and Modifier.clickable, under this holder's R8 names (the finger capture screen).
+    public static final UiArrangement topArrangement = UiArrangement.Start, startArrangement = UiArrangement.Start,
+            spaceBetween = UiArrangement.SpaceBetween;
+
+    public static UiModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiFoundation.clickable(m, enabled, label, role, onClick, mask);
+    }
 }

@@ -357,7 +357,7 @@ public abstract class FingerCaptureScreenKt {
             updateKeys[4] = (PreferenceValue) status.getValue();
             (updateKeys[5] = (Boolean) showDialog.getValue()).getClass();
             Integer captureFingerValue = (Integer) captureFinger.getValue();
-            ValuePair cropValue = (ValuePair) cropRequest.getValue();
+            BitmapEntry cropValue = (BitmapEntry) cropRequest.getValue();
             Integer processingValue = (Integer) processingFinger.getValue();
             Boolean boxedCapturing = capturing;
             updateKeys[6] = captureFingerValue;
@@ -451,7 +451,7 @@ public abstract class FingerCaptureScreenKt {
             composer.startReplaceGroup(772362558);
             composer.endReplaceGroup();
             // A pending crop request shows the crop view instead
-            ValuePair cropPair = (ValuePair) cropRef.getValue();
+            BitmapEntry cropPair = (BitmapEntry) cropRef.getValue();
             if (cropPair != null) {
                 composer.startReplaceGroup(773004910);
                 int finger = ((Number) cropPair.component1()).intValue();
@@ -702,7 +702,7 @@ public abstract class FingerCaptureScreenKt {
             Options divider2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base), 1.0F);
             BoxLayouts.box(ModifierExtensions.background(HomeScreenKt.dividerColor(), divider2), composer, 0);
             Options bodyModifier = CollectionIndexUtils.paddingOf(SizeModifiers.fillMaxWidth(ColumnModifiers.fillWeight(base)), 16.0F, 12.0F);
-            ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(7)), startAlignment, composer, 6);
+            ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(7)), startAlignment, composer, 6);
             int bodyHash = Long.hashCode(WithContextKt.currentKeyHash(composer));
             LocalMap bodyLocals = composer.compositionLocalMap();
             Options bodyMaterialized = UiBuilders.materialize(composer, bodyModifier);
@@ -734,7 +734,7 @@ public abstract class FingerCaptureScreenKt {
             composer.endNode();
             Options footerWidth = SizeModifiers.fillMaxWidth(base);
             Options footerModifier = CollectionIndexUtils.paddingOf(WithContextKt.navigationBarsPadding(ModifierExtensions.background(SurfaceColors.cardColor(), footerWidth)), 16.0F, 8.0F);
-            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(7)), startAlignment, composer, 6);
+            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda(7)), startAlignment, composer, 6);
             int footerHash = Long.hashCode(WithContextKt.currentKeyHash(composer));
             LocalMap footerLocals = composer.compositionLocalMap();
             Options footerMaterialized = UiBuilders.materialize(composer, footerModifier);
@@ -747,7 +747,7 @@ public abstract class FingerCaptureScreenKt {
             }
             NodeUpdates.updateNode(composer, NodeSetup.setPolicyAndMap(composer, footerPolicy, composer, footerLocals, footerHash), composer, composer, footerMaterialized);
             Options saveRowWidth = SizeModifiers.fillMaxWidth(base);
-            RowPolicy saveRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), centerVertically, composer, 6);
+            RowPolicy saveRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(7)), centerVertically, composer, 6);
             int saveRowHash = Long.hashCode(WithContextKt.currentKeyHash(composer));
             LocalMap saveRowLocals = composer.compositionLocalMap();
             Options saveRowMaterialized = UiBuilders.materialize(composer, saveRowWidth);
@@ -763,7 +763,7 @@ public abstract class FingerCaptureScreenKt {
             NodeUpdates.updateNode(composer, saveRowHash, composer, composer, saveRowMaterialized);
             // The skeleton image can be saved only once the current finger's slot holds a
             // processed image.
-            boolean canSaveSkeleton = !busy && ((FingerCapPair) fingerSlots.get(currentFingerIndex(fingerIndex) - 1)).processed != null;
+            boolean canSaveSkeleton = !busy && ((FingerCapPair) fingerSlots.get(currentFingerIndex(fingerIndex) - 1)).skeleton != null;
             Options skeletonWeight = RowWeights.weight(rowScope, 1.0F);
             boolean saveChanged = composer.changedInstance(activeLoader) | composer.changed(notifierRef) | composer.changedInstance(scope) | composer.changedInstance(contextRef) | idBits == 4 | composer.changedInstance(dao);
             int fingerChangeBits = flags & 0x1c00000;
@@ -802,7 +802,7 @@ public abstract class FingerCaptureScreenKt {
             composer.endNode();
             Options buttonRowWidth = SizeModifiers.fillMaxWidth(base);
             boolean optionButtonEnabled = true;
-            RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), centerVertically, composer, 6);
+            RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(7)), centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(WithContextKt.currentKeyHash(composer));
             LocalMap buttonRowLocals = composer.compositionLocalMap();
             Options buttonRowMaterialized = UiBuilders.materialize(composer, buttonRowWidth);

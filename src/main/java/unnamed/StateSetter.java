@@ -29,4 +29,17 @@ public final class StateSetter implements Lambda1, ValueSupplier {
         state.setValue(null);
         return Unit.INSTANCE;
     }
+
+    // Updater.set, setCompositeKeyHash and update (a layout node's setters), R8-merged into this class.
+    public static void setValue(UiNodeToken setter, androidx.compose.runtime.Composer composer, Object value) {
+        UiNodeTokens.set(setter, composer, value);
+    }
+
+    public static void setIntValue(androidx.compose.runtime.Composer composer, Object hash, UiNodeToken setter) {
+        UiNodeTokens.updateKeyHash(composer, hash, setter);
+    }
+
+    public static void setUpdate(androidx.compose.runtime.Composer composer, UiNodeToken block) {
+        UiNodeTokens.applyCheck(composer, block);
+    }
 }

@@ -64,4 +64,9 @@ public class WithContextKt extends UiFoundation {
 
     public static void EditScreen(ValueSupplier onBack, Composer composer, int changed) {
     }
+
+    /** Modifier.verticalScroll(state) with its defaults (enabled). */
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier m, Object state) {
+        return verticalScroll(m, state, true);
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for androidx.activity.compose's rememberLauncherForActivityResult under a renamed holder name; the
+// contract is ColorFactory's kind (4 GetContent), run through the hosting activity's result registry (ResultLauncher).
+package unnamed;
+
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    public static ContentState rememberLayout(ColorFactory contract, DoubleMapper onResult, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ContentState) {
+            ((ContentState) remembered).onResult = onResult;
+            return (ContentState) remembered;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        // ResultLauncher's kind 1 is GetContent.
+        ContentState launcher = new ContentState(context, contract.contractKind == 4 ? 1 : 0, onResult);
+        composer.updateRememberedValue(launcher);
+        return launcher;
+    }
+}
