@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's rememberLauncherForActivityResult under a renamed holder name; the
-// contract is ColorFactory's kind (4 GetContent), run through the hosting activity's result registry (ResultLauncher).
+// contract is its holder's kind (4 GetContent), run through the hosting activity's result registry (ResultLauncher).
 package unnamed;
 
 public final class ComposeLayoutHelper {
@@ -7,6 +7,10 @@ public final class ComposeLayoutHelper {
     }
 
     public static ContentState rememberLayout(ColorFactory contract, DoubleMapper onResult, androidx.compose.runtime.Composer composer) {
+        return remember(contract.contractKind, onResult, composer);
+    }
+
+    static ContentState remember(int contractKind, DoubleMapper onResult, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ContentState) {
             ((ContentState) remembered).onResult = onResult;
@@ -14,7 +18,7 @@ public final class ComposeLayoutHelper {
         }
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
         // ResultLauncher's kind 1 is GetContent.
-        ContentState launcher = new ContentState(context, contract.contractKind == 4 ? 1 : 0, onResult);
+        ContentState launcher = new ContentState(context, contractKind == 4 ? 1 : 0, onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContentState {
-    private final ResultLauncher launcher;
+    final ResultLauncher launcher;
     DoubleMapper onResult;
 
     ContentState(android.content.Context context, int kind, DoubleMapper onResult) {

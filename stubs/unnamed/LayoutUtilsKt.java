@@ -7,4 +7,9 @@ public class LayoutUtilsKt extends UiFoundation {
     public static nn1 nextIcon() {
         return IconPlaceholders.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) with UiBuilders' contract kind (4 GetContent), see ComposeLayoutHelper. */
+    public static ResultLauncher rememberLauncher(UiBuilders contract, DoubleMapper onResult, androidx.compose.runtime.Composer composer) {
+        return ComposeLayoutHelper.remember(contract.contractKind, onResult, composer).launcher;
+    }
 }

@@ -9,4 +9,12 @@ public final class UiBuilders extends ButtonEmitters {
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // The R8 class also holds androidx.activity's ActivityResultContracts under a kind (see LayoutUtilsKt.rememberLauncher):
+    // 4 GetContent (the finger screen's gallery pick).
+    public int contractKind;
+
+    public UiBuilders(int contractKind) {
+        this.contractKind = contractKind;
+    }
 }

@@ -20,4 +20,7 @@ public class e70 extends ColorValue {
     public static boolean d(long a, long b) {
         return a == b;
     }
+
+    /** The boxed colour's value under its R8 field name. */
+    public final long a = value;
 }

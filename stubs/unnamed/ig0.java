@@ -14,4 +14,9 @@ public class ig0 {
     /** invalidateSemantics(node): the stand-in rebuilds semantics on each recomposition from the root. */
     public static void G(Object node) {
     }
+
+    /** FontWeight.Medium, R8-merged into this holder (the palm panel's angle label). */
+    public static hc1 E() {
+        return FontWeights.MEDIUM;
+    }
 }

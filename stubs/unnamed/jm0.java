@@ -33,4 +33,14 @@ public final class jm0 {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    /** Modifier.graphicsLayer(block) (the palm panel's zoom and pan). */
+    public static UiModifier Y(androidx.compose.ui.Modifier m, ld1 block) {
+        return UiFoundation.graphicsLayer(m, block);
+    }
+
+    /** Canvas(modifier, onDraw) (the palm panel's overlay). */
+    public static void d(androidx.compose.ui.Modifier modifier, ld1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        DrawModifiers.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class me0 {
     }
 
     public static final Object a = ImageScales.crop;
+
+    /** ContentScale.Fit (the palm image, whole in its box). */
+    public static final Object b = "Fit";
 }

@@ -17,4 +17,11 @@ public final class ug0 {
             androidx.compose.runtime.Composer composer, int changed) {
         NetworkImage.show(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, onSuccess, onError, contentScale) (see ImageViews). */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object onSuccess, Object onError, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageViews.asyncImage(model instanceof fn1 ? ((fn1) model).request : model, contentDescription, modifier, placeholder, error,
+                onSuccess, onError, contentScale, composer, changed, defaults);
+    }
 }

@@ -115,7 +115,7 @@ public abstract class AnnotationPanelKt {
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, so a
             // recomposition of this scope recomputes its own bits.
-            scope.d = new ButtonLambda(text, style, modifier, onClick, changed, 8);
+            scope.d = new PanelButtonRestart(text, style, modifier, onClick, changed, 8);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class AnnotationPanelKt {
             // The step lambda captures the current value, so it must be recreated whenever the
             // value changes; otherwise each click would step from the old number.
             if (valueChanged || decrement == empty) {
-                decrement = new StepClickLambda(value, 7, onValueChange);
+                decrement = new StepChange(value, 7, onValueChange);
                 composer.l0(decrement);
             }
             drawToolButton(6, (jd1) decrement, composer, "\u2212", canDecrease);
@@ -190,7 +190,7 @@ public abstract class AnnotationPanelKt {
             // onValueChange from the caller is not picked up.
             Object onChange = composer.P();
             if (onChange == empty) {
-                onChange = new StringActionLambda(onValueChange, 1);
+                onChange = new ValueChangeForwarder(onValueChange, 1);
                 composer.l0(onChange);
             }
             pp.a(
@@ -206,7 +206,7 @@ public abstract class AnnotationPanelKt {
             boolean valueChanged2 = composer.d(value);
             Object increment = composer.P();
             if (valueChanged2 || increment == empty) {
-                increment = new StepClickLambda(value, 8, onValueChange);
+                increment = new StepChange(value, 8, onValueChange);
                 composer.l0(increment);
             }
             drawToolButton(6, (jd1) increment, composer, "+", canIncrease);
@@ -259,7 +259,7 @@ public abstract class AnnotationPanelKt {
             boolean contextChanged = composer.h(context);
             Object contextSlot = composer.P();
             if (contextChanged || contextSlot == empty) {
-                contextSlot = new ContextLambda(context, 11);
+                contextSlot = new ContextCallback(context, 11);
                 composer.l0(contextSlot);
             }
             ld1 contextHandler = (ld1) contextSlot;
@@ -629,7 +629,7 @@ public abstract class AnnotationPanelKt {
                 // container gives (540, 750).
                 final long center = Float.floatToRawIntBits(centerY) & 4294967295L | packedX << 32;
                 hd2 zoomModifier = w60.Q0(boxScope.a(modifierCompanion, xu.T), 12.0f);
-                w70 zoomPolicy = u70.a(new fk(8.0f, true, new ActionDelegate(7)), start, composer, 6);
+                w70 zoomPolicy = u70.a(new fk(8.0f, true, new ArrangementLambda(7)), start, composer, 6);
                 int zoomHash = Long.hashCode(composer.T);
                 dw2 zoomLocals = composer.l();
                 hd2 zoomMaterialized = f3.T(composer, zoomModifier);
@@ -786,7 +786,7 @@ public abstract class AnnotationPanelKt {
             }
             no0.d(composer, mo0.d(composer, bottomPolicy, composer, bottomLocals, bottomHash), composer, composer, bottomMaterialized);
             hd2 buttonsModifier = w60.R0(yt3.c(modifierCompanion), 16.0f, 8.0f);
-            ek3 buttonsPolicy = dk3.a(new fk(10.0f, true, new ActionDelegate(7)), xu.U, composer, 6);
+            ek3 buttonsPolicy = dk3.a(new fk(10.0f, true, new ArrangementLambda(7)), xu.U, composer, 6);
             int buttonsHash = Long.hashCode(v92.F(composer));
             dw2 buttonsLocals = composer.z();
             hd2 buttonsMaterialized = f3.T(composer, buttonsModifier);

@@ -19,4 +19,9 @@ public class BitmapSkeletonizer {
     public static nn1 reportIcon() {
         return IconPlaceholders.named("Filled.Assessment");
     }
+
+    /** The app's fingerprint skeleton: ridges thinned to one-pixel black lines on white (FingerSkeletonKt). */
+    public static android.graphics.Bitmap skeletonize(android.graphics.Bitmap source) {
+        return FingerSkeletonKt.skeletonBitmap(source);
+    }
 }

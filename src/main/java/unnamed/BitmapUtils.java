@@ -105,11 +105,11 @@ public abstract class BitmapUtils {
 
     /**
      * A record's image file for one capture type (finger id, "AVATAR", "PL", "PR") and its temp
-     * copy, side by side in the record's folder files/records/<id>/fingerprints/, where FingerprintImageSaver
-     * keeps them; the folder is created when missing.
+     * copy, side by side in the record's photo folder files/photos/<id>/, where
+     * PhotoBitmapUtils.copyToPhotoCache puts a picked image; the folder is created when missing.
      */
     public static final BitmapEntry captureFile(android.content.Context context, long recordId, String type) {
-        java.io.File dir = new java.io.File(context.getFilesDir(), PathUtils.buildPath(recordId, "fingerprints/"));
+        java.io.File dir = new java.io.File(context.getFilesDir(), "photos/" + recordId);
         dir.mkdirs();
         return new BitmapEntry(new java.io.File(dir, type + ".png"), new java.io.File(dir, type + "_temp.png"));
     }

@@ -530,7 +530,7 @@ public abstract class CollectScreenKt {
                     | composer.changed(messageHandler);
             Object pickerCallback = composer.rememberedValue();
             if (pickerChanged || pickerCallback == empty) {
-                pickerCallback = new CropResultHandler(coroutineScope, pickTypeState, messageHandler, context,
+                pickerCallback = new LauncherResultHandler(coroutineScope, pickTypeState, messageHandler, context,
                         capture_count, cropState, 1);
                 composer.updateRememberedValue(pickerCallback);
             }
@@ -557,7 +557,7 @@ public abstract class CollectScreenKt {
                 boolean canCapture = isTypeThree || remoteMode || local.isReady();
                 Object statusAction = composer.rememberedValue();
                 if (statusAction == empty) {
-                    statusAction = new PaymentRuleRouteSerializers(14, statusMap);
+                    statusAction = new FingerDoneCallback(14, statusMap);
                     composer.updateRememberedValue(statusAction);
                 }
                 DoubleMapper onStatus = (DoubleMapper) statusAction;

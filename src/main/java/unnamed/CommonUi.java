@@ -68,4 +68,20 @@ public final class CommonUi {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** A tip line: small secondary text, padded like the section rows. */
+    public static final void tipText(String text, UiComposer composer, int changed) {
+        tipText(text, (Composer) composer, changed);
+    }
+
+    public static final void tipText(String text, Composer composer, int changed) {
+        UiWidgets.text(composer, text, UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16.0F, 6.0F),
+                ThemeColors.textSecondary, TextUnits.sp(12), null, null, TextUnits.sp(18), 0, null);
+    }
+
+    /** A note line: small hint-coloured text, padded like the section rows. */
+    public static final void noteText(String text, Composer composer, int changed) {
+        UiWidgets.text(composer, text, UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16.0F, 6.0F),
+                ThemeColors.hint, TextUnits.sp(12), null, null, TextUnits.sp(18), 0, null);
+    }
 }

@@ -22,7 +22,7 @@ class FingerCaptureLoader(
                 val detail = dao.get(recordId, 0)
                 // Mode 0 decodes the image of finger index 0 scaled to 512; a missing record or
                 // path yields null.
-                return detail?.imagePath?.let { BitmapDecoder.decodeScaled(512, it) }
+                return detail?.imagePath?.let { BitmapDecoder.decode(512, it) }
             }
             else -> {
                 val list = dao.listByRecord(recordId)

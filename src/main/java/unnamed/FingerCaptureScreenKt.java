@@ -354,7 +354,7 @@ public abstract class FingerCaptureScreenKt {
             updateKeys[1] = deviceModel;
             updateKeys[2] = photoMode;
             (updateKeys[3] = (Boolean) photoModeState.getValue()).getClass();
-            updateKeys[4] = (PreferenceValue) status.getValue();
+            updateKeys[4] = (FingerStatus) status.getValue();
             (updateKeys[5] = (Boolean) showDialog.getValue()).getClass();
             Integer captureFingerValue = (Integer) captureFinger.getValue();
             BitmapEntry cropValue = (BitmapEntry) cropRequest.getValue();
@@ -531,10 +531,10 @@ public abstract class FingerCaptureScreenKt {
                 composer.startReplaceGroup(751708902);
             }
             composer.endReplaceGroup();
-            PreferenceValue statusValue = (PreferenceValue) statusState.getValue();
+            FingerStatus statusValue = (FingerStatus) statusState.getValue();
             composer.startReplaceGroup(775667158);
             composer.endReplaceGroup();
-            PreferenceValue statusValue2 = (PreferenceValue) statusState.getValue();
+            FingerStatus statusValue2 = (FingerStatus) statusState.getValue();
             composer.startReplaceGroup(777335051);
             composer.endReplaceGroup();
             ComposeDefaults base = ComposeDefaults.INSTANCE;

@@ -16,9 +16,8 @@ fun decodeCaptureBitmap(path: String): Bitmap? = BitmapFactory.decodeFile(path)
 /**
  * The skeleton of a fingerprint image: ridges (darker than their 17×17 neighbourhood, where the
  * neighbourhood has contrast) are thinned to one-pixel lines (Zhang-Suen) and drawn black on white.
- * Throws when no ridge survives, as the capture screen then offers only the original.
  */
-fun createSkeletonBitmap(source: Bitmap): Bitmap {
+fun skeletonBitmap(source: Bitmap): Bitmap {
     val w = source.width
     val h = source.height
     val px = IntArray(w * h).also { source.getPixels(it, 0, w, 0, 0, w, h) }
@@ -44,8 +43,22 @@ fun createSkeletonBitmap(source: Bitmap): Bitmap {
     }
     thin(ridge, w, h)
     val out = IntArray(w * h) { if (ridge[it]) 0xFF000000.toInt() else -1 }
-    check(ridge.count { it } > w * h / 500) { "生成结果不含有效纹线" }
     return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { setPixels(out, 0, w, 0, 0, w, h) }
+}
+
+/** The skeleton as above, refused when no ridge survives (see hasRidges). */
+fun createSkeletonBitmap(source: Bitmap): Bitmap {
+    val skeleton = skeletonBitmap(source)
+    check(hasRidges(skeleton)) { "生成结果不含有效纹线" }
+    return skeleton
+}
+
+/** A skeleton holds ridges when more than one pixel in 500 is drawn (dark). */
+fun hasRidges(skeleton: Bitmap): Boolean {
+    val w = skeleton.width
+    val h = skeleton.height
+    val px = IntArray(w * h).also { skeleton.getPixels(it, 0, w, 0, 0, w, h) }
+    return px.count { (it shr 16 and 255) < 128 } > w * h / 500
 }
 
 /** Zhang-Suen thinning in place: alternate passes remove boundary pixels until the lines are one pixel wide. */

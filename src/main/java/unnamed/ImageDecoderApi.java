@@ -13,4 +13,9 @@ public final class ImageDecoderApi {
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** ImageDecoder.createSource(buffer) (API 28). */
+    public static android.graphics.ImageDecoder.Source createSource(java.nio.ByteBuffer buffer) {
+        return android.graphics.ImageDecoder.createSource(buffer);
+    }
 }

@@ -292,10 +292,10 @@ public final class QrCodeLoader extends s24 implements zd1 {
                             // JPEG is tested before PNG; both headers cannot match at once since
                             // their first bytes differ.
                             if (isJpegBoolean) {
-                                return new BitmapPair("image/jpeg", "profile_qr.jpg", fileBytes);
+                                return new uh4("image/jpeg", "profile_qr.jpg", fileBytes);
                             }
                             if (isPngBoolean) {
-                                return new BitmapPair("image/png", "profile_qr.png", fileBytes);
+                                return new uh4("image/png", "profile_qr.png", fileBytes);
                             }
                             // Any other format is decoded and re-encoded as JPEG so the result
                             // always has one of the two MIME types above.
@@ -329,7 +329,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
                                 // is returned.
                                 if (compressBoolean && byteArrayOutputStream.size() <= 5242880L) {
                                     byte[] compressedBytes = byteArrayOutputStream.toByteArray();
-                                    return new BitmapPair("image/jpeg", "profile_qr.jpg", Objects.requireNonNull(compressedBytes));
+                                    return new uh4("image/jpeg", "profile_qr.jpg", Objects.requireNonNull(compressedBytes));
                                 }
                             }
                         }

@@ -10,12 +10,12 @@ import android.content.Context;
 public final class ResetStateAction implements ValueSupplier {
     public final int variant;
     public final int index;
-    public final MutableState2 state;
+    public final MutableValue state;
     public final CoroutineScope scope;
     public final Context context;
     public final long id;
 
-    public ResetStateAction(int index, MutableState2 state, CoroutineScope scope, Context context, long id, int variant) {
+    public ResetStateAction(int index, MutableValue state, CoroutineScope scope, Context context, long id, int variant) {
         this.variant = variant;
         this.index = index;
         this.state = state;
@@ -30,14 +30,14 @@ public final class ResetStateAction implements ValueSupplier {
         // Both branches do the same work, so variant does not change the behaviour.
         switch (i) {
             case 0:
-                MutableState2 mutableState2 = this.state;
+                MutableValue mutableState2 = this.state;
                 // The state is cleared before the coroutine starts, so observers see null right
                 // away.
                 mutableState2.setValue(null);
                 CloseableKt.launch(this.scope, null, new ResetStateCoroutine(this.index, this.context, this.id, null), 1);
                 return Unit.INSTANCE;
             default:
-                MutableState2 mutableState2b = this.state;
+                MutableValue mutableState2b = this.state;
                 mutableState2b.setValue(null);
                 CloseableKt.launch(this.scope, null, new ResetStateCoroutine(this.index, this.context, this.id, null), 1);
                 return Unit.INSTANCE;

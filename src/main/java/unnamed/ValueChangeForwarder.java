@@ -2,9 +2,9 @@ package unnamed;
 
 /** The ridge-count field's edits: the typed text goes to the stepper's callback as it is. */
 public final class ValueChangeForwarder implements DoubleMapper {
-    private final DoubleMapper onValueChange;
+    private final ld1 onValueChange;
 
-    public ValueChangeForwarder(DoubleMapper onValueChange, int kind) {
+    public ValueChangeForwarder(ld1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
     }
 

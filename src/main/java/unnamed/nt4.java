@@ -9,4 +9,9 @@ public class nt4 {
     public static void g(String text, jd1 onClick, Composer composer, int changed) {
         os1.textAction(text, onClick, composer, changed, 4);
     }
+
+    /** The card background colour (the palm panel's bottom bar). */
+    public static long T() {
+        return FingerUiKt.cardBackground();
+    }
 }

@@ -64,4 +64,13 @@ public class ps1 extends UiFoundation {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // Modifier.background(color) with the colour first, under two more R8 names (the palm panel).
+    public static UiModifier s(long color, androidx.compose.ui.Modifier m) {
+        return background(m, color);
+    }
+
+    public static UiModifier u(long color, androidx.compose.ui.Modifier m) {
+        return background(m, color);
+    }
 }

@@ -5,4 +5,16 @@ package unnamed;
  */
 public class vk extends UiFoundation {
     public static final UiShape t = UiShape.RECTANGLE;
+
+    /** BasicTextField's default decoration box: the inner text field alone. */
+    @SuppressWarnings("unchecked")
+    public static final Object f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) -> {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** kotlin.io's InputStream.readBytes(), R8-merged into this holder. */
+    public static byte[] j0(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }
