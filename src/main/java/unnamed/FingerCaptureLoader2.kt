@@ -70,7 +70,9 @@ private fun loadBitmaps(records: List<FingerCaptureEntity>): Map<String, Bitmap>
     return loaded
 }
 
-private fun loadFingerBitmaps(records: List<FingerCaptureEntity>): Map<String, Bitmap> = loadBitmaps(records)
+/** The finger previews among all of a record's captures (indices 1..10). */
+private fun loadFingerBitmaps(records: List<FingerCaptureEntity>): Map<String, Bitmap> =
+    loadBitmaps(records.filter { it.fingerIndex in 1..10 })
 
 private fun loadPalmBitmaps(records: List<FingerCaptureEntity>): Map<String, Bitmap> = loadBitmaps(records)
 
