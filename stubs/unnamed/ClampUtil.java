@@ -99,4 +99,9 @@ public final class ClampUtil {
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for floats under another R8 name. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

@@ -377,12 +377,12 @@ public final class StateWorker implements ValueSupplier {
         Context context = (Context) this.receiver;
         String kind = SystemServices.classificationId(classification);
         // The request code derives from the classification id's hash and is 0 when the id is null.
-        PendingIntent pi = PendingIntent.getActivity(context, kind != null ? kind.hashCode() : 0, SystemServices.classificationIntent(classification), 201326592);
+        PendingIntent pi = PendingIntent.getActivity(context, kind != null ? kind.hashCode() : 0, SystemServices.getIntent(classification), 201326592);
         // From API 34 the intent is sent with background activity starts allowed, and a cancelled
         // intent is only logged; older versions let the exception propagate.
         if (Build.VERSION.SDK_INT >= 34) {
             try {
-                HandwritingCompat.send(pi, HandwritingCompat.setPendingIntentBackgroundActivityStartModeAllowed(ActivityOptions.makeBasic()).toBundle());
+                HandwritingCompat.send(pi, HandwritingCompat.allowPendingIntentBackgroundStart(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
                 Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e);
             }
