@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.BorderStroke under the renamed name Border.
 package unnamed;
 
-public class Border extends ns {
+public class Border extends ns implements ShapeValues {
     public Border(float width, Object brush) {
         super(width, brush);
     }
