@@ -21,14 +21,14 @@ public abstract class BitmapUtils {
 
         // The extra bitmap config is added only on API 26 and later.
         if (sdkInt >= 26) {
-            Bitmap.Config extraConfig = SystemServices.extraBitmapConfig();
+            Bitmap.Config extraConfig = SystemServices.getRgbaF16Config();
             configs = new Bitmap.Config[]{config, extraConfig};
         } else {
             configs = new Bitmap.Config[]{config};
         }
 
         defaultConfig = sdkInt >= 26
-                ? SystemServices.preferredBitmapConfig()
+                ? SystemServices.getHardwareConfig()
                 : Bitmap.Config.ARGB_8888;
 
         // This yields an empty array; 20 is only the initial capacity.
@@ -83,7 +83,7 @@ public abstract class BitmapUtils {
         return false;
     }
 
-    public static final int resolveDimension(BitMaskUtil bitMaskUtil, ScaleMode scaleMode) {
+    public static final int resolveDimension(Object bitMaskUtil, FitMode scaleMode) {
         if (bitMaskUtil instanceof PixelDimension) {
             return ((PixelDimension) bitMaskUtil).px;
         }
@@ -103,4 +103,14 @@ public abstract class BitmapUtils {
         return 0;
     }
 
+    /**
+     * A record's image file for one capture type (finger id, "AVATAR", "PL", "PR") and its temp
+     * copy, side by side in the record's photo folder files/photos/<id>/, where
+     * PhotoBitmapUtils.copyToPhotoCache puts a picked image; the folder is created when missing.
+     */
+    public static final BitmapEntry captureFile(android.content.Context context, long recordId, String type) {
+        java.io.File dir = new java.io.File(context.getFilesDir(), "photos/" + recordId);
+        dir.mkdirs();
+        return new BitmapEntry(new java.io.File(dir, type + ".png"), new java.io.File(dir, type + "_temp.png"));
+    }
 }

@@ -118,4 +118,6 @@ public class ClickableTokens extends UiFoundation {
 
     // A filled button's label R8 moved here whose text is not in the sources: the slot draws no label.
     public static final ContentSlot3 DefaultSlot = new ContentSlot3(0, new ButtonLabel(""), false);
+    // Arrangement.Start, a Row's default horizontal arrangement, under another R8 field name.
+    public static final UiArrangement horizontalArrangement = UiArrangement.Start;
 }

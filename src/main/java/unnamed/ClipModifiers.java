@@ -43,4 +43,9 @@ public class ClipModifiers extends UiFoundation {
     // text is not in the sources, so the slots draw no label.
     public static final ContentSlot3 close = new ContentSlot3(0, new ButtonLabel(""), false);
     public static final ContentSlot3 edit = new ContentSlot3(0, new ButtonLabel(""), false);
+    /** material3 IconButton under another R8 name (the finger capture screen's nav buttons). */
+    public static void clipBox(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -123,4 +123,8 @@ public class CollectionIndexUtils extends CollectionUtils {
     // A dialog button label R8 moved here (ComposeLambda 27; nothing builds that kind): its text is not
     // in the sources, so the slot draws no label.
     public static final ContentSlot3 buttonLabel = new ContentSlot3(0, new ButtonLabel(""), false);
+    /** Modifier.padding(horizontal, vertical) under a third R8 name. */
+    public static UiModifier paddingOf(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return paddingHv(m, horizontal, vertical);
+    }
 }
