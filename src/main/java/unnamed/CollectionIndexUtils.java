@@ -115,4 +115,22 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static UiModifier paddingDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
     }
+
+    /** A proxy user's card keys (ProxyUserKeyRoute). */
+    public static void showProxyUserKey(long userId, String username, String level, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProxyUserRouteScreens.ProxyUserKeys(userId, username, level, onBack, composer, changed);
+    }
+
+    /** The devices bound to a proxy user (ProxyUserDeviceRoute). */
+    public static void showProxyUserDevice(long userId, String username, String level, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProxyUserRouteScreens.ProxyUserDevices(userId, username, level, onBack, composer, changed);
+    }
+
+    /** A proxy user's payment rules (ProxyUserPaymentRuleRoute). */
+    public static void showProxyUserPaymentRule(long userId, String username, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProxyUserRouteScreens.PaymentRules(userId, username, onBack, composer, changed);
+    }
 }

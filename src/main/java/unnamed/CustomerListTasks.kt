@@ -79,7 +79,8 @@ class SummaryTask(
 
 /**
  * R8-merged suspend blocks (scope, continuation) with five captured values. Kind 4, "获取AI文本":
- * the customer's AI text (view model, row, toast, context, loading flag), copied to the clipboard.
+ * the customer's AI text (view model, row, toast, context, loading flag), copied to the clipboard;
+ * kinds 10 and 11 send a proxy user's full create or edit form (view model, request, contract, QR code, done).
  */
 class BitmapProcessTask(
     private val first: Any?,
@@ -94,6 +95,11 @@ class BitmapProcessTask(
         when (kind) {
             4 -> copyAiText(first as AnalyseViewModel, second as CustomerItem, third as DoubleMapper, fourth as Context,
                 @Suppress("UNCHECKED_CAST") (fifth as MutableStateFlow<Any?>))
+            // The proxy-user full forms' submits (ProxyUserSubmitCoroutine): 10 create, 11 edit.
+            10 -> (first as ProxyUserFullCreateViewModel).submit(second as cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto,
+                third as UploadSource?, fourth as UploadSource?, fifth as ContinuationWrapper2)
+            11 -> (first as EditViewModel).submit(second as cn.alrono.tfcp.data.remote.dto.ProxyUserFullUpdateReqDto,
+                third as UploadSource?, fourth as UploadSource?, fifth as ContinuationWrapper2)
             else -> throw IllegalStateException("BitmapProcessTask kind $kind")
         }
     }

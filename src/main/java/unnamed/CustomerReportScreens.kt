@@ -375,6 +375,11 @@ object ProxyUserScreens {
             }
         }
     }
+
+    /** UserManagementRoute: the proxy users of the levels the signed-in role manages. */
+    @JvmStatic
+    @Composable
+    fun UserManagementRoute(role: UserRole?, nav: Owner) = ProxyUserRouteScreens.UserManagement(role, nav)
 }
 
 /** The report server's host as the app's code names it (ReportHosts points it at the configured one). */

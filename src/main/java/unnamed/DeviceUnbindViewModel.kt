@@ -46,6 +46,8 @@ class DeviceUnbindViewModel : BaseViewModel() {
             result.fold(
                 onSuccess = { response ->
                     deviceList.value = response.list.orEmpty()
+                    // The first answer ends the loading state (else the empty list is never shown).
+                    isLoading.value = false
                 },
                 onFailure = { error ->
                     errorMessage.value = error.message ?: "获取绑定设备信息失败"

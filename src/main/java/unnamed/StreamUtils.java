@@ -28,4 +28,13 @@ public class StreamUtils extends UiFoundation {
 
     /** RectangleShape, the shape ExpandableLabelContent's background takes. */
     public static final UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
+
+    /**
+     * The pending account's review page (PendingUserAuditRoute): onDone runs once it is passed or
+     * deleted. The page keeps its own state; the route hands no view model (null).
+     */
+    public static void showPendingAudit(long userId, ValueSupplier onBack, ValueSupplier onDone, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProxyUserRouteScreens.PendingAudit(userId, onBack, onDone, composer, changed);
+    }
 }

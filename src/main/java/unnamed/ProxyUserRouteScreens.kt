@@ -1,0 +1,453 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
+import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserAuditReqDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
+import cn.alrono.tfcp.data.remote.dto.UserKeyCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.UserKeyDto
+import cn.alrono.tfcp.ui.main.PendingUserRoute
+import cn.alrono.tfcp.ui.main.ProxyUserCreateRoute
+import cn.alrono.tfcp.ui.main.ProxyUserEditRoute
+import cn.alrono.tfcp.ui.main.RouteNavigator
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The proxy-user pages of the main graph whose screens are not in the sources (jobs 28-31): the
+ * user list of a role, a pending account's review, the edit form (full or by rule), and a user's
+ * card keys, bound devices and payment rules. They run on the app's own view models and endpoints.
+ */
+object ProxyUserRouteScreens {
+    private val Muted = Color(0xFF646A73)
+    private val Danger = Color(0xFFF54A45)
+    private val levelNames = mapOf("1" to "一级代理", "2" to "二级代理", "3" to "三级代理")
+
+    /** UserManagementRoute: the users of a level the role manages, each with its edit, key, device and payment-rule pages. */
+    @JvmStatic
+    @Composable
+    fun UserManagement(role: UserRole?, nav: Owner) {
+        val own = ProxyUserComponents.levelCode(role)
+        // The role's own level and the levels below it (a super admin manages all three).
+        val levels = levelNames.keys.filter { it >= own }.ifEmpty { listOf(own) }
+        var level by remember(role) { mutableStateOf(levels.first()) }
+        var users by remember { mutableStateOf<List<ProxyUserDto>?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(level) {
+            users = null
+            error = null
+            attempt({ error = it }) {
+                users = ApiHolder.api.pageProxyUsers(1, 50, level, null, null, null, null, null, null).need("用户列表加载失败")?.list.orEmpty()
+            }
+        }
+        Page("用户管理", { nav.popBackStack() }) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (l in levels) Chip(levelNames[l] ?: l, l == level) { level = l }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { Owner.navigateTo(nav, ProxyUserCreateRoute(level, role == UserRole.SUPER_ADMIN)) }) { Text("新增用户") }
+                Button(onClick = { Owner.navigateTo(nav, PendingUserRoute.INSTANCE) }) { Text("待审核用户") }
+            }
+            Status(users == null && error == null, error)
+            if (users?.isEmpty() == true) Text("暂无用户", color = Muted, fontSize = 14.sp)
+            users?.forEach { u ->
+                Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp)) {
+                    Text("${u.nickname ?: u.username.orEmpty()} ${u.username.orEmpty()} ${u.mobile.orEmpty()}", fontSize = 14.sp)
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Action("编辑") { Owner.navigateTo(nav, ProxyUserEditRoute(u.id, u.level ?: level, role == UserRole.SUPER_ADMIN)) }
+                        Action("卡密") { RouteNavigator(nav, 3).invoke(role, u) }
+                        Action("设备") { RouteNavigator(nav, 4).invoke(role, u) }
+                        Action("充值策略") { RouteNavigator(nav, 5).invoke(role, u) }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * PendingUserAuditRoute: a registered account waiting for review. Passing it grants the
+     * account as it applied (its level, parent, templates, devices and switches) for the chosen
+     * years; deleting removes the application.
+     */
+    @JvmStatic
+    @Composable
+    fun PendingAudit(userId: Long, onBack: () -> Any?, onDone: () -> Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        var user by remember(userId) { mutableStateOf<ProxyUserDto?>(null) }
+        var error by remember(userId) { mutableStateOf<String?>(null) }
+        var nickname by remember(userId) { mutableStateOf("") }
+        var years by remember(userId) { mutableStateOf("1") }
+        var giveDays by remember(userId) { mutableStateOf("0") }
+        var options by remember(userId) { mutableStateOf<ProxyUserFullCreateOptionsDto?>(null) }
+        var templates by remember(userId) { mutableStateOf(emptySet<Long>()) }
+        var devices by remember(userId) { mutableStateOf(emptySet<String>()) }
+        var busy by remember { mutableStateOf(false) }
+        LaunchedEffect(userId) {
+            attempt({ error = it }) {
+                val u = ApiHolder.api.getProxyUserView(userId).need("用户信息加载失败")
+                nickname = u?.nickname.orEmpty()
+                templates = u?.templateIds.orEmpty().toSet()
+                devices = u?.deviceIds.orEmpty().toSet()
+                // The templates and devices the account may be given at its level.
+                if (u?.level != null && u.tenantId != null) options = ApiHolder.api.getProxyUserFullEditOptions(u.level, u.tenantId).need("审核选项加载失败")
+                user = u
+            }
+        }
+        fun submit(block: suspend () -> String) {
+            if (busy) return
+            busy = true
+            error = null
+            scope.launch {
+                attempt({ error = it }) {
+                    Toast.makeText(context, block(), Toast.LENGTH_SHORT).show()
+                    onDone()
+                }
+                busy = false
+            }
+        }
+        Page("用户审核", onBack) {
+            Status(user == null && error == null, null)
+            val u = user
+            if (u != null) {
+                Text("账号：${u.username.orEmpty()}  手机号：${u.mobile.orEmpty()}", fontSize = 14.sp)
+                Text("申请级别：${levelNames[u.level] ?: u.level.orEmpty()}  上级：${u.parentUserName.orEmpty()}", fontSize = 14.sp)
+                Field("用户昵称", nickname) { nickname = it }
+                Field("有效年限", years) { years = it }
+                Field("赠送天数", giveDays) { giveDays = it }
+                Text("关联报告底板", color = Muted, fontSize = 13.sp)
+                options?.templates?.forEach { t -> Chip(t.templateName ?: "底板${t.id}", t.id in templates) { templates = toggle(templates, t.id) } }
+                Text("采集设备", color = Muted, fontSize = 13.sp)
+                options?.deviceOptions?.forEach { d -> Chip(d.label, d.value in devices) { devices = toggle(devices, d.value) } }
+                Button(onClick = {
+                    submit { ApiHolder.api.auditProxyUser(auditRequest(u, nickname, years, giveDays, templates, devices)).need("审核失败"); "审核通过" }
+                },
+                    Modifier.fillMaxWidth(), enabled = !busy) { Text("审核通过") }
+                Button(onClick = { submit { ApiHolder.api.deleteUser(u.id).need("删除失败"); "已删除该申请" } },
+                    Modifier.fillMaxWidth(), enabled = !busy) { Text("删除申请") }
+            }
+            error?.let { Text(it, color = Danger, fontSize = 13.sp) }
+        }
+    }
+
+    /** The review's request, with the checks the audit form makes on the applied account. */
+    private fun auditRequest(u: ProxyUserDto, nickname: String, years: String, giveDays: String, templates: Set<Long>,
+            devices: Set<String>): ProxyUserAuditReqDto {
+        val level = u.level
+        require(level in levelNames.keys) { "申请账号级别不合法" }
+        val tenantId = requireNotNull(u.tenantId) { "申请账号所属租户缺失" }
+        val name = nickname.trim()
+        require(name.isNotEmpty()) { "请输入用户昵称" }
+        require(name.length <= 30) { "用户昵称不能超过30个字符" }
+        require(!((level == "2" || level == "3") && u.parentId == null)) { "申请账号上级代理缺失" }
+        require(templates.isNotEmpty()) { "请选择关联报告底板" }
+        require(devices.isNotEmpty()) { "请选择采集设备" }
+        val year = ProxyUserFormValidator.requireInRange(1, 3, years, "有效年限")
+        val gift = ProxyUserFormValidator.requireInRange(0, 3650, giveDays, "赠送天数")
+        return ProxyUserAuditReqDto(u.id, u.username.orEmpty().trim(), name, u.remark?.trim()?.ifEmpty { null }, u.mobile.orEmpty().trim(), u.sex,
+            u.ruleId, if (level == "2") switch(u.allowShareRegister) else "0", year, 0, gift, 0, u.parentId, level!!, (u.aiPoints ?: 0L).coerceAtLeast(0),
+            switch(u.aiPointsSwitch), switch(u.baseAnalyseSwitch), switch(u.analyseSwitch), u.dataUserId, switch(u.imeiSwitch), count(u.imeiTotal),
+            switch(u.machineCodeSwitch), count(u.machineCodeTotal), switch(u.repeatSaveSwitch), count(u.repeatSaveCount), switch(u.rechargeSwitch),
+            switch(u.resetSwitch), switch(u.downSwitch), switch(u.aiDataTableSwitch), switch(u.createType), switch(u.aiSwitch), switch(u.removeSwitch),
+            u.qrCodeUrl, tenantId, templates.toList(), u.knowledgeIds.orEmpty(), devices.toList(), u.ossId, u.filePath, u.url,
+            u.provinceCode, u.provinceName, u.cityCode, u.cityName, u.countyCode, u.countyName)
+    }
+
+    private fun <T> toggle(set: Set<T>, item: T) = if (item in set) set - item else set + item
+
+    private fun switch(value: String?) = if (value.isNullOrBlank()) "0" else value
+
+    private fun count(value: Int?) = if (value == null || value < 1) 1 else value
+
+    /**
+     * ProxyUserEditRoute: the user's editable data. The full form (a super admin's) saves through
+     * the full update (EditViewModel, submit label 3); the by-rule form through UserParamViewModel
+     * (label 2). Both run the submit checks of the first commit and call onSaved when saved.
+     */
+    @JvmStatic
+    @Composable
+    fun ProxyUserEdit(userId: Long, targetLevel: String, full: Boolean, onBack: () -> Any?, onSaved: ValueSupplier) {
+        val context = LocalContext.current
+        val byRule = if (full) null else entryViewModel(UserParamViewModel::class.java, userId)
+        val fullVm = if (full) entryViewModel(EditViewModel::class.java, userId).also { it.userType = targetLevel; it.currentId = userId } else null
+        var user by remember(userId) { mutableStateOf<ProxyUserDto?>(null) }
+        var error by remember(userId) { mutableStateOf<String?>(null) }
+        var nickname by remember(userId) { mutableStateOf("") }
+        var mobile by remember(userId) { mutableStateOf("") }
+        var remark by remember(userId) { mutableStateOf("") }
+        LaunchedEffect(userId) {
+            if (byRule != null) byRule.loadUserParams(userId, targetLevel)
+            attempt({ error = it }) {
+                val u = ApiHolder.api.getProxyUserView(userId).need("用户信息加载失败")
+                nickname = u?.nickname.orEmpty()
+                mobile = u?.mobile.orEmpty()
+                remark = u?.remark.orEmpty()
+                user = u
+            }
+        }
+        val messages = object : DoubleMapper {
+            override fun invoke(message: Any?): Any? {
+                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+                return kotlin.Unit
+            }
+        }
+        val loaded = user != null && (byRule == null || byRule.uiState.params != null)
+        Page(if (full) "编辑用户" else "编辑用户（按规则）", onBack) {
+            Status(!loaded && error == null, error)
+            if (loaded) {
+                Text("账号：${user?.username.orEmpty()}", fontSize = 14.sp)
+                Field("用户昵称", nickname) { nickname = it }
+                Field("手机号", mobile) { mobile = it }
+                Field("备注", remark) { remark = it }
+                Button(onClick = {
+                    if (byRule != null) {
+                        val s = byRule.uiState
+                        byRule.setUiState(UserParamUiState(false, false, s.params, s.options, s.username, nickname, mobile, s.ruleId, s.dataUserId,
+                            s.parentId, s.templateIds, s.region, s.contract, s.year, s.sex, s.allowShareRegister, remark, null))
+                        ProxyUserSubmitCoroutine(2, messages, byRule, onSaved).invoke()
+                    } else if (fullVm != null) {
+                        fullVm.setUiState(ProxyUserFullEditUiState(false, false, false, emptyList<Any>(), emptyList<Any>(), null,
+                            fullForm(user!!, nickname, mobile, remark), null, user!!.ossId, user!!.filePath, user!!.url, user!!.qrCodeUrl, null))
+                        ProxyUserSubmitCoroutine(3, messages, fullVm, onSaved).invoke()
+                    }
+                }, Modifier.fillMaxWidth()) { Text("保存") }
+                // The submit reports a failed check through the form's error.
+                (byRule?.uiState?.error ?: fullVm?.getUiState()?.error)?.let { Text(it, color = Danger, fontSize = 13.sp) }
+            }
+        }
+    }
+
+    /** The full form of a user as it stands, with the edited texts (the other fields are kept). */
+    private fun fullForm(u: ProxyUserDto, nickname: String, mobile: String, remark: String): ProxyUserFullCreateForm {
+        val region = if (u.provinceCode.isNullOrBlank() && u.cityCode.isNullOrBlank() && u.countyCode.isNullOrBlank()) null
+            else RegionInfo(area(u.provinceCode, u.provinceName), area(u.cityCode, u.cityName), area(u.countyCode, u.countyName))
+        return ProxyUserFullCreateForm(u.tenantId, u.ruleId, nickname, mobile, u.username.orEmpty(), u.sex?.toString(), u.dataUserId,
+            switch(u.allowShareRegister), u.parentId, region, (u.aiPoints ?: 0L).coerceAtLeast(0).toString(), u.templateIds.orEmpty().toSet(),
+            u.knowledgeIds.orEmpty().toSet(), "1", "0", switch(u.aiSwitch), "0", "0", switch(u.baseAnalyseSwitch), switch(u.createType),
+            switch(u.aiPointsSwitch), switch(u.rechargeSwitch), switch(u.downSwitch), switch(u.aiDataTableSwitch), switch(u.analyseSwitch),
+            switch(u.imeiSwitch), count(u.imeiTotal).toString(), switch(u.machineCodeSwitch), count(u.machineCodeTotal).toString(),
+            u.deviceIds.orEmpty().toSet(), switch(u.repeatSaveSwitch), count(u.repeatSaveCount).toString(), switch(u.resetSwitch),
+            switch(u.removeSwitch), null, null, remark)
+    }
+
+    private fun area(code: String?, name: String?) = AreaNodeDto(code?.toIntOrNull() ?: 0, name.orEmpty())
+
+    /** ProxyUserKeyRoute: the user's card keys; one is added for a device type of the user, or deleted. */
+    @JvmStatic
+    @Composable
+    fun ProxyUserKeys(userId: Long, username: String, level: String, onBack: () -> Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        var keys by remember(userId) { mutableStateOf<List<UserKeyDto>?>(null) }
+        var types by remember(userId) { mutableStateOf<List<String>>(emptyList()) }
+        var keyType by remember(userId) { mutableStateOf<String?>(null) }
+        var deviceKey by remember(userId) { mutableStateOf("") }
+        var error by remember(userId) { mutableStateOf<String?>(null) }
+        var reload by remember { mutableIntStateOf(0) }
+        LaunchedEffect(userId, reload) {
+            attempt({ error = it }) {
+                types = ApiHolder.api.getProxyUserView(userId).need("用户信息加载失败")?.deviceIds.orEmpty()
+                keys = ApiHolder.api.pageUserKeys(1, 100, null, userId, level).need("卡密加载失败")?.list.orEmpty()
+            }
+        }
+        fun run(block: suspend () -> String) = scope.launch {
+            error = null
+            attempt({ error = it }) {
+                Toast.makeText(context, block(), Toast.LENGTH_SHORT).show()
+                reload++
+            }
+        }
+        Page("卡密管理 · $username", onBack) {
+            Text("设备类型", color = Muted, fontSize = 13.sp)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { for (t in types) Chip(t, t == keyType) { keyType = t } }
+            Field("卡密", deviceKey) { deviceKey = it }
+            Button(onClick = {
+                val type = keyType
+                when {
+                    type == null -> error = "请选择设备类型"
+                    deviceKey.isBlank() -> error = "请输入卡密"
+                    else -> run {
+                        ApiHolder.api.createUserKey(UserKeyCreateReqDto(userId, type, deviceKey.trim(), level)).need("卡密创建失败")
+                        deviceKey = ""
+                        "卡密创建成功"
+                    }
+                }
+            }, Modifier.fillMaxWidth()) { Text("添加卡密") }
+            Status(keys == null && error == null, error)
+            if (keys?.isEmpty() == true) Text("暂无卡密", color = Muted, fontSize = 14.sp)
+            keys?.forEach { k ->
+                Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("${k.deviceKey.orEmpty()} ${k.deviceTypeName ?: k.keyType.orEmpty()}", fontSize = 14.sp)
+                    Action("删除 ${k.deviceKey.orEmpty()}") { run { ApiHolder.api.deleteUserKey(k.id, level).need("卡密删除失败"); "卡密删除成功" } }
+                }
+            }
+        }
+    }
+
+    /** ProxyUserDeviceRoute: the devices bound to the user (DeviceUnbindViewModel polls them); one can be unbound. */
+    @JvmStatic
+    @Composable
+    fun ProxyUserDevices(userId: Long, username: String, level: String, onBack: () -> Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        // The entry's view model: its polling ends when the page leaves the back stack.
+        val vm = entryViewModel(DeviceUnbindViewModel::class.java, userId)
+        LaunchedEffect(vm) { vm.startBinding(userId, level) }
+        val devices = vm.deviceList.value
+        Page("绑定设备 · $username", onBack) {
+            Status(vm.isLoading.value && devices.isEmpty(), vm.errorMessage.value)
+            // The first commit's unbind list (DeviceBindingContent mode 1) says this for an empty list.
+            if (!vm.isLoading.value && vm.errorMessage.value == null && devices.isEmpty()) Text("该用户暂未绑定采集设备", color = Muted, fontSize = 14.sp)
+            devices.forEach { d ->
+                Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("${d.deviceTypeName ?: d.deviceType.orEmpty()} ${d.serialNo.orEmpty()}", fontSize = 14.sp)
+                    Action("解绑 ${d.serialNo.orEmpty()}") {
+                        scope.launch { Toast.makeText(context, vm.unbindDevice(d.id).message, Toast.LENGTH_SHORT).show() }
+                    }
+                }
+            }
+        }
+    }
+
+    /** ProxyUserPaymentRuleRoute: the user's payment rules (PaymentRuleViewModel); add, change or delete one. */
+    @JvmStatic
+    @Composable
+    fun PaymentRules(userId: Long, username: String, onBack: () -> Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val vm = entryViewModel(PaymentRuleViewModel::class.java, userId)
+        LaunchedEffect(vm) { vm.parseTypeOptions(userId, username) }
+        var editing by remember { mutableStateOf<Long?>(null) }
+        var ruleType by remember { mutableStateOf("") }
+        var total by remember { mutableStateOf("") }
+        var price by remember { mutableStateOf("") }
+        fun run(block: suspend () -> ProxyUserActionResult) = scope.launch {
+            val result = block()
+            Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
+            if (result.success) { editing = null; total = ""; price = "" }
+        }
+        val rules = vm.ruleType.value.filterIsInstance<PaymentRuleDto>()
+        val types = ResultMapper.typeOptions.map { it as BitmapEntry }
+        Page("充值策略 · $username", onBack) {
+            Text(if (editing == null) "新增策略" else "修改策略", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (t in types) Chip(t.second.toString(), t.first == ruleType) { ruleType = t.first.toString() }
+            }
+            Field("起购数量", total) { total = it }
+            Field("单价", price) { price = it }
+            Button(onClick = { run { vm.saveRule(editing, ruleType, total, price) } }, Modifier.fillMaxWidth(), enabled = !vm.submitting.value) {
+                Text("保存策略")
+            }
+            Status(vm.busy.value, vm.resultMessage.value)
+            if (!vm.busy.value && rules.isEmpty()) Text("暂无充值策略", color = Muted, fontSize = 14.sp)
+            rules.forEach { r ->
+                val name = types.firstOrNull { it.first == r.ruleType }?.second ?: r.ruleType
+                Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp), verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("$name ${r.total ?: 0} 起 ￥${r.price?.toPlainString().orEmpty()}", fontSize = 14.sp)
+                    Action("修改") { editing = r.id; ruleType = r.ruleType.orEmpty(); total = r.total?.toString().orEmpty(); price = r.price?.toPlainString().orEmpty() }
+                    Action("删除") { run { vm.deleteRule(r.id) } }
+                }
+            }
+        }
+    }
+
+    /** The view model of [type] for this user in the entry's (or activity's) store, as viewModel(key) gives it. */
+    @Composable
+    private fun <T : androidx.lifecycle.ViewModel> entryViewModel(type: Class<T>, userId: Long): T {
+        val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
+        @Suppress("UNCHECKED_CAST")
+        return remember(owner, userId) { ViewModelResolver.resolve(type, owner, type.name + ":" + userId, null, null, null) as T }
+    }
+
+    /** A page: back arrow and title over its body; the system back goes back too. */
+    @Composable
+    private fun Page(title: String, onBack: () -> Any?, body: @Composable () -> Unit) {
+        UiFoundation.backHandler(0, 0, onBack, currentComposer, true)
+        Column(Modifier.fillMaxSize().background(Color(0xFFF5F7FA))) {
+            Row(Modifier.fillMaxWidth().height(52.dp).background(Color.White).padding(horizontal = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            }
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { body() }
+        }
+    }
+
+    @Composable
+    private fun Status(loading: Boolean, error: String?) {
+        if (loading) CircularProgressIndicator()
+        if (error != null) Text(error, color = Danger, fontSize = 13.sp)
+    }
+
+    @Composable
+    private fun Field(label: String, value: String, onChange: (String) -> Unit) {
+        Text(label, color = Muted, fontSize = 13.sp)
+        BasicTextField(value, onChange, Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(6.dp)).padding(10.dp)
+            .then(UiSemantics("contentDescription", label)), singleLine = true)
+    }
+
+    @Composable
+    private fun Chip(text: String, chosen: Boolean, onClick: () -> Unit) {
+        Text(text, color = if (chosen) Color.White else Color(0xFF1F2329), fontSize = 14.sp,
+            modifier = Modifier.background(if (chosen) Primary else Color.White, RoundedCornerShape(14.dp)).clickable { onClick() }
+                .padding(horizontal = 12.dp, vertical = 6.dp))
+    }
+
+    @Composable
+    private fun Action(text: String, onClick: () -> Unit) {
+        Text(text, color = Primary, fontSize = 14.sp, modifier = Modifier.clickable { onClick() }.padding(4.dp))
+    }
+
+    /** The result's data, or the server's message (or [fallback]) as an exception. */
+    private fun <T> ApiResult<T>.need(fallback: String): T? {
+        if (!isSuccess) throw Exception(msg?.takeIf { it.isNotBlank() } ?: fallback)
+        return data
+    }
+
+    private suspend fun attempt(onError: (String) -> Unit, block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(errorMessage(e))
+        }
+    }
+}
