@@ -8,4 +8,6 @@ public class LayoutTokens extends UiFoundation {
     public static final UiAlignment U = xu.U;
     public static final UiAlignment V = xu.V;
     public static final UiAlignment X = xu.X;
+    public static final UiAlignment REFERENCE_BG_4 = UiAlignment.START;
+    public static final UiAlignment REFERENCE_BG_3 = UiAlignment.CENTER_VERTICALLY;
 }

@@ -14,4 +14,14 @@ public final class StringConcatHelper {
     public static void endNodeWithSpacer(ComposerImpl composer, boolean isNode, ComposeDefaults modifier, float height, ComposerImpl same) {
         endNodeThenSpacer(composer, isNode, modifier, height, same);
     }
+
+    public static void closeRow(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer same) {
+        endNodeThenSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void divider(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer same) {
+        endNodeThenSpacer(composer, isNode, modifier, height, same);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind (modifier, measure policy, key hash, locals), so a token the renamer mislabelled still sets
  * the right field; as Function1 (init, assertions) it does nothing.
  */
-public final class UiNodeToken implements ComposeKey, Constants2, aa, NodeUpdate,
+public final class UiNodeToken implements ComposeKey, Constants2, aa, NodeUpdate, FConstants, ComposeComposable,
         DefaultStyle, SurfaceStyle, NodeAssertion, LocalsApplier {
     public static final UiNodeToken CONSTRUCTOR = new UiNodeToken("Constructor");
     public static final UiNodeToken SET_MODIFIER = new UiNodeToken("SetModifier");

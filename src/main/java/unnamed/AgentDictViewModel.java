@@ -34,8 +34,8 @@ public final class AgentDictViewModel extends BaseViewModel {
    public final MutableState notice$delegate;
    public final MutableState hasAnswers$delegate;
 
-   public DeviceJob initJob;
-   public DeviceJob planJob;
+   public Job initJob;
+   public Job planJob;
 
    public AgentDictViewModel() {
       super();

@@ -115,4 +115,8 @@ public class ClickableTokens extends UiFoundation {
 
     // Arrangement.Start / Arrangement.Center under two more R8 field names.
     public static final UiArrangement ARRANGE_START = UiArrangement.Start, ARRANGE_CENTER = UiArrangement.Center;
+
+    /** Arrangement.Top and Arrangement.Start under the names the address card reads. */
+    public static final UiAlignment REFERENCE_BG_4 = UiAlignment.TOP;
+    public static final UiArrangement REFERENCE_BG_6 = UiArrangement.Start;
 }

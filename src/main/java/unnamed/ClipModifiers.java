@@ -32,4 +32,10 @@ public class ClipModifiers extends UiFoundation {
     public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
     public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
     public static final ContentSlot3 tertiaryContent = new ContentSlot3(2, new ButtonLabel(""), false);
+
+    /** material3 IconButton under its other R8 name (the address card's trailing button). */
+    public static void Icon(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

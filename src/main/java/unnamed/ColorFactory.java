@@ -139,4 +139,9 @@ public final class ColorFactory {
      */
     public static void ActionScreen(ValueSupplier onBack, Composer composer, int changed) {
     }
+
+    /** RadioButtonDefaults.colors(selectedColor): the selected colour is all the plain renderer uses. */
+    public static ButtonColorSet toComposeColor(long selectedColor, androidx.compose.runtime.Composer composer) {
+        return ButtonColorSet.of(selectedColor, 0L, 0L, 0L, true);
+    }
 }

@@ -66,4 +66,11 @@ public final class ColorTokens2 {
     public static void launchWith(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean force) {
         ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
+
+    /** The address card's trailing icon button content: the delete icon. */
+    public static final ContentSlot3 DefaultTint = new ContentSlot3(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiWidgets.icon((androidx.compose.runtime.Composer) composer, IconPlaceholders.named("Filled.Delete"), "\u5220\u9664",
+                ModifierCompanion.INSTANCE, iconTint);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -55,4 +55,7 @@ public final class ComposeHelpers {
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     /** An R8-outlined concatenation: prefix followed by the number. */
     public static String concat(int value, String prefix) { return StringFormatter.prefixed(value, prefix); }
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) { return UiFoundation.padding(modifier, all); }
 }

@@ -93,34 +93,34 @@ public final class DaoLambda implements Collector {
                 return FingerCaptureDao_Impl.clearFingerImagePaths$lambda$6("UPDATE t_customer_finger SET imagePath = NULL WHERE recordId = ? AND fingerIndex BETWEEN 0 AND 12",
                         value, (DbConnection) p1);
             case 13: {
-                UserForm form = (UserForm) p1;
-                Set defaults = SetHolder.DEFAULTS;
+                ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) p1;
+                kotlin.text.Regex defaults = ProxyUserFullCreateViewModel.accountPattern;
                 form.getClass();
-                Set selected = form.selectedIds;
+                Set selected = form.templateIds;
                 Long boxed = value;
                 // Toggles the id: added when absent, removed when present
                 Set set = CollectionUtils.toMutableSet((Iterable) selected);
                 if (!set.add(boxed)) {
                     set.remove(boxed);
                 }
-                // Mask -2049 clears bit 11, so only that field, selected ids, takes the new set;
+                // Mask -2049 clears bit 11, so only that field, the template ids, takes the new set;
                 // the remaining fields are copied from the form.
-                return UserForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, set, null, null,
+                return ProxyUserFullCreateForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, set, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, -2049, 31);
             }
             case 14: {
-                UserForm form = (UserForm) p1;
-                Set defaults = SetHolder.DEFAULTS;
+                ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) p1;
+                kotlin.text.Regex defaults = ProxyUserFullCreateViewModel.accountPattern;
                 form.getClass();
-                Set expanded = form.expandedIds;
+                Set expanded = form.knowledgeIds;
                 Long boxed = value;
                 Set set = CollectionUtils.toMutableSet((Iterable) expanded);
                 if (!set.add(boxed)) {
                     set.remove(boxed);
                 }
-                // Mask -4097 clears bit 12, so only the expanded id set is replaced.
-                return UserForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, set, null,
+                // Mask -4097 clears bit 12, so only the knowledge id set is replaced.
+                return ProxyUserFullCreateForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, set, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, -4097, 31);
             }
@@ -155,19 +155,19 @@ public final class DaoLambda implements Collector {
                 return unit;
             }
             case 16: {
-                UserForm form = (UserForm) p1;
-                Set fields = EditViewModel.FIELDS;
+                ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) p1;
+                EditViewModel.Companion fields = EditViewModel.Companion;
                 form.getClass();
-                return UserForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, IdSets.update(form.selectedIds, value),
+                return ProxyUserFullCreateForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, SelectionUtils.toggle(form.templateIds, value),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, -2049, 31);
             }
             case 17: {
-                UserForm form = (UserForm) p1;
-                Set fields = EditViewModel.FIELDS;
+                ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) p1;
+                EditViewModel.Companion fields = EditViewModel.Companion;
                 form.getClass();
-                return UserForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
-                        IdSets.update(form.expandedIds, value), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                return ProxyUserFullCreateForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
+                        SelectionUtils.toggle(form.knowledgeIds, value), null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, -4097, 31);
             }
             default:

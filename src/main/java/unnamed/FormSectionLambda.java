@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class FormSectionLambda implements ComposeLambda3 {
    public final int mode;
    public final ProxyUserFullCreateForm strings;
-   public final ProxyUserInput state;
+   public final ProxyUserFullEditUiState state;
    public final PickerLauncher attachmentKey;
-   public final RememberKey noteKey;
+   public final EditViewModel noteKey;
 
-   public FormSectionLambda(ProxyUserFullCreateForm p, ProxyUserInput rv, PickerLauncher n, RememberKey tv, int i) {
+   public FormSectionLambda(ProxyUserFullCreateForm p, ProxyUserFullEditUiState rv, PickerLauncher n, EditViewModel tv, int i) {
       this.mode = i;
       this.strings = p;
       this.state = rv;
@@ -27,13 +27,13 @@ public final class FormSectionLambda implements ComposeLambda3 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Sentinel sentinel = SentinelHolder.EMPTY;
-      RememberKey key = this.noteKey;
+      EditViewModel key = this.noteKey;
       PickerLauncher attachment = this.attachmentKey;
-      ProxyUserInput input = this.state;
+      ProxyUserFullEditUiState input = this.state;
       ProxyUserFullCreateForm form = this.strings;
       switch (mode) {
          case 0: {
-            inputFlag = input.isSubmitting;
+            inputFlag = input.submitting;
             LayoutScaler layout = (LayoutScaler) scaler;
             Composer composer1 = (Composer) composer;
             int flags = (Integer) changed;
@@ -43,9 +43,9 @@ public final class FormSectionLambda implements ComposeLambda3 {
             if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                SubscriptionUi.SectionTitle("\u9644\u4ef6\u548c\u5907\u6ce8", composer1, 6);
                FileRef file = form.contract;
-               // The label falls back to input.contractName when no contract file is held in the
+               // The label falls back to input.existingContractName when no contract file is held in the
                // form; both can be null.
-               String label = file != null ? file.name : input.contractName;
+               String label = file != null ? file.name : input.existingContractName;
                boolean enabled = !inputFlag;
                // Each callback is rebuilt only on first composition (sentinel) or when its
                // captured launcher or key changed. Otherwise the cached instance is reused. The
@@ -91,10 +91,10 @@ public final class FormSectionLambda implements ComposeLambda3 {
                SubscriptionUi.SectionTitle("\u4e8c\u7ef4\u7801", composer1, 6);
                FileRef file = form.qrCode;
                // The label is the picked file name first, then a fixed text if
-               // input.uploadedQrCode exists, otherwise null.
-               String label = file != null ? file.name : input.uploadedQrCode != null ? "\u5df2\u4e0a\u4f20\u4e8c\u7ef4\u7801" : null;
-               // This reads isSubmitting directly because inputFlag is only assigned in mode 0.
-               boolean enabled = !input.isSubmitting;
+               // input.existingQrCodeUrl exists, otherwise null.
+               String label = file != null ? file.name : input.existingQrCodeUrl != null ? "\u5df2\u4e0a\u4f20\u4e8c\u7ef4\u7801" : null;
+               // This reads submitting directly because inputFlag is only assigned in mode 0.
+               boolean enabled = !input.submitting;
                boolean changedAttachment = composer1.changed(attachment);
                Object onSelect = composer1.rememberedValue();
                if (changedAttachment || onSelect == sentinel) {

@@ -45,7 +45,7 @@ public final class PasswordToggleContent implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Delegates without checking skip state, always passing a fresh changed value of
                 // 1.
-                StateBadge.render(visible, composer, ChangedFlags.update(1));
+                FeedbackScreenKt.StatusBadge(visible, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class PasswordToggleContent implements TwoArgFunction {
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                StateLabel.render(visible, composer, ChangedFlags.update(1));
+                ReportWidgetsKt.FormatBadge(visible, (ComposerImpl) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {

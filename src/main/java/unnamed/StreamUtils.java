@@ -28,4 +28,10 @@ public class StreamUtils extends UiFoundation {
 
     /** RectangleShape, the shape ExpandableLabelContent's background takes. */
     public static final UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
+
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors); the click hands on to onClick. */
+    public static void RadioButton(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiToggles.toggle(composer, "RadioButton", selected, onClick, modifier, (defaults & 8) != 0 || enabled, colors);
+    }
 }

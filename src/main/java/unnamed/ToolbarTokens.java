@@ -19,4 +19,9 @@ public class ToolbarTokens extends UiFoundation {
     public static FieldColors textFieldColors(Composer composer) {
         return FieldColors.defaults(composer);
     }
+
+    /** ColumnKt.columnMeasurePolicy under the name the address card calls. */
+    public static ClickableState rememberClickableState(Object arrangement, Object alignment, Composer composer, int flags) {
+        return columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
 }
