@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * Holds the agent list, the selected agent id and form state. dictMap maps a field key to its
  * selected values, and answerMap maps a dict type to its options.
  */
-public final class AgentDictViewModel extends BaseViewModel {
+public final class AgentDictViewModel extends BaseViewModel implements AgentViewModel {
    public final ApiRepository api;
 
    public final MutableState agents$delegate;
@@ -360,5 +360,46 @@ public final class AgentDictViewModel extends BaseViewModel {
       this.setDictMap(MapFactory.optimizeReadOnlyMap(mutable));
       // Any change to an answer clears the current notice.
       this.setNotice(null);
+   }
+
+   // AgentViewModel: the states CoroutineBody 24 (loadAgents) reads and writes.
+   @Override
+   public final ApiRepository getRepository() {
+      return this.api;
+   }
+
+   @Override
+   public final MutableState isLoading() {
+      return this.loading$delegate;
+   }
+
+   @Override
+   public final MutableState getErrorMessage() {
+      return this.error$delegate;
+   }
+
+   @Override
+   public final MutableState getSelections() {
+      return this.answerMap$delegate;
+   }
+
+   @Override
+   public final MutableState getSelectedAgentIdState() {
+      return this.selectedAgentId$delegate;
+   }
+
+   @Override
+   public final MutableState getAgents() {
+      return this.agents$delegate;
+   }
+
+   @Override
+   public final Long selectedAgentId() {
+      return this.getSelectedAgentId();
+   }
+
+   @Override
+   public final void updateSelections(Map selections) {
+      this.setDictMap(selections);
    }
 }

@@ -19,4 +19,13 @@ public final class MutableStateFlowFactory {
     public static long surface() { return ColorValue.WHITE; }
 
     public static long scrim() { return ColorValue.BLACK; }
+
+    /**
+     * The transfer dialog's labelled field: the label over an outlined field with the placeholder;
+     * keyboardType 7 is the password keyboard, and a transformation (the password one) hides the text.
+     */
+    public static void labeledInput(String label, String value, String placeholder, boolean enabled, DoubleMapper onValueChange,
+            int keyboardType, Object transformation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiTextFields.labeled(composer, label, value, placeholder, enabled, onValueChange, false, transformation != null, true, 1);
+    }
 }

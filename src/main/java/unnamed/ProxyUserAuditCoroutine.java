@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.Throws;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -8,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.core.content.FileProvider;
 
@@ -146,12 +147,12 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             // must be non-null. Every other level always sends "0".
                             if (ObjectsUtil.equal(level, "2")) {
                                 allowShareRegister = form.allowShareRegister;
-                                FormChecks.checkNotNull(allowShareRegister);
+                                ProxyUserFullCreateViewModel.requireValue(allowShareRegister);
                             } else {
                                 allowShareRegister = "0";
                             }
                             // The year count must be between 1 and 3.
-                            years = FormChecks.checkRange(1, 3, form.year, "\u6709\u6548\u5e74\u9650");
+                            years = ProxyUserFullCreateViewModel.requireInRange(1, 3, form.year, "\u6709\u6548\u5e74\u9650");
                             aiDaysText = form.aiDays;
                             // The AI validity period must be exactly one of 7, 365 or 3650 days.
                             // For example, "30" is rejected as not allowed, and text that does not
@@ -195,8 +196,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                                 aiDays = 0;
                             }
                             // The gift days and the AI gift days are each limited to 0..3650.
-                            int giveDays = FormChecks.checkRange(0, 3650, form.giveDays, "\u8d60\u9001\u5929\u6570");
-                            int aiGiveDays = FormChecks.checkRange(0, 3650, form.aiGiveDays, "AI\u8d60\u9001\u5929\u6570");
+                            int giveDays = ProxyUserFullCreateViewModel.requireInRange(0, 3650, form.giveDays, "\u8d60\u9001\u5929\u6570");
+                            int aiGiveDays = ProxyUserFullCreateViewModel.requireInRange(0, 3650, form.aiGiveDays, "AI\u8d60\u9001\u5929\u6570");
                             // aiPoints must parse as a long and must not be negative. "0" is
                             // accepted, while "-1" and "abc" are rejected.
                             Number aiPointsNumber = NumberParser.toLongOrNull(form.aiPoints);
@@ -208,36 +209,36 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             }
                             long aiPoints = aiPointsNumber.longValue();
                             String aiPointsSwitch = form.aiPointsSwitch;
-                            FormChecks.checkNotNull(aiPointsSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(aiPointsSwitch);
                             String baseAnalyseSwitch = form.baseAnalyseSwitch;
-                            FormChecks.checkNotNull(baseAnalyseSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(baseAnalyseSwitch);
                             String analyseSwitch = form.analyseSwitch;
-                            FormChecks.checkNotNull(analyseSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(analyseSwitch);
                             // dataUserId is passed through with no check and may be null.
                             Long dataUserId = form.dataUserId;
                             String imeiSwitch = form.imeiSwitch;
-                            FormChecks.checkNotNull(imeiSwitch);
-                            int imeiTotal = FormChecks.checkCount(form.imeiTotal, "IMEI\u7ed1\u5b9a\u6570\u91cf");
+                            ProxyUserFullCreateViewModel.requireValue(imeiSwitch);
+                            int imeiTotal = ProxyUserFullCreateViewModel.requireCount(form.imeiTotal, "IMEI\u7ed1\u5b9a\u6570\u91cf");
                             String machineCodeSwitch = form.machineCodeSwitch;
-                            FormChecks.checkNotNull(machineCodeSwitch);
-                            int machineCodeTotal = FormChecks.checkCount(form.machineCodeTotal, "\u673a\u5668\u7801\u7ed1\u5b9a\u6570\u91cf");
+                            ProxyUserFullCreateViewModel.requireValue(machineCodeSwitch);
+                            int machineCodeTotal = ProxyUserFullCreateViewModel.requireCount(form.machineCodeTotal, "\u673a\u5668\u7801\u7ed1\u5b9a\u6570\u91cf");
                             String repeatSaveSwitch = form.repeatSaveSwitch;
-                            FormChecks.checkNotNull(repeatSaveSwitch);
-                            int repeatSaveCount = FormChecks.checkCount(form.repeatSaveCount, "\u91cd\u590d\u751f\u6210\u62a5\u544a\u6b21\u6570");
+                            ProxyUserFullCreateViewModel.requireValue(repeatSaveSwitch);
+                            int repeatSaveCount = ProxyUserFullCreateViewModel.requireCount(form.repeatSaveCount, "\u91cd\u590d\u751f\u6210\u62a5\u544a\u6b21\u6570");
                             String rechargeSwitch = form.rechargeSwitch;
-                            FormChecks.checkNotNull(rechargeSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(rechargeSwitch);
                             String resetSwitch = form.resetSwitch;
-                            FormChecks.checkNotNull(resetSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(resetSwitch);
                             String downSwitch = form.downSwitch;
-                            FormChecks.checkNotNull(downSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(downSwitch);
                             String aiDataTableSwitch = form.aiDataTableSwitch;
-                            FormChecks.checkNotNull(aiDataTableSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(aiDataTableSwitch);
                             String createType = form.createType;
-                            FormChecks.checkNotNull(createType);
+                            ProxyUserFullCreateViewModel.requireValue(createType);
                             String aiSwitch = form.aiSwitch;
-                            FormChecks.checkNotNull(aiSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(aiSwitch);
                             String removeSwitch = form.removeSwitch;
-                            FormChecks.checkNotNull(removeSwitch);
+                            ProxyUserFullCreateViewModel.requireValue(removeSwitch);
                             String operator = viewModel.state().operator;
                             // The template, knowledge and device sets are turned into lists for
                             // the request. Their order follows the iteration order of each set.
@@ -574,13 +575,13 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 11:
                     {
-                        CapList images = (CapList) extra;
+                        SnapshotStateList images = (SnapshotStateList) extra;
                         ObservableValue bitmapState = (MutableValue) owner;
                         Counter counter = (Counter) state;
                         Bitmap value = (Bitmap) bitmapState.getValue();
                         // The bitmap in the state takes priority. Otherwise the image is taken at
-                        // counter.current() - 1, so a counter of 1 selects index 0.
-                        return value == null ? ((ImageItem) images.get(counter.current() - 1)).bitmap : value;
+                        // counter.get() - 1, so a counter of 1 selects index 0.
+                        return value == null ? ((FingerCapPair) images.get(counter.get() - 1)).original : value;
                     }
                 case 12:
                     {
@@ -588,10 +589,10 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         MutableValue dialog = (MutableValue) owner;
                         String text = (String) state;
                         dialog.setValue(null);
-                        TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
-                        // This text task runs on the background dispatcher, unlike the other
-                        // launches here, which pass null.
-                        Coroutines.launch(scope, BackgroundDispatcher.instance, new StringTask(text, null, 1), 2);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        // The file is deleted on the IO dispatcher, unlike the other launches
+                        // here, which pass null.
+                        Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new StringTask(text, null, 1), 2);
                         return unit;
                     }
                 case 13:
@@ -681,11 +682,11 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 17:
                     {
-                        TemplatePickerViewModel picker = (TemplatePickerViewModel) extra;
+                        LifecycleTemplateViewModel picker = (LifecycleTemplateViewModel) extra;
                         LifecycleTemplateDto template = (LifecycleTemplateDto) state;
                         MutableValue sheetVisible = (MutableValue) owner;
                         long id = template.getId();
-                        List templates = (List) picker.templates.getValue();
+                        List templates = (List) picker.getTemplates().getValue();
                         // A template is selected only if its id is still in the loaded list, and
                         // selecting it clears the error. The sheet closes in every case.
                         if (templates == null || !templates.isEmpty()) {
@@ -697,8 +698,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                                 }
                             } while (((LifecycleTemplateDto) iterator.next()).getId() != id);
                             Long selected = id;
-                            picker.selectedId.setValue(selected);
-                            picker.error.setValue(null);
+                            picker.getSelectedTemplateId().setValue(selected);
+                            picker.getErrorMessage().setValue(null);
                         }
                         sheetVisible.setValue(Boolean.FALSE);
                         return unit;

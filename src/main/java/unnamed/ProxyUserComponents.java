@@ -1095,4 +1095,19 @@ public abstract class ProxyUserComponents {
   public static String levelCode(UserRole role) {
     return role == UserRole.SUPER_ADMIN ? "1" : role == UserRole.AGENT ? "2" : "4";
   }
+
+  /** orDash under the name the transfer dialog and report section call. */
+  public static String nullToDash(String value) {
+    return orDash(value);
+  }
+
+  /** formatDate under the name the device cards call. */
+  public static String formatTime(Object value, boolean withTime) {
+    return formatDate(value, withTime);
+  }
+
+  /** divider under the name the transfer dialog calls between its rows. */
+  public static void Spacer(int changed, UiComposer composer) {
+    divider(changed, (Composer) composer);
+  }
 }

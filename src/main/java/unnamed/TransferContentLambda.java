@@ -59,7 +59,7 @@ public final class TransferContentLambda implements Function2 {
                     Options listModifier =
                             CloseableKt.L(ObjectsUtil.r(
                                     SizeModifiers.c,
-                                    ProxyUserComponents.c,
+                                    ProxyUserComponents.SELECTED_CARD_BACKGROUND,
                                     RectangleShape.t));
 
                     // Horizontal padding is 16 and top padding is 6. Bottom padding is 88, so the
@@ -187,7 +187,7 @@ public final class TransferContentLambda implements Function2 {
                 Composer composer4 =
                         (Composer) obj;
                 ((Integer) obj2).getClass();
-                FingerUiKt.d(str, transferStats, newExpectedPointsMap, onResendTotalCountChange, composer4, BitMaskUtil.L(439));
+                FingerUiKt.drawFingerRow(str, transferStats, newExpectedPointsMap, onResendTotalCountChange, composer4, BitMaskUtil.L(439));
                 return Unit.INSTANCE;
             case 4:
                 Session session2 =
@@ -275,7 +275,7 @@ public final class TransferContentLambda implements Function2 {
                 Loader loader = (Loader) this.third;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.f(query, queryAction, queryMapper, loader, composer10, BitMaskUtil.L(1));
+                ScreenComponents.showPageContent(query, queryAction, queryMapper, loader, composer10, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 10:
                 OrderTab tab =
@@ -287,7 +287,7 @@ public final class TransferContentLambda implements Function2 {
                 Options tabModifier = (Options) this.third;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreenKt.a(tab, vector, onTabClick, tabModifier, composer11, BitMaskUtil.L(1));
+                ProfileScreenKt.OrderTabItem(tab, vector, onTabClick, (Modifier) tabModifier, composer11, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 11:
                 ServiceItem article =
@@ -299,7 +299,7 @@ public final class TransferContentLambda implements Function2 {
                 Options options6 = (Options) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeScreen.j(article, doubleMapper2, doubleMapper3, options6, composer12, BitMaskUtil.L(1));
+                HomeScreen.ServiceCard(article, doubleMapper2, doubleMapper3, (Modifier) options6, composer12, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 12:
                 ValueSupplier paddingSupplier =
@@ -323,7 +323,7 @@ public final class TransferContentLambda implements Function2 {
                 ValueSupplier adminDisconnectFlow = (ValueSupplier) this.third;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceSettingsComposables.a(str3, accessibilityUrl, settingsAction, adminDisconnectFlow, composer14, BitMaskUtil.L(49));
+                DeviceSettingsComposables.LinkDialog(str3, accessibilityUrl, settingsAction, adminDisconnectFlow, composer14, BitMaskUtil.L(49));
                 return Unit.INSTANCE;
             case 14:
                 List pkgFiles =
@@ -335,7 +335,7 @@ public final class TransferContentLambda implements Function2 {
                 DoubleMapper doubleMapper4 = (DoubleMapper) this.third;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.q(pkgFiles, dataSnapshot, listAction, doubleMapper4, composer15, BitMaskUtil.L(49));
+                ComposeUtils.AreaPicker(pkgFiles, dataSnapshot, listAction, doubleMapper4, composer15, BitMaskUtil.L(49));
                 return Unit.INSTANCE;
             case 15:
                 String str4 =
@@ -344,10 +344,10 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.fourth;
                 ValueSupplier secondaryAction =
                         (ValueSupplier) this.second;
-                InputQuery inputQuery = (InputQuery) this.third;
+                UserViewModel inputQuery = (UserViewModel) this.third;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.p(str4, primaryAction, secondaryAction, inputQuery, composer16, BitMaskUtil.L(1));
+                ComposeUtils.ProxyUserCreateScreen(str4, primaryAction, secondaryAction, inputQuery, composer16, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 16:
                 String subscriptionText =
@@ -398,7 +398,7 @@ public final class TransferContentLambda implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer20.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String aiPointsSwitch = transferInfo.getAiPointsSwitch();
-                    SimpleDateFormat dateFormat = ProxyUserComponents.t;
+                    SimpleDateFormat dateFormat = ProxyUserComponents.DATE_TIME_FORMAT;
                     // The AI points field is shown only when the switch is "1".
                     if (ObjectsUtil.o(aiPointsSwitch, "1")) {
                         composer20.b0(-345004073);
@@ -414,8 +414,8 @@ public final class TransferContentLambda implements Function2 {
                         }
                         // Shows a labelled text field titled "AI 点位：" with placeholder "请输入 AI
                         // 点位". The field is bound to aiScore and followed by a spacer.
-                        MutableStateFlowFactory.x("AI 点位：", aiScoreText, "请输入 AI 点位", aiScoreEnabled, (DoubleMapper) onAiScoreChange, 0, null, composer20, 390, 96);
-                        ProxyUserComponents.g(0, composer20);
+                        MutableStateFlowFactory.labeledInput("AI 点位：", aiScoreText, "请输入 AI 点位", aiScoreEnabled, (DoubleMapper) onAiScoreChange, 0, null, composer20, 390, 96);
+                        ProxyUserComponents.divider(0, composer20);
                     } else {
                         composer20.b0(-351967169);
                     }
@@ -432,7 +432,7 @@ public final class TransferContentLambda implements Function2 {
                     }
                     // The password field takes option 7 and the transformation. The AI field
                     // passes 0 and null in the same slots.
-                    MutableStateFlowFactory.x("转账密码：", passwordText, "请输入当前账号转账密码", passwordEnabled, (DoubleMapper) onPasswordChange, 7, transformation, composer20, 196998, 0);
+                    MutableStateFlowFactory.labeledInput("转账密码：", passwordText, "请输入当前账号转账密码", passwordEnabled, (DoubleMapper) onPasswordChange, 7, transformation, composer20, 196998, 0);
                 } else {
                     composer20.V();
                 }
@@ -447,11 +447,11 @@ public final class TransferContentLambda implements Function2 {
                 ValueSupplier secondaryArchiveAction = (ValueSupplier) this.third;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArchiveComponents.j(doubleMapper, doubleMapper5, primaryArchiveAction, secondaryArchiveAction, composer21, BitMaskUtil.L(1));
+                ArchiveComponents.ArchiveScreen(doubleMapper, doubleMapper5, primaryArchiveAction, secondaryArchiveAction, composer21, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 21:
-                ReportWidgetModel report2 =
-                        (ReportWidgetModel) this.first;
+                ReportItem report2 =
+                        (ReportItem) this.first;
                 ValueSupplier onBack2 =
                         (ValueSupplier) this.fourth;
                 ValueSupplier onViewReport =
@@ -459,7 +459,7 @@ public final class TransferContentLambda implements Function2 {
                 ValueSupplier onPromptReport = (ValueSupplier) this.third;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReportWidgetsKt.c(report2, onBack2, onViewReport, onPromptReport, composer22, BitMaskUtil.L(1));
+                ReportWidgetsKt.ReportCard(report2, onBack2, onViewReport, onPromptReport, composer22, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             default:
                 String title =
