@@ -162,9 +162,10 @@ public final class ComposeLambdaBlock implements BiCallback {
             UiComposer c = (UiComposer) first;
             int changed = ((Integer) second).intValue();
             if (($composer = c).shouldExecute(changed & 1, (changed & 3) != 2)) {
-               // The tab is drawn as primary only when its key equals the captured key in extra.
-               ColorToken color = ObjectsUtil.equal(tab.key, this.extra) ? ColorToken.PRIMARY : ColorToken.SECONDARY;
-               String label = (String) tab.label;
+               // The tab is a (key, label) pair, drawn as primary only when its key equals the captured key
+               // in extra.
+               ColorToken color = ObjectsUtil.equal(tab.first, this.extra) ? ColorToken.PRIMARY : ColorToken.SECONDARY;
+               String label = (String) tab.second;
                TextField.render(label, null, color, FloatUtil.resolveString(14), null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24576, 24960, 241642);
             } else {
                $composer.skipToGroupEnd();

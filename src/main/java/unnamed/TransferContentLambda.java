@@ -241,8 +241,8 @@ public final class TransferContentLambda implements Function2 {
                 TextTokens.t(activeTab, currentStep, modifier2, contentTopPadding, composer7, BitMaskUtil.L(385));
                 return Unit.INSTANCE;
             case 7:
-                CustomerPageViewModel viewModel =
-                        (CustomerPageViewModel) this.first;
+                EditorViewModel viewModel =
+                        (EditorViewModel) this.first;
                 ValueSupplier navigationSuiteContentPadding =
                         (ValueSupplier) this.fourth;
                 ValueSupplier onViewCourse =
@@ -251,7 +251,7 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionUi.k(viewModel, navigationSuiteContentPadding, onViewCourse, navController, composer8, BitMaskUtil.L(1));
+                SubscriptionUi.EditorScreen(viewModel, navigationSuiteContentPadding, onViewCourse, navController, composer8, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 8:
                 ReportItem report =
@@ -356,10 +356,10 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.fourth;
                 ValueSupplier subscriptionSecondary =
                         (ValueSupplier) this.second;
-                CustomerPageState customerPageState = (CustomerPageState) this.third;
+                ProxyUserCreateViewModel customerPageState = (ProxyUserCreateViewModel) this.third;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionUi.s(subscriptionText, subscriptionPrimary, subscriptionSecondary, customerPageState, composer17, BitMaskUtil.L(1));
+                SubscriptionUi.ProxyUserCreateScreen(subscriptionText, subscriptionPrimary, subscriptionSecondary, customerPageState, composer17, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 17:
                 ProxyUserDto proxyUser =
