@@ -340,6 +340,11 @@ public final class AgentDictViewModel extends BaseViewModel implements AgentView
       this.dictMap$delegate.setValue(value);
    }
 
+   /** The free-text description (the form without questions): buildSummary falls back to it. */
+   public final void updateContent(String content) {
+      this.placeholder$delegate.setValue(content);
+   }
+
    public final void setNotice(String action) {
       this.notice$delegate.setValue(action);
    }

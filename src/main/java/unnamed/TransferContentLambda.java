@@ -356,7 +356,7 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.fourth;
                 ValueSupplier subscriptionSecondary =
                         (ValueSupplier) this.second;
-                ProxyUserCreateViewModel customerPageState = (ProxyUserCreateViewModel) this.third;
+                ProxyUserFullCreateViewModel customerPageState = (ProxyUserFullCreateViewModel) this.third;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SubscriptionUi.ProxyUserCreateScreen(subscriptionText, subscriptionPrimary, subscriptionSecondary, customerPageState, composer17, BitMaskUtil.L(1));
