@@ -148,10 +148,10 @@ public final class TransferContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Session transferPageSession =
-                        (Session) this.first;
-                CounterState state =
-                        (CounterState) this.fourth;
+                ResultLauncher transferPageSession =
+                        (ResultLauncher) this.first;
+                Counter state =
+                        (Counter) this.fourth;
                 MutableStateFlow transferAccount =
                         (MutableStateFlow) this.second;
                 MutableStateFlow transferAmount =
