@@ -422,16 +422,16 @@ public final class ComposeLambdaBlock implements BiCallback {
             return UnitValue.INSTANCE;
          }
          case 24: {
-            SettlementState state = (SettlementState) this.payload;
-            SettlementActions actions = (SettlementActions) this.extra;
+            RechargeUiState state = (RechargeUiState) this.payload;
+            PointRechargeViewModel actions = (PointRechargeViewModel) this.extra;
             UiComposer c = (UiComposer) first;
             int changed = ((Integer) second).intValue();
             if (($composer = c).shouldExecute(changed & 1, (changed & 3) != 2)) {
-               boolean isLoading = state.loading;
-               List items = state.items;
+               boolean isLoading = state.isLoading();
+               List items = state.getProducts();
                // The total is shown only when not loading, without an error and with at least one
                // item, so the sum below never runs on an empty list.
-               if (!isLoading && state.error == null && !items.isEmpty()) {
+               if (!isLoading && state.getErrorMessage() == null && !items.isEmpty()) {
                   // The two branches open groups with different keys, and the single endGroup
                   // below closes whichever one was opened.
                   c.startGroup(694127601);
@@ -441,8 +441,8 @@ public final class ComposeLambdaBlock implements BiCallback {
                   BigDecimal totalAmount = BigDecimal.ZERO;
                   iterator = items.iterator();
                   while (iterator.hasNext()) {
-                     AmountItem earningItem = (AmountItem) iterator.next();
-                     BigDecimal param = earningItem.amount();
+                     RechargeProduct earningItem = (RechargeProduct) iterator.next();
+                     BigDecimal param = earningItem.subtotal();
                      totalAmount = totalAmount.add(param);
                   }
                   // HALF_UP to two places turns a sum of 1.125 into "1.13". toPlainString keeps
@@ -450,8 +450,8 @@ public final class ComposeLambdaBlock implements BiCallback {
                   BigDecimal itemName = totalAmount.setScale(2, RoundingMode.HALF_UP);
                   String myamount = itemName.toPlainString();
 
-                  CurrencyInfo currency = state.currency;
-                  boolean noToken = state.isDiscounted();
+                  PaymentState currency = state.paymentState;
+                  boolean noToken = state.backEnabled();
                   // The estimate's handler is rebuilt when the state or actions instance changes.
                   // The | keeps both checks running.
                   boolean statusMatcher = $composer.changedInstance(state) | $composer.changedInstance(actions);
