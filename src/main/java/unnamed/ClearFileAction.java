@@ -25,11 +25,9 @@ public final class ClearFileAction implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        // changed1 bit 4 is the contract, bit 8 the QR code: the cleared one takes the null argument.
-        int keep = this.kind == 0 ? 31 & ~4 : 31 & ~8;
-        Function1<Object, Object> clear = form -> ProxyUserFullCreateForm.copy((ProxyUserFullCreateForm) form, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, -1, keep);
+        // Field 34 is the contract, 35 the QR code: the cleared one becomes null.
+        int field = this.kind == 0 ? 34 : 35;
+        Function1<Object, Object> clear = form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, field, null);
         if (this.viewModel instanceof EditViewModel) {
             ((EditViewModel) this.viewModel).updateForm(clear);
         } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The create form's "other settings" handlers (FormBuilder variant 0): each kind writes one field of
- * the form through the view model's updateForm, every other field stays. 12 the repeat-report
- * permission, 13 the repeat-report count, 14 the transfer-password reset permission, 15 the
- * source-file delete permission, 16 the remark.
+ * The create form's field handlers (FormBuilder variant 0, PermissionPanelBuilder's sections): each
+ * kind writes one string field of the form through the view model's updateForm; every other field
+ * stays. The kinds are the sections' own numbers (4-11 the menu permissions and the AI points,
+ * 12-16 the other settings and the remark, 20-25 the validity periods).
  */
 public final class FormFieldSetter implements DoubleMapper {
     public final ProxyUserFullCreateViewModel controller;
@@ -20,37 +21,77 @@ public final class FormFieldSetter implements DoubleMapper {
     @Override
     public Object invoke(Object input) {
         String value = (String) input;
-        this.controller.updateForm(form -> apply(form, value));
+        int field = fieldOf(this.kind);
+        this.controller.updateForm(form -> withField((ProxyUserFullCreateForm) form, field, value));
         return Unit.INSTANCE;
     }
 
-    private ProxyUserFullCreateForm apply(Object form, String value) {
-        switch (this.kind) {
+    /** The form field (its position in ProxyUserFullCreateForm.copy) a kind writes. */
+    private static int fieldOf(int kind) {
+        switch (kind) {
+            case 4:
+                return 18; // baseAnalyseSwitch
+            case 5:
+                return 19; // createType
+            case 6:
+                return 20; // aiPointsSwitch
+            case 7:
+                return 21; // rechargeSwitch
+            case 8:
+                return 22; // downSwitch
+            case 9:
+                return 23; // aiDataTableSwitch
+            case 10:
+                return 24; // analyseSwitch
+            case 11:
+                return 10; // aiPoints
             case 12:
-                // Only repeatSaveSwitch takes the value (changed0 leaves its bit clear).
-                return ProxyUserFullCreateForm.copy((ProxyUserFullCreateForm) form, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, value, null, null, null, null, null, null, -1073741825, 31);
+                return 30; // repeatSaveSwitch
             case 13:
-                // Only repeatSaveCount takes the value (changed0 leaves its bit clear).
-                return ProxyUserFullCreateForm.copy((ProxyUserFullCreateForm) form, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, value, null, null, null, null, null, 2147483647, 31);
+                return 31; // repeatSaveCount
             case 14:
-                // Only resetSwitch takes the value (changed1 leaves its bit clear).
-                return ProxyUserFullCreateForm.copy((ProxyUserFullCreateForm) form, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, value, null, null, null, null, -1, 30);
+                return 32; // resetSwitch
             case 15:
-                // Only removeSwitch takes the value (changed1 leaves its bit clear).
-                return ProxyUserFullCreateForm.copy((ProxyUserFullCreateForm) form, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, value, null, null, null, -1, 29);
+                return 33; // removeSwitch
+            case 20:
+                return 13; // year
+            case 22:
+                return 14; // giveDays
+            case 23:
+                return 15; // aiSwitch
+            case 24:
+                return 16; // aiDays
+            case 25:
+                return 17; // aiGiveDays
             default:
-                // Kind 16: only remark takes the value (changed1 leaves its bit clear).
-                return ProxyUserFullCreateForm.copy((ProxyUserFullCreateForm) form, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, value, -1, 15);
+                return 36; // 16: remark
         }
+    }
+
+    /** The form with field {@code field} set to value: the copy masks keep every other field. */
+    static ProxyUserFullCreateForm withField(ProxyUserFullCreateForm form, int field, Object value) {
+        int keep0 = field < 32 ? ~(1 << field) : -1;
+        int keep1 = field < 32 ? 31 : 31 & ~(1 << (field - 32));
+        return ProxyUserFullCreateForm.copy(form,
+                (Long) (field == 0 ? value : null), (Long) (field == 1 ? value : null),
+                (String) (field == 2 ? value : null), (String) (field == 3 ? value : null),
+                (String) (field == 4 ? value : null), (String) (field == 5 ? value : null),
+                (Long) (field == 6 ? value : null), (String) (field == 7 ? value : null),
+                (Long) (field == 8 ? value : null), (RegionInfo) (field == 9 ? value : null),
+                (String) (field == 10 ? value : null), (Set) (field == 11 ? value : null),
+                (Set) (field == 12 ? value : null), (String) (field == 13 ? value : null),
+                (String) (field == 14 ? value : null), (String) (field == 15 ? value : null),
+                (String) (field == 16 ? value : null), (String) (field == 17 ? value : null),
+                (String) (field == 18 ? value : null), (String) (field == 19 ? value : null),
+                (String) (field == 20 ? value : null), (String) (field == 21 ? value : null),
+                (String) (field == 22 ? value : null), (String) (field == 23 ? value : null),
+                (String) (field == 24 ? value : null), (String) (field == 25 ? value : null),
+                (String) (field == 26 ? value : null), (String) (field == 27 ? value : null),
+                (String) (field == 28 ? value : null), (Set) (field == 29 ? value : null),
+                (String) (field == 30 ? value : null), (String) (field == 31 ? value : null),
+                (String) (field == 32 ? value : null), (String) (field == 33 ? value : null),
+                (FileRef) (field == 34 ? value : null), (FileRef) (field == 35 ? value : null),
+                (String) (field == 36 ? value : null),
+                keep0, keep1);
     }
 }

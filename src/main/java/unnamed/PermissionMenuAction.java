@@ -22,7 +22,7 @@ public final class PermissionMenuAction implements ComposeLambda3 {
      * Builds UI for a permission group
      */
     @Override
-    public final Object buildPermissionUi(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Fields are copied into locals once so each branch reads a stable snapshot for the whole
         // composition pass.
         int kind = this.kind;
@@ -33,7 +33,7 @@ public final class PermissionMenuAction implements ComposeLambda3 {
         ProxyUserFullCreateForm form = this.form;
         switch (kind) {
             case 0: {
-                ColorScheme scope = (ColorScheme) object;
+                LayoutScaler scope = (LayoutScaler) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -61,7 +61,7 @@ public final class PermissionMenuAction implements ComposeLambda3 {
                 return unit;
             }
             default: {
-                ColorScheme scope = (ColorScheme) object;
+                LayoutScaler scope = (LayoutScaler) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();

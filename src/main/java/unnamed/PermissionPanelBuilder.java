@@ -11,9 +11,9 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
 
     public final ProxyUserFullCreateForm config;
 
-    public final ContextHolder ctx;
+    public final ProxyUserFullCreateViewModel ctx;
 
-    public PermissionPanelBuilder(final ProxyUserFullCreateForm config, final ContextHolder ctx, final int switching_field) {
+    public PermissionPanelBuilder(final ProxyUserFullCreateForm config, final ProxyUserFullCreateViewModel ctx, final int switching_field) {
         this.switching_field = switching_field;
         this.config = config;
         this.ctx = ctx;
@@ -49,7 +49,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                         // The int selects which field of ctx the callback updates. Each row has
                         // its own number, so reusing a number would wire two rows to the same
                         // field.
-                        rememberedValue5 = new PermissionCallback(this.ctx, 11);
+                        rememberedValue5 = new FormFieldSetter(this.ctx, 11);
                         composer2.l0(rememberedValue5);
                     }
                     SubscriptionUi.PackageInfoLine("AI \u70b9\u4f4d", aiPoints, false, 0L, (DoubleMapper)rememberedValue5, composer2, 6, 0xC);
@@ -80,7 +80,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     // The EMPTY marker is held in a local once and reused for every later slot
                     // check in this branch.
                     if (n6 != 0 | ((rememberedValue6 = composer3.P()) == (empty = ComposerEmpty.EMPTY))) {
-                        rememberedValue6 = new PermissionCallback(this.ctx, 20);
+                        rememberedValue6 = new FormFieldSetter(this.ctx, 20);
                         composer3.l0(rememberedValue6);
                     }
                     // Rows read and write remembered slots in call order. Inserting, removing or
@@ -96,7 +96,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue7;
                     if (n7 != 0 | ((rememberedValue7 = composer3.P()) == empty)) {
-                        rememberedValue7 = new PermissionCallback(this.ctx, 22);
+                        rememberedValue7 = new FormFieldSetter(this.ctx, 22);
                         composer3.l0(rememberedValue7);
                     }
                     // Both give-days rows pass the same 3650L argument, while the AI points row in
@@ -112,7 +112,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue8;
                     if (n8 != 0 | ((rememberedValue8 = composer3.P()) == empty)) {
-                        rememberedValue8 = new PermissionCallback(this.ctx, 23);
+                        rememberedValue8 = new FormFieldSetter(this.ctx, 23);
                         composer3.l0(rememberedValue8);
                     }
                     SubscriptionUi.ToggleSwitchRow("AI\u6743\u9650", aiSwitch2, (DoubleMapper)rememberedValue8, composer3, 6);
@@ -129,7 +129,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue9;
                     if (n9 != 0 | ((rememberedValue9 = composer3.P()) == empty)) {
-                        rememberedValue9 = new PermissionCallback(this.ctx, 24);
+                        rememberedValue9 = new FormFieldSetter(this.ctx, 24);
                         composer3.l0(rememberedValue9);
                     }
                     SubscriptionUi.RadioGroupSelector("AI\u6709\u6548\u671f", aiDays2, listOf3, (DoubleMapper)rememberedValue9, composer3, 390);
@@ -143,7 +143,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue10;
                     if (n10 != 0 | ((rememberedValue10 = composer3.P()) == empty)) {
-                        rememberedValue10 = new PermissionCallback(this.ctx, 25);
+                        rememberedValue10 = new FormFieldSetter(this.ctx, 25);
                         composer3.l0(rememberedValue10);
                     }
                     SubscriptionUi.PackageInfoLine("AI\u8d60\u9001\u5929\u6570", aiGiveDays2, false, 3650L, (DoubleMapper)rememberedValue10, composer3, 3078, 4);
@@ -171,7 +171,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     // This branch builds seven remembered callbacks, numbered 4 through 10, in the
                     // same order as the rows they feed.
                     if (n11 != 0 | ((rememberedValue11 = composer4.P()) == (empty = ComposerEmpty.EMPTY))) {
-                        rememberedValue11 = new PermissionCallback(this.ctx, 4);
+                        rememberedValue11 = new FormFieldSetter(this.ctx, 4);
                         composer4.l0(rememberedValue11);
                     }
                     SubscriptionUi.ToggleSwitchRow("\u6570\u636e\u5206\u6790\u6743\u9650", baseAnalyseSwitch, (DoubleMapper)rememberedValue11, composer4, 6);
@@ -187,7 +187,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue12;
                     if (n12 != 0 | ((rememberedValue12 = composer4.P()) == empty)) {
-                        rememberedValue12 = new PermissionCallback(this.ctx, 5);
+                        rememberedValue12 = new FormFieldSetter(this.ctx, 5);
                         composer4.l0(rememberedValue12);
                     }
                     SubscriptionUi.RadioGroupSelector("\u51fa\u62a5\u544a\u65b9\u5f0f", createType, listOf4, (DoubleMapper)rememberedValue12, composer4, 390);
@@ -201,7 +201,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue13;
                     if (n13 != 0 | ((rememberedValue13 = composer4.P()) == empty)) {
-                        rememberedValue13 = new PermissionCallback(this.ctx, 6);
+                        rememberedValue13 = new FormFieldSetter(this.ctx, 6);
                         composer4.l0(rememberedValue13);
                     }
                     SubscriptionUi.ToggleSwitchRow("AI \u70b9\u4f4d\u8f6c\u8d26\u6743\u9650", aiPointsSwitch, (DoubleMapper)rememberedValue13, composer4, 6);
@@ -215,7 +215,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue14;
                     if (n14 != 0 | ((rememberedValue14 = composer4.P()) == empty)) {
-                        rememberedValue14 = new PermissionCallback(this.ctx, 7);
+                        rememberedValue14 = new FormFieldSetter(this.ctx, 7);
                         composer4.l0(rememberedValue14);
                     }
                     SubscriptionUi.ToggleSwitchRow("\u5145\u503c\u6743\u9650", rechargeSwitch, (DoubleMapper)rememberedValue14, composer4, 6);
@@ -229,7 +229,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue15;
                     if (n15 != 0 | ((rememberedValue15 = composer4.P()) == empty)) {
-                        rememberedValue15 = new PermissionCallback(this.ctx, 8);
+                        rememberedValue15 = new FormFieldSetter(this.ctx, 8);
                         composer4.l0(rememberedValue15);
                     }
                     SubscriptionUi.ToggleSwitchRow("\u4e0b\u8f7d\u6743\u9650", downSwitch, (DoubleMapper)rememberedValue15, composer4, 6);
@@ -243,7 +243,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue16;
                     if (n16 != 0 | ((rememberedValue16 = composer4.P()) == empty)) {
-                        rememberedValue16 = new PermissionCallback(this.ctx, 9);
+                        rememberedValue16 = new FormFieldSetter(this.ctx, 9);
                         composer4.l0(rememberedValue16);
                     }
                     SubscriptionUi.ToggleSwitchRow("AI\u603B\u8868\u67E5\u770B\u6743\u9650", aiDataTableSwitch, (DoubleMapper)rememberedValue16, composer4, 6);
@@ -257,7 +257,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
                     }
                     Object rememberedValue17;
                     if (n17 != 0 | ((rememberedValue17 = composer4.P()) == empty)) {
-                        rememberedValue17 = new PermissionCallback(this.ctx, 10);
+                        rememberedValue17 = new FormFieldSetter(this.ctx, 10);
                         composer4.l0(rememberedValue17);
                     }
                     SubscriptionUi.ToggleSwitchRow("\u4EE3\u51FA\u62A5\u544A\u6743\u9650", analyseSwitch, (DoubleMapper)rememberedValue17, composer4, 6);
