@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The create form's field handlers (FormBuilder variant 0, PermissionPanelBuilder's sections): each
  * kind writes one string field of the form through the view model's updateForm; every other field
  * stays. The kinds are the sections' own numbers (4-11 the menu permissions and the AI points,
- * 12-16 the other settings and the remark, 20-25 the validity periods).
+ * 12-16 the other settings and the remark, 17-19 and 21 the device checks, 20 and 22-25 the validity
+ * periods).
  */
 public final class FormFieldSetter implements DoubleMapper {
     public final ProxyUserFullCreateViewModel controller;
@@ -53,8 +54,16 @@ public final class FormFieldSetter implements DoubleMapper {
                 return 32; // resetSwitch
             case 15:
                 return 33; // removeSwitch
+            case 17:
+                return 25; // imeiSwitch
+            case 18:
+                return 26; // imeiTotal
+            case 19:
+                return 27; // machineCodeSwitch
             case 20:
                 return 13; // year
+            case 21:
+                return 28; // machineCodeTotal
             case 22:
                 return 14; // giveDays
             case 23:

@@ -72,7 +72,7 @@ public final class FormSectionLambda implements ComposeLambda3 {
                boolean changedNote = composer1.changed(key);
                Object onNote = composer1.rememberedValue();
                if (changedNote || onNote == sentinel) {
-                  onNote = new PermissionFieldUpdater(key, 20);
+                  onNote = new RememberKeyAction(key, 20);
                   composer1.updateRememberedValue(onNote);
                }
                ComposeUtils.AreaSelectorField("\u5907\u6ce8", remark, "\u8bf7\u8f93\u5165\u5907\u6ce8\uff08\u53ef\u9009\uff09", enabled1,

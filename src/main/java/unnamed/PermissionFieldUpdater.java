@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The edit form's field handlers (PermissionMenuAction's permission rows, FormSectionLambda's
- * remark): each kind writes one string field of the form through EditViewModel.updateForm; every
- * other field stays. The kinds are the edit sections' own numbers (20 the remark).
+ * The edit form's field handlers (PermissionMenuAction's permission rows, ProxyUserFormBuilder's
+ * device checks): each kind writes one string field of the form through EditViewModel.updateForm;
+ * every other field stays. The kinds are the edit sections' own numbers (3-18 the permissions, 20-23
+ * the device checks, 16 the remark as AttachmentFormContent numbers it).
  */
 public final class PermissionFieldUpdater implements DoubleMapper {
     public final EditViewModel viewModel;
@@ -51,8 +52,16 @@ public final class PermissionFieldUpdater implements DoubleMapper {
                 return 32; // resetSwitch
             case 18:
                 return 15; // aiSwitch
+            case 20:
+                return 25; // imeiSwitch
+            case 21:
+                return 26; // imeiTotal
+            case 22:
+                return 27; // machineCodeSwitch
+            case 23:
+                return 28; // machineCodeTotal
             default:
-                return 36; // 20: remark
+                return 36; // 16: remark
         }
     }
 }

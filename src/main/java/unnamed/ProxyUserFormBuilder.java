@@ -75,23 +75,23 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue = new OwnerRef(6, viewModel);
                         composer.l0(rememberedValue);
                     }
-                    ProxyUserFormFields.SelectableList("账号规则", arrayList, selectedRuleId, "请选择账号规则", !submitting, (DoubleMapper) rememberedValue, true, false, null, composer, 1575942, 384);
+                    ComposeUtils.SelectableList("账号规则", arrayList, selectedRuleId, "请选择账号规则", !submitting, (DoubleMapper) rememberedValue, true, false, null, composer, 1575942, 384);
                     String username = uiState.username;
                     boolean changed2 = composer.h(viewModel);
                     Object rememberedValue2 = composer.P();
                     if (changed2 || rememberedValue2 == companion) {
-                        rememberedValue2 = new ViewModelFieldRef(1, viewModel, ProxyUserCreateViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 0, 0);
+                        rememberedValue2 = new ActionHandler(1, viewModel, ProxyUserCreateViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 0, 0);
                         composer.l0(rememberedValue2);
                     }
-                    ProxyUserFormFields.AreaSelectorField("用户账号", username, "请输入用户账号", !submitting, (DoubleMapper) ((ke1) rememberedValue2), true, 0, false, 0, composer, 196998, 448);
+                    ComposeUtils.AreaSelectorField("用户账号", username, "请输入用户账号", !submitting, (DoubleMapper) ((ke1) rememberedValue2), true, 0, false, 0, composer, 196998, 448);
                     String mobile = uiState.mobile;
                     boolean changed3 = composer.h(viewModel);
                     Object rememberedValue3 = composer.P();
                     if (changed3 || rememberedValue3 == companion) {
-                        rememberedValue3 = new ViewModelFieldRef(1, viewModel, ProxyUserCreateViewModel.class, "updateMobile", "updateMobile(Ljava/lang/String;)V", 0, 0, 1);
+                        rememberedValue3 = new ActionHandler(1, viewModel, ProxyUserCreateViewModel.class, "updateMobile", "updateMobile(Ljava/lang/String;)V", 0, 0, 1);
                         composer.l0(rememberedValue3);
                     }
-                    ProxyUserFormFields.AreaSelectorField("手机号", mobile, "请输入手机号", !submitting, (DoubleMapper) ((ke1) rememberedValue3), false, 4, false, 0, composer, 1573254, 416);
+                    ComposeUtils.AreaSelectorField("手机号", mobile, "请输入手机号", !submitting, (DoubleMapper) ((ke1) rememberedValue3), false, 4, false, 0, composer, 1573254, 416);
                     Iterable iterable2 = options.getDataUsers();
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
@@ -103,10 +103,10 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                     boolean changed4 = composer.h(viewModel);
                     Object rememberedValue4 = composer.P();
                     if (changed4 || rememberedValue4 == companion) {
-                        rememberedValue4 = new ViewModelFieldRef(1, viewModel, ProxyUserCreateViewModel.class, "selectDataUser", "selectDataUser(Ljava/lang/Long;)V", 0, 0, 2);
+                        rememberedValue4 = new ActionHandler(1, viewModel, ProxyUserCreateViewModel.class, "selectDataUser", "selectDataUser(Ljava/lang/Long;)V", 0, 0, 2);
                         composer.l0(rememberedValue4);
                     }
-                    ProxyUserFormFields.SelectableList("代出数据师", arrayList2, selectedDataUserId, "请选择数据师（可选）", !submitting, (DoubleMapper) ((ke1) rememberedValue4), false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("代出数据师", arrayList2, selectedDataUserId, "请选择数据师（可选）", !submitting, (DoubleMapper) ((ke1) rememberedValue4), false, true, null, composer, 12585990, 320);
                     // The parent agent picker appears only for account types "2" and "3". Both
                     // branches open and close a group with different keys, so the composer keeps
                     // their slots apart.
@@ -123,10 +123,10 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         boolean changed5 = composer.h(viewModel);
                         Object rememberedValue5 = composer.P();
                         if (changed5 || rememberedValue5 == companion) {
-                            rememberedValue5 = new ViewModelFieldRef(1, viewModel, ProxyUserCreateViewModel.class, "selectParent", "selectParent(Ljava/lang/Long;)V", 0, 0, 3);
+                            rememberedValue5 = new ActionHandler(1, viewModel, ProxyUserCreateViewModel.class, "selectParent", "selectParent(Ljava/lang/Long;)V", 0, 0, 3);
                             composer.l0(rememberedValue5);
                         }
-                        ProxyUserFormFields.SelectableList("上级代理", arrayList3, selectedParentId, "请选择上级代理（可选）", !submitting, (DoubleMapper) ((ke1) rememberedValue5), false, true, null, composer, 12585990, 320);
+                        ComposeUtils.SelectableList("上级代理", arrayList3, selectedParentId, "请选择上级代理（可选）", !submitting, (DoubleMapper) ((ke1) rememberedValue5), false, true, null, composer, 12585990, 320);
                         composer.p(false);
                     } else {
                         composer.b0(-698864313);
@@ -144,7 +144,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue6 = new StateRef(handle, 21);
                         composer.l0(rememberedValue6);
                     }
-                    ProxyUserFormFields.InputField("行政区域", label, "请选择省市区（可选）", z, (ValueSupplier) rememberedValue6, false, true, composer, 1597830, 32);
+                    ComposeUtils.InputField("行政区域", label, "请选择省市区（可选）", z, (ValueSupplier) rememberedValue6, false, true, composer, 1597830, 32);
                     Set selectedTemplateIds = uiState.selectedTemplateIds;
                     // An empty selection shows the placeholder instead of a count of zero; with 3
                     // selected templates the summary reads "已选择 3 个报告底板".
@@ -157,7 +157,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue7 = new StateRef(handle, 22);
                         composer.l0(rememberedValue7);
                     }
-                    ProxyUserFormFields.InputField("关联报告底板", summary, "请选择报告底板", !submitting, (ValueSupplier) rememberedValue7, true, false, composer, 221574, 64);
+                    ComposeUtils.InputField("关联报告底板", summary, "请选择报告底板", !submitting, (ValueSupplier) rememberedValue7, true, false, composer, 221574, 64);
                     ContractHolder contractHolder = uiState.contract;
                     String str = contractHolder != null ? contractHolder.displayName : null;
                     boolean changed6 = composer.h(extraHolder);
@@ -181,7 +181,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue10 = new RemarkRef(1, viewModel, ProxyUserCreateViewModel.class, "updateRemark", "updateRemark(Ljava/lang/String;)V", 0, 0, 29);
                         composer.l0(rememberedValue10);
                     }
-                    ProxyUserFormFields.AreaSelectorField("备注", remark, "请输入备注（可选）", !submitting, (DoubleMapper) ((ke1) rememberedValue10), false, 0, false, 3, composer, 113246598, 96);
+                    ComposeUtils.AreaSelectorField("备注", remark, "请输入备注（可选）", !submitting, (DoubleMapper) ((ke1) rememberedValue10), false, 0, false, 3, composer, 113246598, 96);
                 } else {
                     composer.V();
                 }
@@ -195,39 +195,39 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                 we1 composer2 = (we1) obj2;
                 ((LayoutScaler) obj).getClass();
                 if (composer2.S(i3 & 1, (i3 & 17) != 16)) {
-                    FormSectionRows.SectionTitle("设备验证", composer2, 6);
+                    SubscriptionUi.SectionTitle("设备验证", composer2, 6);
                     String imeiSwitch = form.imeiSwitch;
                     boolean changed9 = composer2.h(viewModel2);
                     Object rememberedValue11 = composer2.P();
                     if (changed9 || rememberedValue11 == companion) {
-                        rememberedValue11 = new FilterUpdateLambda(viewModel2, 20);
+                        rememberedValue11 = new PermissionFieldUpdater(viewModel2, 20);
                         composer2.l0(rememberedValue11);
                     }
-                    FormSectionRows.ToggleSwitchRow("IMEI验证", imeiSwitch, (DoubleMapper) rememberedValue11, composer2, 6);
+                    SubscriptionUi.ToggleSwitchRow("IMEI验证", imeiSwitch, (DoubleMapper) rememberedValue11, composer2, 6);
                     String imeiTotal = form.imeiTotal;
                     boolean changed10 = composer2.h(viewModel2);
                     Object rememberedValue12 = composer2.P();
                     if (changed10 || rememberedValue12 == companion) {
-                        rememberedValue12 = new FilterUpdateLambda(viewModel2, 21);
+                        rememberedValue12 = new PermissionFieldUpdater(viewModel2, 21);
                         composer2.l0(rememberedValue12);
                     }
-                    FormSectionRows.PackageInfoLine("IMEI绑定数量", imeiTotal, true, 0L, (DoubleMapper) rememberedValue12, composer2, 390, 8);
+                    SubscriptionUi.PackageInfoLine("IMEI绑定数量", imeiTotal, true, 0L, (DoubleMapper) rememberedValue12, composer2, 390, 8);
                     String machineCodeSwitch = form.machineCodeSwitch;
                     boolean changed11 = composer2.h(viewModel2);
                     Object rememberedValue13 = composer2.P();
                     if (changed11 || rememberedValue13 == companion) {
-                        rememberedValue13 = new FilterUpdateLambda(viewModel2, 22);
+                        rememberedValue13 = new PermissionFieldUpdater(viewModel2, 22);
                         composer2.l0(rememberedValue13);
                     }
-                    FormSectionRows.ToggleSwitchRow("机器码验证", machineCodeSwitch, (DoubleMapper) rememberedValue13, composer2, 6);
+                    SubscriptionUi.ToggleSwitchRow("机器码验证", machineCodeSwitch, (DoubleMapper) rememberedValue13, composer2, 6);
                     String machineCodeTotal = form.machineCodeTotal;
                     boolean changed12 = composer2.h(viewModel2);
                     Object rememberedValue14 = composer2.P();
                     if (changed12 || rememberedValue14 == companion) {
-                        rememberedValue14 = new FilterUpdateLambda(viewModel2, 23);
+                        rememberedValue14 = new PermissionFieldUpdater(viewModel2, 23);
                         composer2.l0(rememberedValue14);
                     }
-                    FormSectionRows.PackageInfoLine("机器码绑定数量", machineCodeTotal, true, 0L, (DoubleMapper) rememberedValue14, composer2, 390, 8);
+                    SubscriptionUi.PackageInfoLine("机器码绑定数量", machineCodeTotal, true, 0L, (DoubleMapper) rememberedValue14, composer2, 390, 8);
                     Set deviceIds = form.deviceIds;
                     if (((Collection) deviceIds).isEmpty()) {
                         deviceIds = null;
@@ -241,55 +241,55 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue15 = new DeviceActionRef(handle, 1);
                         composer2.l0(rememberedValue15);
                     }
-                    ProxyUserFormFields.InputField("采集设备", summary2, "请选择采集设备", enabled, (ValueSupplier) rememberedValue15, true, false, composer2, 221574, 64);
+                    ComposeUtils.InputField("采集设备", summary2, "请选择采集设备", enabled, (ValueSupplier) rememberedValue15, true, false, composer2, 221574, 64);
                 } else {
                     composer2.V();
                 }
                 return unit;
             default:
                 ProxyUserFullCreateForm form2 = (ProxyUserFullCreateForm) this.state;
-                ProxyUserEditState editState = (ProxyUserEditState) this.owner;
+                ProxyUserFullCreateViewModel editState = (ProxyUserFullCreateViewModel) this.owner;
                 ProxyUserFullCreateOptionsDto options3 = (ProxyUserFullCreateOptionsDto) this.payload;
-                ProxyUserEditUiState uiState3 = (ProxyUserEditUiState) this.extra;
+                ProxyUserFullCreateUiState uiState3 = (ProxyUserFullCreateUiState) this.extra;
                 int i4 = ((Integer) obj3).intValue();
                 we1 composer3 = (we1) obj2;
                 ((LayoutScaler) obj).getClass();
                 if (composer3.S(i4 & 1, (i4 & 17) != 16)) {
-                    FormSectionRows.SectionTitle("设备验证", composer3, 6);
+                    SubscriptionUi.SectionTitle("设备验证", composer3, 6);
                     String imeiSwitch2 = form2.imeiSwitch;
                     boolean changed13 = composer3.h(editState);
                     Object rememberedValue16 = composer3.P();
                     if (changed13 || rememberedValue16 == companion) {
-                        rememberedValue16 = new DeviceRef(editState, 17);
+                        rememberedValue16 = new FormFieldSetter(editState, 17);
                         composer3.l0(rememberedValue16);
                     }
-                    FormSectionRows.ToggleSwitchRow("IMEI验证", imeiSwitch2, (DoubleMapper) rememberedValue16, composer3, 6);
+                    SubscriptionUi.ToggleSwitchRow("IMEI验证", imeiSwitch2, (DoubleMapper) rememberedValue16, composer3, 6);
                     String imeiTotal2 = form2.imeiTotal;
                     boolean changed14 = composer3.h(editState);
                     Object rememberedValue17 = composer3.P();
                     if (changed14 || rememberedValue17 == companion) {
-                        rememberedValue17 = new DeviceRef(editState, 18);
+                        rememberedValue17 = new FormFieldSetter(editState, 18);
                         composer3.l0(rememberedValue17);
                     }
-                    FormSectionRows.PackageInfoLine("IMEI绑定数量", imeiTotal2, true, 0L, (DoubleMapper) rememberedValue17, composer3, 390, 8);
+                    SubscriptionUi.PackageInfoLine("IMEI绑定数量", imeiTotal2, true, 0L, (DoubleMapper) rememberedValue17, composer3, 390, 8);
                     String machineCodeSwitch2 = form2.machineCodeSwitch;
                     boolean changed15 = composer3.h(editState);
                     Object rememberedValue18 = composer3.P();
                     if (changed15 || rememberedValue18 == companion) {
-                        rememberedValue18 = new DeviceRef(editState, 19);
+                        rememberedValue18 = new FormFieldSetter(editState, 19);
                         composer3.l0(rememberedValue18);
                     }
-                    FormSectionRows.ToggleSwitchRow("机器码验证", machineCodeSwitch2, (DoubleMapper) rememberedValue18, composer3, 6);
+                    SubscriptionUi.ToggleSwitchRow("机器码验证", machineCodeSwitch2, (DoubleMapper) rememberedValue18, composer3, 6);
                     String machineCodeTotal2 = form2.machineCodeTotal;
                     boolean changed16 = composer3.h(editState);
                     Object rememberedValue19 = composer3.P();
                     if (changed16 || rememberedValue19 == companion) {
-                        // The ids passed to each DeviceRef pick its action: 17, 18, 19 and then
+                        // The ids passed to each FormFieldSetter pick its field: 17, 18, 19 and then
                         // 21, not 20.
-                        rememberedValue19 = new DeviceRef(editState, 21);
+                        rememberedValue19 = new FormFieldSetter(editState, 21);
                         composer3.l0(rememberedValue19);
                     }
-                    FormSectionRows.PackageInfoLine("机器码绑定数量", machineCodeTotal2, true, 0L, (DoubleMapper) rememberedValue19, composer3, 390, 8);
+                    SubscriptionUi.PackageInfoLine("机器码绑定数量", machineCodeTotal2, true, 0L, (DoubleMapper) rememberedValue19, composer3, 390, 8);
                     Set deviceIds2 = form2.deviceIds;
                     if (((Collection) deviceIds2).isEmpty()) {
                         deviceIds2 = null;
@@ -301,7 +301,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue20 = new DeviceActionRef(handle, 10);
                         composer3.l0(rememberedValue20);
                     }
-                    ProxyUserFormFields.InputField("采集设备", summary3, "请选择采集设备", enabled2, (ValueSupplier) rememberedValue20, true, false, composer3, 221574, 64);
+                    ComposeUtils.InputField("采集设备", summary3, "请选择采集设备", enabled2, (ValueSupplier) rememberedValue20, true, false, composer3, 221574, 64);
                 } else {
                     composer3.V();
                 }
