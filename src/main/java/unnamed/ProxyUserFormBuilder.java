@@ -62,9 +62,9 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                             Long id = proxyUserRuleOptionDto.getId();
                             // Rules with no name get a generated label built from their id, so
                             // every option shows some text.
-                            displayName = OptionBuilder.optionLabel(id, "规则");
+                            displayName = OptionSupport.labelWithId(id, "规则");
                         }
-                        OptionBuilder.addOption(valueOf, displayName, arrayList);
+                        OptionSupport.addOption(valueOf, displayName, arrayList);
                     }
                     Long selectedRuleId = uiState.selectedRuleId;
                     boolean changed = composer.h(viewModel);
@@ -97,7 +97,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         ProxyUserOptionDto proxyUserOptionDto = (ProxyUserOptionDto) it2.next();
-                        OptionBuilder.addOption(proxyUserOptionDto.getId(), proxyUserOptionDto.getDisplayName(), arrayList2);
+                        OptionSupport.addOption(proxyUserOptionDto.getId(), proxyUserOptionDto.getDisplayName(), arrayList2);
                     }
                     Long selectedDataUserId = uiState.selectedDataUserId;
                     boolean changed4 = composer.h(viewModel);
@@ -117,7 +117,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         Iterator it3 = iterable3.iterator();
                         while (it3.hasNext()) {
                             ProxyUserOptionDto proxyUserOptionDto2 = (ProxyUserOptionDto) it3.next();
-                            OptionBuilder.addOption(proxyUserOptionDto2.getId(), proxyUserOptionDto2.getDisplayName(), arrayList3);
+                            OptionSupport.addOption(proxyUserOptionDto2.getId(), proxyUserOptionDto2.getDisplayName(), arrayList3);
                         }
                         Long selectedParentId = uiState.selectedParentId;
                         boolean changed5 = composer.h(viewModel);
