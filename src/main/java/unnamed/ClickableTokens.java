@@ -120,4 +120,7 @@ public class ClickableTokens extends UiFoundation {
     public static final ContentSlot3 DefaultSlot = new ContentSlot3(0, new ButtonLabel(""), false);
     // Arrangement.Start, a Row's default horizontal arrangement, under another R8 field name.
     public static final UiArrangement horizontalArrangement = UiArrangement.Start;
+    /** Arrangement.Top and Arrangement.Start under the names the address card reads. */
+    public static final UiAlignment REFERENCE_BG_4 = UiAlignment.TOP;
+    public static final UiArrangement REFERENCE_BG_6 = UiArrangement.Start;
 }

@@ -48,4 +48,9 @@ public class ClipModifiers extends UiFoundation {
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+    /** material3 IconButton under its other R8 name (the address card's trailing button). */
+    public static void Icon(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -147,4 +147,8 @@ public final class ColorFactory {
     public ColorFactory(int contractKind) {
         this.contractKind = contractKind;
     }
+    /** RadioButtonDefaults.colors(selectedColor): the selected colour is all the plain renderer uses. */
+    public static ButtonColorSet toComposeColor(long selectedColor, androidx.compose.runtime.Composer composer) {
+        return ButtonColorSet.of(selectedColor, 0L, 0L, 0L, true);
+    }
 }

@@ -71,4 +71,10 @@ public final class ColorTokens2 {
     // reset dialog and the archive's delete dialog read "取消"; the other label's text is not in the sources.
     public static final ContentSlot3 cancelLabel = new ContentSlot3(0, new ButtonLabel("\u53d6\u6d88"), false);
     public static final ContentSlot3 error = new ContentSlot3(0, new ButtonLabel(""), false);
+    /** The address card's trailing icon button content: the delete icon. */
+    public static final ContentSlot3 DefaultTint = new ContentSlot3(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiWidgets.icon((androidx.compose.runtime.Composer) composer, IconPlaceholders.named("Filled.Delete"), "\u5220\u9664",
+                ModifierCompanion.INSTANCE, iconTint);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

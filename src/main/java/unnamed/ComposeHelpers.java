@@ -70,4 +70,6 @@ public final class ComposeHelpers {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+    /** Modifier.padding(all). */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) { return UiFoundation.padding(modifier, all); }
 }

@@ -37,4 +37,9 @@ public class StreamUtils extends UiFoundation {
             androidx.compose.runtime.Composer composer, int changed) {
         ProxyUserRouteScreens.PendingAudit(userId, onBack, onDone, composer, changed);
     }
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors); the click hands on to onClick. */
+    public static void RadioButton(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiToggles.toggle(composer, "RadioButton", selected, onClick, modifier, (defaults & 8) != 0 || enabled, colors);
+    }
 }

@@ -42,4 +42,8 @@ public class ToolbarTokens extends UiFoundation {
         UiWidgets.text(composer, tip, ModifierCompanion.INSTANCE, Palette.textSecondary, TextUnits.sp(12), null, null,
                 TextUnits.UNSPECIFIED, Integer.MAX_VALUE, null);
     }
+    /** ColumnKt.columnMeasurePolicy under the name the address card calls. */
+    public static ClickableState rememberClickableState(Object arrangement, Object alignment, Composer composer, int flags) {
+        return columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
 }
