@@ -19,4 +19,9 @@ public final class bh0 {
     /** The cached Filled.ManageAccounts and Filled.PersonAdd vectors (built by their first users). */
     public static nn1 f;
     public static nn1 g;
+
+    /** The unscramble audio button's icon (GenderBadge); a placeholder vector under its material name. */
+    public static nn1 t() {
+        return IconPlaceholders.named("Filled.VolumeUp");
+    }
 }

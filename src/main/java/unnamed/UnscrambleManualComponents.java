@@ -47,7 +47,7 @@ public abstract class UnscrambleManualComponents {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new ContentLambda(type, fieldLabel, onClick, $changed, 12);
+         scope.d = new ContentRestartLambda(type, fieldLabel, onClick, $changed, 12);
       }
    }
 
@@ -335,9 +335,9 @@ public abstract class UnscrambleManualComponents {
          List basicFields = w60.L0(new FieldItem[]{nameField, genderField, ageField, buildField(item, "\u521b\u5efa\u65f6\u95f4", createdText, null)});
          Object onBasicAudio = composer.P();
          // These four handlers are created only when their slot is empty and never rebuilt. Each
-         // one stays bound to the single remembered prog. The numbers 21 to 24 tell them apart.
+         // one stays bound to the single remembered prog. The numbers 21 to 24 tell them apart (StateSetter, R8's ToggleHandler: stores the recording chosen).
          if (onBasicAudio == empty) {
-            onBasicAudio = new ToggleHandler(prog, 21);
+            onBasicAudio = new StateSetter(prog, 21);
             composer.l0(onBasicAudio);
          }
          FieldSection("\u57fa\u672c\u4fe1\u606f", basicFields, (ld1) onBasicAudio, composer, 390);
@@ -366,7 +366,7 @@ public abstract class UnscrambleManualComponents {
          List coreFields = w60.L0(new FieldItem[]{trcField, trcAvgField, buildField(item, "ATD", atdText, "atd")});
          Object onCoreAudio = composer.P();
          if (onCoreAudio == empty) {
-            onCoreAudio = new ToggleHandler(prog, 22);
+            onCoreAudio = new StateSetter(prog, 22);
             composer.l0(onCoreAudio);
          }
          FieldSection("\u6838\u5fc3\u6307\u6807", coreFields, (ld1) onCoreAudio, composer, 390);
@@ -381,7 +381,7 @@ public abstract class UnscrambleManualComponents {
                buildField(item, "\u5927\u8111", brain != null ? brain.toString() : null, "brain")});
          Object onTraitAudio = composer.P();
          if (onTraitAudio == empty) {
-            onTraitAudio = new ToggleHandler(prog, 23);
+            onTraitAudio = new StateSetter(prog, 23);
             composer.l0(onTraitAudio);
          }
          FieldSection("\u7279\u5f81\u63cf\u8ff0", traitFields, (ld1) onTraitAudio, composer, 390);
@@ -397,7 +397,7 @@ public abstract class UnscrambleManualComponents {
                buildField(item, "\u89c6\u89c9\u611f\u53d7", item.getSenseFeel(), "senseFeel")});
          Object onAbilityAudio = composer.P();
          if (onAbilityAudio == empty) {
-            onAbilityAudio = new ToggleHandler(prog, 24);
+            onAbilityAudio = new StateSetter(prog, 24);
             composer.l0(onAbilityAudio);
          }
          FieldSection("\u80fd\u529b\u6570\u636e", abilityFields, (ld1) onAbilityAudio, composer, 390);
@@ -408,9 +408,10 @@ public abstract class UnscrambleManualComponents {
             composer.b0(1830244994);
          } else {
             composer.b0(1830244995);
+            // Dismissing the playback section clears prog (StateSetter called with no value).
             Object onToggle = composer.P();
             if (onToggle == empty) {
-               onToggle = new ClickHandler(prog, 4);
+               onToggle = new StateSetter(prog, 4);
                composer.l0(onToggle);
             }
             PlaybackSection(playing, (jd1) onToggle, composer, 48);
@@ -1433,7 +1434,7 @@ public abstract class UnscrambleManualComponents {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new ContentLambda(onBack, onRecord, moreReportViewState, $changed, 13);
+         scope.d = new ContentRestartLambda(onBack, onRecord, moreReportViewState, $changed, 13);
       }
    }
 

@@ -41,4 +41,9 @@ public class ts extends UiFoundation {
             Object onClick, int mask) {
         return clickable(m, interactionSource, indication, enabled, label, onClick, mask);
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launched(block, composer, key1, key2, key3);
+    }
 }
