@@ -138,7 +138,8 @@ public abstract class ScreenComponents {
     }
     RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new TopBarBlock(title, onBack, changed, 6);
+      // DispatchLambda 6 replays showTopBar (R8 named this restart block TopBarBlock).
+      restartScope.block = new DispatchLambda(title, onBack, changed, 6);
     }
   }
 
