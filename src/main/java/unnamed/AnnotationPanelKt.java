@@ -183,7 +183,7 @@ public abstract class AnnotationPanelKt {
             hd2 fieldModifier = new py1(1.0f, true).f(fillHeight);
             long fontSize = t04.f(18);
             hc1 fontWeight = hc1.f;
-            long textColor = ((k70) composer.j(m70.a)).o;
+            long textColor = ((ColorScheme) composer.j(ColorSchemeLocal.LOCAL)).onBackground;
             fa4 textStyle = new fa4(textColor, fontSize, fontWeight, 0L, 3, 0L, null, 16744440);
             mw1 keyboardOptions = new mw1(3, 0, 123);
             // The text-change lambda captures only onValueChange and is remembered once, so a new
@@ -310,7 +310,7 @@ public abstract class AnnotationPanelKt {
             gg2 scaleState = (gg2) scaleSlot;
             Object offsetSlot = composer.P();
             if (offsetSlot == empty) {
-                offsetSlot = dg0.G(new kl2(0L));
+                offsetSlot = dg0.G(new PackedPoint(0L));
                 composer.l0(offsetSlot);
             }
             gg2 offsetState = (gg2) offsetSlot;
@@ -321,7 +321,7 @@ public abstract class AnnotationPanelKt {
             boolean loaderChanged = mapChanged | keyBits == 32;
             Object loaderSlot = composer.P();
             if (loaderChanged || loaderSlot == empty) {
-                ComposeLambda3 loader = new ComposeLambda3(
+                PalmAnnotationLoader loader = new PalmAnnotationLoader(
                     map,
                     imageKey,
                     loadingState,
@@ -419,7 +419,7 @@ public abstract class AnnotationPanelKt {
             hd2 measured = dw1.A(clipped, (ld1) sizeSlot);
             Object transformSlot = composer.P();
             if (transformSlot == empty) {
-                transformSlot = new ContextLambda3(scaleState, offsetState, containerSizeState, 2);
+                transformSlot = new TransformGestureHandler(scaleState, offsetState, containerSizeState, 2);
                 composer.l0(transformSlot);
             }
             hd2 transformable = u24.b(measured, imageUrl, (PointerInputEventHandler) transformSlot);
@@ -496,7 +496,7 @@ public abstract class AnnotationPanelKt {
                 composer.b0(510215868);
                 Object layerSlot = composer.P();
                 if (layerSlot == empty) {
-                    layerSlot = new ContextLambda5(scaleState, offsetState, 13);
+                    layerSlot = new InputValidationFunction((MutableStateFlow) scaleState, (MutableStateFlow) offsetState, 13);
                     composer.l0(layerSlot);
                 }
                 hd2 layered = jm0.Y(fillMaxSize, (ld1) layerSlot);
@@ -563,7 +563,7 @@ public abstract class AnnotationPanelKt {
             long accent = FingerUiKt.accent;
             hd2 titleModifier = w60.R0(ps1.r(titlePadded, e70.c(0.1f, accent), wj3.a()), 12.0f, 6.0f);
             uq centerVertically = xu.V;
-            ck rowArrangement = ts.e;
+            UiArrangement rowArrangement = ts.e;
             ek3 titleRowPolicy = dk3.a(rowArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             dw2 titleLocals = composer.l();
@@ -733,7 +733,7 @@ public abstract class AnnotationPanelKt {
             i94.b(
                 "\u89d2\u5ea6",
                 null,
-                ((k70) composer.j(m70.a)).a(),
+                ((ColorScheme) composer.j(ColorSchemeLocal.LOCAL)).primary,
                 angleFontSize,
                 angleWeight,
                 0L, null, 0L, 0, false, 0, 0,
@@ -818,14 +818,14 @@ public abstract class AnnotationPanelKt {
                     | (dirty & 896) == 256 | (234881024 & dirty) == 67108864;
             Object nextSlot = composer.P();
             if (nextChanged || nextSlot == empty) {
-                ContextLambda11 next = new ContextLambda11(
+                PalmAnalysisTask next = new PalmAnalysisTask(
                     map,
-                    contextHandler,
+                    (DoubleMapper) contextHandler,
                     imageKey,
                     title,
-                    onNext,
-                    labelState,
-                    detectedPalmsState
+                    (ValueSupplier) onNext,
+                    (MutableStateFlow) labelState,
+                    (MutableStateFlow) detectedPalmsState
                 );
                 composer.l0(next);
                 nextSlot = next;
@@ -893,7 +893,7 @@ public abstract class AnnotationPanelKt {
         // This reads the same states as currentScale and currentOffsetPacked, only inline, so x
         // and y use identical values.
         final float scaledY = ((Number) scaleState.getValue()).floatValue() * imageY;
-        final float screenY = Float.intBitsToFloat((int) (((kl2) offsetState.getValue()).a & 4294967295L)) + scaledY;
+        final float screenY = Float.intBitsToFloat((int) (((PackedPoint) offsetState.getValue()).packed & 4294967295L)) + scaledY;
         long packedX = Float.floatToRawIntBits(screenX);
         return Float.floatToRawIntBits(screenY) & 4294967295L | packedX << 32;
     }
@@ -903,7 +903,7 @@ public abstract class AnnotationPanelKt {
     }
 
     public static final long currentOffsetPacked(final gg2 offsetState) {
-        return ((kl2) offsetState.getValue()).a;
+        return ((PackedPoint) offsetState.getValue()).packed;
     }
 
     // Zooms around the given focus point; the scale is limited to 1..5.
@@ -937,7 +937,7 @@ public abstract class AnnotationPanelKt {
         float newOffsetX = focusX - targetScale / ((Number) scaleState.getValue()).floatValue() * distanceX;
         int focusYBits = (int) (focus & 4294967295L);
         float focusY = Float.intBitsToFloat(focusYBits);
-        float distanceY = Float.intBitsToFloat(focusYBits) - Float.intBitsToFloat((int) (((kl2) offsetState.getValue()).a & 4294967295L));
+        float distanceY = Float.intBitsToFloat(focusYBits) - Float.intBitsToFloat((int) (((PackedPoint) offsetState.getValue()).packed & 4294967295L));
         float newOffsetY = focusY - targetScale / ((Number) scaleState.getValue()).floatValue() * distanceY;
         long packedX = Float.floatToRawIntBits(newOffsetX);
         long newOffset = Float.floatToRawIntBits(newOffsetY) & 4294967295L | packedX << 32;
@@ -945,7 +945,7 @@ public abstract class AnnotationPanelKt {
         // both values describe the same zoom level.
         scaleState.setValue(targetScale);
         long clamped = scaleOffset(containerSizeState, newOffset, targetScale);
-        offsetState.setValue(new kl2(clamped));
+        offsetState.setValue(new PackedPoint(clamped));
     }
 
     public static final void drawToolButton(

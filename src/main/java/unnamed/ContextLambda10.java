@@ -16,7 +16,7 @@ public final class ContextLambda10 implements ValueSupplier {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         scaleState.setValue(1.0F);
-        offsetState.setValue(new kl2(0L));
+        offsetState.setValue(new PackedPoint(0L));
         return Unit.INSTANCE;
     }
 }

@@ -398,7 +398,7 @@ public abstract class FingerprintAnnotationScreen {
                 Options imageBoxBase = SizeModifiers.fillMaxSize(root);
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
-                    layerSlot = new GraphicsLayerBlock(scaleState, offsetState, 6);
+                    layerSlot = new InputValidationFunction((MutableStateFlow) scaleState, (MutableStateFlow) offsetState, 6);
                     composer.updateRememberedValue(layerSlot);
                 }
                 Options imageBoxModifier = DrawModifiers.graphicsLayer(imageBoxBase, (DoubleMapper) layerSlot);
