@@ -846,7 +846,7 @@ public abstract class CollectScreenKt {
             }
             FingerUiKt.FingerSection("\u624b\u638c", palmsDone, 2,
                     ClearLabels.composableLambda(-2140115040,
-                            new FingerPageLambda(statusMap, imageMap, previewState, 0), composer),
+                            new ComposeLambda2(statusMap, imageMap, previewState, 0), composer),
                     composer, 3462);
             composer.endNode();
 
@@ -1074,7 +1074,7 @@ public abstract class CollectScreenKt {
                 }
                 ClearLabels.alertDialog((ValueSupplier) dismissPreview,
                         ClearLabels.composableLambda(1782268361,
-                                new FingerPageLambda(previewType, previewState, captureTypeState, 19), composer),
+                                new ComposeLambda2(previewType, (MutableStateHolder) previewState, captureTypeState, 19), composer),
                         null,
                         ClearLabels.composableLambda(1998308683,
                                 new TransferContentLambda(pickerLauncher, previewType, previewState, pickTypeState, 4),

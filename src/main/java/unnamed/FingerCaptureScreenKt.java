@@ -173,7 +173,7 @@ public abstract class FingerCaptureScreenKt {
             }
             // Before the first value arrives, the initial state is photoState in photo mode and
             // otherwise an idle state that is not connected.
-            MutableValue uiState = StateFactory.collectState((StateSource) rememberedSource, photoMode ? photoState : new FingerCaptureState(false, false, null, null, 31), null, composer, 0, 2);
+            MutableValue uiState = StateFactory.collectState((kotlinx.coroutines.flow.Flow) rememberedSource, photoMode ? photoState : new FingerCaptureState(false, false, null, null, 31), null, composer, 0, 2);
             int actionBits = flags & 0xe000000;
             int actionChanged = actionBits == 67108864 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
@@ -941,7 +941,8 @@ public abstract class FingerCaptureScreenKt {
     }
 
     /**
-     * Copies a finger's images on the IO dispatcher. It returns COROUTINE_SUSPENDED while the work
+     * Removes what a finger's capture attempt left behind (its temp copy and crop file, as a
+     * cancelled capture does) on the IO dispatcher. It returns COROUTINE_SUSPENDED while the work
      * is pending, and Unit once it completes without suspending.
      */
     public static final Object cacheFingerImages(Context context, long captureId, int finger, ContinuationTask continuation) {
@@ -949,7 +950,7 @@ public abstract class FingerCaptureScreenKt {
         DispatcherType dispatcher = DispatcherHolder.DEFAULT;
         IoDispatcher io = IoDispatcher.INSTANCE;
         scope.getClass();
-        Object result = WithContextKt.withContext(ContextMerge.plus(scope, io), new TaskSuspendLambda(finger, context, captureId, null), continuation);
+        Object result = WithContextKt.withContext(ContextMerge.plus(scope, io), new ResetStateCoroutine(finger, context, captureId, null), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -18,4 +18,10 @@ public final class ImageDecoderApi {
     public static android.graphics.ImageDecoder.Source createSource(java.nio.ByteBuffer buffer) {
         return android.graphics.ImageDecoder.createSource(buffer);
     }
+
+    /** ImageDecoder.decodeBitmap(source, listener) (API 28). */
+    public static android.graphics.Bitmap decodeBitmap(android.graphics.ImageDecoder.Source source,
+            android.graphics.ImageDecoder.OnHeaderDecodedListener listener) throws java.io.IOException {
+        return android.graphics.ImageDecoder.decodeBitmap(source, listener);
+    }
 }
