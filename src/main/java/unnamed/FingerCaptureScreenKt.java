@@ -945,7 +945,7 @@ public abstract class FingerCaptureScreenKt {
      * cancelled capture does) on the IO dispatcher. It returns COROUTINE_SUSPENDED while the work
      * is pending, and Unit once it completes without suspending.
      */
-    public static final Object cacheFingerImages(Context context, long captureId, int finger, ContinuationTask continuation) {
+    public static final Object cacheFingerImages(Context context, long captureId, int finger, kotlin.coroutines.Continuation continuation) {
         ScopeHolder scope = ScopeHolder.INSTANCE;
         DispatcherType dispatcher = DispatcherHolder.DEFAULT;
         IoDispatcher io = IoDispatcher.INSTANCE;
