@@ -22,4 +22,13 @@ public final class MapFactory {
     public static Map optimizeReadOnlyMap(Map map) {
         return kotlin.collections.MapsKt.optimizeReadOnlyMap(map);
     }
+
+    /** mapOf(pairs) over the project's Pair twin BitmapEntry: insertion order kept, a later pair with the same key wins. */
+    public static Map of(BitmapEntry... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (BitmapEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
