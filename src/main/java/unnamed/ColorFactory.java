@@ -151,4 +151,10 @@ public final class ColorFactory {
     public static ButtonColorSet toComposeColor(long selectedColor, androidx.compose.runtime.Composer composer) {
         return ButtonColorSet.of(selectedColor, 0L, 0L, 0L, true);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): the picture dialogs' "from album" buttons. */
+    public static void q(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -77,4 +77,8 @@ public final class ColorTokens2 {
                 ModifierCompanion.INSTANCE, iconTint);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // The collect screen's preview dialog: the label of its "from album" button (ButtonLambda 10's text;
+    // it points at ButtonLambda once that file is back).
+    public static final ContentSlot3 r = new ContentSlot3(0, new ButtonLabel("\u4ece\u76f8\u518c\u9009\u62e9"), false);
 }

@@ -42,7 +42,8 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                 ProxyUserCreateUiState uiState = (ProxyUserCreateUiState) this.state;
                 ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) this.owner;
                 String accountType = (String) this.payload;
-                ExtraHolder extraHolder = (ExtraHolder) this.extra;
+                // The contract file launcher (rememberLauncherForActivityResult).
+                PickerLauncher extraHolder = (PickerLauncher) this.extra;
                 int i2 = ((Integer) obj3).intValue();
                 we1 composer = (we1) obj2;
                 ((LayoutScaler) obj).getClass();
@@ -158,12 +159,13 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         composer.l0(rememberedValue7);
                     }
                     ComposeUtils.InputField("关联报告底板", summary, "请选择报告底板", !submitting, (ValueSupplier) rememberedValue7, true, false, composer, 221574, 64);
-                    ContractHolder contractHolder = uiState.contract;
-                    String str = contractHolder != null ? contractHolder.displayName : null;
+                    FileRef contractHolder = uiState.contract;
+                    String str = contractHolder != null ? contractHolder.fileName : null;
                     boolean changed6 = composer.h(extraHolder);
                     Object rememberedValue8 = composer.P();
                     if (changed6 || rememberedValue8 == companion) {
-                        rememberedValue8 = new ExtraRef(extraHolder, 3);
+                        // Picks the contract (any file type), as the full forms do.
+                        rememberedValue8 = new PickFileAction(extraHolder, 1);
                         composer.l0(rememberedValue8);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) rememberedValue8;
@@ -173,7 +175,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                         rememberedValue9 = new ContractRef(0, viewModel, ProxyUserCreateViewModel.class, "removeContract", "removeContract()V", 0, 0, 9);
                         composer.l0(rememberedValue9);
                     }
-                    ProxyUserFormFields.FileSelectionCard(str, !submitting, valueSupplier, (ValueSupplier) ((ke1) rememberedValue9), false, composer, 0, 16);
+                    ComposeUtils.FileSelectionCard(str, !submitting, valueSupplier, (ValueSupplier) ((ke1) rememberedValue9), false, composer, 0, 16);
                     String remark = uiState.remark;
                     boolean changed8 = composer.h(viewModel);
                     Object rememberedValue10 = composer.P();

@@ -27,4 +27,12 @@ public class SpacerKt extends UiFoundation {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyColumn under its other R8 name (the proxy-user list, TransferContentLambda 0). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -190,8 +190,9 @@ public final class TransferContentLambda implements Function2 {
                 FingerUiKt.drawFingerRow(str, transferStats, newExpectedPointsMap, onResendTotalCountChange, composer4, BitMaskUtil.L(439));
                 return Unit.INSTANCE;
             case 4:
-                Session session2 =
-                        (Session) this.first;
+                // The collect screen's image picker launcher.
+                ContentState session2 =
+                        (ContentState) this.first;
                 String str2 =
                         (String) this.fourth;
                 MutableStateFlow client =
