@@ -123,7 +123,8 @@ public final class ComposeLambdaBlock implements BiCallback {
          }
          case 7: {
             AgentDictViewModel vm = (AgentDictViewModel) this.payload;
-            StateCell canSubmit = vm.canSubmit;
+            // The submitting flag (the view model's submitting state).
+            MutableState canSubmit = vm.submitting$delegate;
             TrackActions actions = (TrackActions) this.extra;
             UiComposer c = (UiComposer) first;
             int changed = ((Integer) second).intValue();
