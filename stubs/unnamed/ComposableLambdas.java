@@ -29,4 +29,8 @@ public final class ComposableLambdas {
         DialogEmitters.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    // A text button's label R8 moved here (ShopComponentsKt.SectionHeader) whose text is not in the sources:
+    // the slot draws no label.
+    public static final ContentSlot3 textButtonContent = new ContentSlot3(0, new ButtonLabel(""), false);
 }

@@ -16,4 +16,7 @@ public final class ConditionUtils {
     public static String messageOf(Throwable error) {
         return ErrorMessagesKt.errorMessage(error);
     }
+
+    /** Icons.Outlined.RadioButtonUnchecked's cache, filled by the first row that draws it (ShopComponentsKt). */
+    public static VectorIcon radioButtonUnchecked;
 }

@@ -13,4 +13,22 @@ public class Screens extends UiFoundation {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     *  containerColor, contentColor, contentWindowInsets, content): top bar, content, bottom bar and button
+     *  in one column on the container colour (no insets here). */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), background(m, containerColor),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    if (topBar != null) UiWidgets.invokeContent(topBar, c);
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new mq2(0f, 0f, 0f, 0f), c, 0);
+                    if (bottomBar != null) UiWidgets.invokeContent(bottomBar, c);
+                    if (floatingActionButton != null) UiWidgets.invokeContent(floatingActionButton, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

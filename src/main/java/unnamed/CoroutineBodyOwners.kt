@@ -115,7 +115,28 @@ data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: Stri
     }
 }
 data class RechargeProduct(val ruleType: String, val displayName: String, val description: String, val tiers: List<RechargeTierDto>,
-    val selectedTotal: String, val selectedTierId: Long?)
+    val selectedTotal: String, val selectedTierId: Long?) {
+    /** The page's names for a product (RechargeComponents' TierInfo, QrCodeLoader 9's OptionItem). */
+    @JvmField val id: String = ruleType
+    @JvmField val title: String = displayName
+    @JvmField val subtitle: String = description
+    @JvmField val discountTiers: List<RechargeTierDto> = tiers
+    @JvmField val quantityText: String = selectedTotal
+    /** Shown under the quantity while the typed quantity is below the smallest tier. */
+    @JvmField val hint: String? = selectedTotal.toIntOrNull()?.takeIf { it < minQuantity() }?.let { "最少购买${minQuantity()}份" }
+
+    /** The smallest tier's total (a product is bought from its first tier up). */
+    fun minQuantity(): Int = tiers.minOfOrNull { it.total } ?: 1
+
+    /** The price of the largest tier the typed quantity reaches (the first tier's below it). */
+    fun unitPrice(): BigDecimal {
+        val quantity = selectedTotal.toIntOrNull() ?: 0
+        val sorted = tiers.sortedBy { it.total }
+        return (sorted.lastOrNull { it.total <= quantity } ?: sorted.firstOrNull())?.price ?: BigDecimal.ZERO
+    }
+
+    fun subtotal(): BigDecimal = unitPrice().multiply(BigDecimal(selectedTotal.toIntOrNull() ?: 0))
+}
 
 /** Tiers from the smallest total up, so a product's first tier is its entry one. */
 class TierComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<RechargeTierDto> {

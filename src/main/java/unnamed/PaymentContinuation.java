@@ -199,7 +199,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 0: {
             ResultUtils.throwOnFailure(result);
             MutableStateValue resultFlow = (MutableStateFlow) first;
-            int defaultIndex = UpdateUtils.DEFAULT_INDEX;
+            int defaultIndex = ShopComponentsKt.DEFAULT_INDEX;
             PayResult payResult = (PayResult) resultFlow.getValue();
             // Nothing happens while no result has arrived or the screen is busy. A result that
             // arrives during that time stays in the flow for a later run.
@@ -493,7 +493,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 17: {
             ResultUtils.throwOnFailure(result);
             MutableStateValue resultFlow = (MutableStateFlow) first;
-            int zero = RechargeComponents.ZERO;
+            int zero = RechargeComponents.stable;
             PayResult payResult = (PayResult) resultFlow.getValue();
             // The combo screen handles pay results the same way as label 0. Mask 7 keeps its first
             // three fields.

@@ -6,6 +6,8 @@ import cn.alrono.tfcp.data.remote.dto.RechargeOrderCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.RechargeOrderItemReqDto
 import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The points recharge page's view model (RechargeComponents.renderRechargeScreen; the decompiled
@@ -20,7 +22,7 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
     private var requestId = 0L
 
     init {
-        refresh()
+        loadProducts()
     }
 
     fun uiState(): RechargeUiState = state.value
@@ -33,7 +35,8 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
 
     override fun setState(state: RechargeUiState) = updateState(state)
 
-    fun refresh() {
+    /** Loads the products (also the error view's retry, SwitchLambda 5's loadProducts reference). */
+    fun loadProducts() {
         updateState(currentState().copy(isLoading = true, errorMessage = null))
         viewModelScope.launch { CoroutineBody(this@PointRechargeViewModel, null, 26).invoke(null) }
     }
@@ -45,6 +48,41 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
             if (p.ruleType != ruleType) p else p.copy(selectedTotal = digits, selectedTierId = p.tiers.firstOrNull { it.total.toString() == digits }?.id)
         }))
     }
+
+    /** The quantity field's text (SwitchLambda 5's updateQuantity reference). */
+    fun updateQuantity(ruleType: String, text: String) = setQuantity(ruleType, text)
+
+    /** The minus and plus tags (ActionHandler 23/24 are their bodies). */
+    fun decreaseQuantity(ruleType: String) {
+        if (getUiState().backEnabled()) {
+            updateField(ruleType, FieldSetter(25))
+            refresh()
+        }
+    }
+
+    fun increaseQuantity(ruleType: String) {
+        if (getUiState().backEnabled()) {
+            updateField(ruleType, FieldSetter(24))
+            refresh()
+        }
+    }
+
+    fun getUiState(): RechargeUiState = state.value
+
+    /** One product's row changed by [change]. */
+    fun updateField(ruleType: String, change: FieldSetter) {
+        updateState(currentState().copy(products = currentState().products.map { if (it.ruleType == ruleType) change(it) else it }))
+    }
+
+    /** Each product's chosen tier follows its quantity again (the tier of exactly that size). */
+    fun refresh() {
+        updateState(currentState().copy(products = currentState().products.map { p ->
+            p.copy(selectedTierId = p.tiers.firstOrNull { it.total.toString() == p.selectedTotal }?.id)
+        }))
+    }
+
+    /** Prices as the page shows them: two decimals, half up (ActionHandler 22). */
+    fun formatMoney(amount: BigDecimal): String = amount.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
     /** The order lines: each product with a quantity above zero. */
     fun orderItems(): List<RechargeOrderItemReqDto> =
@@ -109,5 +147,19 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
                 }
             )
         }
+    }
+}
+
+/** A quantity step on one product: kind 24 adds one, kind 25 takes one off; an empty field starts at the smallest tier. */
+class FieldSetter(private val kind: Int) : (RechargeProduct) -> RechargeProduct {
+    override fun invoke(product: RechargeProduct): RechargeProduct {
+        val min = product.minQuantity()
+        val current = product.selectedTotal.toIntOrNull()
+        val next = when {
+            current == null -> min
+            kind == 24 -> if (current == Int.MAX_VALUE) current else current + 1
+            else -> maxOf(min, current - 1)
+        }
+        return product.copy(selectedTotal = next.toString())
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public abstract class RechargeComponents {
      * round badge. Only tier is tracked for skipping, so any change to its title or subtitle must
      * come through a new tier instance.
      */
-    public static final void renderTierCard(TierInfo tier, UiComposer composer, int changed) {
+    public static final void renderTierCard(RechargeProduct tier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1615463463);
         int $dirty = changed | (composer.changedInstance(tier) ? 4 : 2);
         // The mask 3 checks bit 0 and the tier slot. A result of 2 means tier is the same instance
@@ -129,7 +130,7 @@ public abstract class RechargeComponents {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the original changed flags when only
             // this scope is invalidated. It must capture the same arguments that the body reads.
-            endRestartGroup.block = new ContentLambda(changed, 7, tier);
+            endRestartGroup.block = new kw3(changed, 7, tier);
         }
     }
 
@@ -151,7 +152,7 @@ public abstract class RechargeComponents {
         // skipToGroupEnd.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ScreenContentLambda3(7));
             Paddings contentPadding = CollectionUtils2.paddingValues(1.0F, 2);
             // The remembered row content must be rebuilt whenever any captured argument differs,
             // or the lazy row keeps using stale options, selection or callback. A slot value equal
@@ -171,7 +172,7 @@ public abstract class RechargeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddressCardLambda(options, selectedOption, enabled, onOptionSelected, changed, 4);
+            endRestartGroup.block = new AddressCardLambda(options, selectedOption, enabled, (DoubleMapper) onOptionSelected, changed, 4);
         }
     }
 
@@ -321,7 +322,7 @@ public abstract class RechargeComponents {
             // otherwise.
             long background = increase && enabled ? ThemeColors.primary : colorSuccess;
             long tint = increase && enabled ? ColorTokens.onPrimary : enabled ? ThemeColors.textSecondary : ThemeColors.textDisabled;
-            UiModifier modifierClick = ClickableTokens.clickable(ModifierUtils.background(ComposeWidgets.clip(CollectionUtils2.paddingAll(SizeModifiers.width(SizeModifiers.fillMaxHeight, 54.0F), 4.0F), DpValues.rounded(8.0F)), background, RoundedShape.rectangle), enabled, null, null, onClick, 14);
+            UiModifier modifierClick = ClickableTokens.clickable(ModifierUtils.background(UiFoundation.clip(CollectionUtils2.paddingAll(SizeModifiers.width(SizeModifiers.fillMaxHeight, 54.0F), 4.0F), DpValues.rounded(8.0F)), background, RoundedShape.rectangle), enabled, null, null, onClick, 14);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutTokens.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentCompositionLocalScope();
@@ -346,7 +347,7 @@ public abstract class RechargeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TagLambda(increase, enabled, onClick, changed);
+            endRestartGroup.block = new ProcessorInvoker(increase, enabled, onClick, changed);
         }
     }
 
@@ -421,9 +422,9 @@ public abstract class RechargeComponents {
             NodeHelpers.setHashAndInit(boxHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             UiModifier fieldModifier = SizeModifiers.width(EmptyModifier.instance, 124.0F);
-            KeyboardActionsHandler keyboardActionsHandler = new KeyboardActionsHandler(3, 0, 123);
+            KeyboardSettings keyboardActionsHandler = new KeyboardSettings(3, 0, 123);
             PaymentLayout.textField(quantityText, onQuantityChanged, fieldModifier, enabled, false, new TextStyleSpec(ThemeColors.textPrimary, StringResources.sp(21), TextStyleTokens.semiBold, 0L, 3, 0L, null, 16744440), keyboardActionsHandler, null, true, 0,
-                    0, null, null, null, null, ComposeWidgets.fieldDecoration, composer, $dirty & 0xe | 0x6180180 | shifted & 0x70 | $dirty << 3 & 0x1c00, 196608,
+                    0, null, null, null, null, ClickableTokens.fieldDecoration, composer, $dirty & 0xe | 0x6180180 | shifted & 0x70 | $dirty << 3 & 0x1c00, 196608,
                     32400);
             composer.endNode(true);
             boolean canIncrease;
@@ -448,7 +449,7 @@ public abstract class RechargeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemsContentLambda(quantityText, minQuantity, enabled, onQuantityChanged, onDecrease, onIncrease, changed);
+            endRestartGroup.block = new ItemsContentLambda(quantityText, minQuantity, enabled, (DoubleMapper) onQuantityChanged, onDecrease, onIncrease, changed);
         }
     }
 
@@ -488,7 +489,7 @@ public abstract class RechargeComponents {
             // re-remembered whenever the list instance changes.
             List options = available.isEmpty() ? CollectionUtils2.listOfSingle(Integer.valueOf(number)) : available;
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ScreenContentLambda3(7));
             boolean invalid = ($dirty & 0x70) == 32 | composer.changedInstance(options) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.empty) {
@@ -516,7 +517,7 @@ public abstract class RechargeComponents {
                 | (composer.changedInstance(onPurchase) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             UiModifier backgroundModifier = ModifierUtils.background(SizeModifiers.fillMaxWidth, ThemeColors.surface, RoundedShape.rectangle);
-            UiModifier barModifier = CollectionUtils2.padding(ArchiveScreenKt.navigationBarsInset(ModifierUtils.topDivider(ThemeColors.divider, backgroundModifier)), 16.0F, 8.0F);
+            UiModifier barModifier = CollectionUtils2.padding(ComposeHelpers.bottomInsetPadding(ObjectsUtil.tinted(ThemeColors.divider, backgroundModifier)), 16.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutTokens.centerVertically;
             RowPolicy rowPolicy = MeasurePolicies.row(ClickableTokens.arrangeStart, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -573,7 +574,7 @@ public abstract class RechargeComponents {
             // Bits 9 to 11 (onPurchase) are moved to the first slot and the enabled slot is kept
             // in place, matching the button's parameter order.
             ColorFactory.button(onPurchase, buttonModifier, enabled, shape, ButtonStyles.colors(primaryColor, ColorTokens.onPrimary, ThemeColors.outline, ThemeColors.textDisabled, composer, 0), ButtonStyles.elevation(30), null, CollectionUtils2.paddingValues(12.0F, 2),
-                    ComposeLambdaBlock.lambda(-1668553018, new ComposeLambda5(24, paymentState), composer), composer, $dirty >> 9 & 0xe | 0x30c00030 | $dirty & 0x380, 320);
+                    ComposableLambdas.lambda(-1668553018, new ComposeLambda5(24, paymentState), composer), composer, $dirty >> 9 & 0xe | 0x30c00030 | $dirty & 0x380, 320);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -599,11 +600,11 @@ public abstract class RechargeComponents {
             // The initial-value producer is created once and then reused, so rememberSaveable
             // always receives the same instance.
             if (init == empty) {
-                init = new StateInitLambda(12);
+                init = new DefaultValueProvider(12);
                 composer.updateRememberedValue(init);
             }
             MutableState2 selectedId = (MutableState2) StateUtils.rememberSaveable(inputs, (ValueSupplier) init, composer);
-            List priceTiers = uiState.tiers;
+            List priceTiers = uiState.getProducts();
             boolean selectionChanged = composer.changedInstance(uiState) | composer.changed(selectedId);
             Object selectionEffect = composer.rememberedValue();
             // The selection effect is restarted whenever the tier list changes, because priceTiers
@@ -624,14 +625,14 @@ public abstract class RechargeComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!ModifierUtils.areEqual(((TierInfo) found).id, (String) selectedId.getValue()));
-            TierInfo tierInfo = (TierInfo) found;
+            } while (!ModifierUtils.areEqual(((RechargeProduct) found).id, (String) selectedId.getValue()));
+            RechargeProduct tierInfo = (RechargeProduct) found;
             if (tierInfo == null) {
-                tierInfo = (TierInfo) CollectionUtils.first(priceTiers);
+                tierInfo = (RechargeProduct) CollectionUtils.first(priceTiers);
             }
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             Paddings contentPadding = new Paddings(16.0F, 4.0F, 16.0F, 8.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ScreenContentLambda3(7));
             // The list content captures the resolved tier and every callback, so a change in any
             // of them has to rebuild it.
             boolean invalid = composer.changedInstance(uiState) | composer.changedInstance(tierInfo) | composer.changed(selectedId) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256
@@ -685,7 +686,7 @@ public abstract class RechargeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyFeeLambda(changed, 10);
+            endRestartGroup.block = new IntRestartLambda(changed, 10);
         }
     }
 
@@ -718,18 +719,18 @@ public abstract class RechargeComponents {
             ComposeNodeSetter.setHash(composer, hash, ThemeTokens.setCompositeKeyHash);
             ComposeNodeSetter.init(composer, ThemeTokens.initNode);
             ComposeNodeSetter.set(ThemeTokens.setModifier, composer, materialized);
-            TextViews.text(title, null, ThemeColors.textSecondary, StringResources.sp(14), null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x6180, 0,
+            TextViews.text(title, null, ThemeColors.textSecondary, StringResources.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x6180, 0,
                     261098);
             Layouts.spacer(composer, SizeModifiers.height(EmptyModifier.instance, 12.0F));
             // The onNavigate slot is shifted down into the button's first (onClick) slot.
-            ColorFactory.textButton(onNavigate, null, false, null, null, null, ComposeWidgets.buttonLabel, composer, $dirty >> 3 & 0xe | 0x30000000, 510);
+            ColorFactory.textButton(onNavigate, null, false, null, null, null, ComposableLambdas.textButtonContent, composer, $dirty >> 3 & 0xe | 0x30000000, 510);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleActionLambda(title, onNavigate, changed, 14);
+            endRestartGroup.block = new DispatchLambda(title, onNavigate, changed, 14);
         }
     }
 
@@ -757,14 +758,14 @@ public abstract class RechargeComponents {
             ComposeNodeSetter.setHash(composer, hash, ThemeTokens.setCompositeKeyHash);
             ComposeNodeSetter.init(composer, ThemeTokens.initNode);
             ComposeNodeSetter.set(ThemeTokens.setModifier, composer, materialized);
-            ProgressKt.circular(SizeModifiers.size(EmptyModifier.instance, 28.0F), ThemeColors.primary, 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+            ProgressIndicators.circularProgress(SizeModifiers.size(EmptyModifier.instance, 28.0F), ThemeColors.primary, 2.5F, 0L, 0, 0.0F, composer, 438, 56);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyFeeLambda(changed, 9);
+            endRestartGroup.block = new IntRestartLambda(changed, 9);
         }
     }
 
@@ -773,7 +774,7 @@ public abstract class RechargeComponents {
      * optional hint, quick picks, then the price summary. Seven parameter slots are checked by the
      * mask 0x92493.
      */
-    public static final void renderTierDetails(TierInfo tier, boolean enabled, Collector formatPrice, Collector onQuantityChanged, ValueSupplier onDecrease, ValueSupplier onIncrease, Collector onQuantityOptionSelected, UiComposer composer, int changed) {
+    public static final void renderTierDetails(RechargeProduct tier, boolean enabled, Collector formatPrice, Collector onQuantityChanged, ValueSupplier onDecrease, ValueSupplier onIncrease, Collector onQuantityOptionSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(-732835570);
         int $dirty = changed | (composer.changedInstance(tier) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(formatPrice) ? 256 : 128) | (composer.changedInstance(onQuantityChanged) ? 2048 : 1024)
                 | (composer.changedInstance(onDecrease) ? 16384 : 8192) | (composer.changedInstance(onIncrease) ? 131072 : 65536) | (composer.changedInstance(onQuantityOptionSelected) ? 1048576 : 524288);
@@ -822,8 +823,8 @@ public abstract class RechargeComponents {
                 composer.startReplaceableGroup(224780682);
                 composer.endNode(false);
             } else {
-                GroupHelpers.startGroupWithSpacer(composer, 224780683, companion, 6.0F, composer);
-                TextViews.text(hint, fillWidth, ThemeColors.error, StringResources.sp(12), null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                GroupHelpers.startGroupAndSpace(composer, 224780683, companion, 6.0F, composer);
+                TextViews.text(hint, fillWidth, ThemeColors.error, StringResources.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 composer.endNode(false);
             }
             Layouts.spacer(composer, SizeModifiers.height(companion, 14.0F));
@@ -892,7 +893,7 @@ public abstract class RechargeComponents {
                 // matched against the text when the state flips.
                 composer.startReplaceableGroup(-1676573385);
                 EmptyModifier companion = EmptyModifier.instance;
-                ProgressKt.circular(SizeModifiers.size(companion, 16.0F), ThemeColors.primary, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicators.circularProgress(SizeModifiers.size(companion, 16.0F), ThemeColors.primary, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 Layouts.spacer(composer, SizeModifiers.width(companion, 8.0F));
             } else {
                 composer.startReplaceableGroup(-1701896448);
@@ -905,7 +906,7 @@ public abstract class RechargeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusTextLambda(statusMessage, state, changed, 1);
+            endRestartGroup.block = new ContentSlot2(statusMessage, state, changed, 1);
         }
     }
 
@@ -918,7 +919,7 @@ public abstract class RechargeComponents {
         int $dirty = changed | (composer.changedBoolean(rechargeEnabled) ? 4 : 2) | (composer.changedInstance(onTopUp) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             EmptyModifier companion = EmptyModifier.instance;
-            UiModifier barModifier = CollectionUtils2.paddingDefault(ModifierUtils.background(SizeModifiers.height(ArchiveScreenKt.statusBarsInset(companion).then(SizeModifiers.fillMaxWidth), 48.0F), ThemeColors.surface, RoundedShape.rectangle), 8.0F, 0.0F, 2);
+            UiModifier barModifier = CollectionUtils2.paddingDefault(ModifierUtils.background(SizeModifiers.height(ComposeHelpers.topInsetPadding(companion).then(SizeModifiers.fillMaxWidth), 48.0F), ThemeColors.surface, RoundedShape.rectangle), 8.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutTokens.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentCompositionLocalScope();
@@ -944,17 +945,17 @@ public abstract class RechargeComponents {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             BoxAlignment centerStart = LayoutTokens.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            ComposeWidgets.iconButton(onTopUp, boxScope.align(companion, centerStart), rechargeEnabled, null, null, ComposeLambdaBlock.lambda(-252558603, new ContentLambda2(7, rechargeEnabled), composer), composer,
+            ComposeWidgets.iconButton(onTopUp, boxScope.align(companion, centerStart), rechargeEnabled, null, null, ComposableLambdas.lambda(-252558603, new PasswordToggleContent(7, rechargeEnabled), composer), composer,
                     $dirty << 6 & 0x380 | ($dirty >> 3 & 0xe | 0x180000), 56);
             UiModifier titleModifier = boxScope.align(companion, LayoutTokens.center);
             long textPrimary = ThemeColors.textPrimary;
             TextViews.text("点位充值", titleModifier, textPrimary, StringResources.sp(18), TextStyleTokens.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
-            UiModifier recordsModifier = ComposeWidgets.clip(boxScope.align(companion, LayoutTokens.centerEnd), DpValues.rounded(8.0F));
+            UiModifier recordsModifier = UiFoundation.clip(boxScope.align(companion, LayoutTokens.centerEnd), DpValues.rounded(8.0F));
             Object source = composer.rememberedValue();
             // The interaction source comes from the remembered slot when one exists; otherwise a
             // new one is created for this pass.
-            UiModifier recordsButton = CollectionUtils2.padding(ClickableTokens.clickableWith(recordsModifier, (FlowSource) (source == ComposerEmpty.empty ? InteractionSources.create(composer) : source), null, rechargeEnabled, null, onNavigate, 24), 8.0F, 8.0F);
+            UiModifier recordsButton = CollectionUtils2.padding(UiFoundation.clickable(recordsModifier, (UiInteractionSource) (source == ComposerEmpty.empty ? InteractionSources.create(composer) : source), null, rechargeEnabled, null, onNavigate, 24), 8.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutTokens.centerVertically;
             RowPolicy rowPolicy = MeasurePolicies.row(ClickableTokens.arrangeStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1079,13 +1080,13 @@ public abstract class RechargeComponents {
             TextViews.text("/份", CollectionUtils2.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 1.0F, 7), secondaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     25014, 0, 262120);
             // Closes the price row, the content column and the tile box, innermost first.
-            NodeEnders.endNodes(composer, true, true, true);
+            ActionFooterKt.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RechargeTierLambda(changed, 25, tier, formatPrice);
+            endRestartGroup.block = new ComposeLambdaBlock(changed, 25, tier, formatPrice);
         }
     }
 
@@ -1106,7 +1107,7 @@ public abstract class RechargeComponents {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ScreenContentLambda3(7));
             boolean invalid = composer.changedInstance(tiers) | ($dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.empty) {
@@ -1152,14 +1153,14 @@ public abstract class RechargeComponents {
                     Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory extras = RangeUtilsKt.extras(storeOwner);
+                CreationExtras extras = ViewModelExtras.defaultCreationExtras(storeOwner);
                 currentViewModel = (PointRechargeViewModel) ViewModelLoader.get(ClassRefs.of(PointRechargeViewModel.class), storeOwner, null, null, extras, composer);
                 dirtyWithDefaults = $dirty & ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(LocalKeys.context);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             RechargeUiState uiState = currentViewModel.uiState();
-            StateValue lifecycleState = StateUtils.collectAsState(LifecycleSource.current, composer);
+            StateValue lifecycleState = StateUtils.collectAsState(PayResultStore.state, composer);
             boolean backEnabled = uiState.backEnabled();
             boolean contextChanged = composer.changedInstance(context);
             Object backAction = composer.rememberedValue();
@@ -1171,7 +1172,7 @@ public abstract class RechargeComponents {
                 composer.updateRememberedValue(backAction);
             }
             ModifierUtils.backHandler(0, 0, (ValueSupplier) backAction, composer, backEnabled);
-            LifecycleValue lifecycleValue = (LifecycleValue) lifecycleState.getValue();
+            PayResult lifecycleValue = (PayResult) lifecycleState.getValue();
             Boolean active = uiState.active;
             boolean lifecycleChanged = composer.changed(lifecycleState) | composer.changedInstance(uiState) | composer.changedInstance(currentViewModel);
             Object lifecycleEffect = composer.rememberedValue();
@@ -1181,7 +1182,7 @@ public abstract class RechargeComponents {
             }
             // Restarts whenever the lifecycle value or uiState.active changes, so the view model
             // can react to the screen returning to the foreground.
-            ClickableTokens.launchedEffectPair(lifecycleValue, active, (Callback2) lifecycleEffect, composer);
+            ClickableTokens.bindKeyedEffect(lifecycleValue, active, (Callback2) lifecycleEffect, composer);
             PendingPayment purchaseResult = uiState.purchaseResult;
             // Keying on the result id rather than the whole result means the effect runs once per
             // distinct purchase. The id is null when there is no result.
@@ -1207,8 +1208,8 @@ public abstract class RechargeComponents {
             ClickableTokens.launchedEffect((Callback2) paymentEffect, composer, paymentState);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             long backgroundColor = ThemeColors.surface;
-            IconCache.scaffold(fillSize, ComposeLambdaBlock.lambda(308628167, new ContentLambda4(uiState, onNavigateUp, context, 16), composer), ComposeLambdaBlock.lambda(-585306744, new RechargeTierLambda(uiState, 24, currentViewModel), composer),
-                    null, null, 0, backgroundColor, 0L, null, ComposeLambdaBlock.lambda(352706002, new ScreenLambda(uiState, 5, currentViewModel), composer), composer, 806879670, 440);
+            Screens.scaffold(fillSize, ComposableLambdas.lambda(308628167, new ContentLambda4(uiState, onNavigateUp, context, 16), composer), ComposableLambdas.lambda(-585306744, new ComposeLambdaBlock(uiState, 24, currentViewModel), composer),
+                    null, null, 0, backgroundColor, 0L, null, ComposableLambdas.lambda(352706002, new SwitchLambda(uiState, 5, currentViewModel), composer), composer, 806879670, 440);
         } else {
             composer.skipToGroupEnd();
             // When the screen is skipped, the incoming view model is handed to the restart block

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -27,7 +26,7 @@ public abstract class ShopComponentsKt {
         // and the composer permits skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Options rowBackground = ObjectsUtil.background(SizeModifiers.fillMaxWidth, ColorTokens.surface, ShapeTokens.rectangle);
-            Options rowModifier = PaddingModifiers.paddingSymmetric(InsetModifiers.bottomInsetPadding(ObjectsUtil.tinted(ColorTokens.divider, rowBackground)), 16.0F, 8.0F);
+            Options rowModifier = PaddingModifiers.paddingSymmetric(ComposeHelpers.bottomInsetPadding(ObjectsUtil.tinted(ColorTokens.divider, rowBackground)), 16.0F, 8.0F);
             VerticalAlign verticalAlignment = LayoutTokens.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ClickableTokens.rowStart, verticalAlignment, composer, 48);
             int rowPolicyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -81,10 +80,10 @@ public abstract class ShopComponentsKt {
             LayoutComponents.spacer(composer, SizeModifiers.width(columnModifierCompanion, 12.0F));
             Options buttonModifier = SizeModifiers.height(SizeModifiers.width(columnModifierCompanion, 150.0F), 44.0F);
             CornerShape buttonShape = CornerShapes.rounded(10.0F);
-            InsetValues buttonContentPadding = ButtonStyles.contentPadding;
+            PaddingValues buttonContentPadding = ButtonStyles.contentPadding;
             // The click slot is shifted down into bit position 0 for the button. The enabled slot
             // (0x380) passes through unchanged.
-            ColorFactory.button(onConfirmClick, buttonModifier, enabled, buttonShape, ButtonStyles.colors(primaryColor, BasicColors.white, ColorTokens.outline, ColorTokens.textDisabled, composer, 0), ButtonStyles.elevation(30), null, PaddingModifiers.horizontalPaddingValues(12.0F, 2),
+            ColorFactory.button(onConfirmClick, buttonModifier, enabled, buttonShape, ButtonStyles.colors(primaryColor, ColorTokens.white, ColorTokens.outline, ColorTokens.textDisabled, composer, 0), ButtonStyles.elevation(30), null, PaddingModifiers.paddingValues(12.0F, 2),
                     ComposableLambdas.composableLambda(-85684879, new RechargeStatusContent(status, enabled), composer), composer, dirty >> 9 & 0xe | 0x30c00030 | dirty & 0x380, 320);
             composer.endNode(true);
         } else {
@@ -154,8 +153,8 @@ public abstract class ShopComponentsKt {
             ComposeNodeSetter.set(setRowScope, composer, boxPolicyScope);
             ComposeNodeUpdater.update(boxPolicyKeyHash, composer, setRowHash, composer, setRowStyle);
             ComposeNodeSetter.set(setRowModifier, composer, boxMaterialized);
-            IconImage checkIcon = ApiHolder.checkIcon();
-            long checkTint = BasicColors.white;
+            VectorIcon checkIcon = SelectionIcons.checkIcon();
+            long checkTint = ColorTokens.white;
             IconViews.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 19.0F), checkTint, composer, 3504, 0);
             composer.endNode(true);
             LayoutComponents.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
@@ -182,7 +181,7 @@ public abstract class ShopComponentsKt {
             // A blank description renders nothing. The empty replaceable group still keeps group
             // structure consistent between the two branches.
             if (!StringUtils.isBlank(item.description)) {
-                GroupHelpers.startWithSpacer(composer, -242069289, modifierCompanion, 2.0F, composer);
+                GroupHelpers.startGroupAndSpace(composer, -242069289, modifierCompanion, 2.0F, composer);
                 TextComponents.text(item.description, null, ColorTokens.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-252044035);
@@ -201,7 +200,7 @@ public abstract class ShopComponentsKt {
             TextComponents.text(amountToCents.map(itemTotal) + "元", null, primaryColor, TextUnits.sp(17), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
             LayoutComponents.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
-            IconImage selectionIcon;
+            VectorIcon selectionIcon;
             if (selected) {
                 selectionIcon = IconCatalog.checkCircle();
             } else {
@@ -212,7 +211,7 @@ public abstract class ShopComponentsKt {
                     // Built once on first use, then cached.
                     VectorBuilder builder = new VectorBuilder("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    SolidColorPainter solidColorPainter = new SolidColorPainter(BasicColors.black);
+                    SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens.black);
                     VectorPath path = PathFactory.startAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -273,7 +272,7 @@ public abstract class ShopComponentsKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IndexedLambda(changed, 9);
+            endRestartGroup.updateBlock = new ScreenContentLambda3(changed, 9);
         }
     }
 
@@ -298,11 +297,11 @@ public abstract class ShopComponentsKt {
             // EMPTY means nothing has been remembered yet at this position, so content is built on
             // first composition.
             if (contentInvalid || value == RememberSentinel.EMPTY) {
-                ComboListContent content = new ComboListContent(statusText, combos, status, selectedComboKey, enabled, updateSelectedCombo, onRetry);
+                ContentLambda content = new ContentLambda(statusText, combos, status, selectedComboKey, enabled, updateSelectedCombo, onRetry);
                 composer.updateRememberedValue(content);
                 value = content;
             }
-            LayoutComponents.lazyColumn(comboItemsModifier, null, contentPadding, verticalArrangement, null, null, false, null, (DoubleMapper) value, composer, 24966, 490);
+            Layouts.lazyColumn(comboItemsModifier, null, contentPadding, verticalArrangement, null, null, false, null, (DoubleMapper) value, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +337,7 @@ public abstract class ShopComponentsKt {
             TextComponents.text(prefix, null, ColorTokens.textSecondary, TextUnits.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6180, 0,
                     261098);
             LayoutComponents.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
-            ColorFactory.clickable(onRelationClick, null, false, null, null, null, ComposableLambdas.textButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            ColorFactory.textButton(onRelationClick, null, false, null, null, null, ComposableLambdas.textButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -377,7 +376,7 @@ public abstract class ShopComponentsKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IndexedLambda(changed, 10);
+            endRestartGroup.updateBlock = new ScreenContentLambda3(changed, 10);
         }
     }
 
@@ -406,13 +405,13 @@ public abstract class ShopComponentsKt {
                     return;
                 }
                 CreationExtras holder = ViewModelExtras.defaultCreationExtras(owner);
-                resolvedViewModel = (RechargeViewModel) ViewModelLookup.get(ViewModelKeys.keyOf(RechargeViewModel.class), owner, null, null, holder, composer);
+                resolvedViewModel = (RechargeViewModel) ViewModelLookup.get(ReflectionFactory.kotlinClass(RechargeViewModel.class), owner, null, null, holder, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Amount paymentStateHolder = resolvedViewModel.uiState();
-            MutableStateValue lifecycleState = StateFactory.collectState(LifecycleSources.state, composer);
+            MutableStateValue lifecycleState = StateFactory.collectState(PayResultStore.state, composer);
             boolean processing = paymentStateHolder.isProcessing();
             boolean contextChanged = composer.changedInstance(context);
             // The remembered values below are read in a fixed order: back callback, resume effect,
@@ -420,13 +419,13 @@ public abstract class ShopComponentsKt {
             Object backCallback = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             if (contextChanged || backCallback == empty) {
-                backCallback = new AccountCallback(context, 0);
+                backCallback = new ContextLambda(context, 0);
                 composer.updateRememberedValue(backCallback);
             }
             // The back callback is rebuilt only when the Context instance changes. Whether it is
             // active follows the processing flag.
             ObjectsUtil.observe(0, 0, (ValueSupplier) backCallback, composer, processing);
-            Lifecycle.State currentLifecycle = (Lifecycle.State) lifecycleState.getValue();
+            PayResult currentLifecycle = (PayResult) lifecycleState.getValue();
             Boolean resultFlag = paymentStateHolder.resultFlag;
             boolean resumeInvalid = composer.changed(lifecycleState) | composer.changedInstance(paymentStateHolder) | composer.changedInstance(resolvedViewModel);
             Object resumeEffect = composer.rememberedValue();
@@ -434,9 +433,9 @@ public abstract class ShopComponentsKt {
                 resumeEffect = new PaymentContinuation(paymentStateHolder, resolvedViewModel, lifecycleState, null, 0);
                 composer.updateRememberedValue(resumeEffect);
             }
-            // The resume effect is bound to the lifecycle state and the result flag. It is rebuilt
-            // when the lifecycle state, the state holder or the view model changes.
-            ClickableTokens.bindState(currentLifecycle, resultFlag, (SuspendFunction2) resumeEffect, composer);
+            // The result effect is keyed on WeChat's answer (PayResultStore, collected above) and the
+            // result flag. It is rebuilt when that state, the state holder or the view model changes.
+            ClickableTokens.bindKeyedEffect(currentLifecycle, resultFlag, (SuspendFunction2) resumeEffect, composer);
             PendingPayment expiryInfo = paymentStateHolder.expiryInfo;
             // A null expiryInfo gives a null key. The effect restarts whenever the key's value
             // changes.
@@ -462,7 +461,7 @@ public abstract class ShopComponentsKt {
             ClickableTokens.effect((SuspendFunction2) statusEffect, composer, status);
             FillElement boxModifier = SizeModifiers.fillMaxSize;
             long boxBackgroundColor = ColorTokens.surface;
-            ApiHolder.sheet(boxModifier, ComposableLambdas.composableLambda(-72736558, new ComposeLambda(paymentStateHolder, 5, onConfirmClick), composer), ComposableLambdas.composableLambda(120194643, new ComposeLambda(paymentStateHolder, 6, resolvedViewModel), composer), null, null, 0,
+            Screens.scaffold(boxModifier, ComposableLambdas.composableLambda(-72736558, new ComposeLambda(paymentStateHolder, 5, onConfirmClick), composer), ComposableLambdas.composableLambda(120194643, new ComposeLambda(paymentStateHolder, 6, resolvedViewModel), composer), null, null, 0,
                     boxBackgroundColor, 0L, null, ComposableLambdas.composableLambda(-289234403, new SwitchLambda(paymentStateHolder, 0, resolvedViewModel), composer), composer, 806879670, 440);
         } else {
             composer.skipToGroupEnd();
@@ -535,7 +534,7 @@ public abstract class ShopComponentsKt {
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Options modifier = PaddingModifiers.paddingHorizontal(ObjectsUtil.background(SizeModifiers.height(InsetModifiers.topInsetPadding(modifierCompanion).then(SizeModifiers.fillMaxWidth), 48.0F), ColorTokens.surface, ShapeTokens.rectangle), 8.0F, 0.0F, 2);
+            Options modifier = PaddingModifiers.paddingHorizontal(ObjectsUtil.background(SizeModifiers.height(ComposeHelpers.topInsetPadding(modifierCompanion).then(SizeModifiers.fillMaxWidth), 48.0F), ColorTokens.surface, ShapeTokens.rectangle), 8.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutTokens.topAlign, false);
             int boxPolicyKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope boxPolicyScope = composer.currentScope();
@@ -554,7 +553,7 @@ public abstract class ShopComponentsKt {
             ComposeNodeSetter.applyStyle(composer, ThemeTokens.defaultStyle);
             ComposeNodeSetter.set(ThemeTokens.small, composer, boxMaterialized);
             BoxAlign buttonAlignment = LayoutTokens.centerStart;
-            BoxAligner boxAligner = BoxAligner.INSTANCE;
+            UiLayoutScope boxAligner = UiLayoutScope.INSTANCE;
             // The click slot moves to bit 0 and the enabled slot moves up to 0x380 to match
             // iconButton's parameter order.
             IconButtons.iconButton(onClick, boxAligner.align(modifierCompanion, buttonAlignment), enabled, null, null, ComposableLambdas.composableLambda(-2075962890, new PasswordToggleContent(0, enabled), composer), composer,
