@@ -13,4 +13,26 @@ public class LayoutHelpers extends UiFoundation {
     public static nn1 defaultIcon() {
         return IconPlaceholders.named("Filled.Info");
     }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask (a set bit means 0). */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    /**
+     * The form's text field R8 moved here (SubscriptionUi.InputField): keyboard mode 1 keeps digits only and a
+     * limit above 0 caps the length before onChange sees the text.
+     */
+    @SuppressWarnings("unchecked")
+    public static void inputField(String value, Object onChange, androidx.compose.ui.Modifier modifier, long keyboardMode,
+            long limit, boolean readOnly, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> filtered = text -> {
+            String input = String.valueOf(text);
+            if (keyboardMode == 1L) input = input.replaceAll("[^0-9]", "");
+            if (limit > 0 && input.length() > limit) input = input.substring(0, (int) limit);
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(input);
+        };
+        UiWidgets.basicTextField(composer, value, filtered, modifier != null ? modifier : fillMaxWidth(ModifierCompanion.INSTANCE),
+                !readOnly, readOnly, null, true, 1, null, null);
+    }
 }

@@ -7,4 +7,9 @@ public class LayoutSupport extends UiFoundation {
     public static nn1 deviceIcon() {
         return IconPlaceholders.named("Filled.Devices");
     }
+
+    // AbsoluteAlignment.TopLeft/TopRight (SubscriptionUi's selection handles): the stand-in lays out left to right
+    // only, so the absolute corners are the relative ones.
+    public static final UiAlignment TOP_LEFT = UiAlignment.TOP_START;
+    public static final UiAlignment TOP_RIGHT = UiAlignment.TOP_END;
 }

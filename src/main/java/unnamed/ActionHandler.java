@@ -378,7 +378,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 23: {
                 String value = (String) obj;
-                AmountFormViewModel viewModel = (AmountFormViewModel) receiver;
+                PointRechargeViewModel viewModel = (PointRechargeViewModel) receiver;
                 // Input while submitting is dropped so the submitted values cannot change
                 // mid-request.
                 if (!viewModel.getUiState().isSubmitting()) {
@@ -389,7 +389,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 24: {
                 String value = (String) obj;
-                AmountFormViewModel viewModel = (AmountFormViewModel) receiver;
+                PointRechargeViewModel viewModel = (PointRechargeViewModel) receiver;
                 if (!viewModel.getUiState().isSubmitting()) {
                     viewModel.updateField(value, new FieldSetter(24));
                     viewModel.refresh();

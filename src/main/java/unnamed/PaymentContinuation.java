@@ -312,7 +312,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          }
          case 5: {
             ResultUtils.throwOnFailure(result);
-            MutableState refreshState = ((LifecycleViewModel) second).refreshState;
+            MutableState refreshState = ((LifecycleViewModel) second).actionFlag;
             // The flag is reset before the callback runs, so a repeat run does not show the toast
             // again.
             if ((Boolean) refreshState.getValue()) {

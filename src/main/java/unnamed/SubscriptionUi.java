@@ -258,7 +258,7 @@ public abstract class SubscriptionUi {
     }
 
     // Collects the camera quirks that apply to the current device and camera.
-    public static NodeList loadCameraQuirks(CameraInfoSource cameraInfo) {
+    public static CameraQuirks loadCameraQuirks(CameraInfoSource cameraInfo) {
         // Each quirk is added independently, so one camera can collect several. The order of the
         // list follows the order of the checks below.
         ArrayList quirks = new ArrayList<>();
@@ -353,7 +353,7 @@ public abstract class SubscriptionUi {
                 && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
             quirks.add(new FrontLensQuirk());
         }
-        return new NodeList(quirks);
+        return new CameraQuirks(quirks);
     }
 
     /**
@@ -706,7 +706,7 @@ public abstract class SubscriptionUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(new SpacedArrangement(7.0F, true,
-                    new MultiLambda(7)), Alignments.START, composer, 6);
+                    new ScreenContentLambda3(7)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -731,7 +731,7 @@ public abstract class SubscriptionUi {
             NodeUpdater.set(setModifier, composer, materialized);
             TextComposables.text(label, null, AppColors.TEXT_PRIMARY, TextUnits.sp(13), FontWeightValue.MEDIUM, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            RowPolicy rowPolicy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, new MultiLambda(7)),
+            RowPolicy rowPolicy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, new ScreenContentLambda3(7)),
                     Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -841,7 +841,7 @@ public abstract class SubscriptionUi {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             removable = removableDefault != 0 ? true : removable;
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new MultiLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ScreenContentLambda3(7));
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -982,7 +982,7 @@ public abstract class SubscriptionUi {
             }
             limit = limitDefault != 0 ? Long.MAX_VALUE : limit;
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(new SpacedArrangement(6.0F, true,
-                    new MultiLambda(7)), Alignments.START, composer, 6);
+                    new ScreenContentLambda3(7)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -1285,7 +1285,7 @@ public abstract class SubscriptionUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentPadding padding = new ContentPadding(16.0F, 12.0F, 16.0F, 24.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new MultiLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ScreenContentLambda3(7));
             // The lazy list content is rebuilt when onBuy is known to have changed, or when the
             // packages list instance changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(packages);
@@ -1736,7 +1736,7 @@ public abstract class SubscriptionUi {
                                 WindowInsetsSupport.rememberScroll(composer), true), 18.0F, 0.0F, 2), 0.0F, 10.0F,
                         0.0F, 96.0F, 5);
                 ColumnPolicy formPolicy = ColumnSupport.columnPolicy(new SpacedArrangement(12.0F, true,
-                        new MultiLambda(7)), start, composer, 6);
+                        new ScreenContentLambda3(7)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap formLocals = composer.currentLocalMap();
                 UiModifier formMaterialized = UiSupport.materializeModifier(composer, formModifier);

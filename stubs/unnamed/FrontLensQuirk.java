@@ -1,0 +1,7 @@
+// Stands in for a CameraX device quirk (front lens models, by Build.MODEL in lower case). CameraX's device lists are not served here and the stand-in
+// camera has none of those devices, so the lists are empty.
+package unnamed;
+
+public final class FrontLensQuirk implements CameraQuirk {
+    public static final java.util.List<String> MODELS = java.util.Collections.emptyList();
+}
