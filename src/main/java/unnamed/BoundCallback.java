@@ -5,7 +5,7 @@ package unnamed;
  * click, handing the option's value to onSelect. Kinds 19 and 20 (the proxy-user create screen's device
  * confirm and back) are not in the tree: that screen's state holder is not written.
  */
-public final class BoundCallback implements Action0 {
+public final class BoundCallback implements ValueSupplier {
     private final Object first;
     private final int kind;
     private final Object second;

@@ -50,7 +50,7 @@ public final class ItemsContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing in bit 1 forces the restarted call to recompose.
                 int i3 = BitMaskUtil.L(this.mask | 1);
-                RechargeComponents.f(this.title, this.flags, this.enabled, this.onAction, leadingAction, trailingAction, composer2, i3);
+                RechargeComponents.renderQuantityInput(this.title, this.flags, this.enabled, this.onAction, leadingAction, trailingAction, (UiComposer) composer2, i3);
                 return unit;
         }
     }

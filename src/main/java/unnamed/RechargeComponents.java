@@ -1000,7 +1000,7 @@ public abstract class RechargeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderLambda(title, changed, 29);
+            endRestartGroup.block = new TextLambda(title, changed, 29);
         }
     }
 

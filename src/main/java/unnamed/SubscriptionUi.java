@@ -1022,7 +1022,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestartLambda(title, changed, 20);
+            scope.updateBlock = new TextLambda(title, changed, 20);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class SubscriptionUi {
             LayoutSupport.launchedEffect((Function2) resultEffect, composer, saved);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = AppColors.BACKGROUND;
-            DrawingSupport.scaffold(fillMaxSize,
+            Screens.scaffold(fillMaxSize,
                     ComposeSupport.rememberLambda(520613399, new TopBarLambda(state, onBack, showExitDialog, 27),
                             composer),
                     ComposeSupport.rememberLambda(1486176216, new BottomBarLambda(state, viewModel, 1), composer), null,
@@ -1163,7 +1163,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(viewModel, onPrimaryAction, onBack, onSaved, changed, 7);
+            scope.updateBlock = new TransferContentLambda(viewModel, onPrimaryAction, onBack, onSaved, changed, 7);
         }
     }
 
@@ -1556,13 +1556,13 @@ public abstract class SubscriptionUi {
     }
 
     public static final void ProxyUserCreateScreen(String platformCode, Action0 onBack, Action0 onCreated,
-            ProxyUserCreateViewModel viewModel, UiComposer composer, int changed) {
+            ProxyUserFullCreateViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1943495283);
         // Bit 0x400 marks the view model parameter as default-resolved. The 0x1c00 field is
         // cleared again once it is resolved.
         int dirty = changed | (composer.changed(platformCode) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onCreated) ? 256 : 128) | 0x400;
-        ProxyUserCreateViewModel resolvedViewModel;
+        ProxyUserFullCreateViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -1577,17 +1577,17 @@ public abstract class SubscriptionUi {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-                resolvedViewModel = (ProxyUserCreateViewModel) ViewModelSupport.viewModel(
-                        ClassRefs.kotlinClass(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
+                resolvedViewModel = (ProxyUserFullCreateViewModel) ViewModelSupport.viewModel(
+                        ClassRefs.kotlinClass(ProxyUserFullCreateViewModel.class), owner, null, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ProxyUserCreateState state = resolvedViewModel.getState();
-            ProxyUserForm form = state.form;
+            ProxyUserFullCreateUiState state = resolvedViewModel.getUiState();
+            ProxyUserFullCreateForm form = state.form;
             List tenants = state.tenants;
             boolean loading = state.loading;
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             ProxyUserFullCreateOptionsDto options = state.options;
             // An unknown platform code falls back to a fixed generic name in the title.
             PlatformKind platform = PlatformKindLookup.fromCode(platformCode);
@@ -1692,7 +1692,7 @@ public abstract class SubscriptionUi {
             NodeUpdaterHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnModifier);
             FormComposables.topBar("\u65b0\u589e" + platformName + "\u8d26\u53f7", backAction, composer, 0);
-            ProxyUserForm selectedForm;
+            ProxyUserFullCreateForm selectedForm;
             Collection tenantCollection;
             if (loading) {
                 composer.startReplaceGroup(64296334);
@@ -1721,7 +1721,7 @@ public abstract class SubscriptionUi {
                 boolean retryChanged = composer.changedInstance(resolvedViewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new RetryRef(0, resolvedViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
+                    retry = new RetryRef(0, resolvedViewModel, ProxyUserFullCreateViewModel.class, "retry", "retry()V",
                             0, 0, 13);
                     composer.updateRememberedValue(retry);
                 }
@@ -1777,8 +1777,8 @@ public abstract class SubscriptionUi {
             // tenant list not empty.
             if (!loading && !tenantCollection.isEmpty()) {
                 composer.startReplaceGroup(952436260);
-                // The button is disabled while either a submit or a validation is in progress.
-                boolean submitEnabled = !state.submitting && !state.validating;
+                // The button is disabled while a submit runs or the rule options are loading.
+                boolean submitEnabled = !state.submitting && !state.optionsLoading;
                 BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
                 UiModifier buttonModifier = SizeModifiers.height(LayoutHelpers.paddingHorizontalVertical(
                         BoxScopeSupport.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter)
@@ -1847,7 +1847,7 @@ public abstract class SubscriptionUi {
                             boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new ToggleRef(1, resolvedViewModel, ProxyUserCreateViewModel.class,
+                                toggle = new ActionHandler(1, resolvedViewModel, ProxyUserFullCreateViewModel.class,
                                         "toggleDevice", "toggleDevice(Ljava/lang/String;)V", 0, 0, 16);
                                 composer.updateRememberedValue(toggle);
                             }
@@ -1894,7 +1894,7 @@ public abstract class SubscriptionUi {
                             boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new ToggleRef(1, resolvedViewModel, ProxyUserCreateViewModel.class,
+                                toggle = new ActionHandler(1, resolvedViewModel, ProxyUserFullCreateViewModel.class,
                                         "toggleKnowledge", "toggleKnowledge(J)V", 0, 0, 15);
                                 composer.updateRememberedValue(toggle);
                             }
@@ -1942,7 +1942,7 @@ public abstract class SubscriptionUi {
                         boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ToggleRef(1, resolvedViewModel, ProxyUserCreateViewModel.class,
+                            toggle = new ActionHandler(1, resolvedViewModel, ProxyUserFullCreateViewModel.class,
                                     "toggleTemplate", "toggleTemplate(J)V", 0, 0, 18);
                             composer.updateRememberedValue(toggle);
                         }
@@ -1991,7 +1991,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(platformCode, onBack, onCreated, resolvedViewModel, changed, 16);
+            scope.updateBlock = new TransferContentLambda(platformCode, onBack, onCreated, resolvedViewModel, changed, 16);
         }
     }
 
@@ -2110,13 +2110,13 @@ public abstract class SubscriptionUi {
                 | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeExtras.modalSheet(onDismiss, null, ComposeSupport.rememberLambda(-675411069,
-                    new DeviceSheetLambda(onDismiss, options, onToggle, selected, 1), composer), composer, 390, 2);
+                    new DeviceSection((ValueSupplier) onDismiss, options, (DoubleMapper) onToggle, selected, 1), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceSheetLambda(options, selected, onToggle, onDismiss, changed);
+            scope.updateBlock = new DeviceSection(options, selected, (DoubleMapper) onToggle, (ValueSupplier) onDismiss, changed);
         }
     }
 
@@ -2303,7 +2303,7 @@ public abstract class SubscriptionUi {
         if (!(value instanceof SnapshotStateValue)) {
             // Serializable lambdas are refused, even though they would otherwise match
             // Serializable in the class list below.
-            if (value instanceof LambdaMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 must match the length of SAVEABLE_CLASSES. Adding a class to that array
@@ -2327,5 +2327,46 @@ public abstract class SubscriptionUi {
             return canBeSaved(inner);
         }
         return true;
+    }
+
+    // The form composables above under the names other screens' decompiled calls give them (one R8 method each).
+    public static void ToggleSwitchRow(String label, String selected, Action1 onSelect, Object composer, int changed) {
+        EnableSwitch(label, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static void NumberInputRow(String label, String value, boolean numeric, long limit, Action1 onChange, Object composer,
+            int changed, int defaults) {
+        InputField(label, value, numeric, limit, onChange, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void PackageInfoLine(String label, String value, boolean numeric, long limit, Action1 onChange, Object composer,
+            int changed, int defaults) {
+        InputField(label, value, numeric, limit, onChange, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void OptionSelectRow(String label, String selected, List options, Action1 onSelect, Object composer, int changed) {
+        OptionGroup(label, selected, options, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static void RadioGroupSelector(String label, String selected, List options, Action1 onSelect, Object composer, int changed) {
+        OptionGroup(label, selected, options, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static void EmptyPackageMessage(int changed, Object composer) {
+        EmptyPackagesHint(changed, (UiComposer) composer);
+    }
+
+    public static void ProxyItemRow(String label, String value, String hint, boolean enabled, ValueSupplier onPick,
+            ValueSupplier onClear, boolean showClear, Object composer, int changed, int defaults) {
+        SelectorField(label, value, hint, enabled, onPick, onClear, showClear, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void ProxyDeviceSelector(ValueSupplier onClose, Object composer, int changed) {
+        DevicePickerHeader(onClose, (UiComposer) composer, changed);
+    }
+
+    public static void OptionsChipGroup(ArrayList options, Set selected, DoubleMapper onToggle, ValueSupplier onDismiss, Object composer,
+            int changed) {
+        DeviceSelectSheet(options, selected, onToggle, onDismiss, (UiComposer) composer, changed);
     }
 }

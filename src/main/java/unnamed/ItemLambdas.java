@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Composable bodies R8 merged into one class by kind; SubscriptionUi's class init wraps some in
+ * ComposableLambdaHolders (COMPOSABLE_LAMBDA_1..9) that nothing in the sources reads, and the
+ * bodies themselves are not in the sources, so invoking one says so.
+ */
+public final class ItemLambdas implements TwoArgFunction {
+    public final int kind;
+
+    /** The instance ContentLambda 0 reads (only for this class's initialisation). */
+    public static final ItemLambdas shared = new ItemLambdas(0);
+
+    public ItemLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("ItemLambdas kind " + kind + ": body not in the sources");
+    }
+}
