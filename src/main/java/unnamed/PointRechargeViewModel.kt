@@ -85,8 +85,8 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
     fun formatMoney(amount: BigDecimal): String = amount.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
     /** The order lines: each product with a quantity above zero. */
-    fun orderItems(): List<RechargeOrderItemReqDto> =
-        currentState().products.mapNotNull { p -> p.selectedTotal.toIntOrNull()?.takeIf { it > 0 }?.let { RechargeOrderItemReqDto(p.ruleType, it) } }
+    fun orderItems(products: List<RechargeProduct> = currentState().products): List<RechargeOrderItemReqDto> =
+        products.mapNotNull { p -> p.selectedTotal.toIntOrNull()?.takeIf { it > 0 }?.let { RechargeOrderItemReqDto(p.ruleType, it) } }
 
     /**
      * The pay button: creates the order; its WeChat Pay parameters become the pending launch the
@@ -105,17 +105,20 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
             return
         }
         updateState(current.copy(paymentState = PaymentState.CREATING_ORDER, message = null, pending = null))
-        viewModelScope.launch {
-            val result = repository.createRechargeOrder(RechargeOrderCreateReqDto(items))
-            val params = result.getOrNull()
-            updateState(
-                if (params != null) {
-                    currentState().copy(paymentState = PaymentState.LAUNCHING_WECHAT, message = "正在拉起微信支付", pending = orderCreated(params))
-                } else {
-                    currentState().copy(paymentState = PaymentState.IDLE, message = result.exceptionOrNull()?.message ?: "创建订单失败")
-                }
-            )
-        }
+        viewModelScope.launch { createOrder(current.products) }
+    }
+
+    /** The order for [products] (those with a quantity above zero); its WeChat Pay parameters become the pending launch. */
+    suspend fun createOrder(products: List<RechargeProduct>) {
+        val result = repository.createRechargeOrder(RechargeOrderCreateReqDto(orderItems(products)))
+        val params = result.getOrNull()
+        updateState(
+            if (params != null) {
+                currentState().copy(paymentState = PaymentState.LAUNCHING_WECHAT, message = "正在拉起微信支付", pending = orderCreated(params))
+            } else {
+                currentState().copy(paymentState = PaymentState.IDLE, message = result.exceptionOrNull()?.message ?: "创建订单失败")
+            }
+        )
     }
 
     private fun orderCreated(params: WeChatPayParamsDto): PendingPayment {

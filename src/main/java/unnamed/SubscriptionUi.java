@@ -1599,7 +1599,7 @@ public abstract class SubscriptionUi {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue openPicker = (MutableValue) remembered;
+            MutableState openPicker = (MutableState) remembered;
             boolean contextChanged = composer.changedInstance(context);
             Object toastCallback = composer.rememberedValue();
             if (contextChanged || toastCallback == empty) {
@@ -1752,22 +1752,22 @@ public abstract class SubscriptionUi {
                 NodeUpdater.set(setModifier, composer, formMaterialized);
                 tenantCollection = tenants;
                 selectedForm = form;
-                FormComposables.section(ComposeSupport.rememberLambda(-1791910868, new FormSectionLambda(state,
+                FormComposables.section(ComposeSupport.rememberLambda(-1791910868, new ProxyUserFormContent(state,
                         selectedForm, resolvedViewModel, options, platformCode, openPicker, 3), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(807246741, new FormFieldLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(807246741, new PermissionPanelBuilder(selectedForm,
                         resolvedViewModel, 0), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(-22402252, new FormOptionsLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(-22402252, new ComposableContent3(selectedForm,
                         options, state, openPicker, 6), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(-852051245, new FormFieldLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(-852051245, new PermissionPanelBuilder(selectedForm,
                         resolvedViewModel, 1), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(-1681700238, new FormFieldLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(-1681700238, new PermissionPanelBuilder(selectedForm,
                         resolvedViewModel, 2), composer), composer, 6);
-                FormPickerLambda pickerSection = new FormPickerLambda(selectedForm, resolvedViewModel, options, state,
+                ProxyUserFormBuilder pickerSection = new ProxyUserFormBuilder(selectedForm, resolvedViewModel, options, state,
                         openPicker, 2);
                 FormComposables.section(ComposeSupport.rememberLambda(1783618065, pickerSection, composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(953969072, new FormLauncherLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(953969072, new FormBuilder(selectedForm,
                         resolvedViewModel, state, contentLauncher), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(124320079, new FormLauncherLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(124320079, new FormBuilder(selectedForm,
                         state, resultLauncher, resolvedViewModel), composer), composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
