@@ -269,7 +269,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 19: {
                 // The pointer position is carried as a packed long.
-                long position = ((PointerPosition) obj).packedValue;
+                long position = ((PackedOffset) obj).packedValue;
                 PressGestureNode node = (PressGestureNode) receiver;
                 PressHandler pressHandler = (PressHandler) NodeUtils.currentValueOf(node, PressLocals.LOCAL_PRESS_HANDLER);
                 // With no press handler in scope the press is ignored.
@@ -286,7 +286,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 21: {
                 KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
-                TextFieldKeyInput input = (TextFieldKeyInput) receiver;
+                KeyInputHandler input = (KeyInputHandler) receiver;
                 SelectionMemory selectionMemory = input.selectionMemory;
                 boolean editable = input.editable;
                 InsertTextEdit insertEdit;
@@ -340,21 +340,21 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         handled = false;
                     }
                 } else if (KeyEvents.getType(event) == 2) {
-                    KeyAction keyAction = input.keyMapping.map(event);
+                    KeyCommand keyAction = input.keyMapping.map(event);
                     // Commands that edit text run only when the field is editable; pure navigation
                     // also works read-only.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
                         BooleanHolder consumed = new BooleanHolder();
                         consumed.value = true;
                         SuspendEditAction block = new SuspendEditAction(keyAction, input, consumed, 24);
-                        TextFieldValueState state;
-                        SelectionEdit selectionEdit = new SelectionEdit(state = input.state, input.offsetMapping, input.layoutState.getLayoutResult(), selectionMemory);
+                        EditorValue state;
+                        PreparedSelection selectionEdit = new PreparedSelection(state = input.state, input.offsetMapping, input.layoutState.getLayoutResult(), selectionMemory);
                         block.invoke(selectionEdit);
                         boolean sameSelection = TextRanges.rangeEquals(selectionEdit.selection, state.selection);
-                        AnnotatedText text = selectionEdit.text;
+                        fh text = selectionEdit.styledText;
                         // onValueChange fires only when the text or selection actually changed.
-                        if (!sameSelection || !ObjectsUtil.areEqual(text, state.text)) {
-                            input.onValueChange.invoke(TextFieldValueState.copy(state, text, selectionEdit.selection, 4));
+                        if (!sameSelection || !ObjectsUtil.areEqual(text, state.styledText)) {
+                            input.onValueChange.invoke(EditorValue.copyOf(state, text, selectionEdit.selection, 4));
                         }
                         UndoState undoState = input.undoState;
                         if (undoState != null) {

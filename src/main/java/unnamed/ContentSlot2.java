@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentSlot2 implements ComposeLambda2 {
+public final class ContentSlot2 implements TwoArgFunction {
     public final int variant;
     public final String label;
     public final PaymentState paymentState;
@@ -13,9 +13,9 @@ public final class ContentSlot2 implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 renders the shop entry; any other value renders the recharge entry.
+        // Variant 0 is ShopComponentsKt.StatusText's restart, any other value RechargeComponents.renderStatusText's.
         int i = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PaymentState paymentState = this.paymentState;
         String str = this.label;
         UiComposer composer = (UiComposer) obj;
@@ -23,10 +23,10 @@ public final class ContentSlot2 implements ComposeLambda2 {
         switch (i) {
             case 0:
                 // Passing 1 as changed flags forces the child to recompose rather than skip.
-                ShopComponentsKt.shopEntry(str, paymentState, composer, BitMaskUtil.updateChangedFlags(1));
+                ShopComponentsKt.StatusText(str, paymentState, composer, BitMaskUtil.updateChangedFlags(1));
                 return unit;
             default:
-                RechargeComponents.rechargeEntry(str, paymentState, composer, BitMaskUtil.updateChangedFlags(1));
+                RechargeComponents.renderStatusText(str, paymentState, composer, BitMaskUtil.updateChangedFlags(1));
                 return unit;
         }
     }

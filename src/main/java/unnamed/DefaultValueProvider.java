@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the default value for one of several slots selected by kind; many kinds only read a
  * static field and return unit.
  */
-public final class DefaultValueProvider implements jd1 {
+public final class DefaultValueProvider implements jd1, ValueSupplier {
     public final int kind;
 
     public DefaultValueProvider(int i) {

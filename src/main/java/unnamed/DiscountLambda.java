@@ -45,7 +45,7 @@ public final class DiscountLambda implements DoubleMapper {
                 }
             });
         }
-        Collector select = new Collector() {
+        DoubleMapper select = new DoubleMapper() {
             @Override
             public Object invoke(Object id) {
                 selectedId.setValue(id);
@@ -67,7 +67,7 @@ public final class DiscountLambda implements DoubleMapper {
         list.item(id, null, new TwoArgFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                RechargeComponents.renderTierDetails(product, enabled, formatMoney, new Collector() {
+                RechargeComponents.renderTierDetails(product, enabled, formatMoney, new DoubleMapper() {
                     @Override
                     public Object invoke(Object text) {
                         return updateQuantity.invoke(id, text);
@@ -82,7 +82,7 @@ public final class DiscountLambda implements DoubleMapper {
                     public Object invoke() {
                         return increaseQuantity.invoke(id);
                     }
-                }, new Collector() {
+                }, new DoubleMapper() {
                     @Override
                     public Object invoke(Object quantity) {
                         return updateQuantity.invoke(id, String.valueOf(quantity));

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The points page's chip rows (lazy row content of RechargeComponents): kind 4 is the product row
- * (renderOptionList: one chip per product, its title, selected when its id is the chosen one,
- * a click hands the id on), kind 3 the quick quantity row (renderQuantityOptions: one chip per
- * preset quantity, a click hands the quantity on).
+ * The chip rows of RechargeComponents (lazy row content): kind 4 is renderOptionList's row (one
+ * chip per option: a points product or a dictionary OptionItem, its title/label, selected when its
+ * id/value is the chosen one, a click hands that on), kind 3 the quick quantity row
+ * (renderQuantityOptions: one chip per preset quantity, a click hands the quantity on).
  */
 public final class ListContentLambda implements DoubleMapper {
     public final List options;
@@ -30,8 +30,10 @@ public final class ListContentLambda implements DoubleMapper {
     public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
         for (Object option : options) {
-            Object value = kind == 3 ? option : ((RechargeProduct) option).id;
-            String label = kind == 3 ? String.valueOf(option) : ((RechargeProduct) option).title;
+            Object value = option instanceof RechargeProduct ? ((RechargeProduct) option).id
+                    : option instanceof OptionItem ? ((OptionItem) option).value : option;
+            String label = option instanceof RechargeProduct ? ((RechargeProduct) option).title
+                    : option instanceof OptionItem ? ((OptionItem) option).label : String.valueOf(option);
             boolean chosen = value.equals(selected);
             list.item(value, null, new TwoArgFunction() {
                 @Override
