@@ -20,7 +20,7 @@ public final class ContextLambda implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        Toast.makeText(context, kind == 16 ? "暂无充值记录" : "支付处理中，请稍候", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, kind == 16 ? "充值记录暂不可查看" : "支付处理中，请稍候", Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

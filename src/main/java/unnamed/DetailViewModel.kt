@@ -20,10 +20,13 @@ open class DetailViewModel @JvmOverloads constructor(private val repository: Api
     @JvmField val loading = StateFactory.mutableStateOf(false)
     @JvmField val error = StateFactory.mutableStateOf(null)
     @JvmField val detail = StateFactory.mutableStateOf(null)
-    private var last: Pair<ContentQuery, Long?>? = null
+    /** The last page asked for (PaymentContinuation 11's load effect sets both, then calls [reload]). */
+    @JvmField var query: ContentQuery? = null
+    @JvmField var currentId: Long? = null
 
     suspend fun load(query: ContentQuery, id: Long?) {
-        last = query to id
+        this.query = query
+        currentId = id
         loading.value = true
         error.value = null
         try {
@@ -43,9 +46,11 @@ open class DetailViewModel @JvmOverloads constructor(private val repository: Api
     }
 
     /** Loads the last query again (the error view's retry). */
-    fun refresh() {
-        val (query, id) = last ?: return
-        ContinuationBase.launch(ViewModelScopes.scopeOf(this), null, EffectTask(this, query, id, null, 11), 3)
+    fun refresh() = reload()
+
+    fun reload() {
+        val query = query ?: return
+        ContinuationBase.launch(ViewModelScopes.scopeOf(this), null, EffectTask(this, query, currentId, null, 11), 3)
     }
 }
 

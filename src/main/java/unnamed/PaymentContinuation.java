@@ -70,7 +70,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 10:
             return new PaymentContinuation((ReportUiState) this.second, (Context) third, (Prefetcher) first, completion, 10);
          case 11:
-            return new PaymentContinuation((RuleLoader) this.second, (ContentQuery) third, (Long) first, completion, 11);
+            return new PaymentContinuation((DetailViewModel) this.second, (ContentQuery) third, (Long) first, completion, 11);
          case 12:
             return new PaymentContinuation((AccountState) this.second, (Context) third, (AccountViewModel) first, completion, 12);
          case 13:
@@ -400,7 +400,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          }
          case 11: {
             ResultUtils.throwOnFailure(result);
-            RuleLoader loader = (RuleLoader) second;
+            DetailViewModel loader = (DetailViewModel) second;
             ContentQuery query = (ContentQuery) third;
             Long id = (Long) first;
             loader.getClass();
