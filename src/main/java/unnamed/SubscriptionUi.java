@@ -1590,7 +1590,7 @@ public abstract class SubscriptionUi {
             String errorMessage = state.error;
             ProxyUserFullCreateOptionsDto options = state.options;
             // An unknown platform code falls back to a fixed generic name in the title.
-            PlatformKind platform = PlatformKindLookup.fromCode(platformCode);
+            UserLevel platform = UserLevelParser.fromLevel(platformCode);
             String platformName = platform != null ? platform.displayName : "\u4ee3\u7406";
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
