@@ -1793,11 +1793,11 @@ public abstract class SubscriptionUi {
                         | (composer.changedInstance(resolvedViewModel) | composer.changed(showToast));
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new SubmitLambda(4, showToast, resolvedViewModel, onCreated);
+                    submit = new l53(4, showToast, resolvedViewModel, onCreated);
                     composer.updateRememberedValue(submit);
                 }
                 UiSupport.button((Action0) submit, buttonModifier, submitEnabled, buttonShape, colors, elevation, null,
-                        null, ComposeSupport.rememberLambda(138165084, new SubmitLabelLambda(14, state), composer),
+                        null, ComposeSupport.rememberLambda(138165084, new vh0(14, state), composer),
                         composer, 805306368, 448);
             } else {
                 composer.startReplaceGroup(933204635);
