@@ -4,18 +4,17 @@ import java.util.List;
 
 /**
  * The proxy-user forms' option-list helpers (R8 put them in one holder; the decompiled files call it
- * OptionSupport, OptionLists and OptionBuilder): a dictionary entry becomes an OptionItem keyed by its
- * id, and an entry without a name is labelled by its kind and id.
+ * OptionSupport, OptionLists and OptionBuilder): a dictionary entry becomes an (id, label) pair, the
+ * option the form's lists and sheets show and hand back by its id, and an entry without a name is
+ * labelled by its kind and id.
  */
 public final class OptionSupport {
     private OptionSupport() {
     }
 
-    /** Adds the entry as an option; an entry without an id cannot be chosen and is left out. */
-    public static void addOption(Long id, String label, List items) {
-        if (id != null) {
-            items.add(new OptionItem(String.valueOf(id), label));
-        }
+    /** Adds the entry as an (id, label) option. */
+    public static void addOption(Object id, String label, List items) {
+        items.add(new kotlin.Pair<>(id, label));
     }
 
     /** The label of an unnamed entry: its kind and id, as "知识分类 12". */

@@ -1843,7 +1843,7 @@ public abstract class SubscriptionUi {
                                 String label = dto.getLabel();
                                 items.add(new OptionItem(optionValue, label));
                             }
-                            Set selectedDevices = selectedForm.selectedDevices;
+                            Set selectedDevices = selectedForm.deviceIds;
                             boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
@@ -1890,7 +1890,7 @@ public abstract class SubscriptionUi {
                                 }
                                 OptionSupport.addOption(id, typeName, items);
                             }
-                            Set selectedKnowledgeTypes = selectedForm.selectedKnowledgeTypes;
+                            Set selectedKnowledgeTypes = selectedForm.knowledgeIds;
                             boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
@@ -1938,7 +1938,7 @@ public abstract class SubscriptionUi {
                             }
                             OptionSupport.addOption(id, templateName, items);
                         }
-                        Set selectedTemplates = selectedForm.selectedTemplates;
+                        Set selectedTemplates = selectedForm.templateIds;
                         boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
@@ -1958,7 +1958,7 @@ public abstract class SubscriptionUi {
                     }
                 } else {
                     composer.startReplaceGroup(612385043);
-                    List candidates = state.candidates;
+                    List candidates = state.tenants;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new SheetStateLambda(openPicker, 11);
