@@ -1616,23 +1616,23 @@ public abstract class SubscriptionUi {
             Action0 backAction = (Action0) back;
             // Two launchers are registered, each with its own result callback variant (0 and 1)
             // and its own contract argument.
-            UiSupport contentContract = new UiSupport(3);
+            f3 contentContract = new f3(3);
             boolean contentResultChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showToast);
             Object contentResult = composer.rememberedValue();
             if (contentResultChanged || contentResult == empty) {
                 contentResult = new LaunchResultCallback(resolvedViewModel, showToast, 0);
                 composer.updateRememberedValue(contentResult);
             }
-            ActivityLauncher contentLauncher = ComposeExtras.rememberLauncher(contentContract, (Action1) contentResult,
+            n82 contentLauncher = jm0.o0(contentContract, (Action1) contentResult,
                     composer);
-            UiSupport resultContract = new UiSupport(1);
+            f3 resultContract = new f3(1);
             boolean secondResultChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showToast);
             Object secondResult = composer.rememberedValue();
             if (secondResultChanged || secondResult == empty) {
                 secondResult = new LaunchResultCallback(resolvedViewModel, showToast, 1);
                 composer.updateRememberedValue(secondResult);
             }
-            ActivityLauncher resultLauncher = ComposeExtras.rememberLauncher(resultContract, (Action1) secondResult,
+            n82 resultLauncher = jm0.o0(resultContract, (Action1) secondResult,
                     composer);
             // The platform effect is keyed on platformCode and reruns when the code changes.
             boolean platformChanged = composer.changedInstance(resolvedViewModel) | (flags & 0xe) == 4;
