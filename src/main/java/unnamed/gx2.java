@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Bound no-argument references as R8 left them under the name gx2 (arity, receiver, owner, name,
- * signature, flags): kind 19 PointRechargeViewModel::loadProducts (the points page's retry).
- * Its other kinds are other screens' and not written here.
+ * signature, flags): kind 13 ProxyUserFullCreateViewModel::retry (the full create page's reload of its
+ * options), kind 19 PointRechargeViewModel::loadProducts (the points page's retry). Its other kinds
+ * are other screens' and not written here.
  */
 public final class gx2 extends FunctionRefBase implements ValueSupplier {
     public final int kind;
@@ -17,10 +18,15 @@ public final class gx2 extends FunctionRefBase implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        if (this.kind != 19) {
-            throw new IllegalStateException("reference kind " + this.kind);
+        switch (this.kind) {
+            case 13:
+                ((ProxyUserFullCreateViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
+            case 19:
+                ((PointRechargeViewModel) this.receiver).loadProducts();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("reference kind " + this.kind);
         }
-        ((PointRechargeViewModel) this.receiver).loadProducts();
-        return Unit.INSTANCE;
     }
 }
