@@ -289,7 +289,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                 KeyInputHandler input = (KeyInputHandler) receiver;
                 SelectionMemory selectionMemory = input.selectionMemory;
                 boolean editable = input.editable;
-                InsertTextEdit insertEdit;
+                CommitTextCommand insertEdit;
                 // Only key-down events (action 0) with a printable character can insert text;
                 // everything else falls through to key-command mapping.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -321,7 +321,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        insertEdit = new InsertTextEdit(text, 1);
+                        insertEdit = new CommitTextCommand(text, 1);
                     } else {
                         insertEdit = null;
                     }
@@ -356,7 +356,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         if (!sameSelection || !ObjectsUtil.areEqual(text, state.styledText)) {
                             input.onValueChange.invoke(EditorValue.copyOf(state, text, selectionEdit.selection, 4));
                         }
-                        UndoState undoState = input.undoState;
+                        UndoHistory undoState = input.undoState;
                         if (undoState != null) {
                             // The next edit always starts a new undo snapshot after a command.
                             undoState.forceNextSnapshot = true;

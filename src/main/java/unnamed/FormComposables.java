@@ -3,15 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The full proxy-user create page's composables R8 put in one holder (SubscriptionUi.ProxyUserCreateScreen):
  * its top bar and empty state are the app's title bar and error view, a section is a white card around
- * its fields, and a multi-select sheet lists (id, label) options (OptionSupport) with a check on the chosen
- * ids, a tap handing the id to onToggle.
+ * its fields, and a multi-select sheet lists (id, label) options (OptionSupport's BitmapEntry pairs)
+ * with a check on the chosen ids, a tap handing the id to onToggle.
  */
 public final class FormComposables {
     private FormComposables() {
@@ -56,16 +55,16 @@ public final class FormComposables {
                         TextUnits.UNSPECIFIED, 2, null);
             }
             for (Object item : items) {
-                Pair option = (Pair) item;
-                boolean chosen = selected.contains(option.getFirst());
+                BitmapEntry option = (BitmapEntry) item;
+                boolean chosen = selected.contains(option.first);
                 androidx.compose.ui.Modifier row = UiFoundation.paddingSymmetric(UiFoundation.clickable(
                         UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), true, new ValueSupplier() {
                             @Override
                             public Object invoke() {
-                                return onToggle.invoke(option.getFirst());
+                                return onToggle.invoke(option.first);
                             }
                         }), 4f, 10f);
-                UiWidgets.text(c, (chosen ? "\u2713 " : "") + option.getSecond(), row,
+                UiWidgets.text(c, (chosen ? "\u2713 " : "") + option.second, row,
                         chosen ? ThemeColors.primary : ThemeColors.textPrimary, TextUnits.sp(15), null, null,
                         TextUnits.UNSPECIFIED, 1, null);
             }

@@ -1793,7 +1793,7 @@ public abstract class SubscriptionUi {
                         | (composer.changedInstance(resolvedViewModel) | composer.changed(showToast));
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new l53(4, showToast, resolvedViewModel, onCreated);
+                    submit = new ProxyUserSubmitCoroutine(4, (DoubleMapper) showToast, resolvedViewModel, onCreated);
                     composer.updateRememberedValue(submit);
                 }
                 UiSupport.button((Action0) submit, buttonModifier, submitEnabled, buttonShape, colors, elevation, null,
