@@ -269,7 +269,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 19: {
                 // The pointer position is carried as a packed long.
-                long position = ((PointerPosition) obj).packedValue;
+                long position = ((PackedOffset) obj).packedValue;
                 PressGestureNode node = (PressGestureNode) receiver;
                 PressHandler pressHandler = (PressHandler) NodeUtils.currentValueOf(node, PressLocals.LOCAL_PRESS_HANDLER);
                 // With no press handler in scope the press is ignored.
@@ -286,10 +286,10 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 21: {
                 KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
-                TextFieldKeyInput input = (TextFieldKeyInput) receiver;
+                KeyInputHandler input = (KeyInputHandler) receiver;
                 SelectionMemory selectionMemory = input.selectionMemory;
                 boolean editable = input.editable;
-                InsertTextEdit insertEdit;
+                CommitTextCommand insertEdit;
                 // Only key-down events (action 0) with a printable character can insert text;
                 // everything else falls through to key-command mapping.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -321,7 +321,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        insertEdit = new InsertTextEdit(text, 1);
+                        insertEdit = new CommitTextCommand(text, 1);
                     } else {
                         insertEdit = null;
                     }
@@ -340,23 +340,23 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                         handled = false;
                     }
                 } else if (KeyEvents.getType(event) == 2) {
-                    KeyAction keyAction = input.keyMapping.map(event);
+                    KeyCommand keyAction = input.keyMapping.map(event);
                     // Commands that edit text run only when the field is editable; pure navigation
                     // also works read-only.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
                         BooleanHolder consumed = new BooleanHolder();
                         consumed.value = true;
                         SuspendEditAction block = new SuspendEditAction(keyAction, input, consumed, 24);
-                        TextFieldValueState state;
-                        SelectionEdit selectionEdit = new SelectionEdit(state = input.state, input.offsetMapping, input.layoutState.getLayoutResult(), selectionMemory);
+                        EditorValue state;
+                        PreparedSelection selectionEdit = new PreparedSelection(state = input.state, input.offsetMapping, input.layoutState.getLayoutResult(), selectionMemory);
                         block.invoke(selectionEdit);
                         boolean sameSelection = TextRanges.rangeEquals(selectionEdit.selection, state.selection);
-                        AnnotatedText text = selectionEdit.text;
+                        fh text = selectionEdit.styledText;
                         // onValueChange fires only when the text or selection actually changed.
-                        if (!sameSelection || !ObjectsUtil.areEqual(text, state.text)) {
-                            input.onValueChange.invoke(TextFieldValueState.copy(state, text, selectionEdit.selection, 4));
+                        if (!sameSelection || !ObjectsUtil.areEqual(text, state.styledText)) {
+                            input.onValueChange.invoke(EditorValue.copyOf(state, text, selectionEdit.selection, 4));
                         }
-                        UndoState undoState = input.undoState;
+                        UndoHistory undoState = input.undoState;
                         if (undoState != null) {
                             // The next edit always starts a new undo snapshot after a command.
                             undoState.forceNextSnapshot = true;
@@ -378,7 +378,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 23: {
                 String value = (String) obj;
-                AmountFormViewModel viewModel = (AmountFormViewModel) receiver;
+                PointRechargeViewModel viewModel = (PointRechargeViewModel) receiver;
                 // Input while submitting is dropped so the submitted values cannot change
                 // mid-request.
                 if (!viewModel.getUiState().isSubmitting()) {
@@ -389,7 +389,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
             }
             case 24: {
                 String value = (String) obj;
-                AmountFormViewModel viewModel = (AmountFormViewModel) receiver;
+                PointRechargeViewModel viewModel = (PointRechargeViewModel) receiver;
                 if (!viewModel.getUiState().isSubmitting()) {
                     viewModel.updateField(value, new FieldSetter(24));
                     viewModel.refresh();

@@ -70,7 +70,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 10:
             return new PaymentContinuation((ReportUiState) this.second, (Context) third, (Prefetcher) first, completion, 10);
          case 11:
-            return new PaymentContinuation((RuleLoader) this.second, (ContentQuery) third, (Long) first, completion, 11);
+            return new PaymentContinuation((DetailViewModel) this.second, (ContentQuery) third, (Long) first, completion, 11);
          case 12:
             return new PaymentContinuation((AccountState) this.second, (Context) third, (AccountViewModel) first, completion, 12);
          case 13:
@@ -199,7 +199,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 0: {
             ResultUtils.throwOnFailure(result);
             MutableStateValue resultFlow = (MutableStateFlow) first;
-            int defaultIndex = UpdateUtils.DEFAULT_INDEX;
+            int defaultIndex = ShopComponentsKt.DEFAULT_INDEX;
             PayResult payResult = (PayResult) resultFlow.getValue();
             // Nothing happens while no result has arrived or the screen is busy. A result that
             // arrives during that time stays in the flow for a later run.
@@ -312,7 +312,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          }
          case 5: {
             ResultUtils.throwOnFailure(result);
-            MutableState refreshState = ((LifecycleViewModel) second).refreshState;
+            MutableState refreshState = ((LifecycleViewModel) second).actionFlag;
             // The flag is reset before the callback runs, so a repeat run does not show the toast
             // again.
             if ((Boolean) refreshState.getValue()) {
@@ -400,7 +400,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          }
          case 11: {
             ResultUtils.throwOnFailure(result);
-            RuleLoader loader = (RuleLoader) second;
+            DetailViewModel loader = (DetailViewModel) second;
             ContentQuery query = (ContentQuery) third;
             Long id = (Long) first;
             loader.getClass();
@@ -493,7 +493,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 17: {
             ResultUtils.throwOnFailure(result);
             MutableStateValue resultFlow = (MutableStateFlow) first;
-            int zero = RechargeComponents.ZERO;
+            int zero = RechargeComponents.stable;
             PayResult payResult = (PayResult) resultFlow.getValue();
             // The combo screen handles pay results the same way as label 0. Mask 7 keeps its first
             // three fields.

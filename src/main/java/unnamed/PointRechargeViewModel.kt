@@ -6,6 +6,8 @@ import cn.alrono.tfcp.data.remote.dto.RechargeOrderCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.RechargeOrderItemReqDto
 import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The points recharge page's view model (RechargeComponents.renderRechargeScreen; the decompiled
@@ -20,7 +22,7 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
     private var requestId = 0L
 
     init {
-        refresh()
+        loadProducts()
     }
 
     fun uiState(): RechargeUiState = state.value
@@ -33,7 +35,8 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
 
     override fun setState(state: RechargeUiState) = updateState(state)
 
-    fun refresh() {
+    /** Loads the products (also the error view's retry, SwitchLambda 5's loadProducts reference). */
+    fun loadProducts() {
         updateState(currentState().copy(isLoading = true, errorMessage = null))
         viewModelScope.launch { CoroutineBody(this@PointRechargeViewModel, null, 26).invoke(null) }
     }
@@ -46,9 +49,44 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
         }))
     }
 
+    /** The quantity field's text (SwitchLambda 5's updateQuantity reference). */
+    fun updateQuantity(ruleType: String, text: String) = setQuantity(ruleType, text)
+
+    /** The minus and plus tags (ActionHandler 23/24 are their bodies). */
+    fun decreaseQuantity(ruleType: String) {
+        if (getUiState().backEnabled()) {
+            updateField(ruleType, FieldSetter(25))
+            refresh()
+        }
+    }
+
+    fun increaseQuantity(ruleType: String) {
+        if (getUiState().backEnabled()) {
+            updateField(ruleType, FieldSetter(24))
+            refresh()
+        }
+    }
+
+    fun getUiState(): RechargeUiState = state.value
+
+    /** One product's row changed by [change]. */
+    fun updateField(ruleType: String, change: FieldSetter) {
+        updateState(currentState().copy(products = currentState().products.map { if (it.ruleType == ruleType) change(it) else it }))
+    }
+
+    /** Each product's chosen tier follows its quantity again (the tier of exactly that size). */
+    fun refresh() {
+        updateState(currentState().copy(products = currentState().products.map { p ->
+            p.copy(selectedTierId = p.tiers.firstOrNull { it.total.toString() == p.selectedTotal }?.id)
+        }))
+    }
+
+    /** Prices as the page shows them: two decimals, half up (ActionHandler 22). */
+    fun formatMoney(amount: BigDecimal): String = amount.setScale(2, RoundingMode.HALF_UP).toPlainString()
+
     /** The order lines: each product with a quantity above zero. */
-    fun orderItems(): List<RechargeOrderItemReqDto> =
-        currentState().products.mapNotNull { p -> p.selectedTotal.toIntOrNull()?.takeIf { it > 0 }?.let { RechargeOrderItemReqDto(p.ruleType, it) } }
+    fun orderItems(products: List<RechargeProduct> = currentState().products): List<RechargeOrderItemReqDto> =
+        products.mapNotNull { p -> p.selectedTotal.toIntOrNull()?.takeIf { it > 0 }?.let { RechargeOrderItemReqDto(p.ruleType, it) } }
 
     /**
      * The pay button: creates the order; its WeChat Pay parameters become the pending launch the
@@ -67,17 +105,20 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
             return
         }
         updateState(current.copy(paymentState = PaymentState.CREATING_ORDER, message = null, pending = null))
-        viewModelScope.launch {
-            val result = repository.createRechargeOrder(RechargeOrderCreateReqDto(items))
-            val params = result.getOrNull()
-            updateState(
-                if (params != null) {
-                    currentState().copy(paymentState = PaymentState.LAUNCHING_WECHAT, message = "正在拉起微信支付", pending = orderCreated(params))
-                } else {
-                    currentState().copy(paymentState = PaymentState.IDLE, message = result.exceptionOrNull()?.message ?: "创建订单失败")
-                }
-            )
-        }
+        viewModelScope.launch { createOrder(current.products) }
+    }
+
+    /** The order for [products] (those with a quantity above zero); its WeChat Pay parameters become the pending launch. */
+    suspend fun createOrder(products: List<RechargeProduct>) {
+        val result = repository.createRechargeOrder(RechargeOrderCreateReqDto(orderItems(products)))
+        val params = result.getOrNull()
+        updateState(
+            if (params != null) {
+                currentState().copy(paymentState = PaymentState.LAUNCHING_WECHAT, message = "正在拉起微信支付", pending = orderCreated(params))
+            } else {
+                currentState().copy(paymentState = PaymentState.IDLE, message = result.exceptionOrNull()?.message ?: "创建订单失败")
+            }
+        )
     }
 
     private fun orderCreated(params: WeChatPayParamsDto): PendingPayment {
@@ -109,5 +150,19 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
                 }
             )
         }
+    }
+}
+
+/** A quantity step on one product: kind 24 adds one, kind 25 takes one off; an empty field starts at the smallest tier. */
+class FieldSetter(private val kind: Int) : (RechargeProduct) -> RechargeProduct {
+    override fun invoke(product: RechargeProduct): RechargeProduct {
+        val min = product.minQuantity()
+        val current = product.selectedTotal.toIntOrNull()
+        val next = when {
+            current == null -> min
+            kind == 24 -> if (current == Int.MAX_VALUE) current else current + 1
+            else -> maxOf(min, current - 1)
+        }
+        return product.copy(selectedTotal = next.toString())
     }
 }

@@ -258,7 +258,7 @@ public abstract class SubscriptionUi {
     }
 
     // Collects the camera quirks that apply to the current device and camera.
-    public static NodeList loadCameraQuirks(CameraInfoSource cameraInfo) {
+    public static CameraQuirks loadCameraQuirks(CameraInfoSource cameraInfo) {
         // Each quirk is added independently, so one camera can collect several. The order of the
         // list follows the order of the checks below.
         ArrayList quirks = new ArrayList<>();
@@ -353,7 +353,7 @@ public abstract class SubscriptionUi {
                 && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
             quirks.add(new FrontLensQuirk());
         }
-        return new NodeList(quirks);
+        return new CameraQuirks(quirks);
     }
 
     /**
@@ -706,7 +706,7 @@ public abstract class SubscriptionUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(new SpacedArrangement(7.0F, true,
-                    new MultiLambda(7)), Alignments.START, composer, 6);
+                    new ScreenContentLambda3(7)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -731,7 +731,7 @@ public abstract class SubscriptionUi {
             NodeUpdater.set(setModifier, composer, materialized);
             TextComposables.text(label, null, AppColors.TEXT_PRIMARY, TextUnits.sp(13), FontWeightValue.MEDIUM, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            RowPolicy rowPolicy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, new MultiLambda(7)),
+            RowPolicy rowPolicy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, new ScreenContentLambda3(7)),
                     Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -841,7 +841,7 @@ public abstract class SubscriptionUi {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             removable = removableDefault != 0 ? true : removable;
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new MultiLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ScreenContentLambda3(7));
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -982,7 +982,7 @@ public abstract class SubscriptionUi {
             }
             limit = limitDefault != 0 ? Long.MAX_VALUE : limit;
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(new SpacedArrangement(6.0F, true,
-                    new MultiLambda(7)), Alignments.START, composer, 6);
+                    new ScreenContentLambda3(7)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -1022,7 +1022,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestartLambda(title, changed, 20);
+            scope.updateBlock = new TextLambda(title, changed, 20);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class SubscriptionUi {
             LayoutSupport.launchedEffect((Function2) resultEffect, composer, saved);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = AppColors.BACKGROUND;
-            DrawingSupport.scaffold(fillMaxSize,
+            Screens.scaffold(fillMaxSize,
                     ComposeSupport.rememberLambda(520613399, new TopBarLambda(state, onBack, showExitDialog, 27),
                             composer),
                     ComposeSupport.rememberLambda(1486176216, new BottomBarLambda(state, viewModel, 1), composer), null,
@@ -1163,7 +1163,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(viewModel, onPrimaryAction, onBack, onSaved, changed, 7);
+            scope.updateBlock = new TransferContentLambda(viewModel, onPrimaryAction, onBack, onSaved, changed, 7);
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class SubscriptionUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentPadding padding = new ContentPadding(16.0F, 12.0F, 16.0F, 24.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new MultiLambda(7));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ScreenContentLambda3(7));
             // The lazy list content is rebuilt when onBuy is known to have changed, or when the
             // packages list instance changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(packages);
@@ -1556,13 +1556,13 @@ public abstract class SubscriptionUi {
     }
 
     public static final void ProxyUserCreateScreen(String platformCode, Action0 onBack, Action0 onCreated,
-            ProxyUserCreateViewModel viewModel, UiComposer composer, int changed) {
+            ProxyUserFullCreateViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1943495283);
         // Bit 0x400 marks the view model parameter as default-resolved. The 0x1c00 field is
         // cleared again once it is resolved.
         int dirty = changed | (composer.changed(platformCode) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onCreated) ? 256 : 128) | 0x400;
-        ProxyUserCreateViewModel resolvedViewModel;
+        ProxyUserFullCreateViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -1577,20 +1577,20 @@ public abstract class SubscriptionUi {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-                resolvedViewModel = (ProxyUserCreateViewModel) ViewModelSupport.viewModel(
-                        ClassRefs.kotlinClass(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
+                resolvedViewModel = (ProxyUserFullCreateViewModel) ViewModelSupport.viewModel(
+                        ClassRefs.kotlinClass(ProxyUserFullCreateViewModel.class), owner, null, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ProxyUserCreateState state = resolvedViewModel.getState();
-            ProxyUserForm form = state.form;
+            ProxyUserFullCreateUiState state = resolvedViewModel.getUiState();
+            ProxyUserFullCreateForm form = state.form;
             List tenants = state.tenants;
             boolean loading = state.loading;
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             ProxyUserFullCreateOptionsDto options = state.options;
             // An unknown platform code falls back to a fixed generic name in the title.
-            PlatformKind platform = PlatformKindLookup.fromCode(platformCode);
+            UserLevel platform = UserLevelParser.fromLevel(platformCode);
             String platformName = platform != null ? platform.displayName : "\u4ee3\u7406";
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
@@ -1599,7 +1599,7 @@ public abstract class SubscriptionUi {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue openPicker = (MutableValue) remembered;
+            MutableState openPicker = (MutableState) remembered;
             boolean contextChanged = composer.changedInstance(context);
             Object toastCallback = composer.rememberedValue();
             if (contextChanged || toastCallback == empty) {
@@ -1616,23 +1616,23 @@ public abstract class SubscriptionUi {
             Action0 backAction = (Action0) back;
             // Two launchers are registered, each with its own result callback variant (0 and 1)
             // and its own contract argument.
-            UiSupport contentContract = new UiSupport(3);
+            f3 contentContract = new f3(3);
             boolean contentResultChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showToast);
             Object contentResult = composer.rememberedValue();
             if (contentResultChanged || contentResult == empty) {
                 contentResult = new LaunchResultCallback(resolvedViewModel, showToast, 0);
                 composer.updateRememberedValue(contentResult);
             }
-            ActivityLauncher contentLauncher = ComposeExtras.rememberLauncher(contentContract, (Action1) contentResult,
+            n82 contentLauncher = jm0.o0(contentContract, (Action1) contentResult,
                     composer);
-            UiSupport resultContract = new UiSupport(1);
+            f3 resultContract = new f3(1);
             boolean secondResultChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showToast);
             Object secondResult = composer.rememberedValue();
             if (secondResultChanged || secondResult == empty) {
                 secondResult = new LaunchResultCallback(resolvedViewModel, showToast, 1);
                 composer.updateRememberedValue(secondResult);
             }
-            ActivityLauncher resultLauncher = ComposeExtras.rememberLauncher(resultContract, (Action1) secondResult,
+            n82 resultLauncher = jm0.o0(resultContract, (Action1) secondResult,
                     composer);
             // The platform effect is keyed on platformCode and reruns when the code changes.
             boolean platformChanged = composer.changedInstance(resolvedViewModel) | (flags & 0xe) == 4;
@@ -1692,7 +1692,7 @@ public abstract class SubscriptionUi {
             NodeUpdaterHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnModifier);
             FormComposables.topBar("\u65b0\u589e" + platformName + "\u8d26\u53f7", backAction, composer, 0);
-            ProxyUserForm selectedForm;
+            ProxyUserFullCreateForm selectedForm;
             Collection tenantCollection;
             if (loading) {
                 composer.startReplaceGroup(64296334);
@@ -1721,7 +1721,7 @@ public abstract class SubscriptionUi {
                 boolean retryChanged = composer.changedInstance(resolvedViewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new RetryRef(0, resolvedViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
+                    retry = new gx2(0, resolvedViewModel, ProxyUserFullCreateViewModel.class, "retry", "retry()V",
                             0, 0, 13);
                     composer.updateRememberedValue(retry);
                 }
@@ -1736,7 +1736,7 @@ public abstract class SubscriptionUi {
                                 WindowInsetsSupport.rememberScroll(composer), true), 18.0F, 0.0F, 2), 0.0F, 10.0F,
                         0.0F, 96.0F, 5);
                 ColumnPolicy formPolicy = ColumnSupport.columnPolicy(new SpacedArrangement(12.0F, true,
-                        new MultiLambda(7)), start, composer, 6);
+                        new ScreenContentLambda3(7)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap formLocals = composer.currentLocalMap();
                 UiModifier formMaterialized = UiSupport.materializeModifier(composer, formModifier);
@@ -1752,22 +1752,22 @@ public abstract class SubscriptionUi {
                 NodeUpdater.set(setModifier, composer, formMaterialized);
                 tenantCollection = tenants;
                 selectedForm = form;
-                FormComposables.section(ComposeSupport.rememberLambda(-1791910868, new FormSectionLambda(state,
+                FormComposables.section(ComposeSupport.rememberLambda(-1791910868, new ProxyUserFormContent(state,
                         selectedForm, resolvedViewModel, options, platformCode, openPicker, 3), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(807246741, new FormFieldLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(807246741, new PermissionPanelBuilder(selectedForm,
                         resolvedViewModel, 0), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(-22402252, new FormOptionsLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(-22402252, new ComposableContent3(selectedForm,
                         options, state, openPicker, 6), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(-852051245, new FormFieldLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(-852051245, new PermissionPanelBuilder(selectedForm,
                         resolvedViewModel, 1), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(-1681700238, new FormFieldLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(-1681700238, new PermissionPanelBuilder(selectedForm,
                         resolvedViewModel, 2), composer), composer, 6);
-                FormPickerLambda pickerSection = new FormPickerLambda(selectedForm, resolvedViewModel, options, state,
+                ProxyUserFormBuilder pickerSection = new ProxyUserFormBuilder(selectedForm, resolvedViewModel, options, state,
                         openPicker, 2);
                 FormComposables.section(ComposeSupport.rememberLambda(1783618065, pickerSection, composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(953969072, new FormLauncherLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(953969072, new FormBuilder(selectedForm,
                         resolvedViewModel, state, contentLauncher), composer), composer, 6);
-                FormComposables.section(ComposeSupport.rememberLambda(124320079, new FormLauncherLambda(selectedForm,
+                FormComposables.section(ComposeSupport.rememberLambda(124320079, new FormBuilder(selectedForm,
                         state, resultLauncher, resolvedViewModel), composer), composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1777,8 +1777,8 @@ public abstract class SubscriptionUi {
             // tenant list not empty.
             if (!loading && !tenantCollection.isEmpty()) {
                 composer.startReplaceGroup(952436260);
-                // The button is disabled while either a submit or a validation is in progress.
-                boolean submitEnabled = !state.submitting && !state.validating;
+                // The button is disabled while a submit runs or the rule options are loading.
+                boolean submitEnabled = !state.submitting && !state.optionsLoading;
                 BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
                 UiModifier buttonModifier = SizeModifiers.height(LayoutHelpers.paddingHorizontalVertical(
                         BoxScopeSupport.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter)
@@ -1793,11 +1793,11 @@ public abstract class SubscriptionUi {
                         | (composer.changedInstance(resolvedViewModel) | composer.changed(showToast));
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new SubmitLambda(4, showToast, resolvedViewModel, onCreated);
+                    submit = new ProxyUserSubmitCoroutine(4, (DoubleMapper) showToast, resolvedViewModel, onCreated);
                     composer.updateRememberedValue(submit);
                 }
                 UiSupport.button((Action0) submit, buttonModifier, submitEnabled, buttonShape, colors, elevation, null,
-                        null, ComposeSupport.rememberLambda(138165084, new SubmitLabelLambda(14, state), composer),
+                        null, ComposeSupport.rememberLambda(138165084, new vh0(14, state), composer),
                         composer, 805306368, 448);
             } else {
                 composer.startReplaceGroup(933204635);
@@ -1843,11 +1843,11 @@ public abstract class SubscriptionUi {
                                 String label = dto.getLabel();
                                 items.add(new OptionItem(optionValue, label));
                             }
-                            Set selectedDevices = selectedForm.selectedDevices;
+                            Set selectedDevices = selectedForm.deviceIds;
                             boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new ToggleRef(1, resolvedViewModel, ProxyUserCreateViewModel.class,
+                                toggle = new ActionHandler(1, resolvedViewModel, ProxyUserFullCreateViewModel.class,
                                         "toggleDevice", "toggleDevice(Ljava/lang/String;)V", 0, 0, 16);
                                 composer.updateRememberedValue(toggle);
                             }
@@ -1890,11 +1890,11 @@ public abstract class SubscriptionUi {
                                 }
                                 OptionSupport.addOption(id, typeName, items);
                             }
-                            Set selectedKnowledgeTypes = selectedForm.selectedKnowledgeTypes;
+                            Set selectedKnowledgeTypes = selectedForm.knowledgeIds;
                             boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new ToggleRef(1, resolvedViewModel, ProxyUserCreateViewModel.class,
+                                toggle = new ActionHandler(1, resolvedViewModel, ProxyUserFullCreateViewModel.class,
                                         "toggleKnowledge", "toggleKnowledge(J)V", 0, 0, 15);
                                 composer.updateRememberedValue(toggle);
                             }
@@ -1938,11 +1938,11 @@ public abstract class SubscriptionUi {
                             }
                             OptionSupport.addOption(id, templateName, items);
                         }
-                        Set selectedTemplates = selectedForm.selectedTemplates;
+                        Set selectedTemplates = selectedForm.templateIds;
                         boolean toggleChanged = composer.changedInstance(resolvedViewModel);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ToggleRef(1, resolvedViewModel, ProxyUserCreateViewModel.class,
+                            toggle = new ActionHandler(1, resolvedViewModel, ProxyUserFullCreateViewModel.class,
                                     "toggleTemplate", "toggleTemplate(J)V", 0, 0, 18);
                             composer.updateRememberedValue(toggle);
                         }
@@ -1958,7 +1958,7 @@ public abstract class SubscriptionUi {
                     }
                 } else {
                     composer.startReplaceGroup(612385043);
-                    List candidates = state.candidates;
+                    List candidates = state.tenants;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new SheetStateLambda(openPicker, 11);
@@ -1991,7 +1991,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(platformCode, onBack, onCreated, resolvedViewModel, changed, 16);
+            scope.updateBlock = new TransferContentLambda(platformCode, onBack, onCreated, resolvedViewModel, changed, 16);
         }
     }
 
@@ -2110,13 +2110,13 @@ public abstract class SubscriptionUi {
                 | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeExtras.modalSheet(onDismiss, null, ComposeSupport.rememberLambda(-675411069,
-                    new DeviceSheetLambda(onDismiss, options, onToggle, selected, 1), composer), composer, 390, 2);
+                    new DeviceSection((ValueSupplier) onDismiss, options, (DoubleMapper) onToggle, selected, 1), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceSheetLambda(options, selected, onToggle, onDismiss, changed);
+            scope.updateBlock = new DeviceSection(options, selected, (DoubleMapper) onToggle, (ValueSupplier) onDismiss, changed);
         }
     }
 
@@ -2303,7 +2303,7 @@ public abstract class SubscriptionUi {
         if (!(value instanceof SnapshotStateValue)) {
             // Serializable lambdas are refused, even though they would otherwise match
             // Serializable in the class list below.
-            if (value instanceof LambdaMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 must match the length of SAVEABLE_CLASSES. Adding a class to that array
@@ -2327,5 +2327,46 @@ public abstract class SubscriptionUi {
             return canBeSaved(inner);
         }
         return true;
+    }
+
+    // The form composables above under the names other screens' decompiled calls give them (one R8 method each).
+    public static void ToggleSwitchRow(String label, String selected, Action1 onSelect, Object composer, int changed) {
+        EnableSwitch(label, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static void NumberInputRow(String label, String value, boolean numeric, long limit, Action1 onChange, Object composer,
+            int changed, int defaults) {
+        InputField(label, value, numeric, limit, onChange, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void PackageInfoLine(String label, String value, boolean numeric, long limit, Action1 onChange, Object composer,
+            int changed, int defaults) {
+        InputField(label, value, numeric, limit, onChange, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void OptionSelectRow(String label, String selected, List options, Action1 onSelect, Object composer, int changed) {
+        OptionGroup(label, selected, options, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static void RadioGroupSelector(String label, String selected, List options, Action1 onSelect, Object composer, int changed) {
+        OptionGroup(label, selected, options, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static void EmptyPackageMessage(int changed, Object composer) {
+        EmptyPackagesHint(changed, (UiComposer) composer);
+    }
+
+    public static void ProxyItemRow(String label, String value, String hint, boolean enabled, ValueSupplier onPick,
+            ValueSupplier onClear, boolean showClear, Object composer, int changed, int defaults) {
+        SelectorField(label, value, hint, enabled, onPick, onClear, showClear, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void ProxyDeviceSelector(ValueSupplier onClose, Object composer, int changed) {
+        DevicePickerHeader(onClose, (UiComposer) composer, changed);
+    }
+
+    public static void OptionsChipGroup(ArrayList options, Set selected, DoubleMapper onToggle, ValueSupplier onDismiss, Object composer,
+            int changed) {
+        DeviceSelectSheet(options, selected, onToggle, onDismiss, (UiComposer) composer, changed);
     }
 }
