@@ -6,9 +6,9 @@ suspend fun FingerprintCaptureLoader.retryDownload(url: String, args: MutableLis
     try {
         var result = loadFingerprint(url)
 
-        val second = result.second
-        val detail = result.detail
-        val fingPair = FingerCapPair(result.first, second)
+        val second = result.skeletonBitmap
+        val detail = result.message
+        val fingPair = FingerCapPair(result.originalBitmap, second)
         // The index is 1-based, so the result goes into the slot just before it.
         args[index - 1] = fingPair
         callback.invoke(detail)

@@ -52,9 +52,9 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
      */
     constructor(
         icon: IconItem,
-        firstState: MutableStateValue,
-        secondState: MutableStateValue,
-        thirdState: MutableStateValue,
+        firstState: MutableStateValue<Any?>,
+        secondState: MutableStateValue<Any?>,
+        thirdState: MutableStateValue<Any?>,
         completion: ContinuationHandle?,
     ) : super(2, completion) {
         variant = 11
@@ -72,7 +72,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         viewModel: ActionViewModel,
         argument: Any?,
         appContext: Context,
-        state: MutableStateValue,
+        state: MutableStateValue<Any?>,
         completion: ContinuationHandle?,
         variant: Int,
     ) : super(2, completion) {
@@ -133,7 +133,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     val source = data as SnapshotSource
                     val reader = argument as SnapshotReader
                     val stream = RuntimeHelpers.snapshotFlow(SourceLambda(source, 3, reader))
-                    val state = extra as MutableStateValue
+                    val state = extra as MutableStateValue<Any?>
                     val target = owner as CollectTarget
                     val collector = ValueCollector(state, 0, target)
                     label = 1
@@ -192,7 +192,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     if (Equality.areEqual(data, animated.targetState.value)) {
                         return unit
                     }
-                    val specState: StateValue = extra as MutableStateValue
+                    val specState: StateValue<Any?> = extra as MutableStateValue<Any?>
                     val spec = specState.value as TransitionSpec
                     label = 1
                     if (AnimatedValue.animateToDefault(animated, data, spec, null, this, 12) === suspended) {
@@ -201,7 +201,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 }
                 // The listener runs after the animation finishes and receives the final current
                 // value; a null listener is skipped.
-                val listenerState: StateValue = owner as MutableStateValue
+                val listenerState: StateValue<Any?> = owner as MutableStateValue<Any?>
                 val listener = listenerState.value as OneArgFunction?
                 listener?.call(animated.currentValue())
                 unit
@@ -285,7 +285,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 parsed = argument as ArrayList<*>
                                 files = data as List<*>
                                 ResultChecks.throwOnFailure(result)
-                                uploadResult = (result as ResultBox).value
+                                uploadResult = (result as Result2<*>).value
                             } else {
                                 if (label == 0) {
                                     extra = scope
@@ -331,7 +331,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                     try {
                                         entry = CrashReporter.json.fromJson(FileText.readText(logFile), AppLogItemDto::class.java) as AppLogItemDto
                                     } catch (e: Throwable) {
-                                        entry = ResultFailure(e)
+                                        entry = ResultFailures.create(e)
                                     }
                                     // A report that fails to read or parse is dropped rather than
                                     // aborting the batch.
@@ -374,7 +374,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 }
                                 Log.i("CrashReporter", "uploaded " + parsed.size + " pending logs")
                             }
-                            val failure = ResultBox.exceptionOrNull(uploadResult)
+                            val failure = Result2.exceptionOrNull(uploadResult)
                             if (failure != null) {
                                 Log.w("CrashReporter", "pending logs rejected: " + failure.message, failure)
                             }
@@ -401,7 +401,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    fetched = (result as ResultBox).value
+                    fetched = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A non-null data string means templates are not needed, and nothing is
@@ -416,8 +416,8 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         return suspended
                     }
                 }
-                val options = extra as MutableStateValue
-                val loaded = owner as MutableStateValue
+                val options = extra as MutableStateValue<Any?>
+                val loaded = owner as MutableStateValue<Any?>
                 // On a failed fetch both states keep their previous values; loaded is set to true
                 // only after options are filled.
                 if (fetched !is ResultFailure) {
@@ -448,7 +448,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 // the captured initial value.
                 when ((data as ShareCommand).ordinal) {
                     0 -> {
-                        val upstream = argument as ValueFlow
+                        val upstream = argument as ValueFlow<Any?>
                         label = 1
                         if (upstream.collect(flow, this) === suspended) {
                             return suspended
@@ -471,7 +471,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 }
             }
             8 -> {
-                val upstream = argument as ValueFlow
+                val upstream = argument as ValueFlow<Any?>
                 val flow = extra as MutableValueFlow
                 when (label) {
                     0 -> {
@@ -569,7 +569,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 }
                 // Runs once per frame until the frame-timing element shows up in the context.
                 while (true) {
-                    val state = extra as MutableStateValue
+                    val state = extra as MutableStateValue<Any?>
                     val target = owner as FrameTarget
                     val frame = FrameLambda(state, target, holder, scope, 2)
                     argument = scope
@@ -653,9 +653,9 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     drawable.setBounds(0, 0, canvas.width, canvas.height)
                     drawable.draw(canvas)
                     val main = MainDispatcher.instance
-                    val firstState = extra as MutableStateValue
-                    val secondState = argument as MutableStateValue
-                    val thirdState = owner as MutableStateValue
+                    val firstState = extra as MutableStateValue<Any?>
+                    val secondState = argument as MutableStateValue<Any?>
+                    val thirdState = owner as MutableStateValue<Any?>
                     val block = BitmapLambda(bitmap, firstState, secondState, thirdState, null, 2)
                     label = 1
                     if (ContextRunner.runWithContext(main, block, this) === suspended) {
@@ -755,7 +755,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = viewModel.api
@@ -768,7 +768,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     }
                 }
                 val callback = owner as DoneCallback
-                val exception = ResultBox.exceptionOrNull(outcome)
+                val exception = Result2.exceptionOrNull(outcome)
                 if (exception == null) {
                     // The mask 524285 and, in the failure branch, 262141 select which fields
                     // copyDefault takes from the arguments; both clear the loading flag, and only
@@ -856,7 +856,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 return null
             }
             ResultChecks.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result2<*>).value
         } else {
             ResultChecks.throwOnFailure(result)
             val api = viewModel.api
@@ -869,7 +869,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             }
         }
         val callback = owner as DoneCallback
-        val exception = ResultBox.exceptionOrNull(outcome)
+        val exception = Result2.exceptionOrNull(outcome)
         // Masks 16381 and 8189 choose which copyDefault arguments apply; onDone is called only on
         // success.
         if (exception == null) {
@@ -914,7 +914,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         // The selection state is cleared only after a successful unbind; the toast is shown either
         // way.
         if (action.success) {
-            (extra as MutableStateValue).value = null
+            (extra as MutableStateValue<Any?>).value = null
         }
         return UnitValue.instance
     }
@@ -934,7 +934,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             val viewModel = data as DeviceListViewModel
-            val value = (extra as MutableStateValue).value as String
+            val value = (extra as MutableStateValue<Any?>).value as String
             label = 1
             val trimmed = TextOps.trimmed(value).toString()
             val message = when {
@@ -956,7 +956,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val action = outcome as ActionResult
         Toast.makeText(argument as Context, action.message, Toast.LENGTH_SHORT).show()
         if (action.success) {
-            (owner as MutableStateValue).value = false
+            (owner as MutableStateValue<Any?>).value = false
         }
         return UnitValue.instance
     }
@@ -982,7 +982,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val action = outcome as ActionResult
         Toast.makeText(owner as Context, action.message, Toast.LENGTH_SHORT).show()
         if (action.success) {
-            (extra as MutableStateValue).value = null
+            (extra as MutableStateValue<Any?>).value = null
         }
         return UnitValue.instance
     }
@@ -1008,7 +1008,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val action = outcome as ActionResult
         Toast.makeText(owner as Context, action.message, Toast.LENGTH_SHORT).show()
         if (action.success) {
-            (extra as MutableStateValue).value = null
+            (extra as MutableStateValue<Any?>).value = null
         }
         return UnitValue.instance
     }
@@ -1133,7 +1133,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 return null
             }
             ResultChecks.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result2<*>).value
         } else {
             ResultChecks.throwOnFailure(result)
             val api = viewModel.api
@@ -1146,7 +1146,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             }
         }
         val callback = owner as TwoArgFunction
-        val exception = ResultBox.exceptionOrNull(outcome)
+        val exception = Result2.exceptionOrNull(outcome)
         if (exception == null) {
             viewModel.updating.value = false
             callback.call(true, "密码修改成功")
@@ -1235,13 +1235,13 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
      */
     override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
         return when (variant) {
-            0 -> SuspendCaseLambda(data as SnapshotSource, argument as SnapshotReader, extra as MutableStateValue, owner as CollectTarget, completion, 0)
+            0 -> SuspendCaseLambda(data as SnapshotSource, argument as SnapshotReader, extra as MutableStateValue<Any?>, owner as CollectTarget, completion, 0)
             1 -> {
                 val copy = SuspendCaseLambda(argument as OneArgFunction, extra as AwaitOptions, owner as AwaitHandle, completion, 1)
                 copy.data = value
                 copy
             }
-            2 -> SuspendCaseLambda(data, argument as AnimatedValue, extra as MutableStateValue, owner as MutableStateValue, completion, 2)
+            2 -> SuspendCaseLambda(data, argument as AnimatedValue, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 2)
             3 -> {
                 val copy = SuspendCaseLambda(argument as Context, extra as EventSource, owner as EventTarget, completion, 3)
                 copy.data = value
@@ -1253,15 +1253,15 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 copy.extra = value
                 copy
             }
-            6 -> SuspendCaseLambda(data as String?, argument as LifecycleRepository, extra as MutableStateValue, owner as MutableStateValue, completion, 6)
+            6 -> SuspendCaseLambda(data as String?, argument as LifecycleRepository, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 6)
             7 -> {
-                val copy = SuspendCaseLambda(argument as ValueFlow, extra as MutableValueFlow, owner as Float?, completion, 7)
+                val copy = SuspendCaseLambda(argument as ValueFlow<Any?>, extra as MutableValueFlow, owner as Float?, completion, 7)
                 copy.data = value
                 copy
             }
-            8 -> SuspendCaseLambda(data as StartPolicy, argument as ValueFlow, extra as MutableValueFlow, owner as Float?, completion, 8)
+            8 -> SuspendCaseLambda(data as StartPolicy, argument as ValueFlow<Any?>, extra as MutableValueFlow, owner as Float?, completion, 8)
             9 -> {
-                val copy = SuspendCaseLambda(extra as MutableStateValue, owner as FrameTarget, completion, 9)
+                val copy = SuspendCaseLambda(extra as MutableStateValue<Any?>, owner as FrameTarget, completion, 9)
                 copy.argument = value
                 copy
             }
@@ -1270,14 +1270,14 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 copy.data = value
                 copy
             }
-            11 -> SuspendCaseLambda(data as IconItem, extra as MutableStateValue, argument as MutableStateValue, owner as MutableStateValue, completion)
+            11 -> SuspendCaseLambda(data as IconItem, extra as MutableStateValue<Any?>, argument as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion)
             12 -> SuspendCaseLambda(extra as ClassifierHolder, owner as TwoArgFunction, completion, 12)
             13 -> SuspendCaseLambda(data as ProxyUserCreateViewModel, argument as ProxyUserCreateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 13)
             14 -> SuspendCaseLambda(data as ProxyUserEditViewModel, argument as ProxyUserRuleUpdateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 14)
-            15 -> SuspendCaseLambda(data as DeviceUnbindViewModel, argument as DeviceInstanceDto, owner as Context, extra as MutableStateValue, completion, 15)
-            16 -> SuspendCaseLambda(data as DeviceListViewModel, argument as Context, extra as MutableStateValue, owner as MutableStateValue, completion, 16)
-            17 -> SuspendCaseLambda(data as DeviceListViewModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue, completion, 17)
-            18 -> SuspendCaseLambda(data as PaymentRuleViewModel, argument as PaymentRuleDto, owner as Context, extra as MutableStateValue, completion, 18)
+            15 -> SuspendCaseLambda(data as DeviceUnbindViewModel, argument as DeviceInstanceDto, owner as Context, extra as MutableStateValue<Any?>, completion, 15)
+            16 -> SuspendCaseLambda(data as DeviceListViewModel, argument as Context, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 16)
+            17 -> SuspendCaseLambda(data as DeviceListViewModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue<Any?>, completion, 17)
+            18 -> SuspendCaseLambda(data as PaymentRuleViewModel, argument as PaymentRuleDto, owner as Context, extra as MutableStateValue<Any?>, completion, 18)
             19 -> SuspendCaseLambda(extra as SimpleLock, owner as SuspendBlock, completion, 19)
             20 -> {
                 val copy = SuspendCaseLambda(argument as OneArgFunction, extra as AtomicReference<*>, owner as TwoArgFunction, completion, 20)

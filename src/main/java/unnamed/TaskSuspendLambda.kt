@@ -9,6 +9,7 @@ import cn.alrono.tfcp.data.remote.dto.ReportUploaderDto
 import cn.alrono.tfcp.data.remote.dto.TransferInfoDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private typealias Continuation = TaskContinuation
 
@@ -86,17 +87,17 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * caller.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation?
         if (variant == 2) {
-            (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            return Unit.INSTANCE
+            (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit)
+            return Unit
         }
-        return (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit)
     }
 
     @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val label = this.label
@@ -135,7 +136,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // propagates.
                     value = try {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        (result as Result2<*>).value
                     } catch (t: Throwable) {
                         // Loading is reset on every exit path, including exceptions, so the screen
                         // can't stay stuck in the loading state.
@@ -161,7 +162,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 try {
                     // Repository calls return a Result. A failure goes to error and a success goes
                     // to detail, never both.
-                    val error = Result.exceptionOrNull(value)
+                    val error = Result2.exceptionOrNull(value)
                     if (error == null) {
                         viewModel.detail.value = value as CourseDetail
                     } else {
@@ -205,7 +206,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     value = try {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        (result as Result2<*>).value
                     } catch (t: Throwable) {
                         loading.value = false
                         throw t
@@ -235,11 +236,11 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val error = Result.exceptionOrNull(value)
+                    val error = Result2.exceptionOrNull(value)
                     if (error == null) {
                         val list = (value as PageResultDto<*>).list
                         // A success with a null list shows an empty list, not the previous items.
-                        viewModel.items.value = list ?: EmptyList.INSTANCE
+                        viewModel.items.value = list ?: emptyList()
                     } else {
                         // setError is used here, unlike the other variants, which write the error
                         // field directly.
@@ -262,7 +263,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -274,7 +275,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     viewModel.user.value = value as ProxyUserDto
                 } else {
@@ -293,7 +294,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -306,7 +307,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val options = value as ProxyUserFullCreateOptionsDto
                     // On success the loaded options are stored and the previous error is cleared.
@@ -332,7 +333,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -344,7 +345,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val options = value as ProxyUserFullCreateOptionsDto
                     viewModel.setState(ProxyUserEditState.copy(viewModel.getState(), false, false, options, null, null, 8157))
@@ -366,7 +367,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -378,7 +379,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     viewModel.info.value = value as TransferInfoDto
                 } else {
@@ -400,7 +401,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val dao = target as CollectRecordDao
                     this.label = 1
                     // The DAO call's return value is ignored. Only suspension matters here.
-                    if (dao.claimUnownedByUser(arg, this) === suspended) {
+                    if (suspend { dao.claimUnownedByUser(arg) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -420,7 +421,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -430,7 +431,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val uploaders = value as List<ReportUploaderDto>
                     if (useStateId) {
@@ -543,7 +544,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // If nothing is waiting any more, the timeout does nothing.
                 if (continuation != null) {
                     // The failure carries the full arg duration, not the split parts.
-                    continuation.resumeWith(ResultFailure(TimeoutExceededException(arg)))
+                    continuation.resumeWith(ResultFailures.create(TimeoutExceededException(arg)))
                 }
                 return unit
             }
@@ -557,7 +558,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -567,7 +568,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     viewModel.manual.value = value as UnscrambleManualDto
                     // Loading is cleared on both outcomes here. A thrown exception skips it.
