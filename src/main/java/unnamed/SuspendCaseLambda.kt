@@ -23,6 +23,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda class shared by many call sites: variant picks the body, and the four slots
@@ -904,7 +905,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val viewModel = data as DeviceUnbindViewModel
             val id = (argument as DeviceInstanceDto).id
             label = 1
-            outcome = viewModel.unbindDevice(id, this)
+            outcome = suspend { viewModel.unbindDevice(id) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -936,9 +937,9 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val viewModel = data as DeviceListViewModel
             val value = (extra as MutableStateValue<Any?>).value as String
             label = 1
-            val trimmed = TextOps.trimmed(value).toString()
+            val trimmed = value.trim().toString()
             val message = when {
-                TextOps.isBlank(trimmed) -> "请输入机器码"
+                trimmed.isBlank() -> "请输入机器码"
                 // Over 128 characters is rejected locally with a failure result and no network
                 // call.
                 trimmed.length > 128 -> "机器码长度不能超过 128 位"
@@ -1000,7 +1001,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val viewModel = data as PaymentRuleViewModel
             val id = (argument as PaymentRuleDto).id
             label = 1
-            outcome = viewModel.deleteRule(id, this)
+            outcome = suspend { viewModel.deleteRule(id) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }

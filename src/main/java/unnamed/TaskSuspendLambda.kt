@@ -285,7 +285,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val viewModel = target as ProxyUserCreateViewModel
+                val viewModel = target as ProxyUserFullCreateViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -298,7 +298,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val optionsKey = viewModel.optionsKey
+                    val optionsKey = viewModel.userType
                     this.label = 1
                     // The options key is read before suspending, so the request uses the key that
                     // was current at launch.
@@ -312,19 +312,19 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val options = value as ProxyUserFullCreateOptionsDto
                     // On success the loaded options are stored and the previous error is cleared.
                     // The trailing int tells copy which fields keep their current values.
-                    viewModel.setState(ProxyUserCreateState.copy(viewModel.getState(), false, false, null, null, options, null, null, 221))
+                    viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, false, null, null, options, null, null, 221))
                 } else {
-                    val current = viewModel.getState()
+                    val current = viewModel.getUiState()
                     val message = error.message
                     val exp = message ?: "完整创建选项加载失败"
                     // On failure no options are stored and the message, or the fallback text, goes
                     // into the state.
-                    viewModel.setState(ProxyUserCreateState.copy(current, false, false, null, null, null, null, exp, 125))
+                    viewModel.setUiState(ProxyUserFullCreateUiState.copy(current, false, false, null, null, null, null, exp, 125))
                 }
                 return unit
             }
             6 -> {
-                val viewModel = target as ProxyUserEditViewModel
+                val viewModel = target as EditViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -337,7 +337,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val optionsKey = viewModel.optionsKey
+                    val optionsKey = viewModel.userType
                     this.label = 1
                     // Same flow as variant 5, but with edit options and ProxyUserEditState.
                     value = repository.getFullEditOptions(arg, this, optionsKey)
@@ -348,12 +348,12 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val options = value as ProxyUserFullCreateOptionsDto
-                    viewModel.setState(ProxyUserEditState.copy(viewModel.getState(), false, false, options, null, null, 8157))
+                    viewModel.setUiState(ProxyUserFullEditUiState.copy(viewModel.getUiState(), false, false, options, null, null, 8157))
                 } else {
-                    val current = viewModel.getState()
+                    val current = viewModel.getUiState()
                     val message = error.message
                     val exp = message ?: "完整修改选项加载失败"
-                    viewModel.setState(ProxyUserEditState.copy(current, false, false, null, null, exp, 4093))
+                    viewModel.setUiState(ProxyUserFullEditUiState.copy(current, false, false, null, null, exp, 4093))
                 }
                 return unit
             }
@@ -584,3 +584,26 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/**
+ * The full edit options of [level] for [tenantId] (variant 6) in the calling convention of the
+ * state machine above: the options (or an unboxed failure) at once, else COROUTINE_SUSPENDED and
+ * [continuation] resumed later with that outcome boxed in a Result2.
+ */
+private fun ApiRepository.getFullEditOptions(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>, level: String): Any? =
+    resumeInResult2(continuation) {
+        safeApiCall {
+            val answer = api.getProxyUserFullEditOptions(level, tenantId)
+            checkResult(answer, "完整修改选项加载失败")
+            Result2<Any?>(answer.data)
+        }.value
+    }
+
+/** The full create options (variant 5), in the same calling convention. */
+private fun ApiRepository.getFullCreateOptions(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>, level: String): Any? =
+    resumeInResult2(continuation) { loadFullCreateOptions(level, tenantId).fold({ it }, { ResultFailures.create(it) }) }
+
+private fun resumeInResult2(continuation: kotlin.coroutines.Continuation<Any?>, request: suspend () -> Any?): Any? =
+    request.startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(continuation.context) { r ->
+        continuation.resumeWith(r.map { Result2<Any?>(it) })
+    })
