@@ -336,7 +336,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                     }
                                     // A report that fails to read or parse is dropped rather than
                                     // aborting the batch.
-                                    if (entry is ResultFailure) {
+                                    if (Result2.exceptionOrNull(entry) != null) {
                                         entry = null
                                     }
                                     val dto = entry as AppLogItemDto?
@@ -369,7 +369,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                             }
                             // Files are deleted only after a successful upload; on a rejected
                             // upload they stay on disk for the next attempt.
-                            if (uploadResult !is ResultFailure) {
+                            if (Result2.exceptionOrNull(uploadResult) == null) {
                                 for (logFile in files) {
                                     (logFile as File).delete()
                                 }
@@ -410,7 +410,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     if (data as String? != null) {
                         return unit
                     }
-                    val repository = argument as LifecycleRepository
+                    val repository = argument as LifecycleApi
                     label = 1
                     fetched = repository.fetchTemplates(this)
                     if (fetched === suspended) {
@@ -421,11 +421,11 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 val loaded = owner as MutableStateValue<Any?>
                 // On a failed fetch both states keep their previous values; loaded is set to true
                 // only after options are filled.
-                if (fetched !is ResultFailure) {
+                if (Result2.exceptionOrNull(fetched) == null) {
                     val templates = fetched as List<LifecycleTemplateDto>
                     // Presizes the list from the template count, falling back to 10 when the size
                     // is unknown.
-                    val list = ArrayList<TemplateOption>(IterableOps.sizeOrDefault(templates, 10))
+                    val list = ArrayList<TemplateOption>(CollectionUtils.sizeOrDefault(templates, 10))
                     for (dto in templates) {
                         list.add(TemplateOption(dto.id, dto.templateName, dto.minAge, dto.maxAge))
                     }
@@ -1254,7 +1254,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 copy.extra = value
                 copy
             }
-            6 -> SuspendCaseLambda(data as String?, argument as LifecycleRepository, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 6)
+            6 -> SuspendCaseLambda(data as String?, argument as LifecycleApi, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 6)
             7 -> {
                 val copy = SuspendCaseLambda(argument as ValueFlow<Any?>, extra as MutableValueFlow, owner as Float?, completion, 7)
                 copy.data = value
@@ -1320,3 +1320,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         }
     }
 }
+
+/** The lifecycle templates (variant 6) in the calling convention of invokeSuspend: see resumeInResult2. */
+private fun LifecycleApi.fetchTemplates(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { fetchVersionTypes().unboxed() }

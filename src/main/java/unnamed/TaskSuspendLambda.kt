@@ -601,9 +601,4 @@ private fun ApiRepository.getFullEditOptions(tenantId: Long, continuation: kotli
 
 /** The full create options (variant 5), in the same calling convention. */
 private fun ApiRepository.getFullCreateOptions(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>, level: String): Any? =
-    resumeInResult2(continuation) { loadFullCreateOptions(level, tenantId).fold({ it }, { ResultFailures.create(it) }) }
-
-private fun resumeInResult2(continuation: kotlin.coroutines.Continuation<Any?>, request: suspend () -> Any?): Any? =
-    request.startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(continuation.context) { r ->
-        continuation.resumeWith(r.map { Result2<Any?>(it) })
-    })
+    resumeInResult2(continuation) { loadFullCreateOptions(level, tenantId).unboxed() }
