@@ -1137,7 +1137,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             outcome = (result as Result2<*>).value
         } else {
             ResultChecks.throwOnFailure(result)
-            val api = viewModel.api
+            val api = viewModel.events
             val oldPassword = argument as String
             val newPassword = extra as String
             label = 1
@@ -1324,3 +1324,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
 /** The lifecycle templates (variant 6) in the calling convention of invokeSuspend: see resumeInResult2. */
 private fun LifecycleApi.fetchTemplates(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     resumeInResult2(continuation) { fetchVersionTypes().unboxed() }
+
+/** The password change (variant 21) in the calling convention of invokeSuspend: see resumeInResult2. */
+private fun AccountRepository.updatePassword(oldPassword: String, newPassword: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { updatePassword(oldPassword, newPassword) }
