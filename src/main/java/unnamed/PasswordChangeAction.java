@@ -18,9 +18,9 @@ public final class PasswordChangeAction extends FunctionReference implements Act
         callback.getClass();
         DeviceViewModel deviceViewModel = (DeviceViewModel) this.receiver;
         deviceViewModel.getClass();
-        // While the connected flag is true, a request is already running and this call does
+        // While the updating flag is true, a request is already running and this call does
         // nothing, so the callback is never invoked.
-        if (((Boolean) deviceViewModel.connected.getValue()).booleanValue()) {
+        if (((Boolean) deviceViewModel.updating.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
         // Both passwords must have 4 to 16 characters inclusive. For example, 3 and 17 characters
@@ -44,8 +44,8 @@ public final class PasswordChangeAction extends FunctionReference implements Act
         } else {
             // The flag is set before the coroutine is launched, so a second tap made before the
             // launch has run is ignored.
-            deviceViewModel.connected.setValue(Boolean.TRUE);
-            CloseableKt.launch(ViewModelScopes.scopeOf(deviceViewModel), null, new PasswordChangeCoroutine(deviceViewModel, oldPassword, newPassword, callback, null, 21), 3);
+            deviceViewModel.updating.setValue(Boolean.TRUE);
+            CloseableKt.launch(ViewModelScopes.scopeOf(deviceViewModel), null, new SuspendCaseLambda(deviceViewModel, oldPassword, newPassword, callback, null, 21), 3);
         }
         return Unit.INSTANCE;
     }

@@ -92,13 +92,13 @@ class StageCollector(
                             "android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                             Uri.parse("package:" + context.getPackageName())
                         )
-                    val launcher = source as RouteContentFactory
+                    val launcher = source as PickerLauncher
                     // If launching settings fails, the install state is reset and an error is
                     // shown instead of throwing.
                     val throwable = runCatching { launcher.launch(intent) }.exceptionOrNull()
                     if (throwable != null) {
                         controller.resetInstall()
-                        controller.showError(ItemUtils.errorMessage(throwable))
+                        controller.showError(StringUtils.errorMessage(throwable))
                     }
                 } else {
                     AppUpdateUtils.installApk(context, apk.file, controller::reportInstallError)

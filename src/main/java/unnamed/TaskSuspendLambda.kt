@@ -185,7 +185,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val parentFile = (BitmapUtils.resolveImageFile(target as Context, arg, baseName).first as File).parentFile
                 // If the resolved file has no parent, nothing is deleted.
                 if (parentFile != null) {
-                    val paths = ListFactory.listOf(arrayOf("$baseName.png", "${baseName}_temp.png", "${baseName}_crop.png")) as List<String>
+                    val paths = LayoutFunctions.listOf(arrayOf("$baseName.png", "${baseName}_temp.png", "${baseName}_crop.png")) as List<String>
                     for (name in paths) {
                         // Files that don't exist are skipped, and a failed delete is ignored.
                         val file = File(parentFile, name).takeIf { it.exists() }
