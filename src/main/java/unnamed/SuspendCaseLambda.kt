@@ -25,6 +25,13 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** kotlinx.coroutines.sync.Mutex under the names the lock-holding variants (12, 19) use. */
+private typealias LockHandle = kotlinx.coroutines.sync.Mutex
+private typealias SimpleLock = kotlinx.coroutines.sync.Mutex
+
+/** The coroutine scope a launched variant receives (its first invoke argument). */
+private typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+
 /**
  * One suspend lambda class shared by many call sites: variant picks the body, and the four slots
  * data, argument, extra and owner hold that body's captured values and, across suspensions, its
@@ -707,7 +714,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         data = lock
                         argument = holder
                         label = 1
-                        if (holderLock.lock(this) === suspended) {
+                        if (suspend { holderLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1039,7 +1046,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 data = lock
                 argument = block
                 label = 1
-                if (mutex.lock(this) === suspended) {
+                if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else if (label == 1) {
@@ -1089,7 +1096,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             if (label == 0) {
                 ResultChecks.throwOnFailure(result)
                 val scope = data as ScopeHandle
-                task = ActiveTask(ScopeFunctions.childJob(scope.scopeContext()), (argument as OneArgFunction).call(scope))
+                task = ActiveTask(ScopeFunctions.childJob(scope.coroutineContext), (argument as OneArgFunction).call(scope))
                 val previous = holder.getAndSet(task) as ActiveTask?
                 if (previous != null) {
                     val job = previous.job
