@@ -33,6 +33,13 @@ private typealias SimpleLock = kotlinx.coroutines.sync.Mutex
 private typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 
 /**
+ * The view models of variants 15, 17 and 18 (DeviceUnbindViewModel, DeviceListViewModel,
+ * PaymentRuleViewModel) share no supertype but Any; the constructor is told apart from the generic
+ * one by its Context third argument.
+ */
+private typealias ActionViewModel = Any
+
+/**
  * One suspend lambda class shared by many call sites: variant picks the body, and the four slots
  * data, argument, extra and owner hold that body's captured values and, across suspensions, its
  * spilled locals.
@@ -1153,7 +1160,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 return outcome
             }
         }
-        val callback = owner as TwoArgFunction
+        val callback = owner as zd1
         val exception = Result2.exceptionOrNull(outcome)
         if (exception == null) {
             viewModel.updating.value = false
@@ -1292,7 +1299,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 copy.data = value
                 copy
             }
-            21 -> SuspendCaseLambda(data as DeviceViewModel, argument as String, extra as String, owner as TwoArgFunction, completion, 21)
+            21 -> SuspendCaseLambda(data as DeviceViewModel, argument as String, extra as String, owner as zd1, completion, 21)
             22 -> {
                 val copy = SuspendCaseLambda(argument as InvalidationFlowSource, extra as IntArray, owner as Array<String>, completion, 22)
                 copy.data = value
