@@ -667,13 +667,13 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     val canvas = Canvas(bitmap)
                     drawable.setBounds(0, 0, canvas.width, canvas.height)
                     drawable.draw(canvas)
-                    val main = MainDispatcher.instance
+                    val main = kotlinx.coroutines.Dispatchers.Main
                     val firstState = extra as MutableStateValue<Any?>
                     val secondState = argument as MutableStateValue<Any?>
                     val thirdState = owner as MutableStateValue<Any?>
                     val block = BitmapLambda(bitmap, firstState, secondState, thirdState, null, 2)
                     label = 1
-                    if (ContextRunner.runWithContext(main, block, this) === suspended) {
+                    if (WithContextKt.withContext(main, block, this) === suspended) {
                         return suspended
                     }
                     unit
@@ -843,7 +843,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         label = 1
                         val body = LoopLambda(loop, null)
                         val clock = RuntimeHelpers.frameClock(context)
-                        if (ContextRunner.runWithContext(loop.runContext, ScopedTaskLambda(loop, body, clock, null, 14), this) === suspended) {
+                        if (WithContextKt.withContext(loop.runContext, ScopedTaskLambda(loop, body, clock, null, 14), this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1205,7 +1205,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     }
                     data = sink
                     label = 2
-                    if (ContextRunner.runWithContext(dbContext as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
+                    if (WithContextKt.withContext(dbContext as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
                         return suspended
                     }
                 }
@@ -1215,7 +1215,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 data = sink
                 label = 2
-                if (ContextRunner.runWithContext(result as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
+                if (WithContextKt.withContext(result as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
                     return suspended
                 }
             }
