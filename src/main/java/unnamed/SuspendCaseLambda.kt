@@ -307,7 +307,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                     label = 1
                                     // A 5000 ms delay before reading reports, so uploading does
                                     // not compete with startup work.
-                                    if (Compat.delayMillis(5000L, this) === suspended) {
+                                    if (DelayKt.delay(5000L, this) === suspended) {
                                         return suspended
                                     }
                                 } else {
@@ -334,7 +334,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 } else {
                                     recent = null
                                 }
-                                files = recent ?: (NoItems.instance as List<*>)
+                                files = recent ?: emptyList<Any?>()
                                 if (files.isEmpty()) {
                                     // Nothing to upload: fall through to the finally-style reset
                                     // of the uploading flag.
