@@ -23,6 +23,21 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** kotlinx.coroutines.sync.Mutex under the names the lock-holding variants (12, 19) use. */
+private typealias LockHandle = kotlinx.coroutines.sync.Mutex
+private typealias SimpleLock = kotlinx.coroutines.sync.Mutex
+
+/** The coroutine scope a launched variant receives (its first invoke argument). */
+private typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view models of variants 15, 17 and 18 (DeviceUnbindViewModel, DeviceListViewModel,
+ * PaymentRuleViewModel) share no supertype but Any; the constructor is told apart from the generic
+ * one by its Context third argument.
+ */
+private typealias ActionViewModel = Any
 
 /**
  * One suspend lambda class shared by many call sites: variant picks the body, and the four slots
@@ -52,9 +67,9 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
      */
     constructor(
         icon: IconItem,
-        firstState: MutableStateValue,
-        secondState: MutableStateValue,
-        thirdState: MutableStateValue,
+        firstState: MutableStateValue<Any?>,
+        secondState: MutableStateValue<Any?>,
+        thirdState: MutableStateValue<Any?>,
         completion: ContinuationHandle?,
     ) : super(2, completion) {
         variant = 11
@@ -72,7 +87,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         viewModel: ActionViewModel,
         argument: Any?,
         appContext: Context,
-        state: MutableStateValue,
+        state: MutableStateValue<Any?>,
         completion: ContinuationHandle?,
         variant: Int,
     ) : super(2, completion) {
@@ -133,7 +148,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     val source = data as SnapshotSource
                     val reader = argument as SnapshotReader
                     val stream = RuntimeHelpers.snapshotFlow(SourceLambda(source, 3, reader))
-                    val state = extra as MutableStateValue
+                    val state = extra as MutableStateValue<Any?>
                     val target = owner as CollectTarget
                     val collector = ValueCollector(state, 0, target)
                     label = 1
@@ -192,7 +207,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     if (Equality.areEqual(data, animated.targetState.value)) {
                         return unit
                     }
-                    val specState: StateValue = extra as MutableStateValue
+                    val specState: StateValue<Any?> = extra as MutableStateValue<Any?>
                     val spec = specState.value as TransitionSpec
                     label = 1
                     if (AnimatedValue.animateToDefault(animated, data, spec, null, this, 12) === suspended) {
@@ -201,7 +216,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 }
                 // The listener runs after the animation finishes and receives the final current
                 // value; a null listener is skipped.
-                val listenerState: StateValue = owner as MutableStateValue
+                val listenerState: StateValue<Any?> = owner as MutableStateValue<Any?>
                 val listener = listenerState.value as OneArgFunction?
                 listener?.call(animated.currentValue())
                 unit
@@ -285,14 +300,14 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 parsed = argument as ArrayList<*>
                                 files = data as List<*>
                                 ResultChecks.throwOnFailure(result)
-                                uploadResult = (result as ResultBox).value
+                                uploadResult = (result as Result2<*>).value
                             } else {
                                 if (label == 0) {
                                     extra = scope
                                     label = 1
                                     // A 5000 ms delay before reading reports, so uploading does
                                     // not compete with startup work.
-                                    if (Compat.delayMillis(5000L, this) === suspended) {
+                                    if (DelayKt.delay(5000L, this) === suspended) {
                                         return suspended
                                     }
                                 } else {
@@ -319,7 +334,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 } else {
                                     recent = null
                                 }
-                                files = recent ?: (NoItems.instance as List<*>)
+                                files = recent ?: emptyList<Any?>()
                                 if (files.isEmpty()) {
                                     // Nothing to upload: fall through to the finally-style reset
                                     // of the uploading flag.
@@ -331,11 +346,11 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                     try {
                                         entry = CrashReporter.json.fromJson(FileText.readText(logFile), AppLogItemDto::class.java) as AppLogItemDto
                                     } catch (e: Throwable) {
-                                        entry = ResultFailure(e)
+                                        entry = ResultFailures.create(e)
                                     }
                                     // A report that fails to read or parse is dropped rather than
                                     // aborting the batch.
-                                    if (entry is ResultFailure) {
+                                    if (Result2.exceptionOrNull(entry) != null) {
                                         entry = null
                                     }
                                     val dto = entry as AppLogItemDto?
@@ -368,13 +383,13 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                             }
                             // Files are deleted only after a successful upload; on a rejected
                             // upload they stay on disk for the next attempt.
-                            if (uploadResult !is ResultFailure) {
+                            if (Result2.exceptionOrNull(uploadResult) == null) {
                                 for (logFile in files) {
                                     (logFile as File).delete()
                                 }
                                 Log.i("CrashReporter", "uploaded " + parsed.size + " pending logs")
                             }
-                            val failure = ResultBox.exceptionOrNull(uploadResult)
+                            val failure = Result2.exceptionOrNull(uploadResult)
                             if (failure != null) {
                                 Log.w("CrashReporter", "pending logs rejected: " + failure.message, failure)
                             }
@@ -401,7 +416,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    fetched = (result as ResultBox).value
+                    fetched = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A non-null data string means templates are not needed, and nothing is
@@ -409,22 +424,22 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     if (data as String? != null) {
                         return unit
                     }
-                    val repository = argument as LifecycleRepository
+                    val repository = argument as LifecycleApi
                     label = 1
                     fetched = repository.fetchTemplates(this)
                     if (fetched === suspended) {
                         return suspended
                     }
                 }
-                val options = extra as MutableStateValue
-                val loaded = owner as MutableStateValue
+                val options = extra as MutableStateValue<Any?>
+                val loaded = owner as MutableStateValue<Any?>
                 // On a failed fetch both states keep their previous values; loaded is set to true
                 // only after options are filled.
-                if (fetched !is ResultFailure) {
+                if (Result2.exceptionOrNull(fetched) == null) {
                     val templates = fetched as List<LifecycleTemplateDto>
                     // Presizes the list from the template count, falling back to 10 when the size
                     // is unknown.
-                    val list = ArrayList<TemplateOption>(IterableOps.sizeOrDefault(templates, 10))
+                    val list = ArrayList<TemplateOption>(CollectionUtils.sizeOrDefault(templates, 10))
                     for (dto in templates) {
                         list.add(TemplateOption(dto.id, dto.templateName, dto.minAge, dto.maxAge))
                     }
@@ -448,7 +463,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 // the captured initial value.
                 when ((data as ShareCommand).ordinal) {
                     0 -> {
-                        val upstream = argument as ValueFlow
+                        val upstream = argument as ValueFlow<Any?>
                         label = 1
                         if (upstream.collect(flow, this) === suspended) {
                             return suspended
@@ -471,7 +486,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 }
             }
             8 -> {
-                val upstream = argument as ValueFlow
+                val upstream = argument as ValueFlow<Any?>
                 val flow = extra as MutableValueFlow
                 when (label) {
                     0 -> {
@@ -569,7 +584,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 }
                 // Runs once per frame until the frame-timing element shows up in the context.
                 while (true) {
-                    val state = extra as MutableStateValue
+                    val state = extra as MutableStateValue<Any?>
                     val target = owner as FrameTarget
                     val frame = FrameLambda(state, target, holder, scope, 2)
                     argument = scope
@@ -652,13 +667,13 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     val canvas = Canvas(bitmap)
                     drawable.setBounds(0, 0, canvas.width, canvas.height)
                     drawable.draw(canvas)
-                    val main = MainDispatcher.instance
-                    val firstState = extra as MutableStateValue
-                    val secondState = argument as MutableStateValue
-                    val thirdState = owner as MutableStateValue
+                    val main = kotlinx.coroutines.Dispatchers.Main
+                    val firstState = extra as MutableStateValue<Any?>
+                    val secondState = argument as MutableStateValue<Any?>
+                    val thirdState = owner as MutableStateValue<Any?>
                     val block = BitmapLambda(bitmap, firstState, secondState, thirdState, null, 2)
                     label = 1
-                    if (ContextRunner.runWithContext(main, block, this) === suspended) {
+                    if (WithContextKt.withContext(main, block, this) === suspended) {
                         return suspended
                     }
                     unit
@@ -706,7 +721,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         data = lock
                         argument = holder
                         label = 1
-                        if (holderLock.lock(this) === suspended) {
+                        if (suspend { holderLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -755,7 +770,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = viewModel.api
@@ -768,7 +783,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     }
                 }
                 val callback = owner as DoneCallback
-                val exception = ResultBox.exceptionOrNull(outcome)
+                val exception = Result2.exceptionOrNull(outcome)
                 if (exception == null) {
                     // The mask 524285 and, in the failure branch, 262141 select which fields
                     // copyDefault takes from the arguments; both clear the loading flag, and only
@@ -828,7 +843,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         label = 1
                         val body = LoopLambda(loop, null)
                         val clock = RuntimeHelpers.frameClock(context)
-                        if (ContextRunner.runWithContext(loop.runContext, ScopedTaskLambda(loop, body, clock, null, 14), this) === suspended) {
+                        if (WithContextKt.withContext(loop.runContext, ScopedTaskLambda(loop, body, clock, null, 14), this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -856,7 +871,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 return null
             }
             ResultChecks.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result2<*>).value
         } else {
             ResultChecks.throwOnFailure(result)
             val api = viewModel.api
@@ -869,7 +884,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             }
         }
         val callback = owner as DoneCallback
-        val exception = ResultBox.exceptionOrNull(outcome)
+        val exception = Result2.exceptionOrNull(outcome)
         // Masks 16381 and 8189 choose which copyDefault arguments apply; onDone is called only on
         // success.
         if (exception == null) {
@@ -904,7 +919,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val viewModel = data as DeviceUnbindViewModel
             val id = (argument as DeviceInstanceDto).id
             label = 1
-            outcome = viewModel.unbindDevice(id, this)
+            outcome = suspend { viewModel.unbindDevice(id) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -914,7 +929,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         // The selection state is cleared only after a successful unbind; the toast is shown either
         // way.
         if (action.success) {
-            (extra as MutableStateValue).value = null
+            (extra as MutableStateValue<Any?>).value = null
         }
         return UnitValue.instance
     }
@@ -934,11 +949,11 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             val viewModel = data as DeviceListViewModel
-            val value = (extra as MutableStateValue).value as String
+            val value = (extra as MutableStateValue<Any?>).value as String
             label = 1
-            val trimmed = TextOps.trimmed(value).toString()
+            val trimmed = value.trim().toString()
             val message = when {
-                TextOps.isBlank(trimmed) -> "请输入机器码"
+                trimmed.isBlank() -> "请输入机器码"
                 // Over 128 characters is rejected locally with a failure result and no network
                 // call.
                 trimmed.length > 128 -> "机器码长度不能超过 128 位"
@@ -956,7 +971,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val action = outcome as ActionResult
         Toast.makeText(argument as Context, action.message, Toast.LENGTH_SHORT).show()
         if (action.success) {
-            (owner as MutableStateValue).value = false
+            (owner as MutableStateValue<Any?>).value = false
         }
         return UnitValue.instance
     }
@@ -982,7 +997,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val action = outcome as ActionResult
         Toast.makeText(owner as Context, action.message, Toast.LENGTH_SHORT).show()
         if (action.success) {
-            (extra as MutableStateValue).value = null
+            (extra as MutableStateValue<Any?>).value = null
         }
         return UnitValue.instance
     }
@@ -1000,7 +1015,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val viewModel = data as PaymentRuleViewModel
             val id = (argument as PaymentRuleDto).id
             label = 1
-            outcome = viewModel.deleteRule(id, this)
+            outcome = suspend { viewModel.deleteRule(id) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -1008,7 +1023,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val action = outcome as ActionResult
         Toast.makeText(owner as Context, action.message, Toast.LENGTH_SHORT).show()
         if (action.success) {
-            (extra as MutableStateValue).value = null
+            (extra as MutableStateValue<Any?>).value = null
         }
         return UnitValue.instance
     }
@@ -1038,7 +1053,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 data = lock
                 argument = block
                 label = 1
-                if (mutex.lock(this) === suspended) {
+                if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else if (label == 1) {
@@ -1088,7 +1103,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             if (label == 0) {
                 ResultChecks.throwOnFailure(result)
                 val scope = data as ScopeHandle
-                task = ActiveTask(ScopeFunctions.childJob(scope.scopeContext()), (argument as OneArgFunction).call(scope))
+                task = ActiveTask(ScopeFunctions.childJob(scope.coroutineContext), (argument as OneArgFunction).call(scope))
                 val previous = holder.getAndSet(task) as ActiveTask?
                 if (previous != null) {
                     val job = previous.job
@@ -1133,10 +1148,10 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 return null
             }
             ResultChecks.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result2<*>).value
         } else {
             ResultChecks.throwOnFailure(result)
-            val api = viewModel.api
+            val api = viewModel.events
             val oldPassword = argument as String
             val newPassword = extra as String
             label = 1
@@ -1145,8 +1160,8 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 return outcome
             }
         }
-        val callback = owner as TwoArgFunction
-        val exception = ResultBox.exceptionOrNull(outcome)
+        val callback = owner as zd1
+        val exception = Result2.exceptionOrNull(outcome)
         if (exception == null) {
             viewModel.updating.value = false
             callback.call(true, "密码修改成功")
@@ -1190,7 +1205,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     }
                     data = sink
                     label = 2
-                    if (ContextRunner.runWithContext(dbContext as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
+                    if (WithContextKt.withContext(dbContext as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
                         return suspended
                     }
                 }
@@ -1200,7 +1215,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 data = sink
                 label = 2
-                if (ContextRunner.runWithContext(result as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
+                if (WithContextKt.withContext(result as ContextRef, SyncLambda(source, null, 6), this) === suspended) {
                     return suspended
                 }
             }
@@ -1235,13 +1250,13 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
      */
     override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
         return when (variant) {
-            0 -> SuspendCaseLambda(data as SnapshotSource, argument as SnapshotReader, extra as MutableStateValue, owner as CollectTarget, completion, 0)
+            0 -> SuspendCaseLambda(data as SnapshotSource, argument as SnapshotReader, extra as MutableStateValue<Any?>, owner as CollectTarget, completion, 0)
             1 -> {
                 val copy = SuspendCaseLambda(argument as OneArgFunction, extra as AwaitOptions, owner as AwaitHandle, completion, 1)
                 copy.data = value
                 copy
             }
-            2 -> SuspendCaseLambda(data, argument as AnimatedValue, extra as MutableStateValue, owner as MutableStateValue, completion, 2)
+            2 -> SuspendCaseLambda(data, argument as AnimatedValue, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 2)
             3 -> {
                 val copy = SuspendCaseLambda(argument as Context, extra as EventSource, owner as EventTarget, completion, 3)
                 copy.data = value
@@ -1253,15 +1268,15 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 copy.extra = value
                 copy
             }
-            6 -> SuspendCaseLambda(data as String?, argument as LifecycleRepository, extra as MutableStateValue, owner as MutableStateValue, completion, 6)
+            6 -> SuspendCaseLambda(data as String?, argument as LifecycleApi, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 6)
             7 -> {
-                val copy = SuspendCaseLambda(argument as ValueFlow, extra as MutableValueFlow, owner as Float?, completion, 7)
+                val copy = SuspendCaseLambda(argument as ValueFlow<Any?>, extra as MutableValueFlow, owner as Float?, completion, 7)
                 copy.data = value
                 copy
             }
-            8 -> SuspendCaseLambda(data as StartPolicy, argument as ValueFlow, extra as MutableValueFlow, owner as Float?, completion, 8)
+            8 -> SuspendCaseLambda(data as StartPolicy, argument as ValueFlow<Any?>, extra as MutableValueFlow, owner as Float?, completion, 8)
             9 -> {
-                val copy = SuspendCaseLambda(extra as MutableStateValue, owner as FrameTarget, completion, 9)
+                val copy = SuspendCaseLambda(extra as MutableStateValue<Any?>, owner as FrameTarget, completion, 9)
                 copy.argument = value
                 copy
             }
@@ -1270,21 +1285,21 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 copy.data = value
                 copy
             }
-            11 -> SuspendCaseLambda(data as IconItem, extra as MutableStateValue, argument as MutableStateValue, owner as MutableStateValue, completion)
+            11 -> SuspendCaseLambda(data as IconItem, extra as MutableStateValue<Any?>, argument as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion)
             12 -> SuspendCaseLambda(extra as ClassifierHolder, owner as TwoArgFunction, completion, 12)
             13 -> SuspendCaseLambda(data as ProxyUserCreateViewModel, argument as ProxyUserCreateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 13)
             14 -> SuspendCaseLambda(data as ProxyUserEditViewModel, argument as ProxyUserRuleUpdateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 14)
-            15 -> SuspendCaseLambda(data as DeviceUnbindViewModel, argument as DeviceInstanceDto, owner as Context, extra as MutableStateValue, completion, 15)
-            16 -> SuspendCaseLambda(data as DeviceListViewModel, argument as Context, extra as MutableStateValue, owner as MutableStateValue, completion, 16)
-            17 -> SuspendCaseLambda(data as DeviceListViewModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue, completion, 17)
-            18 -> SuspendCaseLambda(data as PaymentRuleViewModel, argument as PaymentRuleDto, owner as Context, extra as MutableStateValue, completion, 18)
+            15 -> SuspendCaseLambda(data as DeviceUnbindViewModel, argument as DeviceInstanceDto, owner as Context, extra as MutableStateValue<Any?>, completion, 15)
+            16 -> SuspendCaseLambda(data as DeviceListViewModel, argument as Context, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 16)
+            17 -> SuspendCaseLambda(data as DeviceListViewModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue<Any?>, completion, 17)
+            18 -> SuspendCaseLambda(data as PaymentRuleViewModel, argument as PaymentRuleDto, owner as Context, extra as MutableStateValue<Any?>, completion, 18)
             19 -> SuspendCaseLambda(extra as SimpleLock, owner as SuspendBlock, completion, 19)
             20 -> {
                 val copy = SuspendCaseLambda(argument as OneArgFunction, extra as AtomicReference<*>, owner as TwoArgFunction, completion, 20)
                 copy.data = value
                 copy
             }
-            21 -> SuspendCaseLambda(data as DeviceViewModel, argument as String, extra as String, owner as TwoArgFunction, completion, 21)
+            21 -> SuspendCaseLambda(data as DeviceViewModel, argument as String, extra as String, owner as zd1, completion, 21)
             22 -> {
                 val copy = SuspendCaseLambda(argument as InvalidationFlowSource, extra as IntArray, owner as Array<String>, completion, 22)
                 copy.data = value
@@ -1319,3 +1334,11 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         }
     }
 }
+
+/** The lifecycle templates (variant 6) in the calling convention of invokeSuspend: see resumeInResult2. */
+private fun LifecycleApi.fetchTemplates(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { fetchVersionTypes().unboxed() }
+
+/** The password change (variant 21) in the calling convention of invokeSuspend: see resumeInResult2. */
+private fun AccountRepository.updatePassword(oldPassword: String, newPassword: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { updatePassword(oldPassword, newPassword) }

@@ -9,6 +9,7 @@ import cn.alrono.tfcp.data.remote.dto.ReportUploaderDto
 import cn.alrono.tfcp.data.remote.dto.TransferInfoDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private typealias Continuation = TaskContinuation
 
@@ -86,17 +87,17 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * caller.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation?
         if (variant == 2) {
-            (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            return Unit.INSTANCE
+            (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit)
+            return Unit
         }
-        return (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, completion) as TaskSuspendLambda).invokeSuspend(Unit)
     }
 
     @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val label = this.label
@@ -135,7 +136,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // propagates.
                     value = try {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        (result as Result2<*>).value
                     } catch (t: Throwable) {
                         // Loading is reset on every exit path, including exceptions, so the screen
                         // can't stay stuck in the loading state.
@@ -161,7 +162,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 try {
                     // Repository calls return a Result. A failure goes to error and a success goes
                     // to detail, never both.
-                    val error = Result.exceptionOrNull(value)
+                    val error = Result2.exceptionOrNull(value)
                     if (error == null) {
                         viewModel.detail.value = value as CourseDetail
                     } else {
@@ -184,7 +185,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val parentFile = (BitmapUtils.resolveImageFile(target as Context, arg, baseName).first as File).parentFile
                 // If the resolved file has no parent, nothing is deleted.
                 if (parentFile != null) {
-                    val paths = ListFactory.listOf(arrayOf("$baseName.png", "${baseName}_temp.png", "${baseName}_crop.png")) as List<String>
+                    val paths = LayoutFunctions.listOf(arrayOf("$baseName.png", "${baseName}_temp.png", "${baseName}_crop.png")) as List<String>
                     for (name in paths) {
                         // Files that don't exist are skipped, and a failed delete is ignored.
                         val file = File(parentFile, name).takeIf { it.exists() }
@@ -205,7 +206,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     value = try {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        (result as Result2<*>).value
                     } catch (t: Throwable) {
                         loading.value = false
                         throw t
@@ -235,11 +236,11 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val error = Result.exceptionOrNull(value)
+                    val error = Result2.exceptionOrNull(value)
                     if (error == null) {
                         val list = (value as PageResultDto<*>).list
                         // A success with a null list shows an empty list, not the previous items.
-                        viewModel.items.value = list ?: EmptyList.INSTANCE
+                        viewModel.items.value = list ?: emptyList()
                     } else {
                         // setError is used here, unlike the other variants, which write the error
                         // field directly.
@@ -262,7 +263,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -274,7 +275,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     viewModel.user.value = value as ProxyUserDto
                 } else {
@@ -284,7 +285,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val viewModel = target as ProxyUserCreateViewModel
+                val viewModel = target as ProxyUserFullCreateViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -293,11 +294,11 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val optionsKey = viewModel.optionsKey
+                    val optionsKey = viewModel.userType
                     this.label = 1
                     // The options key is read before suspending, so the request uses the key that
                     // was current at launch.
@@ -306,24 +307,24 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val options = value as ProxyUserFullCreateOptionsDto
                     // On success the loaded options are stored and the previous error is cleared.
                     // The trailing int tells copy which fields keep their current values.
-                    viewModel.setState(ProxyUserCreateState.copy(viewModel.getState(), false, false, null, null, options, null, null, 221))
+                    viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, false, null, null, options, null, null, 221))
                 } else {
-                    val current = viewModel.getState()
+                    val current = viewModel.getUiState()
                     val message = error.message
                     val exp = message ?: "完整创建选项加载失败"
                     // On failure no options are stored and the message, or the fallback text, goes
                     // into the state.
-                    viewModel.setState(ProxyUserCreateState.copy(current, false, false, null, null, null, null, exp, 125))
+                    viewModel.setUiState(ProxyUserFullCreateUiState.copy(current, false, false, null, null, null, null, exp, 125))
                 }
                 return unit
             }
             6 -> {
-                val viewModel = target as ProxyUserEditViewModel
+                val viewModel = target as EditViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -332,11 +333,11 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val optionsKey = viewModel.optionsKey
+                    val optionsKey = viewModel.userType
                     this.label = 1
                     // Same flow as variant 5, but with edit options and ProxyUserEditState.
                     value = repository.getFullEditOptions(arg, this, optionsKey)
@@ -344,15 +345,15 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val options = value as ProxyUserFullCreateOptionsDto
-                    viewModel.setState(ProxyUserEditState.copy(viewModel.getState(), false, false, options, null, null, 8157))
+                    viewModel.setUiState(ProxyUserFullEditUiState.copy(viewModel.getUiState(), false, false, options, null, null, 8157))
                 } else {
-                    val current = viewModel.getState()
+                    val current = viewModel.getUiState()
                     val message = error.message
                     val exp = message ?: "完整修改选项加载失败"
-                    viewModel.setState(ProxyUserEditState.copy(current, false, false, null, null, exp, 4093))
+                    viewModel.setUiState(ProxyUserFullEditUiState.copy(current, false, false, null, null, exp, 4093))
                 }
                 return unit
             }
@@ -366,7 +367,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -378,7 +379,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     viewModel.info.value = value as TransferInfoDto
                 } else {
@@ -400,7 +401,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val dao = target as CollectRecordDao
                     this.label = 1
                     // The DAO call's return value is ignored. Only suspension matters here.
-                    if (dao.claimUnownedByUser(arg, this) === suspended) {
+                    if (suspend { dao.claimUnownedByUser(arg) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -420,7 +421,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -430,7 +431,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     val uploaders = value as List<ReportUploaderDto>
                     if (useStateId) {
@@ -543,7 +544,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // If nothing is waiting any more, the timeout does nothing.
                 if (continuation != null) {
                     // The failure carries the full arg duration, not the split parts.
-                    continuation.resumeWith(ResultFailure(TimeoutExceededException(arg)))
+                    continuation.resumeWith(ResultFailures.create(TimeoutExceededException(arg)))
                 }
                 return unit
             }
@@ -557,7 +558,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    value = (result as Result).value
+                    value = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -567,7 +568,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = Result.exceptionOrNull(value)
+                val error = Result2.exceptionOrNull(value)
                 if (error == null) {
                     viewModel.manual.value = value as UnscrambleManualDto
                     // Loading is cleared on both outcomes here. A thrown exception skips it.
@@ -583,3 +584,21 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/**
+ * The full edit options of [level] for [tenantId] (variant 6) in the calling convention of the
+ * state machine above: the options (or an unboxed failure) at once, else COROUTINE_SUSPENDED and
+ * [continuation] resumed later with that outcome boxed in a Result2.
+ */
+private fun ApiRepository.getFullEditOptions(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>, level: String): Any? =
+    resumeInResult2(continuation) {
+        safeApiCall {
+            val answer = api.getProxyUserFullEditOptions(level, tenantId)
+            checkResult(answer, "完整修改选项加载失败")
+            Result2<Any?>(answer.data)
+        }.value
+    }
+
+/** The full create options (variant 5), in the same calling convention. */
+private fun ApiRepository.getFullCreateOptions(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>, level: String): Any? =
+    resumeInResult2(continuation) { loadFullCreateOptions(level, tenantId).unboxed() }
