@@ -6,7 +6,8 @@ public final class ContentLambda implements DoubleMapper {
     public final Object extra;
     public final Object items;
     public final Object content;
-    public final kotlin.Function onClick;
+    // Each kind casts it: ld1 (0), o11 (1), jd1 (2); o11 is no kotlin Function in the stand-in.
+    public final Object onClick;
     public final int stateIndex;
     public final String title;
     public final boolean enabled;

@@ -865,7 +865,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 rememberedValue = new VersionSelectLambda(value, selected, version, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            FingerprintAnnotationScreen.optionChip(384, (ValueSupplier) rememberedValue, composer, ModifierCompanion.INSTANCE, label, itemSelected);
+                            FingerprintAnnotationScreen.SelectableChip(384, (ValueSupplier) rememberedValue, (Composer) composer, ModifierCompanion.INSTANCE, label, itemSelected);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -998,7 +998,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             rememberedValue = new StateSetter(onAction, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        RechargeComponents.optionSelector(options, selected, enabled, (DoubleMapper) rememberedValue, composer, 0);
+                        RechargeComponents.renderOptionList(options, selected, enabled, (DoubleMapper) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
