@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import cn.alrono.tfcp.data.local.CollectRecordDao;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
@@ -35,7 +38,8 @@ public final class ActionRunnable implements jd1 {
     @Override
     public final Object a() {
         int i = this.type;
-        h3 marker = h3.a;
+        // The album picks ask the photo picker for images only.
+        ActivityResultContracts.PickVisualMedia.VisualMediaType marker = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         kotlin.Unit unit = gk4.a;
         Object argument = this.argument;
         Object extra = this.extra;
@@ -43,31 +47,31 @@ public final class ActionRunnable implements jd1 {
         Object target = this.target;
         switch (i) {
             case 0: {
-                Navigator navigator = (Navigator) target;
-                at2 source = (at2) argument;
+                // The finger capture screen's album pick (TransferContentLambda 2): its launcher.
+                ResultLauncher navigator = (ResultLauncher) target;
+                Counter source = (Counter) argument;
                 gg2 valueState = (gg2) state;
                 gg2 flagState = (gg2) extra;
                 // Value is copied before the flag is cleared and the update is dispatched, so the
                 // navigator sees the new value.
-                valueState.setValue(source.g());
+                valueState.setValue(source.getValue());
                 flagState.setValue(Boolean.FALSE);
-                StateUpdate stateUpdate = new StateUpdate();
-                stateUpdate.a = marker;
-                navigator.dispatch(stateUpdate);
+                PickVisualMediaRequest stateUpdate = new PickVisualMediaRequest.Builder().setMediaType(marker).build();
+                navigator.launch(stateUpdate);
                 return unit;
             }
             case 1: {
                 String text = (String) argument;
                 gg2 clearedState = (gg2) state;
-                Navigator navigator = (Navigator) target;
+                // The collect page's album pick (TransferContentLambda 4): its launcher.
+                ContentState navigator = (ContentState) target;
                 gg2 textState = (gg2) extra;
                 // Clearing happens before the text is set, in the same order as case 0 dispatching
                 // last.
                 clearedState.setValue(null);
                 textState.setValue(text);
-                StateUpdate stateUpdate = new StateUpdate();
-                stateUpdate.a = marker;
-                navigator.dispatch(stateUpdate);
+                PickVisualMediaRequest stateUpdate = new PickVisualMediaRequest.Builder().setMediaType(marker).build();
+                navigator.launch(stateUpdate);
                 return unit;
             }
             case 2: {
@@ -189,7 +193,7 @@ public final class ActionRunnable implements jd1 {
     /**
      * Fixed to type 1, the navigator text case.
      */
-    public ActionRunnable(String argument, gg2 state, Navigator target, gg2 extra) {
+    public ActionRunnable(String argument, gg2 state, ContentState target, gg2 extra) {
         this.type = 1;
         this.argument = argument;
         this.state = state;
