@@ -53,7 +53,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
          AiMessageDto message = (AiMessageDto)this.captured;
          Composer composer = (Composer)first;
          // Passing updateChangedFlags(1) asks the callee to recompose with forced change flags.
-         AiMessageViews.messageItem(message, composer, SubscribeRow.updateChangedFlags(1));
+         AiChatScreenKtKt.MessageItem(message, composer, SubscribeRow.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 2: {
