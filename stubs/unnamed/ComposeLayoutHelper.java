@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.compose's rememberLauncherForActivityResult under a renamed holder name; the
-// contract is its holder's kind (4 GetContent), run through the hosting activity's result registry (ResultLauncher).
+// contract is its holder's kind (4 PickVisualMedia, launched with a PickVisualMediaRequest), run through the hosting
+// activity's result registry (ResultLauncher).
 package unnamed;
 
 public final class ComposeLayoutHelper {
@@ -17,8 +18,8 @@ public final class ComposeLayoutHelper {
             return (ContentState) remembered;
         }
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
-        // ResultLauncher's kind 1 is GetContent.
-        ContentState launcher = new ContentState(context, contractKind == 4 ? 1 : 0, onResult);
+        // ResultLauncher's kind 2 is the photo picker (the gallery buttons launch a PickVisualMediaRequest).
+        ContentState launcher = new ContentState(context, contractKind == 4 ? 2 : 0, onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

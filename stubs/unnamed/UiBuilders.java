@@ -11,7 +11,7 @@ public final class UiBuilders extends ButtonEmitters {
     }
 
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind (see LayoutUtilsKt.rememberLauncher):
-    // 4 GetContent (the finger screen's gallery pick).
+    // 4 PickVisualMedia (the finger screen's gallery pick).
     public int contractKind;
 
     public UiBuilders(int contractKind) {

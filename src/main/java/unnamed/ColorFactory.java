@@ -141,7 +141,7 @@ public final class ColorFactory {
     }
 
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind (see ComposeLayoutHelper):
-    // 4 GetContent (the record screen's image pick).
+    // 4 PickVisualMedia (the record screen's image pick).
     public int contractKind;
 
     public ColorFactory(int contractKind) {

@@ -8,7 +8,8 @@ import android.content.ContextWrapper;
 
 /**
  * rememberLauncherForActivityResult's launcher: launch registers the contract with the hosting activity's result
- * registry (kind 0 creates a PNG document, kind 1 picks content) and hands the result to the callback.
+ * registry (kind 0 creates a PNG document, kind 1 picks content, kind 2 picks an image with the photo picker) and hands
+ * the result to the callback.
  */
 public final class ResultLauncher {
     private final Context context;
@@ -18,7 +19,8 @@ public final class ResultLauncher {
 
     public ResultLauncher(Context context, int kind, Action1 onResult) {
         this.context = context;
-        this.contract = kind == 0 ? new ActivityResultContracts.CreateDocument("image/png") : new ActivityResultContracts.GetContent();
+        this.contract = kind == 0 ? new ActivityResultContracts.CreateDocument("image/png")
+                : kind == 2 ? new ActivityResultContracts.PickVisualMedia() : new ActivityResultContracts.GetContent();
         this.onResult = onResult;
     }
 
