@@ -9,4 +9,9 @@ public final class WhitePoint {
         this.x = x;
         this.y = y;
     }
+
+    /** The point as CIE XYZ with Y = 1. */
+    public float[] values() {
+        return new float[] {x / y, 1.0f, (1.0f - x - y) / y};
+    }
 }

@@ -50,4 +50,12 @@ public class Assertions {
     public static RuntimeException unexpectedBranch() { throw new NoWhenBranchMatchedException(); }
 
     public static RuntimeException noMatchingBranch() { throw new NoWhenBranchMatchedException(); }
+
+    /** ColorSpace.get(named): the platform's colour space of that name. */
+    public static android.graphics.ColorSpace ofNamed(android.graphics.ColorSpace.Named named) { return android.graphics.ColorSpace.get(named); }
+
+    public static android.graphics.ColorSpace.Named srgbNamed() { return android.graphics.ColorSpace.Named.SRGB; }
+
+    /** The non-null check Kotlin puts on a platform value before returning it. */
+    public static <T> T validate(T value) { if (value == null) { throw new NullPointerException(); } return value; }
 }

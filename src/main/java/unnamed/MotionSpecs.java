@@ -17,7 +17,7 @@ public abstract class MotionSpecs {
     static {
         // Builds the same spec as floatSpec again and discards the result.
         SpecFactory.Y(0.0f, 400.0f, null, 5);
-        Map defaults = DefaultMaps.a;
+        Map defaults = fy0.a;
     }
 
     // 4294967297L packs the pair (1, 1)

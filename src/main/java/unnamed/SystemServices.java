@@ -141,7 +141,7 @@ public abstract class SystemServices {
       return Paths.get(first, more);
    }
 
-   public static void setImportantForAutofill(OwnerView view) {
+   public static void setImportantForAutofill(ComposeContentView view) {
       // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
       view.setImportantForAutofill(1);
    }
@@ -292,9 +292,9 @@ public abstract class SystemServices {
       if (Build.VERSION.SDK_INT >= 34) {
          ColorSpace namedSpace = null;
          if (ObjectsUtil.areEqual(spec, ColorSpaceConstants.BT2020_HLG)) {
-            namedSpace = Assertions.ofNamed(HandwritingCompat.bt2020HlgNamed());
+            namedSpace = Assertions.ofNamed(HandwritingCompat.bt2020HlgColorSpace());
          } else if (ObjectsUtil.areEqual(spec, ColorSpaceConstants.BT2020_PQ)) {
-            namedSpace = Assertions.ofNamed(HandwritingCompat.bt2020PqNamed());
+            namedSpace = Assertions.ofNamed(HandwritingCompat.bt2020PqColorSpace());
          }
 
          if (namedSpace != null) {
@@ -309,8 +309,8 @@ public abstract class SystemServices {
          RgbColorSpaceSpec rgbSpec = (RgbColorSpaceSpec) spec;
          String name = spec.name;
          float[] whitePoint = rgbSpec.whitePoint.values();
-         TransferFunction forward = rgbSpec.forward;
-         TransferFunction inverse = rgbSpec.inverse;
+         DoubleMapper forward = rgbSpec.forward;
+         DoubleMapper inverse = rgbSpec.inverse;
          float[] primaries = rgbSpec.primaries;
          float min = rgbSpec.min;
          float max = rgbSpec.max;
@@ -376,7 +376,7 @@ public abstract class SystemServices {
     * childId identifies a virtual child of view. The same holds for the other autofill notify and
     * request calls.
     */
-   public static void notifyViewExited(AutofillManager manager, OwnerView view, int childId) {
+   public static void notifyViewExited(AutofillManager manager, ComposeContentView view, int childId) {
       manager.notifyViewExited(view, childId);
    }
 
@@ -384,7 +384,7 @@ public abstract class SystemServices {
       return configuration.getScaledVerticalScrollFactor();
    }
 
-   public static void notifyViewEntered(AutofillManager manager, OwnerView view, int childId, Rect bounds) {
+   public static void notifyViewEntered(AutofillManager manager, ComposeContentView view, int childId, Rect bounds) {
       manager.notifyViewEntered(view, childId, bounds);
    }
 
@@ -392,7 +392,7 @@ public abstract class SystemServices {
       return configuration.getScaledVerticalScrollFactor();
    }
 
-   public static void notifyValueChanged(AutofillManager manager, OwnerView v, int childId, AutofillValue newValue) {
+   public static void notifyValueChanged(AutofillManager manager, ComposeContentView v, int childId, AutofillValue newValue) {
       manager.notifyValueChanged(v, childId, newValue);
    }
 
@@ -517,7 +517,7 @@ public abstract class SystemServices {
       return AutofillManager.class;
    }
 
-   public static AutofillId getViewAutofillId(OwnerView view) {
+   public static AutofillId getViewAutofillId(ComposeContentView view) {
       return view.getAutofillId();
    }
 
@@ -537,7 +537,7 @@ public abstract class SystemServices {
       return (AutofillManager.AutofillCallback)autofillCallback;
    }
 
-   public static void requestAutofill(AutofillManager manager, OwnerView v, int childId, Rect bound) {
+   public static void requestAutofill(AutofillManager manager, ComposeContentView v, int childId, Rect bound) {
       manager.requestAutofill(v, childId, bound);
    }
 
