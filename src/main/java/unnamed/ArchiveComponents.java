@@ -116,7 +116,7 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
             ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, materialized);
             long fontSize = TextUnits.sp(12);
-            TextStyleTokens weight = TextStyleTokens.regular;
+            hc1 weight = TextStyleTokens.regular;
             // A disabled button's label is shown in the caption color at 52% alpha, whatever color
             // was passed in.
             TextViews.Text(label, null, enabled ? color : ColorTokens.withAlpha(0.52F, colorCaption), fontSize, weight, 0L, null, TextUnits.sp(18), 0, false, 1, 0, null, composer,
@@ -162,7 +162,7 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
             ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, materialized);
             long fontSize = TextUnits.sp(14);
-            TextStyleTokens weight = TextStyleTokens.regular;
+            hc1 weight = TextStyleTokens.regular;
             long lineHeight = TextUnits.sp(20);
             TextViews.Text("\u65b0\u589e\u6863\u6848", null, colorAccent, fontSize, weight, 0L, null, lineHeight, 0, false, 1, 0, null, composer, 1597830, 24624,
                     243626);
@@ -236,7 +236,7 @@ public abstract class ArchiveComponents {
             }
             String initialText = initial == null ? "" : initial;
             long fontSize = TextUnits.sp(21);
-            TextStyleTokens weight = TextStyleTokens.bold;
+            hc1 weight = TextStyleTokens.bold;
             TextViews.Text(initialText, null, ColorTokens.white, fontSize, weight, 0L, null, TextUnits.sp(27), 0, false, 1, 0, null, composer, 1597824, 24624, 243626);
             // The image is emitted after the initial inside the same box, so it covers the letter
             // whenever a usable file exists. The two group keys keep the with-image and
@@ -245,7 +245,7 @@ public abstract class ArchiveComponents {
                 composer.startReplaceableGroup(-254598922);
             } else {
                 composer.startReplaceableGroup(-254598921);
-                ImageLoaders.fileImage(file, name.concat("\u7684\u5934\u50cf"), SizeModifiers.fillSize, ContentScales.crop, composer, 1573248);
+                NetworkImage.show(file, name.concat("\u7684\u5934\u50cf"), SizeModifiers.fillSize, ContentScales.crop, composer, 1573248);
             }
             composer.end(false);
             composer.end(true);
@@ -285,7 +285,7 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
             ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, materialized);
             long fontSize = TextUnits.sp(14);
-            TextStyleTokens weight = TextStyleTokens.regular;
+            hc1 weight = TextStyleTokens.regular;
             TextViews.Text("\u6ca1\u6709\u66f4\u591a\u6570\u636e\u4e86", null, AppColors.textTertiary, fontSize, weight, 0L, null, TextUnits.sp(22), 0, false, 0, 0,
                     null, composer, 1597446, 48, 260010);
             LayoutWidgets.spacer(composer, SizeModifiers.height(ModifierCompanion.companion, 10.0F));
@@ -297,7 +297,7 @@ public abstract class ArchiveComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FooterRestart(onAdd, changed, 22);
+            scope.updateScope = new ScreenContentLambda((ValueSupplier) onAdd, changed, 22);
         }
     }
 
@@ -373,16 +373,16 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             long unsetColor = ColorTokens.unset;
             // The back button passes unset colors, so it has no fill and no border.
-            ContentCard(onBack, unsetColor, unsetColor, ComposableLambdas.backContent, composer, dirty >> 12 & 0xe | 0xdb0);
+            ContentCard(onBack, unsetColor, unsetColor, ArchiveSingletons.backContent, composer, dirty >> 12 & 0xe | 0xdb0);
             ModifierCompanion companion = ModifierCompanion.companion;
             LayoutWidgets.spacer(composer, SizeModifiers.width(companion, 14.0F));
             // The search field takes the remaining row width through weight 1.
             ArchiveList(searchText, onSearchChange, onSearch, new WeightModifier(1.0F, true), composer, dirty & 0x7e | dirty >> 9 & 0x380);
             LayoutWidgets.spacer(composer, SizeModifiers.width(companion, 8.0F));
-            ContentLambda searchContent = ComposableLambdas.searchContent;
+            ContentSlot3 searchContent = ArchiveSingletons.searchContent;
             long accent;
             ContentCard(onSearch, accent = colorAccent, accent, searchContent, composer, dirty >> 15 & 0xe | 0xdb0);
-            ComposeMacros.endNodeThenSpacer(composer, true, companion, 8.0F, composer);
+            StringConcatHelper.endNodeThenSpacer(composer, true, companion, 8.0F, composer);
             int shifted = dirty >> 6;
             // The tab index and onTabChange bits are shifted from the header's slots into TabRow's
             // first two slots.
@@ -437,7 +437,7 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
             ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, materialized);
             long fontSize = TextUnits.sp(14);
-            TextStyleTokens weight = TextStyleTokens.regular;
+            hc1 weight = TextStyleTokens.regular;
             TextViews.Text(message, null, AppColors.textTertiary, fontSize, weight, 0L, null, TextUnits.sp(22), 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 48, 260010);
             LayoutWidgets.spacer(composer, SizeModifiers.height(ModifierCompanion.companion, 12.0F));
             AddArchiveButton(onAdd, composer, dirty >> 3 & 0xe);
@@ -451,7 +451,7 @@ public abstract class ArchiveComponents {
         }
     }
 
-    public static final void ContentCard(ClearAction onClick, long background, long borderColor, ContentLambda content, UiComposer composer, int changed) {
+    public static final void ContentCard(ClearAction onClick, long background, long borderColor, ContentSlot3 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-592757681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeTokens.setHash);
             ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
             ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, materialized);
-            ContentHelpers.invokeContent(dirty >> 9 & 0xe, content, composer, true);
+            ContentSlots.invokeAndEnd(dirty >> 9 & 0xe, content, (Composer) composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -541,7 +541,7 @@ public abstract class ArchiveComponents {
             ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
             ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, materialized);
             IconViews.Icon(icon, null, SizeModifiers.size(companion, iconSize), iconTint, composer, dirty2 & 0xe | 0x30 | dirty2 << 6 & 0x1c00, 0);
-            TextViews.Text(text, null, textColor, DrawHelpers.spacerAndFontSize(companion, 8.0F, composer, 12), TextStyleTokens.medium, 0L, null, TextUnits.sp(18), 2, false, 1, 0, null, composer,
+            TextViews.Text(text, null, textColor, SpacerHelpers.spacerThenFontSize(companion, 8.0F, composer, 12), TextStyleTokens.medium, 0L, null, TextUnits.sp(18), 2, false, 1, 0, null, composer,
                     dirty2 >> 6 & 0xe | 0x186180, 25008, 239530);
             composer.end(true);
         } else {
@@ -549,7 +549,7 @@ public abstract class ArchiveComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InfoRowRestart(icon, iconTint, text, textColor, iconSize, changed, defaults);
+            scope.updateScope = new ArchiveInfoRowRestart(icon, iconTint, text, textColor, iconSize, changed, defaults);
         }
     }
 
@@ -627,8 +627,8 @@ public abstract class ArchiveComponents {
             long accent = colorAccent;
             cursorColors[0] = new ColorTokens(accent);
             cursorColors[1] = new ColorTokens(accent);
-            GradientBrush cursorBrush = EmptyMarker.brushOf(LayoutHelpers.listOf(cursorColors));
-            ContentLambda decoration = ClearLabels.composableLambda(-1065923209, new LabelContent(searchText, 9), composer);
+            GradientBrush cursorBrush = Marker.verticalGradient(LayoutHelpers.listOf(cursorColors));
+            ContentSlot3 decoration = ClearLabels.composableLambda(-1065923209, new LabelContent(searchText, 9), composer);
             int onChangeBits = dirty2 & 0x70;
             TextFieldComponents.TextField(searchText, onSearchChange, weight, false, false, textStyle, keyboardConfig, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decoration, composer,
                     dirty2 & 0xe | 0x61b0000 | onChangeBits, 221184, 15896);
@@ -688,7 +688,7 @@ public abstract class ArchiveComponents {
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.empty;
             if (contextChanged || remembered == emptyMarker) {
-                remembered = new ContextAction(context, 21);
+                remembered = new ToastCallback(context, 21);
                 composer.updateRememberedValue(remembered);
             }
             Collector contextCallback = (Collector) remembered;
@@ -697,7 +697,7 @@ public abstract class ArchiveComponents {
                 rememberedScope = ClickableTokens.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle scope = (ScopeHandle) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedRecordDao = composer.rememberedValue();
             // Both DAOs are looked up once and kept for the life of this composition, even if the
             // context instance changes later.
@@ -714,15 +714,15 @@ public abstract class ArchiveComponents {
             FingerCaptureDao captureDao = (FingerCaptureDao) rememberedCaptureDao;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == emptyMarker) {
-                rememberedHolder = new ContextHolder();
+                rememberedHolder = new RecordUploader();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            ContextHolder holder = (ContextHolder) rememberedHolder;
+            RecordUploader holder = (RecordUploader) rememberedHolder;
             TokenStore tokenStore = ApiHolder.tokenStore;
             // Session.tokenStore must be set before this screen composes. If it is null, this
             // throws instead of showing an empty list.
             if (tokenStore == null) {
-                ModifierExtensions.throwUninitialized("tokenStore");
+                ObjectsUtil.throwUninitialized("tokenStore");
                 throw null;
             }
             Long userId = tokenStore.getUserId();
@@ -736,7 +736,7 @@ public abstract class ArchiveComponents {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The load effect restarts whenever the user id changes, keyed by userId.
-            ClickableTokens.launchedEffect((SuspendBlock) rememberedEffect, composer, userId);
+            ClickableTokens.launchedEffect(rememberedEffect, composer, userId);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == emptyMarker) {
                 rememberedQuery = ComposeState.mutableStateOf("");
@@ -745,10 +745,10 @@ public abstract class ArchiveComponents {
             MutableValue query = (MutableValue) rememberedQuery;
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == emptyMarker) {
-                rememberedTab = new IntHolder(0);
+                rememberedTab = new Counter(0);
                 composer.updateRememberedValue(rememberedTab);
             }
-            IntHolder tab = (IntHolder) rememberedTab;
+            Counter tab = (Counter) rememberedTab;
             Object rememberedDelete = composer.rememberedValue();
             if (rememberedDelete == emptyMarker) {
                 rememberedDelete = ComposeState.mutableStateOf(null);
@@ -769,10 +769,10 @@ public abstract class ArchiveComponents {
             MutableValue uploading = (MutableValue) rememberedUploading;
             Object rememberedPrefs = composer.rememberedValue();
             if (rememberedPrefs == emptyMarker) {
-                rememberedPrefs = new PreferencesStore(context);
+                rememberedPrefs = new PrefsHolder(context);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            PreferencesStore prefsStore = (PreferencesStore) rememberedPrefs;
+            PrefsHolder prefsStore = (PrefsHolder) rememberedPrefs;
             Object rememberedMute = composer.rememberedValue();
             if (rememberedMute == emptyMarker) {
                 SharedPreferences prefs = prefsStore.prefs;
@@ -791,7 +791,7 @@ public abstract class ArchiveComponents {
             MutableValue muteUploadConfirm = (MutableValue) rememberedMute;
             List recordList = (List) records.getValue();
             String queryText = (String) query.getValue();
-            int tabIndex = tab.getInt();
+            int tabIndex = tab.get();
             boolean filterChanged = composer.changed(recordList) | composer.changed(queryText) | composer.changedInt(tabIndex);
             Object rememberedFiltered = composer.rememberedValue();
             // The filtered and sorted list is rebuilt only when the records, the query text or the
@@ -799,7 +799,7 @@ public abstract class ArchiveComponents {
             // rebuild.
             if (filterChanged || rememberedFiltered == emptyMarker) {
                 long now = System.currentTimeMillis();
-                int selectedTab = tab.getInt();
+                int selectedTab = tab.get();
                 // Tabs 1 to 3 keep records of the last 7 days, 30 days and 182 days.
                 long maxAge = selectedTab != 1 ? selectedTab != 2 ? selectedTab != 3 ? Long.MAX_VALUE : 15724800000L : 2592000000L : 604800000L;
                 // Leading and trailing spaces in the query are ignored, so a query of only spaces
@@ -814,7 +814,7 @@ public abstract class ArchiveComponents {
                 LabelComparator comparator = new LabelComparator(26);
                 // The query filter runs before the age filter, and the sort is applied last to
                 // what both let through.
-                rememberedFiltered = Sequences.toList(new SortedSequence(byAge, comparator, 1));
+                rememberedFiltered = kotlin.sequences.SequencesKt.toList(new SortedSequence(byAge, comparator, 1));
                 composer.updateRememberedValue(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
@@ -865,11 +865,11 @@ public abstract class ArchiveComponents {
             String currentQuery = (String) query.getValue();
             Object rememberedSetQuery = composer.rememberedValue();
             if (rememberedSetQuery == emptyMarker) {
-                rememberedSetQuery = new SearchTextSetter(query, 7);
+                rememberedSetQuery = new TextChangeCallback(query, 7);
                 composer.updateRememberedValue(rememberedSetQuery);
             }
             Collector setQuery = (Collector) rememberedSetQuery;
-            int currentTab = tab.getInt();
+            int currentTab = tab.get();
             Object rememberedSetTab = composer.rememberedValue();
             if (rememberedSetTab == emptyMarker) {
                 rememberedSetTab = new TabSetter(11, tab);
@@ -899,7 +899,7 @@ public abstract class ArchiveComponents {
                 composer.startReplaceableGroup(-83125740);
                 UiModifier listModifier = InsetsAndScroll.navigationPadding(ModifierExtensions.background(LayoutScaler.applyScale(companion).then(SizeModifiers.fillWidth), background, rectangle));
                 ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, 12.0F);
-                ArrangementSpacing spacing = new ArrangementSpacing(8.0F, true, new SpacingAlignLambda(7));
+                SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new ScreenContentLambda3(7));
                 // The list content is rebuilt when the filtered list, a callback, or any of the
                 // objects it captures changes. The bit tests check whether onRecordClick and onAdd
                 // were reported as changed by the caller.
@@ -942,9 +942,9 @@ public abstract class ArchiveComponents {
                 ComposeNodeSetter.set(setLocalScope, composer, overlayScope);
                 NodeSetterShortcuts.setHashAndLocals(overlayHash, composer, setHash, composer, locals);
                 ComposeNodeSetter.set(setModifier, composer, overlayMaterialized);
-                UiModifier panelModifier = LayoutHelpers.paddingAll(ModifierExtensions.background(companion, ((ThemeColors) composer.consume(LocalValues.values)).surfaceColor, ShapeTokens.rounded(16.0F)), 32.0F);
+                UiModifier panelModifier = LayoutHelpers.paddingAll(ModifierExtensions.background(companion, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceColor, ShapeTokens.rounded(16.0F)), 32.0F);
                 HorizontalAlign horizontal = LayoutTokens.centerHorizontally;
-                ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnPolicy(new ArrangementSpacing(16.0F, true, new SpacingAlignLambda(7)), horizontal, composer, 54);
+                ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnPolicy(new SpacedAlignment(16.0F, true, new ScreenContentLambda3(7)), horizontal, composer, 54);
                 int panelHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeScope panelScope = composer.currentCompositionLocalScope();
                 UiModifier panelMaterialized = ColorFactory.materialize(composer, panelModifier);
@@ -958,10 +958,10 @@ public abstract class ArchiveComponents {
                 ComposeNodeSetter.set(setLocalScope, composer, panelScope);
                 NodeSetterShortcuts.setHashAndLocals(panelHash, composer, setHash, composer, locals);
                 ComposeNodeSetter.set(setModifier, composer, panelMaterialized);
-                ProgressBarLoader.show(null, colorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                ProgressIndicators.CircularProgressIndicator(null, colorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 TextViews.Text("\u6b63\u5728\u4e0a\u4f20\u4e2d\uff0c\u8bf7\u7b49\u5f85...", null, 0L, TextUnits.sp(15), TextStyleTokens.regular, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                GroupEnders.endGroups(composer, true, true, false);
+                GroupEnds.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceableGroup(-1365757859);
                 composer.end(false);
@@ -980,8 +980,8 @@ public abstract class ArchiveComponents {
                     rememberedDismiss = new StateSetter(pendingDelete, 23);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ClearLabels.AlertDialog((ClearAction) rememberedDismiss, ClearLabels.composableLambda(324620878, new DeleteConfirmContent(scope, contextCallback, pendingDelete, deleteTarget, recordDao, captureDao), composer), null,
-                        ClearLabels.composableLambda(-1670681844, new ActionDialogStep(pendingDelete, 20), composer), ComposableLambdas.dialogTitle, ClearLabels.composableLambda(1778815017, new MultiActionLambda(25, deleteTarget), composer), null,
+                ClearLabels.AlertDialog((ClearAction) rememberedDismiss, ClearLabels.composableLambda(324620878, new ArchiveDeleteConfirm(scope, contextCallback, pendingDelete, deleteTarget, recordDao, captureDao), composer), null,
+                        ClearLabels.composableLambda(-1670681844, new ActionDialogStep(pendingDelete, 20), composer), ArchiveSingletons.dialogTitle, ClearLabels.composableLambda(1778815017, new MultiActionLambda(25, deleteTarget), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             }
@@ -1005,10 +1005,10 @@ public abstract class ArchiveComponents {
                             | composer.changed(contextCallback) | composer.changed(uploadTarget);
                     Object rememberedConfirm = composer.rememberedValue();
                     if (confirmChanged || rememberedConfirm == emptyMarker) {
-                        rememberedConfirm = new UploadConfirmAction(prefsStore, userId, uploadTarget, muteUploadConfirm, scope, uploading, recordDao, captureDao, holder, context, contextCallback, pendingUpload);
+                        rememberedConfirm = new ArchiveUploadConfirm(prefsStore, userId, uploadTarget, muteUploadConfirm, scope, uploading, recordDao, captureDao, holder, context, contextCallback, pendingUpload);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
-                    TextUnits.uploadConfirmDialog(targetName, onCancel, (Collector) rememberedConfirm, composer, 48);
+                    ArchiveSingletons.uploadConfirmDialog(targetName, onCancel, (Collector) rememberedConfirm, composer, 48);
                 } else {
                     composer.startReplaceableGroup(-1860887165);
                 }
@@ -1113,7 +1113,7 @@ public abstract class ArchiveComponents {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleSize = TextUnits.sp(17);
-            TextStyleTokens titleStyle = TextStyleTokens.semiBold;
+            hc1 titleStyle = TextStyleTokens.semiBold;
             long titleLineHeight = TextUnits.sp(23);
             TextViews.Text(title, titleWeight, colorTitle, titleSize, titleStyle, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239528);
             LayoutWidgets.spacer(composer, SizeModifiers.width(companion, 8.0F));
@@ -1135,7 +1135,7 @@ public abstract class ArchiveComponents {
                 VectorBuilder iconBuilder = new VectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidBrush fill = new SolidBrush(ColorTokens.black);
-                PathBuilder path = DrawHelpers.pathMovedTo(6.62F, 10.79F);
+                PathBuilder path = ComposeShortcuts.pathMovedTo(6.62F, 10.79F);
                 path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                 path.lineToRelative(2.2F, -2.2F);
                 path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
@@ -1181,7 +1181,7 @@ public abstract class ArchiveComponents {
             InfoRow(locationIcon, colorCaption, address, bodyColor, 0.0F, composer, 3120, 16);
             LayoutWidgets.spacer(composer, SizeModifiers.height(companion, 5.0F));
             FillModifier buttonsWidth = SizeModifiers.fillWidth;
-            RowMeasurePolicy buttonPolicy = MeasurePolicies.rowPolicy(new ArrangementSpacing(6.0F, true, new SpacingAlignLambda(6)), vertical, composer, 54);
+            RowMeasurePolicy buttonPolicy = MeasurePolicies.rowPolicy(new SpacedAlignment(6.0F, true, new ScreenContentLambda3(6)), vertical, composer, 54);
             int buttonHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope buttonScope = composer.currentCompositionLocalScope();
             UiModifier buttonMaterialized = ColorFactory.materialize(composer, buttonsWidth);
@@ -1204,7 +1204,7 @@ public abstract class ArchiveComponents {
             // ActionButton's fourth slot.
             ActionButton("\u4e0a\u4f20", colorAccent, enabled, onUpload, composer, dirty & 0x1c00 | 0x36);
             ActionButton("\u5220\u9664", colorDanger, enabled, onDelete, composer, dirty << 3 & 0x1c00 | 0x36);
-            GroupEnders.endGroups(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1234,7 +1234,7 @@ public abstract class ArchiveComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(InsetsAndScroll.horizontalScroll(SizeModifiers.height(modifier, 28.0F), InsetsAndScroll.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignLambda(7)), LayoutTokens.centerAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(new SpacedAlignment(8.0F, true, new ScreenContentLambda3(7)), LayoutTokens.centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeScope localScope = composer.currentCompositionLocalScope();
             UiModifier materialized = ColorFactory.materialize(composer, rowModifier);
@@ -1300,7 +1300,7 @@ public abstract class ArchiveComponents {
                 ComposeNodeSetter.setLocals(composer, ComposeNodeTokens.locals);
                 ComposeNodeSetter.set(ComposeNodeTokens.setModifier, composer, chipMaterialized);
                 long fontSize = TextUnits.sp(13);
-                TextStyleTokens style = selected ? TextStyleTokens.bold : TextStyleTokens.regular;
+                hc1 style = selected ? TextStyleTokens.bold : TextStyleTokens.regular;
                 TextViews.Text(title, null, selected ? colorAccent : colorSecondary, fontSize, style, 0L, null, TextUnits.sp(20), 2, false, 1, 0, null, composer, 24576, 25008,
                         239530);
                 composer.end(true);

@@ -61,7 +61,7 @@ public final class ContinuationTask implements DoubleMapper {
                 {
                     List items = (List) first;
                     DoubleMapper onItemClick = (DoubleMapper) second;
-                    ItemController controller = (ItemController) third;
+                    Counter controller = (Counter) third;
                     MutableStateFlow selectedState = (MutableStateFlow) fourth;
                     MutableStateFlow expandedState = (MutableStateFlow) fifth;
                     // The list builder is checked for null before any items are registered.
@@ -69,12 +69,12 @@ public final class ContinuationTask implements DoubleMapper {
                     builder.getClass();
                     IndexLambda indexLambda = new IndexLambda(4);
                     int size = items.size();
-                    KeyLambda keyLambda = new KeyLambda(indexLambda, 1, items);
-                    ListLambda typeLambda = new ListLambda(items, 1, false);
+                    CallbackAdapter keyLambda = new CallbackAdapter(indexLambda, 1, items);
+                    ListItemFunction typeLambda = new ListItemFunction(items, 1, false);
                     ItemContent content = new ItemContent(items, onItemClick, controller, selectedState, expandedState, 0);
                     // One call registers every item; the key and type lambdas are indexed into the
                     // same items list, so all three must see the same size.
-                    builder.addItems(size, keyLambda, typeLambda, new KeyedLambda(802480018, content, true));
+                    builder.addItems(size, keyLambda, typeLambda, new ComposableBlock(802480018, content, true));
                     return unit;
                 }
             case 1:
@@ -123,7 +123,7 @@ public final class ContinuationTask implements DoubleMapper {
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                         bitmapState.setValue(bitmap);
-                        Log.d("FingerAnalysis", "Bitmap converted stats: ".concat(BitmapStats.describe(bitmap)));
+                        Log.d("FingerAnalysis", "Bitmap converted stats: ".concat(FingerprintAnnotationScreen.describeBitmap(bitmap)));
                         // Web points are converted only once: the image points must be empty and
                         // there must be exactly two web points. The web list is cleared
                         // afterwards, so the conversion cannot run twice.
@@ -159,8 +159,8 @@ public final class ContinuationTask implements DoubleMapper {
                         // Counting needs exactly two image points; any other count leaves the
                         // previous result in place.
                         if (((List) imagePointsState.getValue()).size() == 2) {
-                            RidgeCountResult defaultResult = RidgeCounter.DEFAULT_RESULT;
-                            RidgeCountResult result = RidgeCounter.countRidges(bitmap, ((Offset) ((List) imagePointsState.getValue()).get(0)).packedValue,
+                            RidgeResult defaultResult = RidgeCounter.EMPTY_RESULT;
+                            RidgeResult result = RidgeCounter.countRidges(bitmap, ((Offset) ((List) imagePointsState.getValue()).get(0)).packedValue,
                                     ((Offset) ((List) imagePointsState.getValue()).get(1)).packedValue);
                             resultState.setValue(result);
                             // A count text the user has already entered is kept; only an empty
@@ -244,13 +244,13 @@ public final class ContinuationTask implements DoubleMapper {
                     List items = screenState.items;
                     ScreenEntry defaultEntry = ScreenEntry.DEFAULT;
                     int size = items.size();
-                    ListLambda keyLambda = new ListLambda(18, items);
-                    ListLambda typeLambda = new ListLambda(items, 19, false);
+                    ListItemFunction keyLambda = new ListItemFunction(18, items);
+                    ListItemFunction typeLambda = new ListItemFunction(items, 19, false);
                     RowContent content = new RowContent(items, screenState, onItemClick, scrollController, selectionState);
-                    builder.addItems(size, keyLambda, typeLambda, new KeyedLambda(802480018, content, true));
+                    builder.addItems(size, keyLambda, typeLambda, new ComposableBlock(802480018, content, true));
                     FooterContent footer = new FooterContent(screenState, 12, footerState);
                     // A single footer item is added after all the rows.
-                    ListBuilder.addItem(builder, null, new KeyedLambda(-357027331, footer, true), 3);
+                    ListBuilder.addItem(builder, null, new ComposableBlock(-357027331, footer, true), 3);
                     return unit;
                 }
             case 6:
@@ -263,7 +263,7 @@ public final class ContinuationTask implements DoubleMapper {
                     Uri uri = (Uri) obj;
                     // A null Uri means the pick or create was cancelled, so nothing is saved.
                     if (uri != null) {
-                        ImageActions.saveToUri(bitmap, scope, busyState, context, onDone, uri);
+                        DeviceSettingsComposables.saveQrCode(bitmap, scope, busyState, context, onDone, uri);
                     }
                     return unit;
                 }
