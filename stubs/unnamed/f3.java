@@ -25,6 +25,12 @@ public class f3 {
         UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, content);
     }
 
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content); bit 2 of defaults: enabled is true. */
+    public static void q(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, content);
+    }
+
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind:
     // 2 GetMultipleContents (the feedback form's image picker).
     public final int kind;

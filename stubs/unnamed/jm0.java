@@ -33,4 +33,9 @@ public final class jm0 {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    /** material-icons' Icons.Filled.ArrowDropDown holder (R8 merged it here). */
+    public static nn1 S() {
+        return IconPlaceholders.named("Filled.ArrowDropDown");
+    }
 }

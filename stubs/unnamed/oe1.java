@@ -8,4 +8,9 @@ public final class oe1 {
     public static long a(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
         return SpacerHelpers.spacerThenFontSize(modifier, width, composer, sp);
     }
+
+    /** A string template's next four parts appended to builder. */
+    public static void e(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -29,4 +29,9 @@ public final class pk0 {
 
     /** The cached Filled.Folder vector (built by its first user). */
     public static nn1 c;
+
+    /** material-icons' Icons.Filled.LocationOn holder (R8 merged it here): the area field's leading icon. */
+    public static nn1 x() {
+        return IconPlaceholders.named("Filled.LocationOn");
+    }
 }

@@ -11,4 +11,9 @@ public final class uw {
                 .invoke(UiLayoutScope.INSTANCE, composer, changed);
         ((ComposerCore) composer).end(isNode);
     }
+
+    /** A string template's builder: the five parts appended in order. */
+    public static StringBuilder d(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
       composer.d0(-1988347464);
       int dirty = (composer.h(onBackToLauncher) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         zl0 viewModelFactory = new zl0(0, oj0.MY);
+         AnalyseViewModelFactory viewModelFactory = new AnalyseViewModelFactory(0, DataScope.ANALYSED);
          ip4 owner = i52.a(composer);
          // Without a ViewModelStoreOwner nothing is composed and no restart scope is registered.
          if (owner == null) {
@@ -340,9 +340,9 @@ public abstract class ComposeUtils {
             return;
          }
          hi0 extras = kz3.h(owner);
-         yl0 viewModel = (yl0) ez3.m(de3.a(yl0.class), owner, null, viewModelFactory, extras, composer);
+         AnalyseViewModel viewModel = (AnalyseViewModel) ez3.m(de3.a(AnalyseViewModel.class), owner, null, viewModelFactory, extras, composer);
          int shifted = dirty << 18;
-         CustomerAnalyseUi.a(viewModel, gl0.AI_INTERPRETATION_ONLY, null, null, null, null, onBackToLauncher, onClose,
+         CustomerAnalyseUi.CustomerAnalyseContent(viewModel, ActionFilter.AI_ONLY, null, null, null, null, (DoubleMapper) onBackToLauncher, (ValueSupplier) onClose,
                composer, 0x380000 & shifted | 0x30 | shifted & 0x1c00000, 60);
       } else {
          composer.V();

@@ -41,4 +41,9 @@ public class ts extends UiFoundation {
             Object onClick, int mask) {
         return clickable(m, interactionSource, indication, enabled, label, onClick, mask);
     }
+
+    /** The file card's leading icon (a material icon holder R8 merged here). */
+    public static nn1 G() {
+        return IconPlaceholders.named("Filled.Description");
+    }
 }
