@@ -38,4 +38,10 @@ public final class jm0 {
     public static nn1 S() {
         return IconPlaceholders.named("Filled.ArrowDropDown");
     }
+
+    /** compose-ui's Dialog(onDismissRequest, properties, content) (R8 merged it here). */
+    public static void g(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

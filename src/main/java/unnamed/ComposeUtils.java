@@ -597,11 +597,11 @@ public abstract class ComposeUtils {
             }
             candidate = options.get(index);
             index++;
-         } while (!ps1.o(((or2) candidate).a, selectedValue));
-         or2 selectedOption = (or2) candidate;
+         } while (!ps1.o(((BitmapEntry) candidate).first, selectedValue));
+         BitmapEntry selectedOption = (BitmapEntry) candidate;
          String selectedText;
          if (selectedOption != null) {
-            selectedText = (String) selectedOption.b;
+            selectedText = (String) selectedOption.second;
          } else {
             selectedText = null;
          }

@@ -48,7 +48,7 @@ public final class ContinuationTask implements DoubleMapper {
         // Case 4 falls back to this empty list when the entry is not found, and case 2 uses it to
         // clear the web points.
         List listEmptyList = EmptyList.INSTANCE;
-        StyleValue noStyle = null;
+        TextStyle noStyle = null;
         boolean consumed = false;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -85,7 +85,7 @@ public final class ContinuationTask implements DoubleMapper {
                     InputHandler handler = (InputHandler) fifth;
                     DoubleMapper onValueChange = (DoubleMapper) second;
                     InputNode node = (InputNode) obj;
-                    NodeInfo info = holder.info;
+                    LayoutNodeInfo info = holder.info;
                     node.value = value;
                     node.state = state;
                     node.handler = handler;
@@ -94,7 +94,7 @@ public final class ContinuationTask implements DoubleMapper {
                     // rather than keeping older values.
                     node.firstAttribute = info != null ? info.firstAttribute : null;
                     node.secondAttribute = info != null ? info.secondAttribute : null;
-                    node.style = info != null ? (StyleValue) StreamUtils.findValue(info, LookupKeys.styleKey) : noStyle;
+                    node.style = info != null ? (TextStyle) StreamUtils.findValue(info, UiWidgets.LOCAL_TEXT_STYLE) : noStyle;
                     return unit;
                 }
             case 2:
@@ -211,10 +211,10 @@ public final class ContinuationTask implements DoubleMapper {
                 {
                     BooleanHolder visitedHolder = (BooleanHolder) first;
                     ArrayList entries = (ArrayList) second;
-                    IntHolder startHolder = (IntHolder) third;
+                    IntRefHolder startHolder = (IntRefHolder) third;
                     EntryCallback callback = (EntryCallback) fourth;
                     Bundle bundle = (Bundle) fifth;
-                    StackEntry entry = (StackEntry) obj;
+                    BackStackEntry entry = (BackStackEntry) obj;
                     entry.getClass();
                     // Marks that at least one entry was visited, even one not in the list.
                     visitedHolder.value = true;
@@ -229,7 +229,7 @@ public final class ContinuationTask implements DoubleMapper {
                         listEmptyList = entries.subList(start, end);
                         startHolder.value = end;
                     }
-                    callback.onEntry(entry.destination, bundle, entry, listEmptyList);
+                    callback.onEntry(entry.route, bundle, entry, listEmptyList);
                     return unit;
                 }
             case 5:
@@ -278,14 +278,14 @@ public final class ContinuationTask implements DoubleMapper {
                     // A request is ignored while a task is already busy, so only one runs at a
                     // time.
                     if (uri != null && !(Boolean) busyState.getValue()) {
-                        Launcher.launch(scope, null, new UriTask(started, onResult, context, busyState, uri, null), 3);
+                        CoroutineLauncher.launch(scope, null, new UriTask(started, onResult, context, busyState, uri, null), 3);
                     }
                     return unit;
                 }
             default:
                 {
                     CursorState cursorState = (CursorState) first;
-                    PositionMapping mapping = (PositionMapping) second;
+                    MappedText.OffsetMap mapping = (MappedText.OffsetMap) second;
                     TextValue value = (TextValue) third;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     PaintSource brush = (PaintSource) fifth;
@@ -300,13 +300,13 @@ public final class ContinuationTask implements DoubleMapper {
                         int noRange = RangeConstants.NONE;
                         // The high 32 bits of the selection hold its start, which is mapped to a
                         // display offset before the cursor rectangle is looked up.
-                        int offset = mapping.mapToDisplay((int) (selection >> 32));
+                        int offset = mapping.originalToTransformed((int) (selection >> 32));
                         LayoutSnapshot snapshot = layoutHolder.getLayout();
-                        FloatRect rect;
+                        CropRect rect;
                         if (snapshot != null) {
                             rect = snapshot.layout.getCursorRect(offset);
                         } else {
-                            rect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+                            rect = new CropRect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // The cursor is 2 dp wide, floored to whole pixels, and never thinner than
                         // 1 px.

@@ -28,4 +28,9 @@ public class StreamUtils extends UiFoundation {
 
     /** RectangleShape, the shape ExpandableLabelContent's background takes. */
     public static final UiShape DEFAULT_SHAPE = UiShape.RECTANGLE;
+
+    /** currentValueOf(local) at a node: the local's value in the node's composition locals. */
+    public static Object findValue(LayoutNodeInfo info, androidx.compose.runtime.CompositionLocal local) {
+        return info.locals.get(local);
+    }
 }

@@ -1,0 +1,19 @@
+// Stands in for Compose's ContentDrawScope under the renamed name DrawingScope: the drawer, density, and the content under it.
+package unnamed;
+
+public abstract class DrawingScope {
+    public final CanvasDrawer drawer;
+    public final float density;
+
+    protected DrawingScope(CanvasDrawer drawer, float density) {
+        this.drawer = drawer;
+        this.density = density;
+    }
+
+    /** Draws what the modifier decorates. */
+    public abstract void drawContent();
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

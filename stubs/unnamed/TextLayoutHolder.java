@@ -1,0 +1,15 @@
+// Stands in for foundation's text field state holder of the last layout under the renamed name TextLayoutHolder.
+package unnamed;
+
+public class TextLayoutHolder {
+    private LayoutSnapshot layout;
+
+    /** The field's last layout, null before the first one. */
+    public LayoutSnapshot getLayout() {
+        return layout;
+    }
+
+    public void setLayout(LayoutSnapshot layout) {
+        this.layout = layout;
+    }
+}
