@@ -1,7 +1,7 @@
 // Stands in for Compose's AndroidCanvas under the renamed name DrawCanvas: draws on the platform canvas.
 package unnamed;
 
-public final class DrawCanvas {
+public final class DrawCanvas implements m10 {
     public final android.graphics.Canvas canvas;
 
     public DrawCanvas(android.graphics.Canvas canvas) {
@@ -12,5 +12,11 @@ public final class DrawCanvas {
     public void drawLine(long start, long end, PaintWrapper paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), (android.graphics.Paint) paint.nativePaint);
+    }
+
+    /** Moves the origin (Canvas.translate). */
+    @Override
+    public void g(float dx, float dy) {
+        canvas.translate(dx, dy);
     }
 }

@@ -14,4 +14,9 @@ public class ig0 {
     /** invalidateSemantics(node): the stand-in rebuilds semantics on each recomposition from the root. */
     public static void G(Object node) {
     }
+
+    /** material3 MotionScheme.value(token) (R8 merged it here): the spec for that motion token. */
+    public static px3 U(vd2 token, androidx.compose.runtime.Composer composer) {
+        return new px3(token);
+    }
 }

@@ -44,4 +44,9 @@ public final class jm0 {
             int changed, int defaults) {
         DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Modifier.graphicsLayer(block) (R8 merged it here). */
+    public static UiModifier Y(androidx.compose.ui.Modifier modifier, ld1 block) {
+        return UiFoundation.graphicsLayer(modifier, block);
+    }
 }

@@ -17,4 +17,10 @@ public final class ug0 {
             androidx.compose.runtime.Composer composer, int changed) {
         NetworkImage.show(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Runs a suspending block (value, continuation) at once in the caller's frame (startUndispatched's body). */
+    @SuppressWarnings("unchecked")
+    public static Object O(Object block, Object value, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(value, continuation);
+    }
 }

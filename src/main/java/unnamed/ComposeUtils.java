@@ -1367,10 +1367,10 @@ public abstract class ComposeUtils {
 
    /**
     * The screen has three states. While loading it shows a progress indicator. When options is
-    * null it shows an error with retry, falling back to a fixed text when state.n is null.
+    * null it shows an error with retry, falling back to a fixed text when state.error is null.
     * Otherwise it shows the form, with a submit button pinned to the bottom.
     */
-   public static final void ProxyUserCreateScreen(String userType, jd1 onBack, jd1 onCreated, UserViewModel viewModel,
+   public static final void ProxyUserCreateScreen(String userType, jd1 onBack, jd1 onCreated, ProxyUserCreateViewModel viewModel,
          we1 composer, int changed) {
       userType.getClass();
       onBack.getClass();
@@ -1378,11 +1378,11 @@ public abstract class ComposeUtils {
       composer.d0(321023804);
       int dirty = changed | (composer.f(userType) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
             | (composer.h(onCreated) ? 256 : 128) | 0x400;
-      UserViewModel usedViewModel;
+      ProxyUserCreateViewModel usedViewModel;
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          composer.X();
          int dirtyAll;
-         UserViewModel currentViewModel;
+         ProxyUserCreateViewModel currentViewModel;
          // On a restart with defaults already resolved, the caller's viewModel is reused;
          // otherwise it is fetched from the owner.
          if ((changed & 1) != 0 && !composer.B()) {
@@ -1396,15 +1396,15 @@ public abstract class ComposeUtils {
                return;
             }
             hi0 extras = kz3.h(owner);
-            currentViewModel = (UserViewModel) ez3.m(de3.a(UserViewModel.class), owner, null, null, extras, composer);
+            currentViewModel = (ProxyUserCreateViewModel) ez3.m(de3.a(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
             dirtyAll = dirty & ~0x1c00;
          }
          composer.q();
          Context context = (Context) composer.j(ua.b);
-         t53 state = currentViewModel.e();
-         cm4.c.getClass();
-         cm4 type = nt3.f(userType);
-         String typeLabel = type != null ? type.b : "\u4ee3\u7406";
+         ProxyUserCreateUiState state = currentViewModel.getUiState();
+         UserLevel.companion.getClass();
+         UserLevel type = UserLevelParser.fromLevel(userType);
+         String typeLabel = type != null ? type.displayName : "\u4ee3\u7406";
          Object remembered = composer.P();
          x empty = pb0.a;
          if (remembered == empty) {
@@ -1415,7 +1415,7 @@ public abstract class ComposeUtils {
          boolean contextChanged = composer.h(context);
          Object messageRemembered = composer.P();
          if (contextChanged || messageRemembered == empty) {
-            messageRemembered = new k5(context, 15);
+            messageRemembered = new ToastCallback(context, 15);
             composer.l0(messageRemembered);
          }
          ld1 showMessage = (ld1) messageRemembered;
@@ -1430,7 +1430,7 @@ public abstract class ComposeUtils {
          boolean launcherChanged = composer.h(currentViewModel) | composer.f(showMessage);
          Object launcherCallback = composer.P();
          if (launcherChanged || launcherCallback == empty) {
-            launcherCallback = new ib2(currentViewModel, 15, showMessage);
+            launcherCallback = new LambdaDispatcher(currentViewModel, 15, showMessage);
             composer.l0(launcherCallback);
          }
          n82 fileLauncher = jm0.o0(contract, (ld1) launcherCallback, composer);
@@ -1441,11 +1441,11 @@ public abstract class ComposeUtils {
             composer.l0(loadEffect);
          }
          // Loading reruns whenever userType changes, and the message effect reruns whenever
-         // state.n changes.
+         // state.error changes.
          ts.h((zd1) loadEffect, composer, userType);
-         String message = state.n;
-         boolean loading = state.a;
-         ProxyUserCreateOptionsDto options = state.c;
+         String message = state.error;
+         boolean loading = state.loading;
+         ProxyUserCreateOptionsDto options = state.options;
          boolean messageChanged = composer.h(state) | composer.h(context);
          Object messageEffect = composer.P();
          if (messageChanged || messageEffect == empty) {
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils {
          rl1.e(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, columnModifier);
          TopBarWithBack("\u65b0\u589e" + typeLabel + "\u8d26\u53f7", handleBack, composer, 0);
-         t53 currentState;
+         ProxyUserCreateUiState currentState;
          gg2 pickerState;
          if (loading) {
             composer.b0(659709379);
@@ -1522,17 +1522,17 @@ public abstract class ComposeUtils {
             pickerState = activePicker;
          } else if (options == null) {
             composer.b0(659717942);
-            String errorMessage = state.n;
+            String errorMessage = state.error;
             if (errorMessage == null) {
                errorMessage = "\u521b\u5efa\u4fe1\u606f\u52a0\u8f7d\u5931\u8d25";
             }
             boolean viewModelChanged = composer.h(currentViewModel);
             Object retryRemembered = composer.P();
-            UserViewModel retryViewModel;
+            ProxyUserCreateViewModel retryViewModel;
             if (!viewModelChanged && retryRemembered != empty) {
                retryViewModel = currentViewModel;
             } else {
-               retryRemembered = new gx2(0, retryViewModel = currentViewModel, UserViewModel.class, "retry", "retry()V",
+               retryRemembered = new gx2(0, retryViewModel = currentViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
                      0, 0, 8);
                composer.l0(retryRemembered);
             }
@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils {
             s04.k(setLocals, composer, formLocalMap);
             rl1.e(formKeyHash, composer, setKeyHash, composer, nodeUpdate);
             s04.k(setModifier, composer, formNodeModifier);
-            UserViewModel formViewModel;
+            ProxyUserCreateViewModel formViewModel;
             k53 formContent = new k53(currentState = state, formViewModel = currentViewModel, userType, fileLauncher,
                   pickerState = activePicker, 0);
             currentViewModel = formViewModel;
@@ -1571,8 +1571,8 @@ public abstract class ComposeUtils {
          composer.p(true);
          if (!loading && options != null) {
             composer.b0(1587337294);
-            // Submit is disabled while state.b is true.
-            boolean submitEnabled = !currentState.b;
+            // Submit is disabled while state.submitting is true.
+            boolean submitEnabled = !currentState.submitting;
             vq bottomCenter = xu.S;
             hd2 buttonModifier = yt3.d(w60.R0(kt.a.a(ed2.a, bottomCenter).f(yt3.a), 18.0F, 12.0F), 46.0F);
             vj3 buttonShape = wj3.b(8.0F);
@@ -1583,7 +1583,7 @@ public abstract class ComposeUtils {
             boolean submitChanged = (dirtyAll & 0x380) == 256 | (composer.h(currentViewModel) | composer.f(showMessage));
             Object submitRemembered = composer.P();
             if (submitChanged || submitRemembered == empty) {
-               submitRemembered = new l53(0, showMessage, currentViewModel, onCreated);
+               submitRemembered = new ProxyUserSubmitCoroutine(0, (DoubleMapper) showMessage, currentViewModel, onCreated);
                composer.l0(submitRemembered);
             }
             f3.a((jd1) submitRemembered, buttonModifier, submitEnabled, buttonShape, buttonColors, buttonElevation, null,
@@ -1611,10 +1611,10 @@ public abstract class ComposeUtils {
                   return;
                }
                composer.b0(-733491701);
-               List areas = currentState.d;
+               List areas = currentState.areaTree;
                Object dismissRemembered = composer.P();
                if (dismissRemembered == empty) {
-                  dismissRemembered = new fv2(pickerState, 24);
+                  dismissRemembered = new StateSetter(pickerState, 24);
                   composer.l0(dismissRemembered);
                }
                jd1 dismissAreaPicker = (jd1) dismissRemembered;
@@ -1628,7 +1628,7 @@ public abstract class ComposeUtils {
                boolean selectChanged = composer.h(currentViewModel);
                Object selectRemembered = composer.P();
                if (selectChanged || selectRemembered == empty) {
-                  selectRemembered = new ib2(currentViewModel, 16, pickerState);
+                  selectRemembered = new LambdaDispatcher(currentViewModel, 16, pickerState);
                   composer.l0(selectRemembered);
                }
                AreaPicker(areas, dismissAreaPicker, clearArea, (ld1) selectRemembered, composer, 48);
@@ -1663,20 +1663,20 @@ public abstract class ComposeUtils {
                   }
                   c24.b(templateId, templateName, templateOptions);
                }
-               Set selectedTemplates = currentState.j;
+               Set selectedTemplates = currentState.selectedTemplateIds;
                boolean toggleChanged = composer.h(currentViewModel);
                Object toggleRemembered = composer.P();
                if (!toggleChanged && toggleRemembered != empty) {
                   usedViewModel = currentViewModel;
                } else {
-                  toggleRemembered = new o53(1, usedViewModel = currentViewModel, UserViewModel.class, "toggleTemplate",
+                  toggleRemembered = new o53(1, usedViewModel = currentViewModel, ProxyUserCreateViewModel.class, "toggleTemplate",
                         "toggleTemplate(J)V", 0, 0, 4);
                   composer.l0(toggleRemembered);
                }
                ld1 toggleTemplate = (ld1) (ke1) toggleRemembered;
                Object closeRemembered = composer.P();
                if (closeRemembered == empty) {
-                  closeRemembered = new fv2(pickerState, 23);
+                  closeRemembered = new StateSetter(pickerState, 23);
                   composer.l0(closeRemembered);
                }
                TemplatePicker(templateOptions, selectedTemplates, toggleTemplate, (jd1) closeRemembered, null, null,

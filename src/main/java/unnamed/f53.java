@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Content of ComposeUtils.AreaPicker's dialog (kind is R8's merge tag): the level's title with clear and close, then
  * the level's areas. A province or city with areas under it opens the next level; a county, or an area with nothing
- * under it, is the pick.
+ * under it, ends the pick: the chosen province, city and county go to onSelect as one region.
  */
 public final class f53 implements Function2<Object, Object, Object> {
     private final String title;
@@ -62,7 +62,9 @@ public final class f53 implements Function2<Object, Object, Object> {
                                 (current == 0 ? selectedProvince : selectedCity).setValue(area);
                                 level.set(current + 1);
                             } else {
-                                onSelect.invoke(area);
+                                AreaNodeDto province = current == 0 ? area : (AreaNodeDto) selectedProvince.getValue();
+                                AreaNodeDto city = current == 0 ? null : current == 1 ? area : (AreaNodeDto) selectedCity.getValue();
+                                onSelect.invoke(new RegionInfo(province, city, current == 2 ? area : null));
                             }
                             return Unit.INSTANCE;
                         };

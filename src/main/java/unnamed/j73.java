@@ -11,7 +11,7 @@ public final class j73 implements zd1 {
     public final int changed;
     public final int kind;
 
-    public j73(String userType, jd1 onBack, jd1 onCreated, UserViewModel viewModel, int changed, int kind) {
+    public j73(String userType, jd1 onBack, jd1 onCreated, ProxyUserCreateViewModel viewModel, int changed, int kind) {
         this.first = userType;
         this.second = onBack;
         this.third = onCreated;
@@ -32,7 +32,7 @@ public final class j73 implements zd1 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         if (this.kind == 15) {
-            ComposeUtils.ProxyUserCreateScreen((String) this.first, this.second, this.third, (UserViewModel) this.fourth, (we1) composer,
+            ComposeUtils.ProxyUserCreateScreen((String) this.first, this.second, this.third, (ProxyUserCreateViewModel) this.fourth, (we1) composer,
                     BitMaskUtil.updateChangedFlags(this.changed | 1));
         } else {
             ComposeUtils.AreaPicker((java.util.List) this.first, this.second, this.third, (ld1) this.fourth, (we1) composer,

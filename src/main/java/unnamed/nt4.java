@@ -9,4 +9,13 @@ public class nt4 {
     public static void g(String text, jd1 onClick, Composer composer, int changed) {
         os1.textAction(text, onClick, composer, changed, 4);
     }
+
+    /** kotlinx.coroutines' updateThreadContext: the app installs no ThreadContextElement, so there is nothing to swap. */
+    public static Object j0(og0 context, Object countOrElement) {
+        return null;
+    }
+
+    /** restoreThreadContext, the other half of j0. */
+    public static void c0(og0 context, Object oldState) {
+    }
 }

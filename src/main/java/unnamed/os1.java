@@ -38,4 +38,7 @@ public class os1 {
             };
         }
     }
+
+    /** Float.VectorConverter (animation-core, R8 merged here). */
+    public static final yh4 V = yh4.FLOAT;
 }

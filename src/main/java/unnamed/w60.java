@@ -50,4 +50,9 @@ public class w60 extends UiFoundation {
     public static void r(String text, jd1 onClick, Composer composer, int changed) {
         os1.textAction(text, onClick, composer, changed, 11);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (R8 merged it here): a Kotlin function of that arity passes. */
+    public static void t0(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
