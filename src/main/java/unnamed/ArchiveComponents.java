@@ -1372,4 +1372,7 @@ public abstract class ArchiveComponents {
     public static final void NoMoreDataFooter(ClearAction onAdd, UiComposer composer, int changed) {
         ListFooter(onAdd, composer, changed);
     }
+
+    /** The back arrow's tint in the archive header (ComposeDialogContent 20 reads it): the title colour. */
+    public static final long colorHighlight = colorTitle;
 }

@@ -4,30 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The archive screen's fixed composable slots (the compiler's singletons of that file): the header's back and
- * search button contents and the delete dialog's title.
+ * The archive screen's fixed composable slots (the compiler's singletons of that file, whose bodies are
+ * ComposeDialogContent 19 to 21 and its last case) and its upload confirmation dialog.
  */
 public final class ArchiveSingletons {
-    /** The back button's content: the back arrow in the title colour. */
-    public static final ContentSlot3 backContent = new ContentSlot3(-1795337263, (Function2<Object, Object, Object>) (c, changed) -> {
-        IconViews.Icon(IconPlaceholders.named("AutoMirrored.Filled.ArrowBack"), "\u8fd4\u56de",
-                SizeModifiers.size(ModifierCompanion.companion, 22.0F), ArchiveComponents.colorTitle, (Composer) c, 432, 0);
-        return Unit.INSTANCE;
-    }, false);
+    /** The back button's content: the back arrow (ComposeDialogContent 20, the screen's composable singleton). */
+    public static final ContentSlot3 backContent = new ContentSlot3(-1795337263, new ComposeDialogContent(20), false);
 
-    /** The search button's content: a white search glyph on the accent-coloured card. */
-    public static final ContentSlot3 searchContent = new ContentSlot3(1446417538, (Function2<Object, Object, Object>) (c, changed) -> {
-        IconViews.Icon(SearchGlyph.create(), "\u641c\u7d22", SizeModifiers.size(ModifierCompanion.companion, 20.0F),
-                ColorTokens.white, (Composer) c, 432, 0);
-        return Unit.INSTANCE;
-    }, false);
+    /** The search button's content: the search glyph (ComposeDialogContent 21). */
+    public static final ContentSlot3 searchContent = new ContentSlot3(1446417538, new ComposeDialogContent(21), false);
 
-    /** The delete dialog's title. */
-    public static final ContentSlot3 dialogTitle = new ContentSlot3(-1323407627, (Function2<Object, Object, Object>) (c, changed) -> {
-        TextViews.Text("\u5220\u9664\u6863\u6848", null, ArchiveComponents.colorTitle, TextUnits.sp(17), TextStyleTokens.semiBold, 0L,
-                null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }, false);
+    /** The delete dialog's title (ComposeDialogContent 19). */
+    public static final ContentSlot3 dialogTitle = new ContentSlot3(-1323407627, new ComposeDialogContent(19), false);
+
+    /** The upload dialog's title (ComposeDialogContent's last case). */
+    public static final ContentSlot3 uploadTitle = new ContentSlot3(-1113224713, new ComposeDialogContent(29), false);
 
     /**
      * The upload confirmation dialog: the record's name, a "don't ask again" check box, cancel and upload; upload
@@ -52,11 +43,6 @@ public final class ArchiveSingletons {
             ButtonEmitters.textButton(onCancel, null, true, null, null, null, new ButtonLabel("\u53d6\u6d88"), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> title = (c, f) -> {
-            TextViews.Text("\u4e0a\u4f20\u6863\u6848", null, ArchiveComponents.colorTitle, TextUnits.sp(17), TextStyleTokens.semiBold,
-                    0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
         Function2<Object, Object, Object> text = (c, f) -> {
             Composer composer2 = (Composer) c;
             UiFoundation.emitNode(composer2, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.TOP_START), ModifierCompanion.INSTANCE,
@@ -73,7 +59,7 @@ public final class ArchiveSingletons {
                     });
             return Unit.INSTANCE;
         };
-        ClearLabels.AlertDialog(onCancel, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        ClearLabels.AlertDialog(onCancel, confirm, null, dismiss, uploadTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
     }
 
     private ArchiveSingletons() {

@@ -564,4 +564,14 @@ public abstract class SystemServices {
    public static Class getLookupClass() {
       return MethodHandles.Lookup.class;
    }
+
+   /** getTextClassificationManagerClass under the name MultiCaseSuspendLambda calls it. */
+   public static Class textClassificationManagerClass() {
+      return getTextClassificationManagerClass();
+   }
+
+   /** The classification's id (API 28). */
+   public static String classificationId(TextClassification textClassification) {
+      return textClassification.getId();
+   }
 }

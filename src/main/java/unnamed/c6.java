@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of ComposeUtils.EmptyAreaHint (kind is R8's merge tag): replays it with the captured arguments. */
+/**
+ * R8's c6 kinds: 19 the restart block of ComposeUtils.EmptyAreaHint (replays it with the captured arguments); 11 a slot
+ * of SwitchLambda's participants dialog over its onDismiss, whose body is not in the sources.
+ */
 public final class c6 implements zd1 {
     public final jd1 onClick;
     public final int changed;
@@ -14,8 +17,15 @@ public final class c6 implements zd1 {
         this.kind = kind;
     }
 
+    public c6(int kind, jd1 onDismiss) {
+        this(onDismiss, 0, kind);
+    }
+
     @Override
     public final Object f(Object composer, Object changedArg) {
+        if (this.kind != 19) {
+            throw new IllegalStateException("c6 kind " + this.kind + " is not written");
+        }
         ComposeUtils.EmptyAreaHint(this.onClick, (we1) composer, BitMaskUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

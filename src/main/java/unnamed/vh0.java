@@ -3,18 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The proxy-user create screen's submit button label (kind is R8's merge tag); it says so while the form submits. */
+/**
+ * The proxy-user create pages' submit button label (kind is R8's merge tag: 13 the by-rule page, 14 the full page); it
+ * says so while the form submits.
+ */
 public final class vh0 implements Function3<Object, Object, Object, Object> {
-    private final ProxyUserCreateUiState state;
+    private final Object state;
 
-    public vh0(int kind, ProxyUserCreateUiState state) {
+    public vh0(int kind, Object state) {
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiWidgets.text((androidx.compose.runtime.Composer) composer, state.submitting ? "\u63d0\u4ea4\u4e2d..." : "\u63d0\u4ea4", null,
+        UiWidgets.text((androidx.compose.runtime.Composer) composer, submitting() ? "\u63d0\u4ea4\u4e2d..." : "\u63d0\u4ea4", null,
                 ra4.l, t04.f(16), FontWeightTokens.semiBold, null, t04.f(22), 1, null);
         return Unit.INSTANCE;
+    }
+
+    private boolean submitting() {
+        return state instanceof ProxyUserCreateUiState ? ((ProxyUserCreateUiState) state).submitting
+                : ((ProxyUserFullCreateUiState) state).submitting;
     }
 }
