@@ -212,4 +212,14 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     /** Creates an unpaid points order; the answer is what WeChat Pay needs to pay it. */
     suspend fun createRechargeOrder(request: RechargeOrderCreateReqDto): Result<WeChatPayParamsDto> =
         dataCall("创建订单失败") { api.createRechargeOrder(request) }
+
+    /** The create-by-rule form's options for [level]: rules, data users, parents and report templates. */
+    @JvmName("loadCreateOptions")
+    suspend fun loadCreateOptions(level: String): Result<ProxyUserCreateOptionsDto> =
+        dataCall("创建选项加载失败") { api.getProxyUserCreateOptions(level) }
+
+    /** The province, city and county tree the region pickers offer. */
+    @JvmName("loadAreaTree")
+    suspend fun loadAreaTree(): Result<List<cn.alrono.tfcp.data.remote.dto.AreaNodeDto>> =
+        dataCall("地区加载失败") { api.getAreaTree() }
 }

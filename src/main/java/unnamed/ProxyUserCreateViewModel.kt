@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto
+import kotlinx.coroutines.launch
 
 /**
  * The proxy-user create-by-rule form: its state, the level [userType] the new user gets, and the
@@ -24,6 +26,32 @@ class ProxyUserCreateViewModel(app: Application) : ApplicationViewModel(app) {
         state.value = value
     }
 
+    /** getUiState/setUiState under the names LambdaDispatcher 15 and 16 call. */
+    fun currentState(): ProxyUserCreateUiState = getUiState()
+
+    fun setState(value: ProxyUserCreateUiState) = setUiState(value)
+
+    /** (Re)loads the form's options for [userType] and the area tree; the form shows once both are in. */
+    fun retry() {
+        setUiState(ProxyUserCreateUiState.copy(getUiState(), true, false, null, null, null, null, null, null, null, null, null, null, null,
+            null, 8190))
+        viewModelScope.launch {
+            val options = repository.loadCreateOptions(userType)
+            val areas = repository.loadAreaTree()
+            val error = options.exceptionOrNull() ?: areas.exceptionOrNull()
+            setUiState(ProxyUserCreateUiState.copy(getUiState(), false, false, options.getOrNull(), areas.getOrNull() ?: emptyList<Any>(),
+                null, null, null, null, null, null, null, null, null, error?.message, 8178))
+        }
+    }
+
+    /** Adds the report template to the chosen ones, or takes it out when it was in. */
+    fun toggleTemplate(id: Long) {
+        val chosen = getUiState().selectedTemplateIds
+        val next: Set<Any?> = if (chosen.contains(id)) chosen.minus(id) else chosen.plus(id)
+        setUiState(ProxyUserCreateUiState.copy(getUiState(), false, false, null, null, null, null, null, null, null, next, null, null, null,
+            null, 15871))
+    }
+
     suspend fun submit(request: ProxyUserCreateReqDto, contract: UploadSource?, done: ContinuationWrapper2) {
         val result = repository.createProxyUserByRule(request).toResult("用户创建成功", "用户创建失败")
         setUiState(ProxyUserCreateUiState.copy(getUiState(), false, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -35,5 +63,9 @@ class ProxyUserCreateViewModel(app: Application) : ApplicationViewModel(app) {
         /** Account names: CJK characters, letters and digits. */
         @JvmField
         val usernamePattern = Regex("^[\\u4e00-\\u9fa5A-Za-z0-9]+$")
+
+        /** The contract file types the form accepts (LambdaDispatcher 15 checks the picked file's extension). */
+        @JvmField
+        val allowedExtensions = setOf("pdf", "doc", "docx", "zip", "rar")
     }
 }
