@@ -32,7 +32,7 @@ public class f3 {
     }
 
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind:
-    // 2 GetMultipleContents (the feedback form's image picker), 3 GetContent (a contract file).
+    // 2 GetMultipleContents (the feedback form's image picker), 1 and 3 GetContent (a QR image, a contract file).
     public final int kind;
 
     public f3() {
@@ -45,8 +45,8 @@ public class f3 {
 
     public androidx.activity.result.contract.ActivityResultContract<?, ?> contract() {
         if (kind == 2) return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
-        // 3 GetContent: the proxy-user create page's contract file.
-        if (kind == 3) return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+        // 1 and 3 GetContent: the proxy-user create pages' QR image and contract file.
+        if (kind == 1 || kind == 3) return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
         throw new IllegalStateException("contract kind " + kind);
     }
 }

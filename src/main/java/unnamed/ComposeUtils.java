@@ -1561,7 +1561,7 @@ public abstract class ComposeUtils {
             rl1.e(formKeyHash, composer, setKeyHash, composer, nodeUpdate);
             s04.k(setModifier, composer, formNodeModifier);
             ProxyUserCreateViewModel formViewModel;
-            k53 formContent = new k53(currentState = state, formViewModel = currentViewModel, userType, fileLauncher,
+            ProxyUserFormBuilder formContent = new ProxyUserFormBuilder(currentState = state, formViewModel = currentViewModel, userType, fileLauncher,
                   pickerState = activePicker, 0);
             currentViewModel = formViewModel;
             IconButtonRow(j82.Q(-508222373, formContent, composer), composer, 6);

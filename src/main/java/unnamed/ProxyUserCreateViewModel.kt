@@ -44,12 +44,12 @@ class ProxyUserCreateViewModel(app: Application) : ApplicationViewModel(app) {
         }
     }
 
-    /** Adds the report template to the chosen ones, or takes it out when it was in. */
+    /** Adds the report template to the chosen ones, or takes it out when it was in (as ActionHandler 4 does); clears the error. */
     fun toggleTemplate(id: Long) {
         val chosen = getUiState().selectedTemplateIds
         val next: Set<Any?> = if (chosen.contains(id)) chosen.minus(id) else chosen.plus(id)
         setUiState(ProxyUserCreateUiState.copy(getUiState(), false, false, null, null, null, null, null, null, null, next, null, null, null,
-            null, 15871))
+            null, 7679))
     }
 
     suspend fun submit(request: ProxyUserCreateReqDto, contract: UploadSource?, done: ContinuationWrapper2) {
