@@ -574,4 +574,9 @@ public abstract class SystemServices {
    public static String classificationId(TextClassification textClassification) {
       return textClassification.getId();
    }
+
+   /** castToTextClassificationManager under the name MultiCaseSuspendLambda calls it. */
+   public static TextClassificationManager asTextClassificationManager(Object textClassificationManager) {
+      return castToTextClassificationManager(textClassificationManager);
+   }
 }
