@@ -19,4 +19,8 @@ public class ig0 {
     public static hc1 E() {
         return FontWeights.MEDIUM;
     }
+    /** material3 MotionScheme.value(token) (R8 merged it here): the spec for that motion token. */
+    public static px3 U(vd2 token, androidx.compose.runtime.Composer composer) {
+        return new px3(token);
+    }
 }

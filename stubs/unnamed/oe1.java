@@ -15,4 +15,8 @@ public final class oe1 {
         path.n(x, y);
         return path;
     }
+    /** A string template's next four parts appended to builder. */
+    public static void e(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

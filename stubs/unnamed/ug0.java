@@ -24,4 +24,9 @@ public final class ug0 {
         ImageViews.asyncImage(model instanceof fn1 ? ((fn1) model).request : model, contentDescription, modifier, placeholder, error,
                 onSuccess, onError, contentScale, composer, changed, defaults);
     }
+    /** Runs a suspending block (value, continuation) at once in the caller's frame (startUndispatched's body). */
+    @SuppressWarnings("unchecked")
+    public static Object O(Object block, Object value, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(value, continuation);
+    }
 }

@@ -17,4 +17,9 @@ public final class uw {
         }
         ((ComposerCore) composer).end(isNode);
     }
+
+    /** A string template's builder: the five parts appended in order. */
+    public static StringBuilder d(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

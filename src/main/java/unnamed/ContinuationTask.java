@@ -48,7 +48,7 @@ public final class ContinuationTask implements DoubleMapper {
         // Case 4 falls back to this empty list when the entry is not found, and case 2 uses it to
         // clear the web points.
         List listEmptyList = EmptyList.INSTANCE;
-        StyleValue noStyle = null;
+        TextStyle noStyle = null;
         boolean consumed = false;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -61,7 +61,7 @@ public final class ContinuationTask implements DoubleMapper {
                 {
                     List items = (List) first;
                     DoubleMapper onItemClick = (DoubleMapper) second;
-                    ItemController controller = (ItemController) third;
+                    Counter controller = (Counter) third;
                     MutableStateFlow selectedState = (MutableStateFlow) fourth;
                     MutableStateFlow expandedState = (MutableStateFlow) fifth;
                     // The list builder is checked for null before any items are registered.
@@ -69,12 +69,12 @@ public final class ContinuationTask implements DoubleMapper {
                     builder.getClass();
                     IndexLambda indexLambda = new IndexLambda(4);
                     int size = items.size();
-                    KeyLambda keyLambda = new KeyLambda(indexLambda, 1, items);
-                    ListLambda typeLambda = new ListLambda(items, 1, false);
+                    CallbackAdapter keyLambda = new CallbackAdapter(indexLambda, 1, items);
+                    ListItemFunction typeLambda = new ListItemFunction(items, 1, false);
                     ItemContent content = new ItemContent(items, onItemClick, controller, selectedState, expandedState, 0);
                     // One call registers every item; the key and type lambdas are indexed into the
                     // same items list, so all three must see the same size.
-                    builder.addItems(size, keyLambda, typeLambda, new KeyedLambda(802480018, content, true));
+                    builder.addItems(size, keyLambda, typeLambda, new ComposableBlock(802480018, content, true));
                     return unit;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class ContinuationTask implements DoubleMapper {
                     InputHandler handler = (InputHandler) fifth;
                     DoubleMapper onValueChange = (DoubleMapper) second;
                     InputNode node = (InputNode) obj;
-                    NodeInfo info = holder.info;
+                    LayoutNodeInfo info = holder.info;
                     node.value = value;
                     node.state = state;
                     node.handler = handler;
@@ -94,7 +94,7 @@ public final class ContinuationTask implements DoubleMapper {
                     // rather than keeping older values.
                     node.firstAttribute = info != null ? info.firstAttribute : null;
                     node.secondAttribute = info != null ? info.secondAttribute : null;
-                    node.style = info != null ? (StyleValue) StreamUtils.findValue(info, LookupKeys.styleKey) : noStyle;
+                    node.style = info != null ? (TextStyle) StreamUtils.findValue(info, UiWidgets.LOCAL_TEXT_STYLE) : noStyle;
                     return unit;
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class ContinuationTask implements DoubleMapper {
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                         bitmapState.setValue(bitmap);
-                        Log.d("FingerAnalysis", "Bitmap converted stats: ".concat(BitmapStats.describe(bitmap)));
+                        Log.d("FingerAnalysis", "Bitmap converted stats: ".concat(FingerprintAnnotationScreen.describeBitmap(bitmap)));
                         // Web points are converted only once: the image points must be empty and
                         // there must be exactly two web points. The web list is cleared
                         // afterwards, so the conversion cannot run twice.
@@ -159,8 +159,8 @@ public final class ContinuationTask implements DoubleMapper {
                         // Counting needs exactly two image points; any other count leaves the
                         // previous result in place.
                         if (((List) imagePointsState.getValue()).size() == 2) {
-                            RidgeCountResult defaultResult = RidgeCounter.DEFAULT_RESULT;
-                            RidgeCountResult result = RidgeCounter.countRidges(bitmap, ((Offset) ((List) imagePointsState.getValue()).get(0)).packedValue,
+                            RidgeResult defaultResult = RidgeCounter.EMPTY_RESULT;
+                            RidgeResult result = RidgeCounter.countRidges(bitmap, ((Offset) ((List) imagePointsState.getValue()).get(0)).packedValue,
                                     ((Offset) ((List) imagePointsState.getValue()).get(1)).packedValue);
                             resultState.setValue(result);
                             // A count text the user has already entered is kept; only an empty
@@ -211,10 +211,10 @@ public final class ContinuationTask implements DoubleMapper {
                 {
                     BooleanHolder visitedHolder = (BooleanHolder) first;
                     ArrayList entries = (ArrayList) second;
-                    IntHolder startHolder = (IntHolder) third;
+                    IntRefHolder startHolder = (IntRefHolder) third;
                     EntryCallback callback = (EntryCallback) fourth;
                     Bundle bundle = (Bundle) fifth;
-                    StackEntry entry = (StackEntry) obj;
+                    BackStackEntry entry = (BackStackEntry) obj;
                     entry.getClass();
                     // Marks that at least one entry was visited, even one not in the list.
                     visitedHolder.value = true;
@@ -229,7 +229,7 @@ public final class ContinuationTask implements DoubleMapper {
                         listEmptyList = entries.subList(start, end);
                         startHolder.value = end;
                     }
-                    callback.onEntry(entry.destination, bundle, entry, listEmptyList);
+                    callback.onEntry(entry.route, bundle, entry, listEmptyList);
                     return unit;
                 }
             case 5:
@@ -244,13 +244,13 @@ public final class ContinuationTask implements DoubleMapper {
                     List items = screenState.items;
                     ScreenEntry defaultEntry = ScreenEntry.DEFAULT;
                     int size = items.size();
-                    ListLambda keyLambda = new ListLambda(18, items);
-                    ListLambda typeLambda = new ListLambda(items, 19, false);
+                    ListItemFunction keyLambda = new ListItemFunction(18, items);
+                    ListItemFunction typeLambda = new ListItemFunction(items, 19, false);
                     RowContent content = new RowContent(items, screenState, onItemClick, scrollController, selectionState);
-                    builder.addItems(size, keyLambda, typeLambda, new KeyedLambda(802480018, content, true));
+                    builder.addItems(size, keyLambda, typeLambda, new ComposableBlock(802480018, content, true));
                     FooterContent footer = new FooterContent(screenState, 12, footerState);
                     // A single footer item is added after all the rows.
-                    ListBuilder.addItem(builder, null, new KeyedLambda(-357027331, footer, true), 3);
+                    ListBuilder.addItem(builder, null, new ComposableBlock(-357027331, footer, true), 3);
                     return unit;
                 }
             case 6:
@@ -263,7 +263,7 @@ public final class ContinuationTask implements DoubleMapper {
                     Uri uri = (Uri) obj;
                     // A null Uri means the pick or create was cancelled, so nothing is saved.
                     if (uri != null) {
-                        ImageActions.saveToUri(bitmap, scope, busyState, context, onDone, uri);
+                        DeviceSettingsComposables.saveQrCode(bitmap, scope, busyState, context, onDone, uri);
                     }
                     return unit;
                 }
@@ -278,14 +278,14 @@ public final class ContinuationTask implements DoubleMapper {
                     // A request is ignored while a task is already busy, so only one runs at a
                     // time.
                     if (uri != null && !(Boolean) busyState.getValue()) {
-                        Launcher.launch(scope, null, new UriTask(started, onResult, context, busyState, uri, null), 3);
+                        CoroutineLauncher.launch(scope, null, new UriTask(started, onResult, context, busyState, uri, null), 3);
                     }
                     return unit;
                 }
             default:
                 {
                     CursorState cursorState = (CursorState) first;
-                    PositionMapping mapping = (PositionMapping) second;
+                    MappedText.OffsetMap mapping = (MappedText.OffsetMap) second;
                     TextValue value = (TextValue) third;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     PaintSource brush = (PaintSource) fifth;
@@ -300,13 +300,13 @@ public final class ContinuationTask implements DoubleMapper {
                         int noRange = RangeConstants.NONE;
                         // The high 32 bits of the selection hold its start, which is mapped to a
                         // display offset before the cursor rectangle is looked up.
-                        int offset = mapping.mapToDisplay((int) (selection >> 32));
+                        int offset = mapping.originalToTransformed((int) (selection >> 32));
                         LayoutSnapshot snapshot = layoutHolder.getLayout();
-                        FloatRect rect;
+                        CropRect rect;
                         if (snapshot != null) {
                             rect = snapshot.layout.getCursorRect(offset);
                         } else {
-                            rect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+                            rect = new CropRect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // The cursor is 2 dp wide, floored to whole pixels, and never thinner than
                         // 1 px.

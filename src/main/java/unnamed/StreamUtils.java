@@ -42,4 +42,8 @@ public class StreamUtils extends UiFoundation {
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiToggles.toggle(composer, "RadioButton", selected, onClick, modifier, (defaults & 8) != 0 || enabled, colors);
     }
+    /** currentValueOf(local) at a node: the local's value in the node's composition locals. */
+    public static Object findValue(LayoutNodeInfo info, androidx.compose.runtime.CompositionLocal local) {
+        return info.locals.get(local);
+    }
 }

@@ -345,7 +345,7 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.fourth;
                 ValueSupplier secondaryAction =
                         (ValueSupplier) this.second;
-                UserViewModel inputQuery = (UserViewModel) this.third;
+                ProxyUserCreateViewModel inputQuery = (ProxyUserCreateViewModel) this.third;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.ProxyUserCreateScreen(str4, primaryAction, secondaryAction, inputQuery, composer16, BitMaskUtil.L(1));

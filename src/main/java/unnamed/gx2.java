@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Bound no-argument references as R8 left them under the name gx2 (arity, receiver, owner, name,
- * signature, flags): kind 13 ProxyUserFullCreateViewModel::retry (the full create page's reload of its
+ * signature, flags): kind 8 ProxyUserCreateViewModel::retry (the by-rule create page's reload), kind 13
+ * ProxyUserFullCreateViewModel::retry (the full create page's reload of its
  * options), kind 19 PointRechargeViewModel::loadProducts (the points page's retry). Its other kinds
  * are other screens' and not written here.
  */
@@ -19,6 +20,9 @@ public final class gx2 extends FunctionRefBase implements ValueSupplier {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 8:
+                ((ProxyUserCreateViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
             case 13:
                 ((ProxyUserFullCreateViewModel) this.receiver).retry();
                 return Unit.INSTANCE;

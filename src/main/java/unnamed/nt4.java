@@ -14,4 +14,12 @@ public class nt4 {
     public static long T() {
         return FingerUiKt.cardBackground();
     }
+    /** kotlinx.coroutines' updateThreadContext: the app installs no ThreadContextElement, so there is nothing to swap. */
+    public static Object j0(og0 context, Object countOrElement) {
+        return null;
+    }
+
+    /** restoreThreadContext, the other half of j0. */
+    public static void c0(og0 context, Object oldState) {
+    }
 }

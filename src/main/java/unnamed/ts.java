@@ -46,4 +46,8 @@ public class ts extends UiFoundation {
     public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2, key3);
     }
+    /** The file card's leading icon (a material icon holder R8 merged here). */
+    public static nn1 G() {
+        return IconPlaceholders.named("Filled.Description");
+    }
 }
