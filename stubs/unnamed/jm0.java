@@ -43,4 +43,10 @@ public final class jm0 {
     public static void d(androidx.compose.ui.Modifier modifier, ld1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         DrawModifiers.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** compose-ui's Dialog(onDismissRequest, properties, content) (R8 merged it here). */
+    public static void g(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

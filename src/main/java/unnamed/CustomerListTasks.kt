@@ -80,7 +80,8 @@ class SummaryTask(
 /**
  * R8-merged suspend blocks (scope, continuation) with five captured values. Kind 4, "获取AI文本":
  * the customer's AI text (view model, row, toast, context, loading flag), copied to the clipboard;
- * kinds 10 and 11 send a proxy user's full create or edit form (view model, request, contract, QR code, done).
+ * kinds 10 and 11 send a proxy user's full create or edit form (view model, request, contract, QR code, done);
+ * kind 21 (four values) is the unscramble playback's progress loop (playing, error, player, position).
  */
 class BitmapProcessTask(
     private val first: Any?,
@@ -91,6 +92,9 @@ class BitmapProcessTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : TwoArgFunction {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, null, completion, kind)
+
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
         when (kind) {
             4 -> copyAiText(first as AnalyseViewModel, second as CustomerItem, third as DoubleMapper, fourth as Context,
@@ -100,7 +104,20 @@ class BitmapProcessTask(
                 third as UploadSource?, fourth as UploadSource?, fifth as ContinuationWrapper2)
             11 -> (first as EditViewModel).submit(second as cn.alrono.tfcp.data.remote.dto.ProxyUserFullUpdateReqDto,
                 third as UploadSource?, fourth as UploadSource?, fifth as ContinuationWrapper2)
+            @Suppress("UNCHECKED_CAST")
+            21 -> trackProgress(first as MutableValue<Any?>, second as MutableValue<Any?>, third as MutableValue<Any?>,
+                fourth as MutableValue<Any?>)
             else -> throw IllegalStateException("BitmapProcessTask kind $kind")
+        }
+    }
+
+    /** While the recording plays (and has not failed), copies the player's position every 300 ms. */
+    private suspend fun trackProgress(playing: MutableValue<Any?>, error: MutableValue<Any?>, player: MutableValue<Any?>,
+            position: MutableValue<Any?>) {
+        val mediaPlayer = player.value as android.media.MediaPlayer? ?: return
+        while (playing.value == true && error.value != true) {
+            position.value = mediaPlayer.currentPosition
+            kotlinx.coroutines.delay(300)
         }
     }
 

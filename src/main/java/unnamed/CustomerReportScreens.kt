@@ -275,6 +275,18 @@ class CustomerPageViewModel @JvmOverloads constructor(private val repository: Ap
     @JvmField val message = StateFlowCell<String?>(null)
     private var page = 1
 
+    /** The merge page's whole state as the first commit's handlers read and replace it (role picks, drafts). */
+    private val uiState = StateFlowCell(MergeCreateUiState())
+
+    /** The customer search the first commit's handlers cancel before resetting the picker. */
+    @JvmField var job: kotlinx.coroutines.Job? = null
+
+    fun getState(): MergeCreateUiState = uiState.value
+
+    fun setState(state: MergeCreateUiState) {
+        uiState.value = state
+    }
+
     init {
         viewModelScope.launch {
             attempt({ message.value = it }) {

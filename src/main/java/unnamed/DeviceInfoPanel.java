@@ -337,14 +337,15 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
      * Builds the dropdown field (kind 1); the interaction source, field style and selection
      * callback are stored in the untyped onClick, extra and device fields.
      */
-    public DeviceInfoPanel(boolean expanded, String deviceName, TextInteractionSource interactionSource, String userName, vj3 fieldStyle, ObservableState state, String label, List items, OneArgFunction onSelect) {
+    public DeviceInfoPanel(boolean expanded, String deviceName, gf2 interactionSource, String userName, vj3 fieldStyle, gg2 state, String label, List items, ld1 onSelect) {
         this.kind = 1;
         this.expanded = expanded;
         this.deviceName = deviceName;
         this.onClick = interactionSource;
         this.userName = userName;
         this.extra = fieldStyle;
-        this.state = state;
+        // OptionSelector hands in the remembered MutableState, which is also an ObservableState.
+        this.state = (ObservableState) state;
         this.label = label;
         this.items = items;
         this.device = onSelect;

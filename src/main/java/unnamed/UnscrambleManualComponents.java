@@ -93,19 +93,19 @@ public abstract class UnscrambleManualComponents {
          }
          gg2 loadingState = (gg2) rememberedLoading;
          boolean keyChanged3 = composer.f(playbackKey);
-         Object rememberedPosition = composer.P();
-         if (keyChanged3 || rememberedPosition == empty) {
-            rememberedPosition = dg0.G(zero);
-            composer.l0(rememberedPosition);
-         }
-         gg2 positionState = (gg2) rememberedPosition;
-         boolean keyChanged4 = composer.f(playbackKey);
          Object rememberedDuration = composer.P();
-         if (keyChanged4 || rememberedDuration == empty) {
+         if (keyChanged3 || rememberedDuration == empty) {
             rememberedDuration = dg0.G(zero);
             composer.l0(rememberedDuration);
          }
          gg2 durationState = (gg2) rememberedDuration;
+         boolean keyChanged4 = composer.f(playbackKey);
+         Object rememberedPosition = composer.P();
+         if (keyChanged4 || rememberedPosition == empty) {
+            rememberedPosition = dg0.G(zero);
+            composer.l0(rememberedPosition);
+         }
+         gg2 positionState = (gg2) rememberedPosition;
          boolean keyChanged5 = composer.f(playbackKey);
          Object rememberedError = composer.P();
          if (keyChanged5 || rememberedError == empty) {
@@ -122,11 +122,11 @@ public abstract class UnscrambleManualComponents {
          gg2 retryState = (gg2) rememberedRetry;
          // ($dirty & 0xe) == 4 means the user argument reported a change. The player effect is
          // rebuilt when the user, any state it captures, or the context changes.
-         boolean effectChanged = ($dirty & 0xe) == 4 | composer.f(enabledState) | composer.f(loadingState) | composer.f(positionState)
-               | composer.f(durationState) | composer.f(playingState) | composer.h(context);
+         boolean effectChanged = ($dirty & 0xe) == 4 | composer.f(enabledState) | composer.f(loadingState) | composer.f(durationState)
+               | composer.f(positionState) | composer.f(playingState) | composer.h(context);
          Object playerEffect = composer.P();
          if (effectChanged || playerEffect == empty) {
-            playerEffect = new AudioRecordLambda(context, user, mediaPlayerState, enabledState, loadingState, positionState, durationState, playingState, 2);
+            playerEffect = new AudioRecordLambda(context, user, mediaPlayerState, enabledState, loadingState, durationState, positionState, playingState, 2);
             composer.l0(playerEffect);
          }
          // The effect is keyed on the URL string alone, so a new user object with the same
@@ -135,17 +135,17 @@ public abstract class UnscrambleManualComponents {
          MediaPlayer player = (MediaPlayer) mediaPlayerState.getValue();
          Boolean playing = (Boolean) playingState.getValue();
          Boolean error = (Boolean) errorState.getValue();
-         boolean progressChanged = composer.f(playingState) | composer.f(errorState) | composer.f(durationState);
+         boolean progressChanged = composer.f(playingState) | composer.f(errorState) | composer.f(positionState);
          Object progressEffect = composer.P();
          if (progressChanged || progressEffect == empty) {
-            progressEffect = new BitmapProcessTask(playingState, errorState, mediaPlayerState, durationState, null, 21);
+            progressEffect = new BitmapProcessTask(playingState, errorState, mediaPlayerState, positionState, null, 21);
             composer.l0(progressEffect);
          }
          // Player, playing and error are passed as keys, so the progress effect restarts when any
          // of the three values changes.
          ts.j(player, playing, error, (zd1) progressEffect, composer);
-         jm0.g(onToggleExpand, null, j82.Q(-1305927012, new ClipLambda(user, errorState, retryState, durationState, onToggleExpand, enabledState,
-               loadingState, positionState, mediaPlayerState, playingState, 0), composer), composer, 390, 2);
+         jm0.g(onToggleExpand, null, j82.Q(-1305927012, new ClipLambda(user, errorState, retryState, positionState, onToggleExpand, enabledState,
+               loadingState, durationState, mediaPlayerState, playingState, 0), composer), composer, 390, 2);
       } else {
          composer.V();
       }
