@@ -32,13 +32,13 @@ public final class CustomerToggleAction implements ValueSupplier {
             case 0:
                 // toggle the customer in the selection
                 long customerId = customerPageItemDto.getId();
-                Map map = EmptyMaps.EMPTY;
+                Map map = fy0.a;
                 MergeCreateUiState newState;
-                // Membership is tested on the selectedCustomers map, while selectedIds is updated
+                // Membership is tested on the pickerDraftById map, while pickerDraftOrder is updated
                 // alongside it. The two are kept in step by removing from or adding to both.
-                if (customerPageViewModel.currentState().selectedCustomers.containsKey(Long.valueOf(customerId))) {
-                    MergeCreateUiState currentState = customerPageViewModel.currentState();
-                    Map selected = customerPageViewModel.currentState().selectedCustomers;
+                if (customerPageViewModel.getState().pickerDraftById.containsKey(Long.valueOf(customerId))) {
+                    MergeCreateUiState currentState = customerPageViewModel.getState();
+                    Map selected = customerPageViewModel.getState().pickerDraftById;
                     Long key = Long.valueOf(customerId);
                     selected.getClass();
                     // The map is copied so the current state is never mutated. Only the new state
@@ -46,7 +46,7 @@ public final class CustomerToggleAction implements ValueSupplier {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(selected);
                     linkedHashMap.remove(key);
                     int size = linkedHashMap.size();
-                    // After removal, an empty result becomes EmptyMaps.EMPTY and a single entry
+                    // After removal, an empty result becomes fy0.a and a single entry
                     // becomes a singleton map. A larger result keeps the LinkedHashMap, which
                     // preserves insertion order.
                     if (size != 0) {
@@ -58,19 +58,19 @@ public final class CustomerToggleAction implements ValueSupplier {
                             map.getClass();
                         }
                     }
-                    Iterable iterable = customerPageViewModel.currentState().selectedIds;
+                    Iterable iterable = customerPageViewModel.getState().pickerDraftOrder;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
                         if (((Number) obj).longValue() != customerId) {
                             arrayList.add(obj);
                         }
                     }
-                    // Mask 523903 keeps every field of the current state except selectedCustomers
-                    // and selectedIds. Those two are the values passed here.
-                    newState = MergeCreateUiState.copy(currentState, null, false, null, null, null, null, null, map, arrayList, null, null, 0L, 0, false, false, null, false, null, false, 523903);
+                    // Mask 523903 keeps every field of the current state except pickerDraftById
+                    // and pickerDraftOrder. Those two are the values passed here.
+                    newState = MergeCreateUiState.copy$default(currentState, null, false, null, null, null, null, null, map, arrayList, null, null, 0L, 0, false, false, null, false, null, false, 523903);
                 } else {
-                    MergeCreateUiState currentState = customerPageViewModel.currentState();
-                    Map selected = customerPageViewModel.currentState().selectedCustomers;
+                    MergeCreateUiState currentState = customerPageViewModel.getState();
+                    Map selected = customerPageViewModel.getState().pickerDraftById;
                     Long key = Long.valueOf(customerId);
                     selected.getClass();
                     // The first selection creates a singleton map. Later selections copy the map
@@ -83,18 +83,18 @@ public final class CustomerToggleAction implements ValueSupplier {
                         linkedHashMap.put(key, customerPageItemDto);
                         map = linkedHashMap;
                     }
-                    // The id is appended to selectedIds. An id already present is never appended,
+                    // The id is appended to pickerDraftOrder. An id already present is never appended,
                     // because this branch runs only when the key is absent.
-                    newState = MergeCreateUiState.copy(currentState, null, false, null, null, null, null, null, map, CollectionOps.plus(customerPageViewModel.currentState().selectedIds, customerId), null, null, 0L, 0, false, false, null, false, null, false, 523903);
+                    newState = MergeCreateUiState.copy$default(currentState, null, false, null, null, null, null, null, map, kotlin.collections.CollectionsKt.plus(customerPageViewModel.getState().pickerDraftOrder, customerId), null, null, 0L, 0, false, false, null, false, null, false, 523903);
                 }
-                customerPageViewModel.updateState(newState);
+                customerPageViewModel.setState(newState);
                 return unit;
             default:
                 // drop the customer from the target collections
                 long targetId = customerPageItemDto.getId();
-                Map remainingDetails = EmptyMaps.EMPTY;
-                MergeCreateUiState currentState = customerPageViewModel.currentState();
-                Map targets = customerPageViewModel.currentState().targetCustomers;
+                Map remainingDetails = fy0.a;
+                MergeCreateUiState currentState = customerPageViewModel.getState();
+                Map targets = customerPageViewModel.getState().selectedById;
                 Long targetKey = Long.valueOf(targetId);
                 targets.getClass();
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(targets);
@@ -112,14 +112,14 @@ public final class CustomerToggleAction implements ValueSupplier {
                     // reassigned until after this point.
                     remainingTargets = remainingDetails;
                 }
-                Iterable iterable2 = customerPageViewModel.currentState().targetIds;
+                Iterable iterable2 = customerPageViewModel.getState().selectedOrder;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : iterable2) {
                     if (((Number) obj2).longValue() != targetId) {
                         arrayList2.add(obj2);
                     }
                 }
-                Map details = customerPageViewModel.currentState().targetDetails;
+                Map details = customerPageViewModel.getState().roleByCustomerId;
                 Long detailKey = Long.valueOf(targetId);
                 details.getClass();
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(details);
@@ -136,7 +136,7 @@ public final class CustomerToggleAction implements ValueSupplier {
                 }
                 // Mask 393103 replaces only the three target fields. The selection fields keep
                 // their current values.
-                customerPageViewModel.updateState(MergeCreateUiState.copy(currentState, null, false, null, null, remainingTargets, arrayList2, remainingDetails, null, null, null, null, 0L, 0, false, false, null, false, null, false, 393103));
+                customerPageViewModel.setState(MergeCreateUiState.copy$default(currentState, null, false, null, null, remainingTargets, arrayList2, remainingDetails, null, null, null, null, 0L, 0, false, false, null, false, null, false, 393103));
                 return unit;
         }
     }
