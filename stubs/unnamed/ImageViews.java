@@ -20,4 +20,10 @@ public final class ImageViews {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale) overload (the cover blocks). */
+    public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            Composer composer, int changed) {
+        asyncImage(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0);
+    }
 }
