@@ -187,7 +187,7 @@ public abstract class ScreenComponents {
       }
       composer.endReplaceableGroup(false);
       SpacerModifier weight = new SpacerModifier(1.0F, true);
-      WidgetState columnPolicy = ToolbarTokens.columnPolicy(ClickableTokens.columnTop, LayoutTokens.start, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ToolbarTokens.columnPolicy(ClickableTokens.columnTop, LayoutTokens.start, composer, 0);
       int keyHash2 = Long.hashCode(composer.compositeKeyHash);
       ComposeScope scope2 = composer.currentCompositionScope();
       Options result2 = ColorFactory.materialize(composer, weight);
@@ -308,7 +308,7 @@ public abstract class ScreenComponents {
       }
       Options options = ObjectsUtil.background(SizeModifiers.fillMax, ThemeColors.surface, StreamUtils.rectangle);
       ShapeElement horizontalCenter = LayoutTokens.centerHorizontally;
-      WidgetState columnPolicy = ToolbarTokens.columnPolicy(ClickableTokens.columnCenter, horizontalCenter, composer, 54);
+      ColumnMeasurePolicy columnPolicy = ToolbarTokens.columnPolicy(ClickableTokens.columnCenter, horizontalCenter, composer, 54);
       int keyHash = Long.hashCode(composer.compositeKeyHash);
       ComposeScope scope = composer.currentCompositionScope();
       Options result = ColorFactory.materialize(composer, options);
@@ -381,7 +381,7 @@ public abstract class ScreenComponents {
           return;
         }
         CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-        currentLoader = (Loader) ViewModelResolver.resolveViewModel(ClassRef.kClass(Loader.class), owner, null, null, extras, composer);
+        currentLoader = (Loader) ViewModelResolver.resolveViewModel(ClassRefs.of(Loader.class), owner, null, null, extras, composer);
         dirty2 = dirty & ~0x1c00;
       }
       composer.endDefaults();
@@ -405,7 +405,7 @@ public abstract class ScreenComponents {
       long background = ThemeColors.background;
       PlainShape rectangle = StreamUtils.rectangle;
       Options options = ObjectsUtil.background(fillMax, background, rectangle);
-      WidgetState columnPolicy = ToolbarTokens.columnPolicy(ClickableTokens.columnTop, LayoutTokens.start, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ToolbarTokens.columnPolicy(ClickableTokens.columnTop, LayoutTokens.start, composer, 0);
       int keyHash = Long.hashCode(composer.compositeKeyHash);
       ComposeScope scope = composer.currentCompositionScope();
       Options result = ColorFactory.materialize(composer, options);
@@ -461,7 +461,7 @@ public abstract class ScreenComponents {
         composer.startReplaceableGroup(1084173658);
         Options listOptions = ObjectsUtil.background(fillMax, ThemeColors.surface, rectangle);
         ContentPadding padding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
-        ContentScaleFactor spacing = new ContentScaleFactor(10.0F, true, new ScreenContentLambda3(7));
+        fk spacing = new fk(10.0F, true, new ScreenContentLambda3(7));
         // The item content is rebuilt when the onItemClick slot is flagged "changed" (256), the
         // loader changes, or the query changes. Each of these feeds into PageLoadAction.
         boolean invalidContent = (dirty2 & 0x380) == 256 | (composer.changedInstance(currentLoader) | queryChanged == 4);
