@@ -345,6 +345,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
         this.userName = userName;
         this.extra = fieldStyle;
         // The remembered state is the runtime's MutableState, which is every state name.
+        // OptionSelector hands in the remembered MutableState, which is also an ObservableState.
         this.state = (ObservableState) state;
         this.label = label;
         this.items = items;
