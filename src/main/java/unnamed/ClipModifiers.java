@@ -32,4 +32,9 @@ public class ClipModifiers extends UiFoundation {
     public static final ContentSlot3 primaryContent = new ContentSlot3(0, new ButtonLabel(""), false);
     public static final ContentSlot3 secondaryContent = new ContentSlot3(1, new ButtonLabel(""), false);
     public static final ContentSlot3 tertiaryContent = new ContentSlot3(2, new ButtonLabel(""), false);
+
+    /** Compose's KeyEvent.key: the Key value packs the native key code into the upper 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -6,6 +6,10 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,13 +48,13 @@ public abstract  class FontLoaderBase {
      * bit 1 for italic. Weight difference counts double, so a 100-unit weight miss scores 200 and
      * an italic mismatch adds only 1. On ties the first font wins; an empty array gives null.
      */
-    public static FontEntry findBestFontMatch(FontEntry[] fonts, int request) {
+    public static FontsContractCompat.FontInfo findBestFontMatch(FontsContractCompat.FontInfo[] fonts, int request) {
         int weight = (request & 1) == 0 ? 400 : 700;
         boolean isItalic = (request & 2) != 0;
         int bestScore = Integer.MAX_VALUE;
-        FontEntry bestMatch = null;
-        for ( FontEntry font : fonts) {
-            int match = Math.abs(font.weight - weight) * 2 + (font.italic == isItalic ? 0 : 1);
+        FontsContractCompat.FontInfo bestMatch = null;
+        for ( FontsContractCompat.FontInfo font : fonts) {
+            int match = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == isItalic ? 0 : 1);
             if (bestMatch == null || bestScore > match) {
                 bestScore = match;
                 bestMatch = font;
@@ -72,7 +76,7 @@ public abstract  class FontLoaderBase {
                 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens.iconColor);
-        PathBuilder pathBuilder = FingerLogFormatter.startPathAt(12F, 7F);
+        PathBuilder pathBuilder = FingerLogFormatter.pathMoveTo(12F, 7F);
         pathBuilder.relativeCurveTo(2.76F, 0F, 5F, 2.24F, 5F, 5F);
         pathBuilder.relativeCurveTo(0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
         pathBuilder.relativeLineTo(2.92F, 2.92F);
@@ -164,9 +168,9 @@ public abstract  class FontLoaderBase {
         return (int)FontLoaderBase.getSystemPropertyLong(propertyName, ((long)defaultValue), min, max);
     }
 
-    public abstract Typeface createFromFontFamily(Context ctx, FontFamilyEntry fontFamily, Resources resources, int style);
+    public abstract Typeface createFromFontFamily(Context ctx, FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamily, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context ctx, FontEntry[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context ctx, FontsContractCompat.FontInfo[] fonts, int style);
 
     /**
      * Subclasses for newer platforms override this; the base version always throws.
@@ -178,12 +182,12 @@ public abstract  class FontLoaderBase {
     public Typeface createFromCachedResource(Context context, Resources resources, int resId, String cookie, int style) {
         // The resource is copied to a temporary file because Typeface loads from a path; the
         // finally block deletes the file on every exit, including after a successful load.
-        File file = FontFileUtils.createTempFile(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!FontFileUtils.copyResourceToFile(file, resources, resId)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, resId)) {
                 file.delete();
                 return null;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed insets that only have a top value; left, right and bottom are always zero.
  */
-public final class Insets implements kq4 {
+public final class Insets implements InsetsProvider {
 
     public final int top;
 
@@ -12,25 +12,25 @@ public final class Insets implements kq4 {
     }
 
     @Override
-    public final int a(fq0 density) {
+    public final int calculateLeftInset(Density density) {
         // This value and the two values below are fixed at 0 for every density and layout
         // direction.
         return 0;
     }
 
     @Override
-    public final int b(fq0 density) {
+    public final int calculateTopInset(Density density) {
         return top;
     }
 
 
     @Override
-    public final int c(fq0 density, jx1 layoutDirection) {
+    public final int calculateRightInset(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int d(fq0 density, jx1 layoutDirection) {
+    public final int calculateBottomInset(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
