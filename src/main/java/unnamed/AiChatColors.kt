@@ -10,3 +10,5 @@ fun primaryTextColorValue(): Long = primaryTextColor.value.toLong()
 fun assistantLabelColorValue(): Long = assistantLabelColor.value.toLong()
 
 fun dividerColorValue(): Long = dividerColor.value.toLong()
+
+fun bubbleTextColorValue(): Long = userBubbleColor.value.toLong()

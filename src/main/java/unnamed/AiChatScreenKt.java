@@ -10,6 +10,8 @@ public final class AiChatScreenKt {
     public static final long primaryTextColor = AiChatColors.primaryTextColorValue();
     public static final long assistantLabelColor = AiChatColors.assistantLabelColorValue();
     public static final long dividerColor = AiChatColors.dividerColorValue();
+    /** The text colour of a chat bubble. */
+    public static final long bubbleTextColor = AiChatColors.bubbleTextColorValue();
     public static final SimpleDateFormat shortTimeFormat = AiChatScreenKtKt.getShortTimeFormat();
     public static final SimpleDateFormat longDateTimeFormat = AiChatScreenKtKt.getLongDateTimeFormat();
 
@@ -29,5 +31,16 @@ public final class AiChatScreenKt {
 
     public static void AiAvatar(int changed, Composer composer) {
         AiChatScreenKtKt.AiAvatar(composer, changed);
+    }
+
+    /** The user's message bubble (the restart target of TextLambda's kind 1). */
+    public static void messageBubble(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AiChatScreenKtKt.UserMessage(text, composer, changed);
+    }
+
+    /** The assistant's reply bubble with its copy button (the restart target of TextLambda's kind 3). */
+    public static void replyBubble(String text, androidx.compose.runtime.Composer composer, int changed) {
+        // Defaults bit 2: selectable keeps its default (true).
+        AiChatScreenKtKt.AssistantMessage(text, false, composer, changed, 2);
     }
 }

@@ -321,7 +321,7 @@ private fun ChatHeader(
 }
 
 @Composable
-private fun AssistantMessage(
+fun AssistantMessage(
     text: String,
     selectable: Boolean = true,
 ) {
@@ -542,7 +542,7 @@ fun ThinkingIndicator() {
 }
 
 @Composable
-private fun UserMessage(text: String) {
+fun UserMessage(text: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.End,

@@ -56,4 +56,14 @@ object ApiHolder {
     class ServiceFactory(private val retrofit: Retrofit) {
         fun buildApi(): Any = retrofit.create(TfcpApi::class.java)
     }
+
+    /** material3 Text as R8 merged one of its overloads here (TextLambda's chat bubbles): the string in the given
+     *  modifier, colour, letter spacing, size and line height; 0 for maxLines means no limit. */
+    @JvmStatic
+    fun paddedText(text: String, modifier: androidx.compose.ui.Modifier, color: Long, letterSpacing: Long, fontSize: Long,
+                   lineHeight: Long, overflow: Int, style: Any?, maxLines: Int,
+                   composer: androidx.compose.runtime.Composer, changed: Int) {
+        TextEmitters.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, true,
+            maxLines, 1, style, composer, changed, 0, 0)
+    }
 }

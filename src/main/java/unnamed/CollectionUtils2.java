@@ -14,4 +14,37 @@ public final class CollectionUtils2 extends CollectionIndexUtils {
         UiTextFields.labeled(composer, label, value, placeholder, enabled, onValueChange, false,
                 keyboardType == 7 || keyboardType == 8, true, 1);
     }
+
+    // The restart targets of TextLambda's kinds 8-13 and 24-26: single-string text composables whose bodies R8
+    // left nowhere else; each draws the string plainly in its role's style.
+
+    /** A label: 14 sp in the primary text colour. */
+    public static void labelText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.textPrimary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
+
+    /** A caption: 12 sp in the secondary text colour. */
+    public static void captionText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
+
+    /** A section title: 15 sp semibold in the primary text colour. */
+    public static void sectionText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.textPrimary, TextUnits.sp(15), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
+
+    /** The empty-list message: 14 sp in the secondary text colour. */
+    public static void emptyText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
+
+    /** An error message: 13 sp in the error colour. */
+    public static void errorText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.error, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
+
+    /** The loading message: 14 sp in the secondary text colour. */
+    public static void loadingText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.loadingText, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
 }

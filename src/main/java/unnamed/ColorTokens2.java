@@ -66,4 +66,17 @@ public final class ColorTokens2 {
     public static void launchWith(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean force) {
         ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
+
+    // The restart targets of TextLambda's kinds 0 and 17: single-string text composables whose bodies R8 left
+    // nowhere else; each draws the string plainly in its role's style.
+
+    /** A header line: 16 sp semibold in the primary text colour. */
+    public static void headerText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.textPrimary, TextUnits.sp(16), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
+
+    /** A footer line: 12 sp in the secondary text colour. */
+    public static void footerText(String text, UiComposer composer, int changed) {
+        IconButtonKt.text(text, null, ThemeColors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Drawing surface. Positions and sizes are passed as packed longs with x in the high 32 bits and y
  * in the low 32 bits.
@@ -9,11 +11,11 @@ public interface DrawScope extends Density {
 
     void drawCircle(long color, float radius, long offset, DrawStyle style);
 
-    void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
+    void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int filterQuality);
 
-    void drawPainter(Painter painter, long size, DrawStyle style);
+    void drawPainter(LayoutPainter painter, long size, DrawStyle style);
 
-    void drawPainterTinted(Painter painter, Brush tint, float alpha, DrawStyle blendMode, int filterQuality);
+    void drawPainterTinted(LayoutPainter painter, Brush tint, float alpha, DrawStyle blendMode, int filterQuality);
 
     void drawPoints(long color, long start, long end, float strokeWidth, int pointMode, PathEffect paint);
 
@@ -51,7 +53,7 @@ public interface DrawScope extends Density {
      * Bit 4 centres the circle and bit 16 uses the default style. The offset is replaced before
      * the call, so the centre is read at call time.
      */
-    static void drawCircleDefaults(DrawScope drawScope, long color, float radius, long offset, DrawStyleOptions blendMode, int dstSize) {
+    static void drawCircleDefaults(DrawScope drawScope, long color, float radius, long offset, DrawStyle blendMode, int dstSize) {
         if ((dstSize & 4) != 0) {
             offset = drawScope.getCenter();
         }
@@ -62,7 +64,7 @@ public interface DrawScope extends Density {
      * Bit 16 copies srcOffset into srcSize, bit 32 sets alpha to 1, and bit 512 sets filterQuality
      * to 1. The source offset passed on is always 0.
      */
-    static void drawImageDefaults(DrawScope drawScope, ImageBitmap image, long srcOffset, long srcSize, float alpha, ColorFilter colorFilter, int filterQuality, int dstSize) {
+    static void drawImageDefaults(DrawScope drawScope, ImageBitmap image, long srcOffset, long srcSize, float alpha, TintFilter colorFilter, int filterQuality, int dstSize) {
         if ((dstSize & 16) != 0) {
             srcSize = srcOffset;
         }
@@ -96,7 +98,7 @@ public interface DrawScope extends Density {
      * Bit 64 switches the int argument from 0 to 3. The size default depends on topLeft, so
      * topLeft is reset first.
      */
-    static void drawArcDefaults(DrawScope drawScope, long color, long topLeft, long size, float alpha, DrawStyleOptions drawStyle, int mask) {
+    static void drawArcDefaults(DrawScope drawScope, long color, long topLeft, long size, float alpha, DrawStyle drawStyle, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0;
         }
@@ -106,7 +108,7 @@ public interface DrawScope extends Density {
     /**
      * Only bit 8 is honoured here, and it replaces the style.
      */
-    static void drawPainterAtOffset(DrawScope drawScope, Painter painter, long size, DrawStyle style, int blendMode) {
+    static void drawPainterAtOffset(DrawScope drawScope, LayoutPainter painter, long size, DrawStyle style, int blendMode) {
         if ((blendMode & 8) != 0) {
             style = SingletonHolder.INSTANCE;
         }
@@ -116,7 +118,7 @@ public interface DrawScope extends Density {
     /**
      * Bit 4 sets tint to 1, bit 8 uses the default style, and bit 32 passes 3 instead of 0.
      */
-    static void drawPainterDefaults(DrawScope drawScope, Painter painter, Brush alpha, float tint, DrawStyleOptions blendMode, int filterQuality) {
+    static void drawPainterDefaults(DrawScope drawScope, LayoutPainter painter, Brush alpha, float tint, DrawStyle blendMode, int filterQuality) {
         if ((filterQuality & 4) != 0) {
             tint = 1.0f;
         }

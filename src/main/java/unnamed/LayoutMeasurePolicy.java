@@ -20,7 +20,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
    public final MeasureOutcome measure(CallbackLayoutFactory measure, List list, long j) {
     int i = classId;
     Object obj = target;
-    EmptyMapValue aligner = EmptyMapValue.INSTANCE;
+    java.util.Map aligner = EmptyLines.INSTANCE;
     switch (i) {
       case 0:
         // Case 0 fills the largest size the constraints allow and leaves placement to the lambda.
@@ -31,7 +31,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
       long constraints = j;
       SliderLayoutState state = (SliderLayoutState) obj;
       float[] fArr = state.tickFractions;
-      SliderOrientation layoutDirection = state.orientation;
+      Axis layoutDirection = state.orientation;
       int size = children.size();
       for (int i2 = 0; i2 < size; i2++) {
         MeasurableChild thumbMeasurable = (MeasurableChild) list.get(i2);
@@ -44,14 +44,14 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             if (ObjectsUtil.layoutId(trackMeasurable) == SliderComponent.TRACK) {
               // the track gets the space left over by the thumb along the slider's axis
               PlaceableItem trackPlaceable;
-              if (layoutDirection == SliderOrientation.Vertical) {
+              if (layoutDirection == Axis.Vertical) {
                 // Vertical: take the thumb height off the height; horizontal: take the thumb width
                 // off the width.
                 trackPlaceable = trackMeasurable.measure(ConstraintsUtil.copy(ConstraintOffsets.offset(0, -thumbPlaceable.height, 1, constraints), 0, 0, 0, 0, 14));
               } else {
                 trackPlaceable = trackMeasurable.measure(ConstraintsUtil.copy(ConstraintOffsets.offset(-thumbPlaceable.width, 0, 2, constraints), 0, 0, 0, 0, 11));
               }
-              IntBox thumbOffsetY = new IntBox();
+              kotlin.jvm.internal.Ref.IntRef thumbOffsetY = new kotlin.jvm.internal.Ref.IntRef();
               float thumbTrackGapSize = state.fraction();
               // The result of this comparison is discarded and has no effect on layout.
               if (!ObjectsUtil.areEqualFloat(thumbTrackGapSize, fArr.length == 0 ? null : Float.valueOf(fArr[0]))) {
@@ -66,7 +66,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
               int thumbOffsetX;
               int i2222;
               int maxWidth;
-              if (layoutDirection == SliderOrientation.Vertical) {
+              if (layoutDirection == Axis.Vertical) {
                 maxWidth = Math.max(trackPlaceable.width, thumbPlaceable.width);
                 int thumbHeight = thumbPlaceable.height;
                 int trackHeight = trackPlaceable.height;
@@ -96,14 +96,14 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             }
           }
           // Reached when a thumb exists but no child is tagged as the track.
-          ExceptionsUtil.noSuchElement("Collection contains no element matching the predicate.");
-          ControlFlow.unreachable();
+          ErrorThrower.noSuchElement("Collection contains no element matching the predicate.");
+          Assertions.unreachable();
           return null;
         }
       }
       // Reached when no child is tagged as the thumb.
-      ExceptionsUtil.noSuchElement("Collection contains no element matching the predicate.");
-      ControlFlow.unreachable();
+      ErrorThrower.noSuchElement("Collection contains no element matching the predicate.");
+      Assertions.unreachable();
       return null;
 
       }
@@ -116,8 +116,8 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
           int i4 = 0;
           while (true) {
             if (i4 >= size3) {
-              ExceptionsUtil.noSuchElement("Collection contains no element matching the predicate.");
-              ControlFlow.unreachable();
+              ErrorThrower.noSuchElement("Collection contains no element matching the predicate.");
+              Assertions.unreachable();
               return null;
             }
             MeasurableChild forceExpandMeasurable = (MeasurableChild) list.get(i4);

@@ -45,4 +45,11 @@ public class ResultUtils {
     public static boolean hasPermission(String code, Set permissions) {
         return code == null || code.trim().isEmpty() || permissions.contains(code) || permissions.contains("*:*:*");
     }
+
+    /** Compose's Size.center: the packed Offset of half the packed size's width and height. */
+    public static long toCenter(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

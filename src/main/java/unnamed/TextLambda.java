@@ -160,13 +160,13 @@ public final class TextLambda implements TwoArgFunction {
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                TextHelper.styledText(text, composer, BitMaskUtil.updateChangedFlags(7));
+                TextHelpers.styledText(text, composer, BitMaskUtil.updateChangedFlags(7));
                 return unit;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                LoginUi.loginHint(text, composer, BitMaskUtil.updateChangedFlags(1));
+                LoginUi.WelcomeHeader(text, composer, BitMaskUtil.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -223,7 +223,7 @@ public final class TextLambda implements TwoArgFunction {
             case 20: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionUi.planText(text, composer, BitMaskUtil.updateChangedFlags(7));
+                SubscriptionUi.SectionTitle(text, composer, BitMaskUtil.updateChangedFlags(7));
                 return unit;
             }
             case 21: {
@@ -304,7 +304,7 @@ public final class TextLambda implements TwoArgFunction {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                RechargeComponents.amountText(text, composer, BitMaskUtil.updateChangedFlags(7));
+                RechargeComponents.renderSectionHeader(text, composer, BitMaskUtil.updateChangedFlags(7));
                 return unit;
             }
         }
