@@ -12,7 +12,7 @@ public final class CachedMeasureScope implements CallbackLayoutFactory {
     public final ItemContentFactory holder;
     public final SubcomposeScope density;
     public final ItemProvider itemProvider;
-    public final IntKeyedCache cache;
+    public final androidx.collection.MutableIntObjectMap cache;
 
     public CachedMeasureScope(ItemContentFactory factory, SubcomposeScope scope) {
         holder = factory;
@@ -20,8 +20,8 @@ public final class CachedMeasureScope implements CallbackLayoutFactory {
         // The item provider is read once here, so every later lookup sees the same provider.
         itemProvider = (ItemProvider) factory.itemProvider.get();
         // The int map support is set up before the cache is built.
-        IntMapSupport.initialize();
-        cache = new IntKeyedCache();
+        androidx.collection.IntObjectMapKt.emptyIntObjectMap();
+        cache = new androidx.collection.MutableIntObjectMap();
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class CachedMeasureScope implements CallbackLayoutFactory {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, DoubleMapper function1, DoubleMapper function12) {
-        return density.layout(i, i2, map, function1, function12);
+    public final LayoutResult createLayout(int i, int i2, Map map, Collector function1, Collector function12) {
+        return density.createLayout(i, i2, map, function1, function12);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CachedMeasureScope implements CallbackLayoutFactory {
      * the cached list.
      */
     public final List getChildPlaceables(int i) {
-        IntKeyedCache placeablesCache = cache;
+        androidx.collection.MutableIntObjectMap placeablesCache = cache;
         // A null entry means the item has not been composed yet, so an empty list still counts as
         // cached.
         List list = (List) placeablesCache.get(i);
@@ -80,7 +80,7 @@ public final class CachedMeasureScope implements CallbackLayoutFactory {
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return density.getLayoutDirection();
     }
 
