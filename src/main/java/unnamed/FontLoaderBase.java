@@ -202,4 +202,11 @@ public abstract  class FontLoaderBase {
         }
     }
 
+    /** material3 CircularProgressIndicator, which R8 also merged into this class: FloatUtil.progressIndicator. */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        FloatUtil.progressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,
+                defaults);
+    }
 }

@@ -872,7 +872,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 7:
                     {
                         FloatHolder lastValue = (FloatHolder) first;
-                        ScrollTarget target = (ScrollTarget) second;
+                        ReportPageArgs target = (ReportPageArgs) second;
                         FloatHolder velocity = (FloatHolder) third;
                         AnimationStep step = (AnimationStep) o;
                         // delta is how far the animation moved since the last frame. lastValue is
@@ -959,7 +959,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 9:
                     {
-                        ObservableList registrations = (ObservableList) first;
+                        List registrations = (List) first;
                         Registration entry = (Registration) second;
                         RegistryOwner owner = (RegistryOwner) third;
                         // The entry is added before the handle is created, so the handle always
@@ -1210,7 +1210,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         StateRegistryHolder holder = (StateRegistryHolder) first;
                         StateEntry entry = (StateEntry) third;
-                        KeyedMap registries = holder.registries;
+                        java.util.Map registries = holder.registries;
                         // A key may be registered only once at a time. Any saved state for the key
                         // is dropped when it registers. The returned handle holds the holder, the
                         // key and the entry.
@@ -1453,7 +1453,7 @@ public final class SuspendEditAction implements UnaryCallback {
     /**
      * Builds the kind 7 fling step callback; config is not stored.
      */
-    public SuspendEditAction(FloatHolder first, ScrollTarget second, FloatHolder third, FlingConfig config) {
+    public SuspendEditAction(FloatHolder first, ReportPageArgs second, FloatHolder third, FlingConfig config) {
         kind = 7;
         this.first = first;
         this.second = second;

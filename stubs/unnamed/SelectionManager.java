@@ -1,0 +1,89 @@
+// Stands in for Compose foundation's TextFieldSelectionManager: a text field's copy, cut and paste through the
+// system clipboard, on the value it holds and hands to onValueChange.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SelectionManager {
+    public EditorValue value;
+    public final UnaryCallback onValueChange;
+    public final ClipboardManager clipboard;
+    public final Object visualTransformation;
+    public final boolean editable;
+    public final boolean enabled;
+    public FieldState state;
+    /** Whether the clipboard holds text to paste. */
+    public final MutableState pasteAvailable = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    public SelectionManager(Context context, EditorValue value, UnaryCallback onValueChange, Object visualTransformation,
+            boolean editable, boolean enabled) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.visualTransformation = visualTransformation;
+        this.editable = editable;
+        this.enabled = enabled;
+        pasteAvailable.setValue(clipboard != null && clipboard.hasPrimaryClip());
+    }
+
+    public EditorValue value() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Puts the selected text on the clipboard; cancelSelection then collapses the selection to its end. */
+    public void copy(boolean cancelSelection) {
+        if (TextSpan.isCollapsed(value.selection) || clipboard == null) {
+            return;
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
+        pasteAvailable.setValue(true);
+        if (cancelSelection) {
+            int end = TextSpan.max(value.selection);
+            update(EditorValue.copyOf(value, value.styledText, EditCommand.range(end, end), 5));
+        }
+    }
+
+    public void cut() {
+        if (TextSpan.isCollapsed(value.selection) || clipboard == null) {
+            return;
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
+        pasteAvailable.setValue(true);
+        int start = TextSpan.min(value.selection);
+        update(EditCommand.replace(value, start, TextSpan.max(value.selection), "", start));
+    }
+
+    /** Replaces the selection with the clipboard's text, the cursor after it. */
+    public void paste() {
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (text == null) {
+            return;
+        }
+        int start = TextSpan.min(value.selection);
+        update(EditCommand.replace(value, start, TextSpan.max(value.selection), text.toString(), start + text.length()));
+    }
+
+    private String selectedText() {
+        return value.styledText.text.substring(TextSpan.min(value.selection), TextSpan.max(value.selection));
+    }
+
+    private void update(EditorValue updated) {
+        value = updated;
+        onValueChange.invoke(updated);
+    }
+}
