@@ -5,6 +5,9 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.autofill.AutofillManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -18,9 +21,15 @@ public final class SelectionManager {
     public FieldState state;
     /** Whether the clipboard holds text to paste. */
     public final MutableState pasteAvailable = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the field's context menu shows. */
+    public final MutableState menuShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** The view hosting the field, which autofill is asked for. */
+    public View view;
+    private final Context context;
 
     public SelectionManager(Context context, EditorValue value, UnaryCallback onValueChange, Object visualTransformation,
             boolean editable, boolean enabled) {
+        this.context = context;
         this.value = value;
         this.onValueChange = onValueChange;
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -76,6 +85,20 @@ public final class SelectionManager {
         }
         int start = TextSpan.min(value.selection);
         update(EditCommand.replace(value, start, TextSpan.max(value.selection), text.toString(), start + text.length()));
+    }
+
+    public void selectAll() {
+        update(EditorValue.copyOf(value, value.styledText, EditCommand.range(0, value.styledText.text.length()), 5));
+    }
+
+    /** Asks the platform's autofill service to fill the field's view (API 26+). */
+    public void requestAutofill() {
+        if (Build.VERSION.SDK_INT >= 26 && view != null) {
+            AutofillManager autofill = context.getSystemService(AutofillManager.class);
+            if (autofill != null) {
+                autofill.requestAutofill(view);
+            }
+        }
     }
 
     private String selectedText() {

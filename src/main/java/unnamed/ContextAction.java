@@ -27,8 +27,20 @@ public final class ContextAction implements ValueSupplier {
         this.kind = kind;
     }
 
+    /** The kind of the (scope, task) form, which no R8 kind number names. */
+    public static final int LAUNCH = -1;
+
+    /** A click that launches a suspend task in a coroutine scope (the text menu's cut, copy and paste). */
+    public ContextAction(Object scope, Object task) {
+        this(scope, task, null, LAUNCH);
+    }
+
     @Override
     public Object get() {
+        if (kind == LAUNCH) {
+            CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, (kotlin.jvm.functions.Function2) second, 3);
+            return UnitResult.INSTANCE;
+        }
         if (kind == 18) {
             Context context = (Context) first;
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

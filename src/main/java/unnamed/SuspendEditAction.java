@@ -899,12 +899,12 @@ public final class SuspendEditAction implements UnaryCallback {
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
                             MenuItem item = (MenuItem) items.get(index);
-                            if (item instanceof ActionItem) {
-                                ActionItem action;
-                                LabelLambda label = new LabelLambda(7, action = (ActionItem) item);
+                            if (item instanceof TextContextMenuItem) {
+                                TextContextMenuItem action;
+                                LabelLambda label = new LabelLambda(7, action = (TextContextMenuItem) item);
                                 ComposableBlock icon;
                                 // An iconRes of 0 means the entry has no icon.
-                                if (action.iconRes == 0) {
+                                if (action.leadingIcon == 0) {
                                     icon = null;
                                 } else {
                                     IconLambda iconContent = new IconLambda(0, action);
@@ -1302,8 +1302,8 @@ public final class SuspendEditAction implements UnaryCallback {
                         TaskScope scope = (TaskScope) second;
                         Context context = (Context) third;
                         MenuScope menu = (MenuScope) o;
-                        EntryList entries = menu.entries;
-                        EntryList items = menu.entries;
+                        List entries = menu.entries;
+                        List items = menu.entries;
                         SeparatorItem separator = SeparatorItem.INSTANCE;
                         // A separator opens and closes the group of items added here.
                         entries.add(separator);
@@ -1311,7 +1311,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         // Cut needs a non-collapsed selection, an editable field, no password
                         // transformation and a clipboard. Copy needs the same except for
                         // editability.
-                        int canCut = !TextSpan.isCollapsed(manager.value().selection) && manager.isEditable() && !(manager.visualTransformation instanceof PasswordMask) && manager.clipboard != null ? 1 : 0;
+                        int canCut = !TextSpan.isCollapsed(manager.value().selection) && manager.isEditable() && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                         ClipboardTask cutTask = new ClipboardTask(manager, null, 1);
                         ContextAction cutAction = new ContextAction(scope, cutTask);
                         Resources resources = context.getResources();
@@ -1319,10 +1319,10 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canCut != 0) {
                             Object key = MenuAction.Cut.key;
                             String string = resources.getString(android.R.string.cut);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModeCutDrawable, onCut));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModeCutDrawable, onCut));
                         }
                         MenuAction autofillForCopy = MenuAction.Autofill;
-                        int canCopy = !TextSpan.isCollapsed(manager.value().selection) && !(manager.visualTransformation instanceof PasswordMask) && manager.clipboard != null ? 1 : 0;
+                        int canCopy = !TextSpan.isCollapsed(manager.value().selection) && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                         ClipboardTask copyTask = new ClipboardTask(manager, null, 2);
                         ContextAction copyAction = new ContextAction(scope, copyTask);
                         Resources copyResources = context.getResources();
@@ -1330,7 +1330,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canCopy != 0) {
                             Object key = MenuAction.Copy.key;
                             String string = copyResources.getString(android.R.string.copy);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModeCopyDrawable, onCopy));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModeCopyDrawable, onCopy));
                         }
                         MenuAction autofillForPaste = MenuAction.Autofill;
                         // Paste also depends on pasteAvailable, so a field with an empty clipboard
@@ -1343,7 +1343,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canPaste != 0) {
                             Object key = MenuAction.Paste.key;
                             String string = pasteResources.getString(android.R.string.paste);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModePasteDrawable, onPaste));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModePasteDrawable, onPaste));
                         }
                         MenuAction autofillForSelectAll = MenuAction.Autofill;
                         // Select all is offered unless the selection already covers the whole
@@ -1356,7 +1356,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canSelectAll != 0) {
                             Object key = MenuAction.SelectAll.key;
                             String string = selectAllResources.getString(android.R.string.selectAll);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                         }
                         // Autofill is offered only on API 26 and above, and only for an editable
                         // field with a collapsed selection.
@@ -1370,7 +1370,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                 Object key = autofill.key;
                                 String string = autofillResources.getString(autofill.labelRes);
                                 int iconAttr = autofill.iconAttr;
-                                items.add(new ActionItem(key, string, iconAttr, onAutofill));
+                                items.add(new TextContextMenuItem(key, string, iconAttr, onAutofill));
                             }
                         }
                         items.add(separator);
