@@ -257,4 +257,13 @@ public abstract class CommonUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlinx.coroutines' launch, which R8 also merged into this class. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
+        return CoroutineLauncher.launch(scope, context, block, flags);
+    }
+
+    /** The text context menu's separator entry. */
+    public static final SeparatorItem SEPARATOR = SeparatorItem.INSTANCE;
 }

@@ -717,7 +717,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 5:
                     {
                         ScrollAnimator animator = (ScrollAnimator) first;
-                        Cancellable job = (Cancellable) second;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                         ScrollSession session = (ScrollSession) third;
                         float floatValue = (Float) o;
                         float sign;
@@ -874,7 +874,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         FloatHolder lastValue = (FloatHolder) first;
                         ReportPageArgs target = (ReportPageArgs) second;
                         FloatHolder velocity = (FloatHolder) third;
-                        AnimationStep step = (AnimationStep) o;
+                        AnimationFrame step = (AnimationFrame) o;
                         // delta is how far the animation moved since the last frame. lastValue is
                         // updated whether or not the scroll was consumed, so the next frame
                         // measures from the new animation value.
@@ -898,7 +898,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         List items = model.items;
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            MenuItem item = (MenuItem) items.get(index);
+                            ContextMenuEntry item = (ContextMenuEntry) items.get(index);
                             if (item instanceof TextContextMenuItem) {
                                 TextContextMenuItem action;
                                 LabelLambda label = new LabelLambda(7, action = (TextContextMenuItem) item);
@@ -1432,7 +1432,7 @@ public final class SuspendEditAction implements UnaryCallback {
     /**
      * Builds the kind 5 scroll callback. config is not stored.
      */
-    public SuspendEditAction(ScrollAnimator first, ScrollConfig config, Cancellable second, ScrollSession third) {
+    public SuspendEditAction(ScrollAnimator first, ScrollConfig config, kotlinx.coroutines.Job second, ScrollSession third) {
         kind = 5;
         this.first = first;
         this.second = second;
