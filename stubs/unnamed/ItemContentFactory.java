@@ -9,11 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentFactory {
+    /** The SaveableStateHolder (a StateRegistryHolder) the items compose under; null when they keep no saved state. */
+    public final Object holder;
     /** Gives the current item provider. */
     public final ValueSupplier itemProvider;
     private final Map<Object, Function2<Composer, Integer, Unit>> contents = new HashMap<>();
 
-    public ItemContentFactory(ValueSupplier itemProvider) {
+    public ItemContentFactory(Object holder, ValueSupplier itemProvider) {
+        this.holder = holder;
         this.itemProvider = itemProvider;
     }
 

@@ -11,4 +11,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The delegated-property references R8 reads before setting a property; the keys above stand for them. */
+    public static final PropertyRef[] properties = new PropertyRef[0];
 }

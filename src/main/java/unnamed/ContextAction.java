@@ -35,8 +35,20 @@ public final class ContextAction implements ValueSupplier {
         this(scope, task, null, LAUNCH);
     }
 
+    /** Kind 27: a text classification's own action (open what it recognised) from the text context menu. */
+    public ContextAction(Object context, int kind, Object classification) {
+        this(context, classification, null, kind);
+    }
+
     @Override
     public Object get() {
+        if (kind == 27) {
+            android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
+            if (intent != null) {
+                ((Context) first).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return UnitResult.INSTANCE;
+        }
         if (kind == LAUNCH) {
             CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, (kotlin.jvm.functions.Function2) second, 3);
             return UnitResult.INSTANCE;

@@ -706,11 +706,11 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         String label = (String) first;
                         TaskScope scope = (TaskScope) second;
-                        ActionTarget target = (ActionTarget) third;
+                        kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         // The click action carries the label and a task that runs target in scope.
                         ScopedTask task = new ScopedTask(scope, 9, target);
-                        PropertyRef[] properties = SemanticsProperties.properties;
+                        PropertyRef[] properties = SemanticsKeys.properties;
                         receiver.set(SemanticsActionKeys.onClick, new LabeledAction(label, task));
                         return unit;
                     }
@@ -901,7 +901,7 @@ public final class SuspendEditAction implements UnaryCallback {
                             ContextMenuEntry item = (ContextMenuEntry) items.get(index);
                             if (item instanceof TextContextMenuItem) {
                                 TextContextMenuItem action;
-                                LabelLambda label = new LabelLambda(7, action = (TextContextMenuItem) item);
+                                MenuLabelLambda label = new MenuLabelLambda(7, action = (TextContextMenuItem) item);
                                 ComposableBlock icon;
                                 // An iconRes of 0 means the entry has no icon.
                                 if (action.leadingIcon == 0) {
@@ -924,7 +924,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                         // label and icon. Otherwise the entry is built from the
                                         // RemoteAction at that index.
                                         if (actionIndex < 0) {
-                                            TextLambda text = new TextLambda(3, classification);
+                                            MenuLabelLambda text = new MenuLabelLambda(3, classification);
                                             Drawable drawable = TextClassifierCompat.iconOf(classification);
                                             ComposableBlock icon;
                                             if (drawable != null) {
@@ -939,7 +939,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                             // Index 0 always shows its icon. Other actions show
                                             // one only when shouldShowIcon allows it.
                                             int primary = actionIndex == 0 ? 1 : 0;
-                                            TextLambda text = new TextLambda(2, remoteAction);
+                                            MenuLabelLambda text = new MenuLabelLambda(2, remoteAction);
                                             ComposableBlock icon;
                                             if (primary == 0 && !ClassificationCompat.shouldShowIcon(remoteAction)) {
                                                 icon = null;
