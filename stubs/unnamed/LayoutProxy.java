@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's TextLayoutResultProxy: a text field's laid-out text and how many lines it shows.
+// Stands in for Compose foundation's TextLayoutResultProxy: a text field's laid-out text, how many lines it shows, and
+// the text offset at a position (answered by the host's text layout).
 package unnamed;
 
 public final class LayoutProxy {
@@ -6,8 +7,17 @@ public final class LayoutProxy {
     /** The lines the field shows at once: a page for page up/down. */
     public final int visibleLines;
 
-    public LayoutProxy(LayoutResult result, int visibleLines) {
+    /** A packed Offset (Long) to the text offset there (Integer). */
+    private final kotlin.jvm.functions.Function1<Long, Integer> offsetAt;
+
+    public LayoutProxy(LayoutResult result, int visibleLines, kotlin.jvm.functions.Function1<Long, Integer> offsetAt) {
         this.result = result;
         this.visibleLines = visibleLines;
+        this.offsetAt = offsetAt;
+    }
+
+    /** getOffsetForPosition: the text offset nearest the packed position. */
+    public int offsetAt(long position) {
+        return offsetAt.invoke(position);
     }
 }

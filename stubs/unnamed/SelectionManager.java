@@ -105,7 +105,7 @@ public final class SelectionManager {
         return value.styledText.text.substring(TextSpan.min(value.selection), TextSpan.max(value.selection));
     }
 
-    private void update(EditorValue updated) {
+    public void update(EditorValue updated) {
         value = updated;
         onValueChange.invoke(updated);
     }
