@@ -13,11 +13,11 @@ public final class PreparedSelection {
     public final EditorValue originalValue;
     public final fh styledText;
     public long selection;
-    public final SelectionState state;
+    public final SelectionMemory state;
     public final LayoutProxy layoutProxy;
     public final LayoutResult layoutResult;
 
-    public PreparedSelection(EditorValue value, LayoutProxy layoutProxy, SelectionState state) {
+    public PreparedSelection(EditorValue value, LayoutProxy layoutProxy, SelectionMemory state) {
         this.originalValue = value;
         this.styledText = value.styledText;
         this.selection = value.selection;

@@ -1,4 +1,4 @@
-// Stands in for the animation spec an animated scroll is given (SuspendEditAction kind 5 does not keep it).
+// Stands in for Compose foundation's ScrollConfig (a scrollable's platform scroll settings); SuspendEditAction kind 5 does not keep it.
 package unnamed;
 
 public interface ScrollConfig {

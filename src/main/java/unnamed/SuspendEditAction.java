@@ -94,7 +94,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 break;
             case 2:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -130,7 +130,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 }
             case 3:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -412,7 +412,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 }
             case 35:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -446,7 +446,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 }
             case 36:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -709,7 +709,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         // The click action carries the label and a task that runs target in scope.
-                        ScopedTask task = new ScopedTask(scope, 9, target);
+                        ClickTask task = new ClickTask(scope, 9, target);
                         PropertyRef[] properties = SemanticsKeys.properties;
                         receiver.set(SemanticsActionKeys.onClick, new LabeledAction(label, task));
                         return unit;
@@ -907,10 +907,10 @@ public final class SuspendEditAction implements UnaryCallback {
                                 if (action.leadingIcon == 0) {
                                     icon = null;
                                 } else {
-                                    IconLambda iconContent = new IconLambda(0, action);
+                                    MenuIconLambda iconContent = new MenuIconLambda(0, action);
                                     icon = new ComposableBlock(-1930700965, iconContent, true);
                                 }
-                                MenuBuilder.addEntry(builder, label, icon, new ScopedTask(action, 16, session), 6);
+                                MenuBuilder.addEntry(builder, label, icon, new ClickTask(action, 16, session), 6);
                             } else if (item instanceof ClassificationItem) {
                                 // Classification items are shown only on API 28 and above, and
                                 // only when a context is available. Otherwise they are skipped
@@ -928,7 +928,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                             Drawable drawable = TextClassifierCompat.iconOf(classification);
                                             ComposableBlock icon;
                                             if (drawable != null) {
-                                                IconLambda iconContent = new IconLambda(2, drawable);
+                                                MenuIconLambda iconContent = new MenuIconLambda(2, drawable);
                                                 icon = new ComposableBlock(-1123224187, iconContent, true);
                                             } else {
                                                 icon = null;
@@ -944,7 +944,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                             if (primary == 0 && !ClassificationCompat.shouldShowIcon(remoteAction)) {
                                                 icon = null;
                                             } else {
-                                                IconLambda iconContent = new IconLambda(3, remoteAction);
+                                                MenuIconLambda iconContent = new MenuIconLambda(3, remoteAction);
                                                 icon = new ComposableBlock(-1261173016, iconContent, true);
                                             }
                                             MenuBuilder.addEntry(builder, text, icon, new RemoteActionLambda(18, remoteAction), 6);

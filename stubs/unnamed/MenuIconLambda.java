@@ -1,5 +1,5 @@
 // Stands in for the text context menu popup's icon contents: 0 a menu item's leading icon (a theme attribute),
-// 2 a classification's drawable, 3 a remote action's icon.
+// 2 a classification's drawable, 3 a remote action's icon. (Decompiled as IconLambda, the name of another lambda.)
 package unnamed;
 
 import android.app.RemoteAction;
@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements Function2<Object, Object, Object> {
+public final class MenuIconLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
-    public IconLambda(int kind, Object value) {
+    public MenuIconLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -38,7 +38,7 @@ public final class IconLambda implements Function2<Object, Object, Object> {
                 drawable = ((RemoteAction) value).getIcon().loadDrawable(context);
                 break;
             default:
-                throw new IllegalStateException("IconLambda kind " + kind);
+                throw new IllegalStateException("MenuIconLambda kind " + kind);
         }
         if (drawable != null) {
             UiWidgets.icon(composer, new DrawablePainter(drawable), null, null, 16L);

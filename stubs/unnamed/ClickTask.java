@@ -1,5 +1,6 @@
 // Stands in for two click lambdas: kind 9 launches a suspend block in a coroutine scope (a semantics click action,
-// answering that it was handled), kind 16 runs a text context menu item's click in its menu session.
+// answering that it was handled), kind 16 runs a text context menu item's click in its menu session. (Decompiled as
+// ScopedTask, the name MultiActionLambda gives a scoped coroutine job.)
 package unnamed;
 
 import kotlin.Unit;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedTask implements Function0<Object> {
+public final class ClickTask implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ScopedTask(Object first, int kind, Object second) {
+    public ClickTask(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -28,7 +29,7 @@ public final class ScopedTask implements Function0<Object> {
                 ((TextContextMenuItem) first).onClick.invoke(second);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ScopedTask kind " + kind);
+                throw new IllegalStateException("ClickTask kind " + kind);
         }
     }
 }
