@@ -31,12 +31,12 @@ public final class ContextAction implements ValueSupplier {
     public static final int LAUNCH = -1;
 
     /** A click that launches a suspend task in a coroutine scope (the text menu's cut, copy and paste). */
-    public ContextAction(Object scope, Object task) {
+    public ContextAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
         this(scope, task, null, LAUNCH);
     }
 
     /** Kind 27: a text classification's own action (open what it recognised) from the text context menu. */
-    public ContextAction(Object context, int kind, Object classification) {
+    public ContextAction(Context context, int kind, android.view.textclassifier.TextClassification classification) {
         this(context, classification, null, kind);
     }
 
