@@ -9,4 +9,14 @@ public interface PaddingSpec {
     float end();
 
     float bottom();
+
+    /** calculateStartPadding(layoutDirection): the stand-in's start already is the start side. */
+    default float start(Object layoutDirection) {
+        return start();
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    default float end(Object layoutDirection) {
+        return end();
+    }
 }

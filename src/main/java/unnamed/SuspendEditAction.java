@@ -1107,7 +1107,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 17:
                     {
                         ValueSupplier sizeSupplier = (ValueSupplier) first;
-                        Insets padding = (Insets) second;
+                        PaddingSpec padding = (PaddingSpec) second;
                         UiAlignment aligner = (UiAlignment) third;
                         ContentDrawer drawer = (ContentDrawer) o;
                         long labelSize = ((SizeValue) sizeSupplier.get()).packed;
