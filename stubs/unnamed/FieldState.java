@@ -13,4 +13,9 @@ public final class FieldState {
     public LayoutProxy layoutProxy() {
         return layoutProxy;
     }
+
+    /** The layout a key command prepares its selection over (null before the first layout). */
+    public LayoutProxy getLayoutResult() {
+        return layoutProxy;
+    }
 }

@@ -26,6 +26,11 @@ public final class PreparedSelection {
         this.layoutResult = layoutProxy != null ? layoutProxy.result : null;
     }
 
+    /** The text field's form: the offset mapping is the identity in the stand-in (no visual transformation moves offsets). */
+    public PreparedSelection(EditorValue value, Object offsetMapping, LayoutProxy layoutResult, SelectionMemory state) {
+        this(value, layoutResult, state);
+    }
+
     /** The value with the selection as the command left it. */
     public EditorValue value() {
         return EditorValue.copyOf(originalValue, styledText, selection, 4);

@@ -6,6 +6,8 @@ public final class UndoHistory {
     public StackEntry undoStack;
     public StackEntry redoStack;
     public int storedChars;
+    /** UndoState.forceNextSnapshot: the next edit starts its own snapshot (record always starts one, then clears it). */
+    public boolean forceNextSnapshot;
 
     public UndoHistory(int maxStoredCharacters) {
         this.maxStoredCharacters = maxStoredCharacters;
@@ -17,6 +19,7 @@ public final class UndoHistory {
 
     /** UndoManager.makeSnapshot: pushes the value, clears redo, drops the oldest entries over the limit. */
     public void record(EditorValue value) {
+        forceNextSnapshot = false;
         redoStack = null;
         if (undoStack != null && value.equals(undoStack.value)) {
             return;
