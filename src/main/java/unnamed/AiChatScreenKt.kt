@@ -369,7 +369,7 @@ fun AssistantMessage(
 }
 
 @Composable
-private fun MessageItem(dto: AiMessageDto) {
+fun MessageItem(dto: AiMessageDto) {
     // Any role other than "user" is drawn as the assistant, including unknown or null roles.
     if (dto.role == "user") {
         UserMessage(cleanMessageContent(dto.content))
