@@ -321,7 +321,7 @@ private fun ChatHeader(
 }
 
 @Composable
-private fun AssistantMessage(
+fun AssistantMessage(
     text: String,
     selectable: Boolean = true,
 ) {
@@ -369,7 +369,7 @@ private fun AssistantMessage(
 }
 
 @Composable
-private fun MessageItem(dto: AiMessageDto) {
+fun MessageItem(dto: AiMessageDto) {
     // Any role other than "user" is drawn as the assistant, including unknown or null roles.
     if (dto.role == "user") {
         UserMessage(cleanMessageContent(dto.content))
@@ -542,7 +542,7 @@ fun ThinkingIndicator() {
 }
 
 @Composable
-private fun UserMessage(text: String) {
+fun UserMessage(text: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.End,

@@ -53,4 +53,8 @@ public class ClipModifiers extends UiFoundation {
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+    /** Compose's KeyEvent.key: the Key value packs the native key code into the upper 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -27,8 +27,32 @@ public final class ContextAction implements ValueSupplier {
         this.kind = kind;
     }
 
+    /** The kind of the (scope, task) form, which no R8 kind number names. */
+    public static final int LAUNCH = -1;
+
+    /** A click that launches a suspend task in a coroutine scope (the text menu's cut, copy and paste). */
+    public ContextAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
+        this(scope, task, null, LAUNCH);
+    }
+
+    /** Kind 27: a text classification's own action (open what it recognised) from the text context menu. */
+    public ContextAction(Context context, int kind, android.view.textclassifier.TextClassification classification) {
+        this(context, classification, null, kind);
+    }
+
     @Override
     public Object get() {
+        if (kind == 27) {
+            android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
+            if (intent != null) {
+                ((Context) first).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return UnitResult.INSTANCE;
+        }
+        if (kind == LAUNCH) {
+            CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, (kotlin.jvm.functions.Function2) second, 3);
+            return UnitResult.INSTANCE;
+        }
         if (kind == 18) {
             Context context = (Context) first;
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -94,7 +94,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 break;
             case 2:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -130,7 +130,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 }
             case 3:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -412,7 +412,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 }
             case 35:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -446,7 +446,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 }
             case 36:
                 {
-                    SelectionState state = prepared.state;
+                    SelectionMemory state = prepared.state;
                     state.cachedX = null;
                     fh styled = prepared.styledText;
                     String text = styled.text;
@@ -706,18 +706,18 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         String label = (String) first;
                         TaskScope scope = (TaskScope) second;
-                        ActionTarget target = (ActionTarget) third;
+                        kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) third;
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         // The click action carries the label and a task that runs target in scope.
-                        ScopedTask task = new ScopedTask(scope, 9, target);
-                        PropertyRef[] properties = SemanticsProperties.properties;
+                        ClickTask task = new ClickTask(scope, 9, target);
+                        PropertyRef[] properties = SemanticsKeys.properties;
                         receiver.set(SemanticsActionKeys.onClick, new LabeledAction(label, task));
                         return unit;
                     }
                 case 5:
                     {
                         ScrollAnimator animator = (ScrollAnimator) first;
-                        Cancellable job = (Cancellable) second;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                         ScrollSession session = (ScrollSession) third;
                         float floatValue = (Float) o;
                         float sign;
@@ -872,9 +872,9 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 7:
                     {
                         FloatHolder lastValue = (FloatHolder) first;
-                        ScrollTarget target = (ScrollTarget) second;
+                        ReportPageArgs target = (ReportPageArgs) second;
                         FloatHolder velocity = (FloatHolder) third;
-                        AnimationStep step = (AnimationStep) o;
+                        AnimationFrame step = (AnimationFrame) o;
                         // delta is how far the animation moved since the last frame. lastValue is
                         // updated whether or not the scroll was consumed, so the next frame
                         // measures from the new animation value.
@@ -898,19 +898,19 @@ public final class SuspendEditAction implements UnaryCallback {
                         List items = model.items;
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            MenuItem item = (MenuItem) items.get(index);
-                            if (item instanceof ActionItem) {
-                                ActionItem action;
-                                LabelLambda label = new LabelLambda(7, action = (ActionItem) item);
+                            ContextMenuEntry item = (ContextMenuEntry) items.get(index);
+                            if (item instanceof TextContextMenuItem) {
+                                TextContextMenuItem action;
+                                MenuLabelLambda label = new MenuLabelLambda(7, action = (TextContextMenuItem) item);
                                 ComposableBlock icon;
                                 // An iconRes of 0 means the entry has no icon.
-                                if (action.iconRes == 0) {
+                                if (action.leadingIcon == 0) {
                                     icon = null;
                                 } else {
-                                    IconLambda iconContent = new IconLambda(0, action);
+                                    MenuIconLambda iconContent = new MenuIconLambda(0, action);
                                     icon = new ComposableBlock(-1930700965, iconContent, true);
                                 }
-                                MenuBuilder.addEntry(builder, label, icon, new ScopedTask(action, 16, session), 6);
+                                MenuBuilder.addEntry(builder, label, icon, new ClickTask(action, 16, session), 6);
                             } else if (item instanceof ClassificationItem) {
                                 // Classification items are shown only on API 28 and above, and
                                 // only when a context is available. Otherwise they are skipped
@@ -924,11 +924,11 @@ public final class SuspendEditAction implements UnaryCallback {
                                         // label and icon. Otherwise the entry is built from the
                                         // RemoteAction at that index.
                                         if (actionIndex < 0) {
-                                            TextLambda text = new TextLambda(3, classification);
+                                            MenuLabelLambda text = new MenuLabelLambda(3, classification);
                                             Drawable drawable = TextClassifierCompat.iconOf(classification);
                                             ComposableBlock icon;
                                             if (drawable != null) {
-                                                IconLambda iconContent = new IconLambda(2, drawable);
+                                                MenuIconLambda iconContent = new MenuIconLambda(2, drawable);
                                                 icon = new ComposableBlock(-1123224187, iconContent, true);
                                             } else {
                                                 icon = null;
@@ -939,12 +939,12 @@ public final class SuspendEditAction implements UnaryCallback {
                                             // Index 0 always shows its icon. Other actions show
                                             // one only when shouldShowIcon allows it.
                                             int primary = actionIndex == 0 ? 1 : 0;
-                                            TextLambda text = new TextLambda(2, remoteAction);
+                                            MenuLabelLambda text = new MenuLabelLambda(2, remoteAction);
                                             ComposableBlock icon;
                                             if (primary == 0 && !ClassificationCompat.shouldShowIcon(remoteAction)) {
                                                 icon = null;
                                             } else {
-                                                IconLambda iconContent = new IconLambda(3, remoteAction);
+                                                MenuIconLambda iconContent = new MenuIconLambda(3, remoteAction);
                                                 icon = new ComposableBlock(-1261173016, iconContent, true);
                                             }
                                             MenuBuilder.addEntry(builder, text, icon, new RemoteActionLambda(18, remoteAction), 6);
@@ -959,7 +959,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 9:
                     {
-                        ObservableList registrations = (ObservableList) first;
+                        List registrations = (List) first;
                         Registration entry = (Registration) second;
                         RegistryOwner owner = (RegistryOwner) third;
                         // The entry is added before the handle is created, so the handle always
@@ -1107,7 +1107,7 @@ public final class SuspendEditAction implements UnaryCallback {
                 case 17:
                     {
                         ValueSupplier sizeSupplier = (ValueSupplier) first;
-                        Insets padding = (Insets) second;
+                        PaddingSpec padding = (PaddingSpec) second;
                         UiAlignment aligner = (UiAlignment) third;
                         ContentDrawer drawer = (ContentDrawer) o;
                         long labelSize = ((SizeValue) sizeSupplier.get()).packed;
@@ -1210,7 +1210,7 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         StateRegistryHolder holder = (StateRegistryHolder) first;
                         StateEntry entry = (StateEntry) third;
-                        KeyedMap registries = holder.registries;
+                        java.util.Map registries = holder.registries;
                         // A key may be registered only once at a time. Any saved state for the key
                         // is dropped when it registers. The returned handle holds the holder, the
                         // key and the entry.
@@ -1302,8 +1302,8 @@ public final class SuspendEditAction implements UnaryCallback {
                         TaskScope scope = (TaskScope) second;
                         Context context = (Context) third;
                         MenuScope menu = (MenuScope) o;
-                        EntryList entries = menu.entries;
-                        EntryList items = menu.entries;
+                        List entries = menu.entries;
+                        List items = menu.entries;
                         SeparatorItem separator = SeparatorItem.INSTANCE;
                         // A separator opens and closes the group of items added here.
                         entries.add(separator);
@@ -1311,7 +1311,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         // Cut needs a non-collapsed selection, an editable field, no password
                         // transformation and a clipboard. Copy needs the same except for
                         // editability.
-                        int canCut = !TextSpan.isCollapsed(manager.value().selection) && manager.isEditable() && !(manager.visualTransformation instanceof PasswordMask) && manager.clipboard != null ? 1 : 0;
+                        int canCut = !TextSpan.isCollapsed(manager.value().selection) && manager.isEditable() && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                         ClipboardTask cutTask = new ClipboardTask(manager, null, 1);
                         ContextAction cutAction = new ContextAction(scope, cutTask);
                         Resources resources = context.getResources();
@@ -1319,10 +1319,10 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canCut != 0) {
                             Object key = MenuAction.Cut.key;
                             String string = resources.getString(android.R.string.cut);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModeCutDrawable, onCut));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModeCutDrawable, onCut));
                         }
                         MenuAction autofillForCopy = MenuAction.Autofill;
-                        int canCopy = !TextSpan.isCollapsed(manager.value().selection) && !(manager.visualTransformation instanceof PasswordMask) && manager.clipboard != null ? 1 : 0;
+                        int canCopy = !TextSpan.isCollapsed(manager.value().selection) && !(manager.visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                         ClipboardTask copyTask = new ClipboardTask(manager, null, 2);
                         ContextAction copyAction = new ContextAction(scope, copyTask);
                         Resources copyResources = context.getResources();
@@ -1330,7 +1330,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canCopy != 0) {
                             Object key = MenuAction.Copy.key;
                             String string = copyResources.getString(android.R.string.copy);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModeCopyDrawable, onCopy));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModeCopyDrawable, onCopy));
                         }
                         MenuAction autofillForPaste = MenuAction.Autofill;
                         // Paste also depends on pasteAvailable, so a field with an empty clipboard
@@ -1343,7 +1343,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canPaste != 0) {
                             Object key = MenuAction.Paste.key;
                             String string = pasteResources.getString(android.R.string.paste);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModePasteDrawable, onPaste));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModePasteDrawable, onPaste));
                         }
                         MenuAction autofillForSelectAll = MenuAction.Autofill;
                         // Select all is offered unless the selection already covers the whole
@@ -1356,7 +1356,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         if (canSelectAll != 0) {
                             Object key = MenuAction.SelectAll.key;
                             String string = selectAllResources.getString(android.R.string.selectAll);
-                            items.add(new ActionItem(key, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                            items.add(new TextContextMenuItem(key, string, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                         }
                         // Autofill is offered only on API 26 and above, and only for an editable
                         // field with a collapsed selection.
@@ -1370,7 +1370,7 @@ public final class SuspendEditAction implements UnaryCallback {
                                 Object key = autofill.key;
                                 String string = autofillResources.getString(autofill.labelRes);
                                 int iconAttr = autofill.iconAttr;
-                                items.add(new ActionItem(key, string, iconAttr, onAutofill));
+                                items.add(new TextContextMenuItem(key, string, iconAttr, onAutofill));
                             }
                         }
                         items.add(separator);
@@ -1432,7 +1432,7 @@ public final class SuspendEditAction implements UnaryCallback {
     /**
      * Builds the kind 5 scroll callback. config is not stored.
      */
-    public SuspendEditAction(ScrollAnimator first, ScrollConfig config, Cancellable second, ScrollSession third) {
+    public SuspendEditAction(ScrollAnimator first, ScrollConfig config, kotlinx.coroutines.Job second, ScrollSession third) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -1453,7 +1453,7 @@ public final class SuspendEditAction implements UnaryCallback {
     /**
      * Builds the kind 7 fling step callback; config is not stored.
      */
-    public SuspendEditAction(FloatHolder first, ScrollTarget second, FloatHolder third, FlingConfig config) {
+    public SuspendEditAction(FloatHolder first, ReportPageArgs second, FloatHolder third, FlingConfig config) {
         kind = 7;
         this.first = first;
         this.second = second;
