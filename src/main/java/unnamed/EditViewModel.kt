@@ -28,6 +28,17 @@ class EditViewModel(app: Application) : ApplicationViewModel(app) {
         state.value = value
     }
 
+    fun currentState(): ProxyUserFullEditUiState = getUiState()
+
+    fun updateState(value: ProxyUserFullEditUiState) = setUiState(value)
+
+    /** The running option load of the picked tenant (FilterUpdateLambda 0 cancels it on a new tenant). */
+    @JvmField
+    var loadJob: kotlinx.coroutines.Job? = null
+
+    /** Applies one field edit ([FieldUpdate], [LongFieldUpdate]) to the form. */
+    fun dispatch(update: Function1<Any?, Any?>) = updateForm(update)
+
     fun readUpload(file: FileRef?, failureMessage: String): Any? = readUploadFile(context, file, failureMessage)
 
     /** Reads a rule's JSON config when a rule is picked (ActionHandler 14). */
