@@ -67,7 +67,7 @@ public final class ProxyUserFormContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Iterable emptyItems = EmptyItems.INSTANCE;
+        Iterable emptyItems = kotlin.collections.EmptyList.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.mode) {
@@ -79,7 +79,7 @@ public final class ProxyUserFormContent implements TriFunction {
                 String hint = (String) this.state;
                 ScopeState scopeState = (ScopeState) this.holder;
                 Action2 innerField = (Action2) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                we1 composer = (we1) composerArg;
                 int changed = (Integer) changedArg;
                 // Mode 0 receives content through the scope argument, so its changed-state bits
                 // are computed here when the caller passed none: 4 if the instance changed, 2 if
@@ -102,20 +102,20 @@ public final class ProxyUserFormContent implements TriFunction {
             }
             case 1: {
                 ProxyUserFullEditUiState uiState = (ProxyUserFullEditUiState) this.state;
-                ProxyUserFullForm formState = (ProxyUserFullForm) this.form;
-                ProxyUserFullEditViewModel viewModel = (ProxyUserFullEditViewModel) this.handler;
+                ProxyUserFullCreateForm formState = (ProxyUserFullCreateForm) this.form;
+                EditViewModel viewModel = (EditViewModel) this.handler;
                 ProxyUserFullCreateOptionsDto optionsDto = (ProxyUserFullCreateOptionsDto) this.options;
                 String userType = (String) this.label;
                 MutableState2 dialogState = (MutableState2) this.holder;
-                UiComposer composer = (UiComposer) composerArg;
+                we1 composer = (we1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FormSections.header("基本信息", composer, 6);
+                    SubscriptionUi.SectionTitle("基本信息", composer, 6);
                     Iterable tenants = uiState.tenants;
                     boolean isSubmitting = uiState.submitting;
                     ArrayList tenantOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(tenants, 10));
                     for (TenantDto tenantDto : (Iterable<TenantDto>) tenants) {
-                        OptionBuilder.add(tenantDto.getId(), tenantDto.getName(), tenantOptions);
+                        OptionSupport.addOption(tenantDto.getId(), tenantDto.getName(), tenantOptions);
                     }
                     Long tenantId = formState.tenantId;
                     boolean enabled = !isSubmitting;
@@ -128,13 +128,13 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue = new FilterUpdateLambda(viewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.selectField("所属租户", tenantOptions, tenantId, "请选择所属租户", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
+                    ComposeUtils.SelectableList("所属租户", tenantOptions, tenantId, "请选择所属租户", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
                     // Both branches open a replace group with distinct keys and share the single
                     // end call after the if, keeping group nesting balanced whether or not the
                     // loading text shows.
                     if (uiState.optionsLoading) {
                         composer.startReplaceGroup(1973657568);
-                        TextKit.text("正在加载该租户的修改配置…", null, ThemeColors.textSecondary, StringResources.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        IconButtonKt.text("正在加载该租户的修改配置…", null, ThemeColors.textSecondary, StringResources.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.startReplaceGroup(1963629409);
                     }
@@ -152,21 +152,21 @@ public final class ProxyUserFormContent implements TriFunction {
                         // Rules without a name are labeled from their id so the option is never
                         // blank.
                         if (ruleName == null) {
-                            ruleName = OptionBuilder.numbered(ruleDto.getId(), "规则");
+                            ruleName = OptionSupport.labelWithId(ruleDto.getId(), "规则");
                         }
-                        OptionBuilder.add(id, ruleName, ruleOptions);
+                        OptionSupport.addOption(id, ruleName, ruleOptions);
                     }
-                    Long userGroupId = formState.userGroupId;
+                    Long userGroupId = formState.ruleId;
                     // Tenant-dependent selects stay disabled until the options DTO exists, not
                     // just while submitting.
                     boolean rulesEnabled = optionsDto != null && !isSubmitting;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionHandler(1, viewModel, ProxyUserFullEditViewModel.class, "selectRule", "selectRule(Ljava/lang/Long;)V", 0, 0, 14);
+                        rememberedValue2 = new ActionHandler(1, viewModel, EditViewModel.class, "selectRule", "selectRule(Ljava/lang/Long;)V", 0, 0, 14);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUtils.selectField("账号规则", ruleOptions, userGroupId, "请选择账号规则（可选）", rulesEnabled, (Action1) rememberedValue2, false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("账号规则", ruleOptions, userGroupId, "请选择账号规则（可选）", rulesEnabled, (Action1) rememberedValue2, false, true, null, composer, 12585990, 320);
                     String nickname = formState.nickname;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue3 = new FilterUpdateLambda(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeUtils.textField("用户昵称", nickname, "请输入用户昵称", enabled, (Action1) rememberedValue3, true, 0, false, 0, composer, 196998, 448);
+                    ComposeUtils.AreaSelectorField("用户昵称", nickname, "请输入用户昵称", enabled, (Action1) rememberedValue3, true, 0, false, 0, composer, 196998, 448);
                     String mobile = formState.mobile;
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue4 = new FilterUpdateLambda(viewModel, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.textField("手机号码", mobile, "请输入手机号", enabled, (Action1) rememberedValue4, false, 4, false, 0, composer, 1573254, 416);
+                    ComposeUtils.AreaSelectorField("手机号码", mobile, "请输入手机号", enabled, (Action1) rememberedValue4, false, 4, false, 0, composer, 1573254, 416);
                     Iterable sexOptions = optionsDto != null ? optionsDto.getSexOptions() : null;
                     if (sexOptions == null) {
                         sexOptions = emptyItems;
@@ -201,14 +201,14 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue5 = new FilterUpdateLambda(viewModel, 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeUtils.selectField("用户性别", sexOptionList, sex, "请选择（可选）", sexEnabled, (Action1) rememberedValue5, false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("用户性别", sexOptionList, sex, "请选择（可选）", sexEnabled, (Action1) rememberedValue5, false, true, null, composer, 12585990, 320);
                     Iterable dataUsers = optionsDto != null ? optionsDto.getDataUsers() : null;
                     if (dataUsers == null) {
                         dataUsers = emptyItems;
                     }
                     ArrayList dataUserOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(dataUsers, 10));
                     for (ProxyUserOptionDto userOptionDto : (Iterable<ProxyUserOptionDto>) dataUsers) {
-                        OptionBuilder.add(userOptionDto.getId(), userOptionDto.getDisplayName(), dataUserOptions);
+                        OptionSupport.addOption(userOptionDto.getId(), userOptionDto.getDisplayName(), dataUserOptions);
                     }
                     Long dataUserId = formState.dataUserId;
                     boolean dataUsersEnabled = optionsDto != null && !isSubmitting;
@@ -218,7 +218,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue6 = new FilterUpdateLambda(viewModel, 15);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeUtils.selectField("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", dataUsersEnabled, (Action1) rememberedValue6, false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", dataUsersEnabled, (Action1) rememberedValue6, false, true, null, composer, 12585990, 320);
                     // The share-registration switch shows only for user type "2"; the else branch
                     // opens and closes an empty group so slot positions stay aligned between the
                     // two paths.
@@ -231,7 +231,7 @@ public final class ProxyUserFormContent implements TriFunction {
                             rememberedValue7 = new FilterUpdateLambda(viewModel, 17);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        FormSections.switchField("允许分享注册", allowShareRegister, (Action1) rememberedValue7, composer, 6);
+                        SubscriptionUi.ToggleSwitchRow("允许分享注册", allowShareRegister, (Action1) rememberedValue7, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1963629409);
@@ -249,7 +249,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         }
                         ArrayList parentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(parents, 10));
                         for (ProxyUserOptionDto userOptionDto : (Iterable<ProxyUserOptionDto>) parents) {
-                            OptionBuilder.add(userOptionDto.getId(), userOptionDto.getDisplayName(), parentOptions);
+                            OptionSupport.addOption(userOptionDto.getId(), userOptionDto.getDisplayName(), parentOptions);
                         }
                         Long parentId = formState.parentId;
                         boolean parentsEnabled = optionsDto != null && !isSubmitting;
@@ -259,7 +259,7 @@ public final class ProxyUserFormContent implements TriFunction {
                             rememberedValue8 = new FilterUpdateLambda(viewModel, 19);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        ComposeUtils.selectField("上级代理", parentOptions, parentId, "请选择上级代理", parentsEnabled, (Action1) rememberedValue8, true, false, null, composer, 1575942, 384);
+                        ComposeUtils.SelectableList("上级代理", parentOptions, parentId, "请选择上级代理", parentsEnabled, (Action1) rememberedValue8, true, false, null, composer, 1575942, 384);
                     }
                     composer.end(false);
                     RegionInfo region = formState.region;
@@ -274,7 +274,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue9 = new ProxyUserFullEditLambda(dialogState, 2);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    ComposeUtils.pickerField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue9, false, true, composer, 1597830, 32);
+                    ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue9, false, true, composer, 1597830, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ProxyUserFormContent implements TriFunction {
                 String userType = (String) this.label;
                 ContractState contractState = (ContractState) this.options;
                 MutableState2 dialogState = (MutableState2) this.holder;
-                UiComposer composer = (UiComposer) composerArg;
+                we1 composer = (we1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the full forms, the create form assumes the options DTO and its lists
@@ -298,11 +298,11 @@ public final class ProxyUserFormContent implements TriFunction {
                         Long id = ruleDto.getId();
                         String ruleName = ruleDto.getRuleName();
                         if (ruleName == null) {
-                            ruleName = OptionBuilder.numbered(ruleDto.getId(), "规则");
+                            ruleName = OptionSupport.labelWithId(ruleDto.getId(), "规则");
                         }
-                        OptionBuilder.add(id, ruleName, ruleOptions);
+                        OptionSupport.addOption(id, ruleName, ruleOptions);
                     }
-                    Long ruleId = uiState.ruleId;
+                    Long ruleId = uiState.selectedRuleId;
                     boolean isSubmitting = uiState.submitting;
                     boolean enabled = !isSubmitting;
                     boolean changed1 = composer.changedInstance(viewModel);
@@ -311,7 +311,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue = new RuleSelectLambda(7, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.selectField("账号规则", ruleOptions, ruleId, "请选择账号规则", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
+                    ComposeUtils.SelectableList("账号规则", ruleOptions, ruleId, "请选择账号规则", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
                     String username = uiState.username;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -319,7 +319,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue2 = new ActionHandler(1, viewModel, UserParamViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 0, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUtils.textField("用户账号", username, "请输入用户账号", enabled, (Action1) rememberedValue2, true, 0, false, 0, composer, 196998, 448);
+                    ComposeUtils.AreaSelectorField("用户账号", username, "请输入用户账号", enabled, (Action1) rememberedValue2, true, 0, false, 0, composer, 196998, 448);
                     String mobile = uiState.mobile;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -327,20 +327,20 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue3 = new ActionHandler(1, viewModel, UserParamViewModel.class, "updateMobile", "updateMobile(Ljava/lang/String;)V", 0, 0, 7);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeUtils.textField("手机号", mobile, "请输入手机号", enabled, (Action1) rememberedValue3, false, 4, false, 0, composer, 1573254, 416);
+                    ComposeUtils.AreaSelectorField("手机号", mobile, "请输入手机号", enabled, (Action1) rememberedValue3, false, 4, false, 0, composer, 1573254, 416);
                     Iterable dataUsers = optionsDto.getDataUsers();
                     ArrayList dataUserOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(dataUsers, 10));
                     for (ProxyUserOptionDto userOptionDto : (Iterable<ProxyUserOptionDto>) dataUsers) {
-                        OptionBuilder.add(userOptionDto.getId(), userOptionDto.getDisplayName(), dataUserOptions);
+                        OptionSupport.addOption(userOptionDto.getId(), userOptionDto.getDisplayName(), dataUserOptions);
                     }
-                    Long dataUserId = uiState.dataUserId;
+                    Long dataUserId = uiState.selectedDataUserId;
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new ActionHandler(1, viewModel, UserParamViewModel.class, "selectDataUser", "selectDataUser(Ljava/lang/Long;)V", 0, 0, 8);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.selectField("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", enabled, (Action1) rememberedValue4, false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", enabled, (Action1) rememberedValue4, false, true, null, composer, 12585990, 320);
                     // In create mode the parent agent is optional, unlike the required field in
                     // the full forms.
                     if (!Equality.same(userType, "2") && !Equality.same(userType, "3")) {
@@ -350,16 +350,16 @@ public final class ProxyUserFormContent implements TriFunction {
                         Iterable parents = optionsDto.getParents();
                         ArrayList parentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(parents, 10));
                         for (ProxyUserOptionDto userOptionDto : (Iterable<ProxyUserOptionDto>) parents) {
-                            OptionBuilder.add(userOptionDto.getId(), userOptionDto.getDisplayName(), parentOptions);
+                            OptionSupport.addOption(userOptionDto.getId(), userOptionDto.getDisplayName(), parentOptions);
                         }
-                        Long parentId = uiState.parentId;
+                        Long parentId = uiState.selectedParentId;
                         boolean changed5 = composer.changedInstance(viewModel);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new ActionHandler(1, viewModel, UserParamViewModel.class, "selectParent", "selectParent(Ljava/lang/Long;)V", 0, 0, 9);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ComposeUtils.selectField("上级代理", parentOptions, parentId, "请选择上级代理（可选）", enabled, (Action1) rememberedValue5, false, true, null, composer, 12585990, 320);
+                        ComposeUtils.SelectableList("上级代理", parentOptions, parentId, "请选择上级代理（可选）", enabled, (Action1) rememberedValue5, false, true, null, composer, 12585990, 320);
                     }
                     composer.end(false);
                     RegionInfo region = uiState.region;
@@ -370,8 +370,8 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue6 = new StateLambda(dialogState, 29);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeUtils.pickerField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue6, false, true, composer, 1597830, 32);
-                    Set reportTemplateIds = uiState.reportTemplateIds;
+                    ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue6, false, true, composer, 1597830, 32);
+                    Set reportTemplateIds = uiState.selectedTemplateIds;
                     // An empty selection becomes null so the picker shows its placeholder instead
                     // of "已选择 0 项"; three ids give "已选择 3 项".
                     if (reportTemplateIds.isEmpty()) {
@@ -383,7 +383,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue7 = new ProxyUserFullEditLambda(dialogState, 0);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeUtils.pickerField("关联报告底板", selectedSummary, "请选择报告底板", enabled, (Action0) rememberedValue7, true, false, composer, 221574, 64);
+                    ComposeUtils.InputField("关联报告底板", selectedSummary, "请选择报告底板", enabled, (Action0) rememberedValue7, true, false, composer, 221574, 64);
                     ContractOption contract = uiState.contract;
                     // A replacement contract chosen in this session takes precedence over the
                     // stored contract name; the remove action applies only when one is chosen.
@@ -411,7 +411,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue10 = new ActionHandler(1, viewModel, UserParamViewModel.class, "updateRemark", "updateRemark(Ljava/lang/String;)V", 0, 0, 5);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    ComposeUtils.textField("备注", remark, "请输入备注（可选）", enabled, (Action1) rememberedValue10, false, 0, false, 3, composer, 113246598, 96);
+                    ComposeUtils.AreaSelectorField("备注", remark, "请输入备注（可选）", enabled, (Action1) rememberedValue10, false, 0, false, 3, composer, 113246598, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,20 +419,20 @@ public final class ProxyUserFormContent implements TriFunction {
             }
             case 3: {
                 ProxyUserFullCreateUiState uiState = (ProxyUserFullCreateUiState) this.state;
-                ProxyUserFullForm formState = (ProxyUserFullForm) this.form;
+                ProxyUserFullCreateForm formState = (ProxyUserFullCreateForm) this.form;
                 ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) this.handler;
                 ProxyUserFullCreateOptionsDto optionsDto = (ProxyUserFullCreateOptionsDto) this.options;
                 String userType = (String) this.label;
                 MutableState2 dialogState = (MutableState2) this.holder;
-                UiComposer composer = (UiComposer) composerArg;
+                we1 composer = (we1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FormSections.header("基本信息", composer, 6);
+                    SubscriptionUi.SectionTitle("基本信息", composer, 6);
                     Iterable tenants = uiState.tenants;
                     boolean isSubmitting = uiState.submitting;
                     ArrayList tenantOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(tenants, 10));
                     for (TenantDto tenantDto : (Iterable<TenantDto>) tenants) {
-                        OptionBuilder.add(tenantDto.getId(), tenantDto.getName(), tenantOptions);
+                        OptionSupport.addOption(tenantDto.getId(), tenantDto.getName(), tenantOptions);
                     }
                     Long tenantId = formState.tenantId;
                     boolean enabled = !isSubmitting;
@@ -442,7 +442,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue = new ProxyUserFullCreateLambda(viewModel, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.selectField("所属租户", tenantOptions, tenantId, "请选择所属租户", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
+                    ComposeUtils.SelectableList("所属租户", tenantOptions, tenantId, "请选择所属租户", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
                     // The full-create form emits the row layout node inline; the created or reused
                     // node must get its measure policy, locals, key hash and modifier before the
                     // children run.
@@ -469,9 +469,9 @@ public final class ProxyUserFormContent implements TriFunction {
                         NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                         NodeUpdater.apply(composer, NodeSetters.deactivatedCheck);
                         NodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
-                        ProgressSpinner.show(Sizing.size(modifier, 16.0F), ThemeColors.primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressWidgets.circularIndicator(Sizing.size(modifier, 16.0F), ThemeColors.primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         Spacers.space(composer, Sizing.size(modifier, 8.0F));
-                        TextKit.text("正在加载该租户的创建配置…", null, ThemeColors.textSecondary, StringResources.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        IconButtonKt.text("正在加载该租户的创建配置…", null, ThemeColors.textSecondary, StringResources.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // end(true) closes the node group opened by startReusableNode, and the
                         // following end(false) closes the replace group.
                         composer.end(true);
@@ -488,11 +488,11 @@ public final class ProxyUserFormContent implements TriFunction {
                         Long id = ruleDto.getId();
                         String ruleName = ruleDto.getRuleName();
                         if (ruleName == null) {
-                            ruleName = OptionBuilder.numbered(ruleDto.getId(), "规则");
+                            ruleName = OptionSupport.labelWithId(ruleDto.getId(), "规则");
                         }
-                        OptionBuilder.add(id, ruleName, ruleOptions);
+                        OptionSupport.addOption(id, ruleName, ruleOptions);
                     }
-                    Long userGroupId = formState.userGroupId;
+                    Long userGroupId = formState.ruleId;
                     // Rule choices depend on the tenant, so the placeholder asks for a tenant
                     // first while none is picked.
                     String rulePlaceholder = formState.tenantId == null ? "请先选择所属租户" : "请选择账号规则（可选）";
@@ -503,7 +503,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue2 = new ActionHandler(1, viewModel, ProxyUserFullCreateViewModel.class, "selectRule", "selectRule(Ljava/lang/Long;)V", 0, 0, 17);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUtils.selectField("账号规则", ruleOptions, userGroupId, rulePlaceholder, rulesEnabled, (Action1) rememberedValue2, false, true, null, composer, 12582918, 320);
+                    ComposeUtils.SelectableList("账号规则", ruleOptions, userGroupId, rulePlaceholder, rulesEnabled, (Action1) rememberedValue2, false, true, null, composer, 12582918, 320);
                     String nickname = formState.nickname;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -511,7 +511,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue3 = new ProxyUserFullCreateLambda(viewModel, 27);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeUtils.textField("用户昵称", nickname, "请输入用户昵称", enabled, (Action1) rememberedValue3, true, 0, false, 0, composer, 196998, 448);
+                    ComposeUtils.AreaSelectorField("用户昵称", nickname, "请输入用户昵称", enabled, (Action1) rememberedValue3, true, 0, false, 0, composer, 196998, 448);
                     String mobile = formState.mobile;
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -519,7 +519,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue4 = new ProxyUserFullCreateLambda(viewModel, 28);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.textField("手机号码", mobile, "请输入手机号", enabled, (Action1) rememberedValue4, false, 4, false, 0, composer, 1573254, 416);
+                    ComposeUtils.AreaSelectorField("手机号码", mobile, "请输入手机号", enabled, (Action1) rememberedValue4, false, 4, false, 0, composer, 1573254, 416);
                     String username = formState.username;
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -527,7 +527,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue5 = new ProxyUserFullCreateLambda(viewModel, 29);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeUtils.textField("登录账号", username, "请输入登录账号", enabled, (Action1) rememberedValue5, true, 0, false, 0, composer, 196998, 448);
+                    ComposeUtils.AreaSelectorField("登录账号", username, "请输入登录账号", enabled, (Action1) rememberedValue5, true, 0, false, 0, composer, 196998, 448);
                     Iterable sexOptions = optionsDto != null ? optionsDto.getSexOptions() : null;
                     if (sexOptions == null) {
                         sexOptions = emptyItems;
@@ -546,14 +546,14 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue6 = new ProxyUserFullCreateLambda(viewModel, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeUtils.selectField("用户性别", sexOptionList, sex, "请选择（可选）", sexEnabled, (Action1) rememberedValue6, false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("用户性别", sexOptionList, sex, "请选择（可选）", sexEnabled, (Action1) rememberedValue6, false, true, null, composer, 12585990, 320);
                     Iterable dataUsers = optionsDto != null ? optionsDto.getDataUsers() : null;
                     if (dataUsers == null) {
                         dataUsers = emptyItems;
                     }
                     ArrayList dataUserOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(dataUsers, 10));
                     for (ProxyUserOptionDto userOptionDto : (Iterable<ProxyUserOptionDto>) dataUsers) {
-                        OptionBuilder.add(userOptionDto.getId(), userOptionDto.getDisplayName(), dataUserOptions);
+                        OptionSupport.addOption(userOptionDto.getId(), userOptionDto.getDisplayName(), dataUserOptions);
                     }
                     Long dataUserId = formState.dataUserId;
                     boolean dataUsersEnabled = optionsDto != null && !isSubmitting;
@@ -563,7 +563,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue7 = new ProxyUserFullCreateLambda(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeUtils.selectField("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", dataUsersEnabled, (Action1) rememberedValue7, false, true, null, composer, 12585990, 320);
+                    ComposeUtils.SelectableList("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", dataUsersEnabled, (Action1) rememberedValue7, false, true, null, composer, 12585990, 320);
                     if (Equality.same(userType, "2")) {
                         composer.startReplaceGroup(-663866711);
                         String allowShareRegister = formState.allowShareRegister;
@@ -573,7 +573,7 @@ public final class ProxyUserFormContent implements TriFunction {
                             rememberedValue8 = new ProxyUserFullCreateLambda(viewModel, 2);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        FormSections.switchField("分享注册", allowShareRegister, (Action1) rememberedValue8, composer, 6);
+                        SubscriptionUi.ToggleSwitchRow("分享注册", allowShareRegister, (Action1) rememberedValue8, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-673398250);
@@ -589,7 +589,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         }
                         ArrayList parentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(parents, 10));
                         for (ProxyUserOptionDto userOptionDto : (Iterable<ProxyUserOptionDto>) parents) {
-                            OptionBuilder.add(userOptionDto.getId(), userOptionDto.getDisplayName(), parentOptions);
+                            OptionSupport.addOption(userOptionDto.getId(), userOptionDto.getDisplayName(), parentOptions);
                         }
                         Long parentId = formState.parentId;
                         boolean parentsEnabled = optionsDto != null && !isSubmitting;
@@ -599,7 +599,7 @@ public final class ProxyUserFormContent implements TriFunction {
                             rememberedValue9 = new ProxyUserFullCreateLambda(viewModel, 3);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        ComposeUtils.selectField("上级代理", parentOptions, parentId, "请选择上级代理", parentsEnabled, (Action1) rememberedValue9, true, false, null, composer, 1575942, 384);
+                        ComposeUtils.SelectableList("上级代理", parentOptions, parentId, "请选择上级代理", parentsEnabled, (Action1) rememberedValue9, true, false, null, composer, 1575942, 384);
                     }
                     composer.end(false);
                     RegionInfo region = formState.region;
@@ -610,7 +610,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue10 = new ProxyUserFullEditLambda(dialogState, 7);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    ComposeUtils.pickerField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue10, false, true, composer, 1597830, 32);
+                    ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue10, false, true, composer, 1597830, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -625,7 +625,7 @@ public final class ProxyUserFormContent implements TriFunction {
                 Action2 onUpdate = (Action2) this.handler;
                 Action1 onPrimary = (Action1) this.options;
                 Action1 onSecondary = (Action1) this.holder;
-                UiComposer composer = (UiComposer) composerArg;
+                we1 composer = (we1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // All tier actions are disabled while the discount state is processing.
@@ -671,7 +671,7 @@ public final class ProxyUserFormContent implements TriFunction {
      * ProxyUserFullCreateUiState for mode 3, and handler the matching view model, or the casts in
      * invoke fail.
      */
-    public ProxyUserFormContent(Object state, ProxyUserFullForm form, ViewModelHolder handler, ProxyUserFullCreateOptionsDto options, String label, MutableState2 holder, int mode) {
+    public ProxyUserFormContent(Object state, ProxyUserFullCreateForm form, ApplicationViewModel handler, ProxyUserFullCreateOptionsDto options, String label, MutableState2 holder, int mode) {
         this.mode = mode;
         this.state = state;
         this.form = form;
