@@ -452,7 +452,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        ComposeScope locals = composer.currentLocals();
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         ResolvedModifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
