@@ -5,6 +5,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+
 import cn.alrono.tfcp.data.local.RidgeMarkDao_Impl;
 import cn.alrono.tfcp.data.local.RidgeMarkEntity;
 import cn.alrono.tfcp.data.remote.dto.UserDeviceDto;
@@ -16,6 +19,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.ExceptionsKt;
 
 /**
  * One class stands in for many small callbacks: switchId picks the body, and the two captured
@@ -85,20 +90,20 @@ public final class LambdaDispatcher implements Collector {
             }
             case 3: {
                 Aggregator this$0 = (Aggregator) capturedFirst;
-                Item item = (Item) capturedSecond;
-                this$0.entries.add(new Entry(p1, item));
+                RecomposeScope item = (RecomposeScope) capturedSecond;
+                this$0.entries.add(new ObservedRead(p1, item));
                 return gk4.a;
             }
             case 4: {
                 Set groups = (Set) capturedFirst;
                 Aggregator item = (Aggregator) capturedSecond;
                 if (groups.contains(p1)) {
-                    Table items = item.table;
-                    ObserverSet attempt = item.observers;
+                    MutableScatterMap items = item.table;
+                    MutableScatterSet attempt = item.observers;
                     Object group = items.get(p1);
                     if (group != null) {
-                        if (group instanceof ObserverSet) {
-                            ObserverSet set = (ObserverSet) group;
+                        if (group instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) group;
                             Object[] primitive = set.elements;
                             long[] payload = set.metadata;
                             int bulkLimit = payload.length - 2;
@@ -120,7 +125,7 @@ public final class LambdaDispatcher implements Collector {
                                             if (it < 128L) {
                                                 // Slot number is word index times eight plus byte
                                                 // position, so word 2, byte 3 reads element 19.
-                                                attempt.add((Item) primitive[(index << 3) + i]);
+                                                attempt.add((RecomposeScope) primitive[(index << 3) + i]);
                                             }
                                             // Shifting right moves the next byte into the low
                                             // eight bits for the next test.
@@ -141,7 +146,7 @@ public final class LambdaDispatcher implements Collector {
                         } else {
                             // A group stored as a single Item rather than an ObserverSet is added
                             // directly.
-                            attempt.add((Item) group);
+                            attempt.add((RecomposeScope) group);
                         }
                     }
                 }
@@ -265,11 +270,11 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 11: {
-                RememberKey viewModel = (RememberKey) capturedFirst;
+                EditViewModel viewModel = (EditViewModel) capturedFirst;
                 MutableState2 listener = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.updateForm(new Action(it, 0));
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 listener.setValue(null);
                 return gk4.a;
             }
@@ -315,12 +320,12 @@ public final class LambdaDispatcher implements Collector {
                             // branch ends here.
                             throw null;
                         }
-                        Long userId = tokenStore.userId();
+                        Long userId = tokenStore.getUserId();
                         if (userId != null) {
                             long userIdValue = userId;
                             // Save and selection need both a device id and a known user; without a
                             // user nothing changes, but the message below is still shown.
-                            this$0.deviceStore.save(userIdValue, id, deviceId.getDeviceName());
+                            this$0.preferences.save(userIdValue, id, deviceId.getDeviceName());
                             this$0.selectedDeviceId.setValue(id);
                         }
                     }
@@ -448,7 +453,7 @@ public final class LambdaDispatcher implements Collector {
                     if (!UserParamViewModel.allowedExtensions.contains(ext)) {
                         message = "合同仅支持 PDF、DOC、DOCX、ZIP、RAR 格式";
                     } else {
-                        this$0.setState(UserParamUiState.copy(this$0.currentState(), false, null, null, null, null, null, null, null, ref, null, null, 258047));
+                        this$0.setUiState(UserParamUiState.copy(this$0.getUiState(), false, null, null, null, null, null, null, null, ref, null, null, 258047));
                     }
                     String configJson = message;
                     if (configJson != null) {
@@ -462,7 +467,7 @@ public final class LambdaDispatcher implements Collector {
                 MutableState2 region = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.selectRegion(it);
+                viewModel.setFile(it);
                 region.setValue(null);
                 return gk4.a;
             }
@@ -471,24 +476,24 @@ public final class LambdaDispatcher implements Collector {
                 MutableState2 region = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.updateForm(new Action(it, 1));
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 region.setValue(null);
                 return gk4.a;
             }
             case 20: {
-                SettingsViewModel viewModel = (SettingsViewModel) capturedFirst;
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) capturedFirst;
                 MutableState2 region = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.updateForm(new Action(it, 2));
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 region.setValue(null);
                 return gk4.a;
             }
             case 21: {
-                SettingsViewModel viewModel = (SettingsViewModel) capturedFirst;
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) capturedFirst;
                 String deviceId = (String) capturedSecond;
                 ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) p1;
-                NumericPattern chars = SettingsViewModel.numericPattern;
+                kotlin.text.Regex chars = ProxyUserFullCreateViewModel.accountPattern;
                 form.getClass();
                 Set deviceIds = form.deviceIds;
                 viewModel.getClass();
@@ -521,7 +526,7 @@ public final class LambdaDispatcher implements Collector {
                             // are attached to the parent.
                             Throwable filtered = exception instanceof CancellationException ? null : exception;
                             if (filtered != null) {
-                                ig0.e(suppressed, filtered);
+                                ExceptionsKt.addSuppressed(suppressed, filtered);
                             }
                         }
                     } else {
@@ -536,9 +541,9 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 24: {
-                Sink sink = (Sink) capturedFirst;
-                ObserverSet attempt = (ObserverSet) capturedSecond;
-                sink.emit(p1);
+                Collector sink = (Collector) capturedFirst;
+                MutableScatterSet attempt = (MutableScatterSet) capturedSecond;
+                sink.invoke(p1);
                 // The value is always emitted; recording it in the set is optional.
                 if (attempt != null) {
                     attempt.add(p1);
@@ -546,7 +551,7 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 25: {
-                return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (Transaction) p1);
+                return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (SQLiteConnection) p1);
             }
             case 26: {
                 StateHolder handler = (StateHolder) capturedFirst;

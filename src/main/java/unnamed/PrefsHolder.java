@@ -16,4 +16,10 @@ public final class PrefsHolder {
         this.prefs = context.getSharedPreferences("tfcp_privacy_consent", 0);
         this.preferences = prefs;
     }
+
+    /** The device a user picked, kept per user id (the key DeviceViewModel and Poller read back). */
+    public final void save(long userId, String deviceId, String deviceName) {
+        prefs.edit().putString("selected_device_id_" + userId, deviceId)
+                .putString("selected_device_name_" + userId, deviceName).apply();
+    }
 }
