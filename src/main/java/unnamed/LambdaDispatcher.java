@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import cn.alrono.tfcp.data.local.RidgeMarkDao_Impl;
 import cn.alrono.tfcp.data.local.RidgeMarkEntity;
@@ -51,7 +52,7 @@ public final class LambdaDispatcher implements Collector {
                 KeyFn key = new KeyFn(27);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 19, summaries);
-                ValueCallback typeFn = new ValueCallback(summaries, 14, false);
+                ListItemFunction typeFn = new ListItemFunction(summaries, 14, false);
                 ItemBuilder block = new ItemBuilder(summaries, state, listener, 3);
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 HeaderBuilder header = new HeaderBuilder(state, listener, 1);
@@ -202,13 +203,13 @@ public final class LambdaDispatcher implements Collector {
             case 6: {
                 MutableStateValue viewModel = (MutableStateValue) capturedFirst;
                 Provider metrics = (Provider) capturedSecond;
-                Scope scope = (Scope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 return new FlowWrapper(viewModel, 3, metrics);
             }
             case 7: {
                 Owner owner = (Owner) capturedFirst;
                 LifecycleHolder value = (LifecycleHolder) capturedSecond;
-                Scope scope = (Scope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 value.getClass();
                 OwnerState state = owner.state;
                 Listener observer = state.observer;
@@ -279,8 +280,8 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 12: {
-                Store this$0 = (Store) capturedFirst;
-                Holder item = (Holder) capturedSecond;
+                TextStore this$0 = (TextStore) capturedFirst;
+                TextItem item = (TextItem) capturedSecond;
                 String query = (String) p1;
                 query.getClass();
                 this$0.updateText(item.id, query);
@@ -294,7 +295,7 @@ public final class LambdaDispatcher implements Collector {
                 DivKeyFn key = new DivKeyFn(13);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 23, summaries);
-                ValueCallback typeFn = new ValueCallback(summaries, 21, false);
+                ListItemFunction typeFn = new ListItemFunction(summaries, 21, false);
                 ItemBuilder block = new ItemBuilder(summaries, state, listener, 5);
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 DivHeaderBuilder header = new DivHeaderBuilder(state, listener, 1);
@@ -510,7 +511,7 @@ public final class LambdaDispatcher implements Collector {
             case 22: {
                 ExecutorService executor = (ExecutorService) capturedFirst;
                 ListenableTask future = (ListenableTask) capturedSecond;
-                Scope scope = (Scope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 scope.getClass();
                 return new FlowWrapper(executor, scope, future, 4);
             }
@@ -593,7 +594,7 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             default: {
-                Tracker this$0 = (Tracker) capturedFirst;
+                CallTracker this$0 = (CallTracker) capturedFirst;
                 Collector listener = (Collector) capturedSecond;
                 Throwable throwable = (Throwable) p1;
                 throwable.getClass();
