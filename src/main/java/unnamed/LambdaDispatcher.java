@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 10: {
-                MutableStateValue handler = (MutableState2) capturedFirst;
+                MutableState2 handler = (MutableState2) capturedFirst;
                 ArrayList keys = (ArrayList) capturedSecond;
                 Drawer visitor = (Drawer) p1;
                 Visitor nodeVisitor = new Visitor(1, keys);
@@ -575,11 +575,11 @@ public final class LambdaDispatcher implements Collector {
                 if (proxy.orientation == Orientation.Horizontal) {
                     // Mask 1 or 2 picks which axis copy keeps, so only the axis matching the
                     // orientation is dispatched.
-                    value = LongParams.copy(velocity.delta, 0f, 0f, 1);
+                    value = PackedPoint.copy(velocity.delta, 0f, 0f, 1);
                 } else {
-                    value = LongParams.copy(velocity.delta, 0f, 0f, 2);
+                    value = PackedPoint.copy(velocity.delta, 0f, 0f, 2);
                 }
-                long enqueueToken = LongParams.times(it, value);
+                long enqueueToken = PackedPoint.times(it, value);
                 int batch = 1;
                 flingBehavior.dispatch(enqueueToken, batch);
                 return gk4.a;
