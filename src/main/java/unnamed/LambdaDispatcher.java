@@ -589,7 +589,7 @@ public final class LambdaDispatcher implements Collector {
                 Collector c = (Collector) this.capturedSecond;
                 Uri uri = (Uri) p1;
                 if (uri != null) {
-                    this$0.handle(uri, new CollectorWrapper(c, 3));
+                    this$0.invoke(uri, new CollectorWrapper(c, 3));
                 }
                 return gk4.a;
             }
