@@ -5,6 +5,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import cn.alrono.tfcp.data.local.RidgeMarkDao_Impl;
 import cn.alrono.tfcp.data.local.RidgeMarkEntity;
 import cn.alrono.tfcp.data.remote.dto.UserDeviceDto;
@@ -16,6 +20,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.ExceptionsKt;
 
 /**
  * One class stands in for many small callbacks: switchId picks the body, and the two captured
@@ -46,7 +52,7 @@ public final class LambdaDispatcher implements Collector {
                 KeyFn key = new KeyFn(27);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 19, summaries);
-                ValueCallback typeFn = new ValueCallback(summaries, 14, false);
+                ListItemFunction typeFn = new ListItemFunction(summaries, 14, false);
                 ItemBuilder block = new ItemBuilder(summaries, state, listener, 3);
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 HeaderBuilder header = new HeaderBuilder(state, listener, 1);
@@ -85,20 +91,20 @@ public final class LambdaDispatcher implements Collector {
             }
             case 3: {
                 Aggregator this$0 = (Aggregator) capturedFirst;
-                Item item = (Item) capturedSecond;
-                this$0.entries.add(new Entry(p1, item));
+                RecomposeScope item = (RecomposeScope) capturedSecond;
+                this$0.entries.add(new ObservedRead(p1, item));
                 return gk4.a;
             }
             case 4: {
                 Set groups = (Set) capturedFirst;
                 Aggregator item = (Aggregator) capturedSecond;
                 if (groups.contains(p1)) {
-                    Table items = item.table;
-                    ObserverSet attempt = item.observers;
+                    MutableScatterMap items = item.table;
+                    MutableScatterSet attempt = item.observers;
                     Object group = items.get(p1);
                     if (group != null) {
-                        if (group instanceof ObserverSet) {
-                            ObserverSet set = (ObserverSet) group;
+                        if (group instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) group;
                             Object[] primitive = set.elements;
                             long[] payload = set.metadata;
                             int bulkLimit = payload.length - 2;
@@ -120,7 +126,7 @@ public final class LambdaDispatcher implements Collector {
                                             if (it < 128L) {
                                                 // Slot number is word index times eight plus byte
                                                 // position, so word 2, byte 3 reads element 19.
-                                                attempt.add((Item) primitive[(index << 3) + i]);
+                                                attempt.add((RecomposeScope) primitive[(index << 3) + i]);
                                             }
                                             // Shifting right moves the next byte into the low
                                             // eight bits for the next test.
@@ -141,7 +147,7 @@ public final class LambdaDispatcher implements Collector {
                         } else {
                             // A group stored as a single Item rather than an ObserverSet is added
                             // directly.
-                            attempt.add((Item) group);
+                            attempt.add((RecomposeScope) group);
                         }
                     }
                 }
@@ -197,13 +203,13 @@ public final class LambdaDispatcher implements Collector {
             case 6: {
                 MutableStateValue viewModel = (MutableStateValue) capturedFirst;
                 Provider metrics = (Provider) capturedSecond;
-                Scope scope = (Scope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 return new FlowWrapper(viewModel, 3, metrics);
             }
             case 7: {
                 Owner owner = (Owner) capturedFirst;
                 LifecycleHolder value = (LifecycleHolder) capturedSecond;
-                Scope scope = (Scope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 value.getClass();
                 OwnerState state = owner.state;
                 Listener observer = state.observer;
@@ -252,7 +258,7 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 10: {
-                MutableStateValue handler = (MutableState2) capturedFirst;
+                MutableState2 handler = (MutableState2) capturedFirst;
                 ArrayList keys = (ArrayList) capturedSecond;
                 Drawer visitor = (Drawer) p1;
                 Visitor nodeVisitor = new Visitor(1, keys);
@@ -265,17 +271,17 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 11: {
-                RememberKey viewModel = (RememberKey) capturedFirst;
+                EditViewModel viewModel = (EditViewModel) capturedFirst;
                 MutableState2 listener = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.updateForm(new Action(it, 0));
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 listener.setValue(null);
                 return gk4.a;
             }
             case 12: {
-                Store this$0 = (Store) capturedFirst;
-                Holder item = (Holder) capturedSecond;
+                TextStore this$0 = (TextStore) capturedFirst;
+                TextItem item = (TextItem) capturedSecond;
                 String query = (String) p1;
                 query.getClass();
                 this$0.updateText(item.id, query);
@@ -289,7 +295,7 @@ public final class LambdaDispatcher implements Collector {
                 DivKeyFn key = new DivKeyFn(13);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 23, summaries);
-                ValueCallback typeFn = new ValueCallback(summaries, 21, false);
+                ListItemFunction typeFn = new ListItemFunction(summaries, 21, false);
                 ItemBuilder block = new ItemBuilder(summaries, state, listener, 5);
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 DivHeaderBuilder header = new DivHeaderBuilder(state, listener, 1);
@@ -315,12 +321,12 @@ public final class LambdaDispatcher implements Collector {
                             // branch ends here.
                             throw null;
                         }
-                        Long userId = tokenStore.userId();
+                        Long userId = tokenStore.getUserId();
                         if (userId != null) {
                             long userIdValue = userId;
                             // Save and selection need both a device id and a known user; without a
                             // user nothing changes, but the message below is still shown.
-                            this$0.deviceStore.save(userIdValue, id, deviceId.getDeviceName());
+                            this$0.preferences.save(userIdValue, id, deviceId.getDeviceName());
                             this$0.selectedDeviceId.setValue(id);
                         }
                     }
@@ -448,7 +454,7 @@ public final class LambdaDispatcher implements Collector {
                     if (!UserParamViewModel.allowedExtensions.contains(ext)) {
                         message = "合同仅支持 PDF、DOC、DOCX、ZIP、RAR 格式";
                     } else {
-                        this$0.setState(UserParamUiState.copy(this$0.currentState(), false, null, null, null, null, null, null, null, ref, null, null, 258047));
+                        this$0.setUiState(UserParamUiState.copy(this$0.getUiState(), false, null, null, null, null, null, null, null, ref, null, null, 258047));
                     }
                     String configJson = message;
                     if (configJson != null) {
@@ -462,7 +468,7 @@ public final class LambdaDispatcher implements Collector {
                 MutableState2 region = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.selectRegion(it);
+                viewModel.setFile(it);
                 region.setValue(null);
                 return gk4.a;
             }
@@ -471,24 +477,24 @@ public final class LambdaDispatcher implements Collector {
                 MutableState2 region = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.updateForm(new Action(it, 1));
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 region.setValue(null);
                 return gk4.a;
             }
             case 20: {
-                SettingsViewModel viewModel = (SettingsViewModel) capturedFirst;
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) capturedFirst;
                 MutableState2 region = (MutableState2) capturedSecond;
                 RegionInfo it = (RegionInfo) p1;
                 it.getClass();
-                viewModel.updateForm(new Action(it, 2));
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 region.setValue(null);
                 return gk4.a;
             }
             case 21: {
-                SettingsViewModel viewModel = (SettingsViewModel) capturedFirst;
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) capturedFirst;
                 String deviceId = (String) capturedSecond;
                 ProxyUserFullCreateForm form = (ProxyUserFullCreateForm) p1;
-                NumericPattern chars = SettingsViewModel.numericPattern;
+                kotlin.text.Regex chars = ProxyUserFullCreateViewModel.accountPattern;
                 form.getClass();
                 Set deviceIds = form.deviceIds;
                 viewModel.getClass();
@@ -505,7 +511,7 @@ public final class LambdaDispatcher implements Collector {
             case 22: {
                 ExecutorService executor = (ExecutorService) capturedFirst;
                 ListenableTask future = (ListenableTask) capturedSecond;
-                Scope scope = (Scope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 scope.getClass();
                 return new FlowWrapper(executor, scope, future, 4);
             }
@@ -521,7 +527,7 @@ public final class LambdaDispatcher implements Collector {
                             // are attached to the parent.
                             Throwable filtered = exception instanceof CancellationException ? null : exception;
                             if (filtered != null) {
-                                ig0.e(suppressed, filtered);
+                                ExceptionsKt.addSuppressed(suppressed, filtered);
                             }
                         }
                     } else {
@@ -536,9 +542,9 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 24: {
-                Sink sink = (Sink) capturedFirst;
-                ObserverSet attempt = (ObserverSet) capturedSecond;
-                sink.emit(p1);
+                Collector sink = (Collector) capturedFirst;
+                MutableScatterSet attempt = (MutableScatterSet) capturedSecond;
+                sink.invoke(p1);
                 // The value is always emitted; recording it in the set is optional.
                 if (attempt != null) {
                     attempt.add(p1);
@@ -546,7 +552,7 @@ public final class LambdaDispatcher implements Collector {
                 return gk4.a;
             }
             case 25: {
-                return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (Transaction) p1);
+                return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (SQLiteConnection) p1);
             }
             case 26: {
                 StateHolder handler = (StateHolder) capturedFirst;
@@ -569,11 +575,11 @@ public final class LambdaDispatcher implements Collector {
                 if (proxy.orientation == Orientation.Horizontal) {
                     // Mask 1 or 2 picks which axis copy keeps, so only the axis matching the
                     // orientation is dispatched.
-                    value = LongParams.copy(velocity.delta, 0f, 0f, 1);
+                    value = PackedPoint.copy(velocity.delta, 0f, 0f, 1);
                 } else {
-                    value = LongParams.copy(velocity.delta, 0f, 0f, 2);
+                    value = PackedPoint.copy(velocity.delta, 0f, 0f, 2);
                 }
-                long enqueueToken = LongParams.times(it, value);
+                long enqueueToken = PackedPoint.times(it, value);
                 int batch = 1;
                 flingBehavior.dispatch(enqueueToken, batch);
                 return gk4.a;
@@ -583,12 +589,12 @@ public final class LambdaDispatcher implements Collector {
                 Collector c = (Collector) this.capturedSecond;
                 Uri uri = (Uri) p1;
                 if (uri != null) {
-                    this$0.handle(uri, new CollectorWrapper(c, 3));
+                    this$0.invoke(uri, new CollectorWrapper(c, 3));
                 }
                 return gk4.a;
             }
             default: {
-                Tracker this$0 = (Tracker) capturedFirst;
+                CallTracker this$0 = (CallTracker) capturedFirst;
                 Collector listener = (Collector) capturedSecond;
                 Throwable throwable = (Throwable) p1;
                 throwable.getClass();
