@@ -47,4 +47,27 @@ public final class CollectionUtils2 extends CollectionIndexUtils {
     public static void loadingText(String text, UiComposer composer, int changed) {
         IconButtonKt.text(text, null, ThemeColors.loadingText, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (the feedback form's selector row). */
+    public static UiModifier padded(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return UiFoundation.padding(m, horizontal, vertical, mask);
+    }
+
+    /**
+     * The payment-rule form's type picker (ComposableContent3 kind 7): one button per (value, label)
+     * option, the selected one in the accent colour; a tap hands the option's value to onSelect.
+     */
+    public static void dropdown(java.util.List options, String selected, DoubleMapper onSelect, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object item : options) {
+            BitmapEntry option = (BitmapEntry) item;
+            String value = String.valueOf(option.first);
+            long container = value.equals(selected) ? ThemeColors.accent : ThemeColors.unselected;
+            UiWidgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(value), modifier, enabled, null, null,
+                    container, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                        UiWidgets.text(c, String.valueOf(option.second), null, 16L, TextUnits.sp(14), null, null, 0L, 1, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
 }

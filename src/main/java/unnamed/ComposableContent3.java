@@ -76,7 +76,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                 } else {
                     // The border colour follows the boolean state, so flipping that state
                     // recomposes only this row with the other border; 12.0f is horizontal padding.
-                    Modifier padded = CollectionUtils2.padded(Intrinsics.border(Intrinsics.background(ClipModifiers.clip(SizeModifiers.base, scopeState), FeedbackScreenKt.cardBackground, RectangleShape.instance), 1.0f, ((Boolean) mutableStateValue.getValue()).booleanValue() ? FeedbackScreenKt.activeBorder : FeedbackScreenKt.inactiveBorder, scopeState), 12.0f, 0.0f, 2);
+                    Modifier padded = CollectionUtils2.padded(Intrinsics.border(Intrinsics.background(ClipModifiers.clip(SizeModifiers.base, scopeState), FeedbackScreenKt2.surfaceColor, RectangleShape.instance), 1.0f, ((Boolean) mutableStateValue.getValue()).booleanValue() ? FeedbackScreenKt2.focusedBorder : FeedbackScreenKt2.unfocusedBorder, scopeState), 12.0f, 0.0f, 2);
                     AlignmentValues alignmentValues = LayoutTokens.verticalAlignment;
                     MeasurePolicy2 measure = MeasurePolicies.measure(ClickableTokens.rowArrangement, alignmentValues, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
@@ -117,7 +117,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     // keys keep the two shapes from sharing slot state.
                     if (selectedKey.length() == 0) {
                         composer.startReplaceGroup(163682883);
-                        IconButtonKt.Label(title, null, FeedbackScreenKt.hintColor, StringResources.dimen(14), null, 0L, null, StringResources.dimen(20), 2, false, 1, 0, null, composer, 24960, 25008, 239594);
+                        IconButtonKt.Label(title, null, FeedbackScreenKt2.hintColor, StringResources.dimen(14), null, 0L, null, StringResources.dimen(20), 2, false, 1, 0, null, composer, 24960, 25008, 239594);
                     } else {
                         composer.startReplaceGroup(150625342);
                     }
@@ -297,7 +297,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     // An empty id set turns into a null text, so the field shows its placeholder
                     // instead of "0 项".
                     Set set2 = set.isEmpty() ? null : set;
-                    String format = set2 != null ? PartNames.format("已选择 ", set2.size(), " 项") : null;
+                    String format = set2 != null ? TextJoin.join("已选择 ", set2.size(), " 项") : null;
                     // The picker is enabled only after the options have loaded and while nothing
                     // is being submitted.
                     boolean z3 = options5 != null && !submitting5;
@@ -309,7 +309,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     ComposeUtils.InputField("关联报告底板", format, "请选择报告底板", z3, (ValueSupplier) rememberedValue7, true, false, composer5, 221574, 64);
                     Set set3 = form5.knowledgeIds;
                     Set set4 = set3.isEmpty() ? null : set3;
-                    String format2 = set4 != null ? PartNames.format("已选择 ", set4.size(), " 项") : null;
+                    String format2 = set4 != null ? TextJoin.join("已选择 ", set4.size(), " 项") : null;
                     boolean z4 = options5 != null && !submitting5;
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (rememberedValue8 == ComposerEmpty.instance) {
@@ -337,7 +337,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     SubscriptionUi.SectionTitle("关联报告和知识库", composer6, 6);
                     Set set5 = form.templateIds;
                     Set set6 = set5.isEmpty() ? null : set5;
-                    String format3 = set6 != null ? PartNames.format("已选择 ", set6.size(), " 项") : null;
+                    String format3 = set6 != null ? TextJoin.join("已选择 ", set6.size(), " 项") : null;
                     boolean z5 = options != null && !submitting;
                     Object rememberedValue9 = composer6.rememberedValue();
                     if (rememberedValue9 == ComposerEmpty.instance) {
@@ -347,7 +347,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     ComposeUtils.InputField("关联报告底板", format3, "请选择报告底板", z5, (ValueSupplier) rememberedValue9, true, false, composer6, 221574, 64);
                     Set set7 = form.knowledgeIds;
                     Set set8 = set7.isEmpty() ? null : set7;
-                    String format4 = set8 != null ? PartNames.format("已选择 ", set8.size(), " 项") : null;
+                    String format4 = set8 != null ? TextJoin.join("已选择 ", set8.size(), " 项") : null;
                     boolean z6 = options != null && !submitting;
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (rememberedValue10 == ComposerEmpty.instance) {
@@ -360,8 +360,8 @@ public final class ComposableContent3 implements ComposableFunction3 {
             case 6:
                 ProxyUserFullCreateForm form4 = (ProxyUserFullCreateForm) obj7;
                 ProxyUserFullCreateOptionsDto options4 = (ProxyUserFullCreateOptionsDto) obj6;
-                boolean submittingInput4 = ((ProxyUserEditState) obj5).submittingInput;
-                MutableStateFlow mutableStateFlow5 = (MutableStateFlow) obj4;
+                boolean submittingInput4 = ((ProxyUserFullCreateUiState) obj5).submitting;
+                MutableState mutableStateFlow5 = (MutableState) obj4;
                 LayoutScaler columnScope6 = (LayoutScaler) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -375,21 +375,21 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     SubscriptionUi.SectionTitle("关联报告和知识库", composer7, 6);
                     Set set9 = form4.templateIds;
                     Set set10 = set9.isEmpty() ? null : set9;
-                    String format5 = set10 != null ? PartNames.format("已选择 ", set10.size(), " 项") : null;
+                    String format5 = set10 != null ? TextJoin.join("已选择 ", set10.size(), " 项") : null;
                     boolean z7 = options4 != null && !submittingInput4;
                     Object rememberedValue11 = composer7.rememberedValue();
                     if (rememberedValue11 == ComposerEmpty.instance) {
-                        rememberedValue11 = new Callback(mutableStateFlow5, 8);
+                        rememberedValue11 = new SheetStateLambda(mutableStateFlow5, 8);
                         composer7.updateRememberedValue(rememberedValue11);
                     }
                     ComposeUtils.InputField("关联报告底板", format5, "请选择报告底板", z7, (ValueSupplier) rememberedValue11, true, false, composer7, 221574, 64);
                     Set set11 = form4.knowledgeIds;
                     Set set12 = set11.isEmpty() ? null : set11;
-                    String format6 = set12 != null ? PartNames.format("已选择 ", set12.size(), " 项") : null;
+                    String format6 = set12 != null ? TextJoin.join("已选择 ", set12.size(), " 项") : null;
                     boolean z8 = options4 != null && !submittingInput4;
                     Object rememberedValue12 = composer7.rememberedValue();
                     if (rememberedValue12 == ComposerEmpty.instance) {
-                        rememberedValue12 = new Callback(mutableStateFlow5, 9);
+                        rememberedValue12 = new SheetStateLambda(mutableStateFlow5, 9);
                         composer7.updateRememberedValue(rememberedValue12);
                     }
                     ComposeUtils.InputField("关联知识", format6, "请选择知识分类（可选）", z8, (ValueSupplier) rememberedValue12, false, false, composer7, 24966, 96);
@@ -416,7 +416,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     String mode = (String) typeState.getValue();
                     Object rememberedValue13 = composer8.rememberedValue();
                     if (rememberedValue13 == ComposerEmpty.instance) {
-                        rememberedValue13 = new TypeCallback(typeState, 1);
+                        rememberedValue13 = new StateLambda(typeState, 1);
                         composer8.updateRememberedValue(rememberedValue13);
                     }
                     CollectionUtils2.dropdown(typeOptions, mode, (DoubleMapper) rememberedValue13, null, !viewModel1.isSubmitting(), composer8, 384, 8);
@@ -425,7 +425,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     boolean z9 = !viewModel1.isSubmitting();
                     Object rememberedValue14 = composer8.rememberedValue();
                     if (rememberedValue14 == ComposerEmpty.instance) {
-                        rememberedValue14 = new TypeCallback(quantityState, 2);
+                        rememberedValue14 = new StateLambda(quantityState, 2);
                         composer8.updateRememberedValue(rememberedValue14);
                     }
                     // The arguments 3 and 9 are passed through to textField unchanged and appear
@@ -436,7 +436,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     boolean z10 = !viewModel1.isSubmitting();
                     Object rememberedValue15 = composer8.rememberedValue();
                     if (rememberedValue15 == ComposerEmpty.instance) {
-                        rememberedValue15 = new TypeCallback(priceState, 3);
+                        rememberedValue15 = new StateLambda(priceState, 3);
                         composer8.updateRememberedValue(rememberedValue15);
                     }
                     CollectionUtils2.textField(currentValue2, (DoubleMapper) rememberedValue15, "单价（元）", "例如 9.90", z10, 9, composer8, 200112, 0);

@@ -68,7 +68,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
                 return new QrCodeLoader((RechargeViewModel) source2, (Context) argument2, cf, 8);
             default:
                 // Any case id not listed above is handled as case 9.
-                return new QrCodeLoader((OptionsHolder) source2, (gg2) argument2, cf, 9);
+                return new QrCodeLoader((RechargeUiState) source2, (gg2) argument2, cf, 9);
         }
     }
 
@@ -358,12 +358,12 @@ public final class QrCodeLoader extends s24 implements zd1 {
                 }
                 default: {
                     vg0.Z(obj);
-                    List options = ((OptionsHolder) this.source).options;
+                    List options = ((RechargeUiState) this.source).getProducts();
                     gg2 currentValue = (gg2) argument2;
                     // With an empty list, q1 on it picks the first id; a non-empty list goes to
                     // the search below.
                     if (options != null && options.isEmpty()) {
-                        String firstId = ((OptionItem) v60.q1(options)).id;
+                        String firstId = ((RechargeProduct) v60.q1(options)).id;
                         int flags = RechargeComponents.flags;
                         currentValue.setValue(firstId);
                         return unit;
@@ -373,13 +373,13 @@ public final class QrCodeLoader extends s24 implements zd1 {
                     Iterator optionIterator = options.iterator();
                     while (true) {
                         if (optionIterator.hasNext()) {
-                            String optionId = ((OptionItem) optionIterator.next()).id;
+                            String optionId = ((RechargeProduct) optionIterator.next()).id;
                             int flags = RechargeComponents.flags;
                             if (ps1.o(optionId, (String) currentValue.getValue())) {
                                 break;
                             }
                         } else {
-                            String firstId = ((OptionItem) v60.q1(options)).id;
+                            String firstId = ((RechargeProduct) v60.q1(options)).id;
                             int flags = RechargeComponents.flags;
                             currentValue.setValue(firstId);
                             break;

@@ -123,7 +123,7 @@ public final class StateWorker implements ValueSupplier {
                     generatedLambda_17((MutableValue) argument);
                     break;
                 case 18:
-                    ((DoubleMapper) receiver).apply(((Option) argument).value);
+                    ((DoubleMapper) receiver).apply(((OptionItem) argument).value);
                     break;
                 case 19:
                     generatedLambda_19((MutableValue) argument);
@@ -382,7 +382,7 @@ public final class StateWorker implements ValueSupplier {
         // intent is only logged; older versions let the exception propagate.
         if (Build.VERSION.SDK_INT >= 34) {
             try {
-                HandwritingCompat.send(pi, HandwritingCompat.allowPendingIntentBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                HandwritingCompat.sendPendingIntent(pi, HandwritingCompat.allowPendingIntentBackgroundStart(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
                 Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e);
             }
