@@ -61,7 +61,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
             case 5:
                 return new QrCodeLoader((DeviceViewModel) source2, (Uri) argument2, cf, 5);
             case 6:
-                return new QrCodeLoader((ScanScope) source2, (Bitmap) argument2, cf, 6);
+                return new QrCodeLoader((DoubleMapper) source2, (Bitmap) argument2, cf, 6);
             case 7:
                 return new QrCodeLoader((FeatureSink) source2, (BitmapPair) argument2, cf, 7);
             case 8:
@@ -340,7 +340,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
                 }
                 case 6: {
                     vg0.Z(obj);
-                    ((ScanScope) this.source).accept((Bitmap) argument2);
+                    ((DoubleMapper) this.source).accept((Bitmap) argument2);
                     return unit;
                 }
                 case 7: {

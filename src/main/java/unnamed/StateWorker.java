@@ -141,7 +141,7 @@ public final class StateWorker implements ValueSupplier {
                     generatedLambda_21((ValueSupplier) argument);
                     break;
                 case 22:
-                    generatedLambda_22((TrackedComposition) argument);
+                    generatedLambda_22((androidx.compose.runtime.ControlledComposition) argument);
                     break;
                 case 23:
                     ((DoubleMapper) receiver).apply("已查询，共 " + ((List) argument).size() + " 条");
@@ -336,8 +336,8 @@ public final class StateWorker implements ValueSupplier {
         callback.run();
     }
 
-    private void generatedLambda_22(TrackedComposition composition) {
-        ValueSet values = (ValueSet) this.receiver;
+    private void generatedLambda_22(androidx.compose.runtime.ControlledComposition composition) {
+        androidx.collection.ScatterSet values = (androidx.collection.ScatterSet) this.receiver;
         Object[] elements = values.elements;
         long[] metadata = values.metadata;
         // The last control word is excluded from the scan, so a table with fewer than two words is
@@ -357,7 +357,7 @@ public final class StateWorker implements ValueSupplier {
                         // Bytes below 0x80 are occupied slots; the element index is i times 8 plus
                         // j.
                         if ((0xffL & slot) < 128L) {
-                            composition.recordWrite(elements[(i << 3) + j]);
+                            composition.recordWriteOf(elements[(i << 3) + j]);
                         }
                         slot >>= 8;
                     }
