@@ -123,4 +123,9 @@ public class ClickableTokens extends UiFoundation {
     /** Arrangement.Top and Arrangement.Start under the names the address card reads. */
     public static final UiAlignment REFERENCE_BG_4 = UiAlignment.TOP;
     public static final UiArrangement REFERENCE_BG_6 = UiArrangement.Start;
+
+    /** DisposableEffect(vararg keys, effect) (the lazy list's prefetch observation, ComposableContent3 kind 1). */
+    public static void observe(Object[] keys, Object effect, Composer composer) {
+        Effects.disposable(effect, composer, keys);
+    }
 }
