@@ -93,4 +93,16 @@ public final class ColorTokens2 {
     public static void footerText(String text, UiComposer composer, int changed) {
         IconButtonKt.text(text, null, ThemeColors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262126);
     }
+
+    // material3's OutlinedTextFieldTokens (colour keys) under this holder's R8 names: the outlined text
+    // field defaults PhotoBitmapUtils builds read them.
+    public static final ColorKey N = ColorKey.OnSurface, T = ColorKey.OnSurface, A = ColorKey.OnSurface,
+            H = ColorKey.OnSurface, z = ColorKey.Primary, G = ColorKey.Error, Q = ColorKey.Primary,
+            Z = ColorKey.Outline, D = ColorKey.OnSurface, K = ColorKey.Error, P = ColorKey.OnSurfaceVariant,
+            Y = ColorKey.OnSurfaceVariant, C = ColorKey.OnSurface, J = ColorKey.OnSurfaceVariant,
+            S = ColorKey.OnSurfaceVariant, b0 = ColorKey.OnSurfaceVariant, F = ColorKey.OnSurface,
+            M = ColorKey.Error, O = ColorKey.Primary, X = ColorKey.OnSurfaceVariant, B = ColorKey.OnSurface,
+            I = ColorKey.Error, U = ColorKey.OnSurfaceVariant, R = ColorKey.OnSurfaceVariant,
+            a0 = ColorKey.OnSurfaceVariant, E = ColorKey.OnSurface, L = ColorKey.Error,
+            V = ColorKey.OnSurfaceVariant, W = ColorKey.OnSurfaceVariant;
 }

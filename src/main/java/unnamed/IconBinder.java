@@ -8,11 +8,11 @@ import android.graphics.drawable.Icon;
 public final class IconBinder implements zd1 {
     public final int switching_field;
 
-    public final BitmapDecoder renderer;
+    public final PhotoBitmapUtils renderer;
 
     public final Icon icon;
 
-    public IconBinder(final BitmapDecoder renderer, final Icon icon, final int changed, final int switching_field) {
+    public IconBinder(final PhotoBitmapUtils renderer, final Icon icon, final int changed, final int switching_field) {
         this.switching_field = switching_field;
         this.renderer = renderer;
         this.icon = icon;
@@ -26,11 +26,11 @@ public final class IconBinder implements zd1 {
         switch (this.switching_field) {
             default: {
                 // The fixed bitMask(0x31) argument is passed whatever the caller supplies in o2.
-                this.renderer.render(this.icon, (we1) o, BitMaskUtil.bitMask(0x31));
+                this.renderer.iconImage(this.icon, (we1) o, BitMaskUtil.bitMask(0x31));
                 return instance;
             }
             case 1: {
-                this.renderer.render(this.icon, (we1) o, BitMaskUtil.bitMask(0x31));
+                this.renderer.iconImage(this.icon, (we1) o, BitMaskUtil.bitMask(0x31));
                 return instance;
             }
         }

@@ -73,7 +73,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         kind = i;
     }
 
-    public static TextStyleSpec resolveTextStyle(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+    public static TextFieldColorSet resolveTextStyle(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
             long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
             long focusedTrailingIconColor, long unfocusedTrailingIconColor, long focusedLabelColor,
             long unfocusedLabelColor, UiComposer composer, int mask) {
@@ -89,7 +89,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         focusedLabelColor = (mask & 0x800000) != 0 ? unspecified : focusedLabelColor;
         unfocusedLabelColor = (mask & 0x1000000) != 0 ? unspecified : unfocusedLabelColor;
 
-        final ThemeHolder themeHolder = (ThemeHolder)composer.j(TokenReader.a);
+        final ColorScheme themeHolder = composer.j(TokenReader.a);
         var textStyleSpec = themeHolder.d0;
         if (textStyleSpec == null) {
             composer.b0(390452338);
@@ -97,8 +97,8 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             textStyleSpec = null;
         } else {
             composer.b0(390452339);
-            FontSettings fontSettings = (FontSettings)composer.j(TextSelectionLocals.a);
-            if (!CoreFunctions.o(textStyleSpec.k, fontSettings)) {
+            TextSelectionColors fontSettings = (TextSelectionColors)composer.j(TextSelectionLocals.a);
+            if (!ObjectsUtil.areEqual(textStyleSpec.k, fontSettings)) {
                 textStyleSpec = textStyleSpec.a(
                         textStyleSpec.a, textStyleSpec.b, textStyleSpec.c,
                         textStyleSpec.d, textStyleSpec.e, textStyleSpec.f,
@@ -122,13 +122,13 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         }
         if (textStyleSpec == null) {
             composer.b0(-1788321191);
-            textStyleSpec = new TextStyleSpec(
+            textStyleSpec = new TextFieldColorSet(
                     TokenReader.c(themeHolder, ColorTokens2.N), TokenReader.c(themeHolder, ColorTokens2.T), 
                     ColorTokens.c(0.38f, TokenReader.c(themeHolder, ColorTokens2.A)),
                     TokenReader.c(themeHolder, ColorTokens2.H), ColorTokens.f, ColorTokens.f,
                     ColorTokens.f, ColorTokens.f,
                     TokenReader.c(themeHolder, ColorTokens2.z), TokenReader.c(themeHolder, ColorTokens2.G),
-                    (FontSettings)composer.j(TextSelectionLocals.a), TokenReader.c(themeHolder, ColorTokens2.Q),
+                    (TextSelectionColors)composer.j(TextSelectionLocals.a), TokenReader.c(themeHolder, ColorTokens2.Q),
                     TokenReader.c(themeHolder, ColorTokens2.Z),
                     ColorTokens.c(0.12f, TokenReader.c(themeHolder, ColorTokens2.D)),
                     TokenReader.c(themeHolder, ColorTokens2.K), TokenReader.c(themeHolder, ColorTokens2.P),
@@ -185,7 +185,8 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
 
         Object orientation;
         try {
-            orientation = new ExifReader(path).d(1, "Orientation");
+            // ExifInterface.getAttributeInt(tag, default); the framework class does the androidx one's work
+            orientation = new android.media.ExifInterface(path).getAttributeInt("Orientation", 1);
         } catch (Throwable e) {
             orientation = kotlin.ResultKt.createFailure(e);
         }
@@ -245,7 +246,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             try {
                 FileOutputStream stream = new FileOutputStream(file2);
                 try {
-                    StreamUtils.V(openInputStream, stream);
+                    StreamUtils.copyTo(openInputStream, stream);
                 } catch (Throwable exception) {
                     try {
                         throw exception;
@@ -274,7 +275,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
     public static Bitmap decodeSampled(int targetSize, String path) {
         Object failure = null;
 
-        if (path != null && !StringUtils.L(path)) {
+        if (path != null && !StringUtils.isBlank(path)) {
             File file = new File(path);
             if (!file.exists() || file.length() == 0L) {
                 return null;
@@ -309,7 +310,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
     public static BitmapEntry createPhotoUri(Context context, long id, String type) {
         String extension = type.equals("AVATAR") ? "jpg" : "png";
         File file = context.getFilesDir();
-        var str2 = PathBuilder.a(id, "photos/");
+        var str2 = "photos/" + id;
         File file2 = new File(file, str2);
         file2.mkdirs();
         String str3 = type + "." + extension;
@@ -355,13 +356,13 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             float e2 = boundsProvider.e(contextWrapper);
             windowBounds = new WindowBounds(rect, e2);
         } else {
-            Logger2.g("Must provide a UiContext or Application Context");
+            Logger2.a("Must provide a UiContext or Application Context");
             windowBounds = null;
         }
         return windowBounds;
     }
 
-    public void animatedSurface(boolean enabled, boolean focused, FlowSource interactionSource, Options modifier, TextStyleSpec colors, BorderSpec shape, float enabledElevation, float disabledElevation, UiComposer composer, int changed, int defaults) {
+    public void animatedSurface(boolean enabled, boolean focused, FlowSource interactionSource, Options modifier, TextFieldColorSet colors, BorderSpec shape, float enabledElevation, float disabledElevation, UiComposer composer, int changed, int defaults) {
         composer.d0(1035477640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -424,9 +425,9 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             } else {
                 completedColor = colors.m;
             }
-            ColorStop effectsToken = ColorStop.FastEffects;
-            ReportSink effectsSpec = MotionSpecs.U(effectsToken, composer);
-            MutableStateValue colorFrameRate$Builder;
+            vd2 effectsToken = vd2.FastEffects;
+            px3 effectsSpec = ig0.U(effectsToken, composer);
+            MutableState colorFrameRate$Builder;
             if (enabled) {
                 composer.b0(-1674507999);
                 colorFrameRate$Builder = ColorAnimations.a(completedColor, effectsSpec, composer);
@@ -436,8 +437,8 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
                 colorFrameRate$Builder = StateFactory.U(new ColorTokens(completedColor), composer);
                 composer.p(false);
             }
-            final ReportSink composeSpecs = MotionSpecs.U(ColorStop.FastSpatial, composer);
-            MutableStateValue dpFrameRate$Builder;
+            final px3 composeSpecs = ig0.U(vd2.FastSpatial, composer);
+            MutableState dpFrameRate$Builder;
             if (enabled) {
                 composer.b0(-1674245832);
                 float disabledElevation2 = booleanValue ? enabledElevation : disabledElevation;
@@ -449,7 +450,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
                 dpFrameRate$Builder = StateFactory.U(new DpValue(disabledElevation), composer);
                 composer.p(false);
             }
-            MutableStateValue borderState = StateFactory.U(ModifierCompanion.e(((DpValue)dpFrameRate$Builder.getValue()).a, ((ColorTokens)colorFrameRate$Builder.getValue()).a), composer);
+            MutableState borderState = StateFactory.U(dw1.e(((DpValue)dpFrameRate$Builder.getValue()).value, ((ColorTokens)colorFrameRate$Builder.getValue()).a), composer);
             long longValue;
             if (!enabled) {
                 longValue = colors.g;
@@ -460,13 +461,12 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             } else {
                 longValue = colors.f;
             }
-            MutableStateValue freeSpatialFrameRateBuilder = ColorAnimations.a(longValue, MotionSpecs.U(effectsToken, composer), composer);
-            ColorSet colorSet = (ColorSet) borderState.getValue();
-            float width = colorSet.a;
-            FillBrush brush = colorSet.b;
-            Options bordered = resolvedModifier.f(
-                    new Modifier2(width, brush, shape)
-            );
+            MutableState freeSpatialFrameRateBuilder = ColorAnimations.a(longValue, ig0.U(effectsToken, composer), composer);
+            Border colorSet = (Border) borderState.getValue();
+            float width = colorSet.width;
+            Object brush = colorSet.brush;
+            // Modifier.border(width, brush, shape)
+            Options bordered = UiFoundation.border(resolvedModifier, new BorderSpec(width, brush), shape);
             RecordSource source = new RecordSource(0, 3, MutableStateValue.class, freeSpatialFrameRateBuilder, "value", "getValue()Ljava/lang/Object;");
             ClearLabels labels = new ClearLabels(source);
             BoxLayouts.a(StreamUtils.Z(bordered, new ClipModifiers(shape, 2, labels)), composer, 0);
@@ -488,7 +488,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
                 return o == o2;
             }
             default -> {
-                return CoreFunctions.o(o, o2);
+                return ObjectsUtil.areEqual(o, o2);
             }
         }
     }
@@ -518,8 +518,8 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
                 resolvedShape = Dp2.c;
             }
             composer.q();
-            CouponPanel.j(composer, CoreFunctions.r(
-                    ModifierSizes.g(modifier, thickness).f(new SizeModifiers(horizontalInset, 0.0f, horizontalInset, 0.0f, false, 10)),
+            CouponPanel.j(composer, UiFoundation.background(
+                    UiFoundation.padding(UiFoundation.height(modifier, thickness), horizontalInset, 0.0f, horizontalInset, 0.0f),
                     color, resolvedShape
             ));
         } else {
@@ -532,7 +532,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         }
     }
 
-    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, FlowSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextStyleSpec colors, Insets padding, ComposableRef container, UiComposer composer, int changed, int defaults) {
+    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, FlowSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextFieldColorSet colors, InsetValues padding, ComposableRef container, UiComposer composer, int changed, int defaults) {
         composer.d0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,7 +592,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             dirty1 |= composer.h(null) ? 2048 : 1024;
         }
         dirty1 |= composer.f(colors) ? 16384 : 8192;
-        Insets resolvedPadding = padding;
+        InsetValues resolvedPadding = padding;
         dirty1 |= (defaults & 0x8000) == 0 && composer.f(padding) ? 131072 : 65536;
         ContentLambda resolvedPlaceholder;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
@@ -651,21 +651,21 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         composer.d0(257732500);
         int dirty = (composer.h(drawable) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Options options = ModifierSizes.i(ModifierRoot.a, SizeDefaults.e);
+            Options options = UiFoundation.size(ModifierRoot.a, SizeDefaults.e);
             boolean invalid = composer.h(drawable);
             Object block = composer.P();
             if (invalid || block == SentinelHolder.a) {
                 block = new DrawBlock(22, drawable);
                 composer.l0(block);
             }
-            BoxLayouts.a(StreamUtils.Y(options, (Collector) block), composer, 0);
+            BoxLayouts.a(UiFoundation.drawBehind(options, block), composer, 0);
         } else {
             composer.V();
         }
 
         final RestartScope t = composer.t();
         if (t != null) {
-            t.d = new BitmapValidator(changed, 18, this, drawable);
+            t.d = new ComposeLambdaBlock(changed, 18, this, drawable);
         }
     }
 
