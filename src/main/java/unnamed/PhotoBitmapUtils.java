@@ -469,7 +469,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             Options bordered = UiFoundation.border(resolvedModifier, new BorderSpec(width, brush), shape);
             RecordSource source = new RecordSource(0, 3, MutableStateValue.class, freeSpatialFrameRateBuilder, "value", "getValue()Ljava/lang/Object;");
             ClearLabels labels = new ClearLabels(source);
-            BoxLayouts.a(StreamUtils.Z(bordered, new ClipModifiers(shape, 2, labels)), composer, 0);
+            BoxLayouts.box(StreamUtils.Z(bordered, new ClipModifiers(shape, 2, labels)), composer, 0);
         } else {
             composer.V();
         }
@@ -658,7 +658,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
                 block = new DrawBlock(22, drawable);
                 composer.l0(block);
             }
-            BoxLayouts.a(UiFoundation.drawBehind(options, block), composer, 0);
+            BoxLayouts.box(UiFoundation.drawBehind(options, block), composer, 0);
         } else {
             composer.V();
         }
