@@ -362,7 +362,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         return windowBounds;
     }
 
-    public void animatedSurface(boolean enabled, boolean focused, FlowSource interactionSource, Options modifier, TextFieldColorSet colors, BorderSpec shape, float enabledElevation, float disabledElevation, UiComposer composer, int changed, int defaults) {
+    public void animatedSurface(boolean enabled, boolean focused, InteractionSource interactionSource, Options modifier, TextFieldColorSet colors, BorderSpec shape, float enabledElevation, float disabledElevation, UiComposer composer, int changed, int defaults) {
         composer.d0(1035477640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
                 }
             }
             composer.q();
-            boolean booleanValue = (Boolean)IconCache.y(interactionSource, composer, dirty >> 6 & 0xE).getValue();
+            boolean booleanValue = (Boolean)ri0.y(interactionSource, composer, dirty >> 6 & 0xE).getValue();
             long completedColor;
             if (!enabled) {
                 completedColor = colors.n;
@@ -532,7 +532,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         }
     }
 
-    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, FlowSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextFieldColorSet colors, InsetValues padding, ComposableRef container, UiComposer composer, int changed, int defaults) {
+    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextFieldColorSet colors, InsetValues padding, ComposableRef container, UiComposer composer, int changed, int defaults) {
         composer.d0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,10 +614,10 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             boolean invalid = ((dirty & 0xe000) == 16384) | ((dirty & 0xe) == 4);
             Object transformed = composer.P();
             if (invalid || transformed == SentinelHolder.a) {
-                transformed = transformation.a(new MessageText(value));
+                transformed = transformation.a(new fh(value, java.util.List.of()));
                 composer.l0(transformed);
             }
-            final String displayText = ((TransformResult) transformed).a.b;
+            final String displayText = ((MappedText) transformed).text.toString();
             CaptureConfig config = new CaptureConfig();
             ComposableRef labelContent;
             if (label == null) {
