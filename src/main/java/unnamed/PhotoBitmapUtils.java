@@ -532,7 +532,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         }
     }
 
-    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextFieldColorSet colors, InsetValues padding, ComposableRef container, UiComposer composer, int changed, int defaults) {
+    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextFieldColorSet colors, InsetValues padding, ContentSlot3 container, UiComposer composer, int changed, int defaults) {
         composer.d0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -619,14 +619,14 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             }
             final String displayText = ((MappedText) transformed).text.toString();
             CaptureConfig config = new CaptureConfig();
-            ComposableRef labelContent;
+            ContentSlot3 labelContent;
             if (label == null) {
                 composer.b0(1927058812);
                 composer.p(false);
                 labelContent = null;
             } else {
                 composer.b0(1927058813);
-                labelContent = ColorTokens2.Q(-1459717586, new BoundsHelper(0, label), composer);
+                labelContent = j82.Q(-1459717586, new BoundsHelper(0, label), composer);
                 composer.p(false);
             }
             int shifted = dirty >> 9;
