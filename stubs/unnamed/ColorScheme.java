@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorScheme extends ThemeColorScheme {
+    /** material3's cached default outlined text-field colours for this scheme (filled on first use). */
+    public TextFieldColorSet d0;
+
     public ColorScheme() {
     }
 }

@@ -260,7 +260,7 @@ public final class ComposeLambdaBlock implements BiCallback {
             return UnitValue.INSTANCE;
          }
          case 18: {
-            BitmapDecoder option = (BitmapDecoder) this.payload;
+            PhotoBitmapUtils option = (PhotoBitmapUtils) this.payload;
             Drawable drawable = (Drawable) this.extra;
             UiComposer c = (UiComposer) first;
             option.drawableIcon(drawable, c, BitMaskUtil.updateChangedFlags(49));
