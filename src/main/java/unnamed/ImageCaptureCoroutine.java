@@ -92,7 +92,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                 return svc;
             }
             case 11:
-                return new ImageCaptureCoroutine((ListPager) this.receiver, (Context) this.extra, cf, 11);
+                return new ImageCaptureCoroutine((KnowledgeViewModel) this.receiver, (Context) this.extra, cf, 11);
             case 12:
                 return new ImageCaptureCoroutine((DebouncedSearchViewModel) this.receiver, (Context) this.extra, cf, 12);
             case 13:
@@ -378,7 +378,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                 }
                 case 11: {
                     ResultUtils.throwOnFailure(value);
-                    String errMsg = (String) ((ListPager) this.receiver).message.getValue();
+                    String errMsg = (String) ((KnowledgeViewModel) this.receiver).message.getValue();
                     if (errMsg != null) {
                         Toast.makeText((Context) this.extra, errMsg, 0).show();
                     }
@@ -406,8 +406,8 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                     ContentQuery query = (ContentQuery) this.extra;
                     // Reference inequality is used, so only a different query object resets the
                     // list, count and error and triggers a reload.
-                    if (loader.query != query) {
-                        loader.query = query;
+                    if (loader.getQuery() != query) {
+                        loader.setQuery(query);
                         loader.items.setValue(EmptyList.INSTANCE);
                         loader.total.setValue(0L);
                         loader.error.setValue(null);
