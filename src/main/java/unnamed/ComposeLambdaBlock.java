@@ -71,7 +71,7 @@ public final class ComposeLambdaBlock implements BiCallback {
             // spring step.
             float to = ((Float) first).floatValue();
             float delta = to - velocity.value;
-            float stepped = ((ReportPageArgs) spring.spring).step(delta);
+            float stepped = ((ReportPageArgs) spring.spring).scrollBy(delta);
             velocity.value += stepped;
             return UnitValue.INSTANCE;
          }
@@ -256,7 +256,7 @@ public final class ComposeLambdaBlock implements BiCallback {
             float value = velocity.value;
             // For value 10 and target 30, step receives 20. If it returns 5, value becomes 15, the
             // same update as case 2.
-            velocity.value = spring.step(to - value) + value;
+            velocity.value = spring.scrollBy(to - value) + value;
             return UnitValue.INSTANCE;
          }
          case 18: {
@@ -308,7 +308,7 @@ public final class ComposeLambdaBlock implements BiCallback {
                // classification null.
                if (ready.isPending()) {
                   TextClassificationResult payload9 = (TextClassificationResult) holder.result.getValue();
-                  if (payload9 != null && SizeValue.packedEquals(blockId, payload9.selection) && ObjectsUtil.equal(textContent, payload9.text)) {
+                  if (payload9 != null && TextSpan.rangeEquals(blockId, payload9.selection) && ObjectsUtil.equal(textContent, payload9.text)) {
                      classification = payload9.textClassification;
                   } else {
                      classification = null;
