@@ -66,12 +66,12 @@ public final class ComposeLambdaBlock implements BiCallback {
          }
          case 2: {
             FloatHolder velocity = (FloatHolder) this.payload;
-            SpringHolder spring = (SpringHolder) this.extra;
+            ObjectHolder spring = (ObjectHolder) this.extra;
             // Here first is the target value as a Float, and the holder moves toward it by one
             // spring step.
             float to = ((Float) first).floatValue();
             float delta = to - velocity.value;
-            float stepped = ((ReportPageArgs) spring.spring).scrollBy(delta);
+            float stepped = ((ReportPageArgs) spring.value).scrollBy(delta);
             velocity.value += stepped;
             return UnitValue.INSTANCE;
          }
