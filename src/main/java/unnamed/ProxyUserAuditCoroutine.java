@@ -612,8 +612,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         // Swaps in the given handler and scope and clears the group slots and
                         // pending changes. On every exit path the previous handler, scope, slots
                         // and pending changes are put back.
-                        ChangeRecorder recorder = composer.recorder;
-                        ForwardingHandler previousHandler = recorder.handler;
+                        ChangeRecorder recorder = (ChangeRecorder) composer.recorder;
+                        ForwardingHandler previousHandler = (ForwardingHandler) recorder.handler;
                         ScopeHolder previousScope;
                         int[] previousSlots;
                         PendingChanges previousPending;
@@ -623,9 +623,9 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             boolean previousEnabled;
                             try {
                                 recorder.handler = handler;
-                                previousScope = composer.currentScope;
-                                previousSlots = composer.groupSlots;
-                                previousPending = composer.pendingChanges;
+                                previousScope = (ScopeHolder) composer.currentScope;
+                                previousSlots = (int[]) composer.groupSlots;
+                                previousPending = (PendingChanges) composer.pendingChanges;
                                 composer.groupSlots = null;
                                 composer.pendingChanges = null;
                                 try {
