@@ -455,8 +455,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             ScrollResponder responder = node.responder;
                             // A zero packed viewport size means the parent has not been placed
                             // yet, so there is nothing to bring into view.
-                            if (PackedSizes.same(responder.viewportSize, 0L)) {
-                                InlineThrows.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            if (ColorTokens.same(responder.viewportSize, 0L)) {
+                                Assertions.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // Flipping both sign bits negates the packed offset.
                             result = bounds.translate(responder.offsetToBringIntoView(bounds, responder.viewportSize, 0L) ^ 0x8000000080000000L);
@@ -836,7 +836,7 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         if (selected != null) {
                             Long selectedId = selected.getId();
                             selection.selectedId.setValue(selectedId);
-                            EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+                            Map empty = kotlin.collections.MapsKt.emptyMap(); // kotlin's EmptyMap singleton (package-private in the stdlib)
                             selection.setFilters(empty);
                             selection.appliedFilters.setValue(empty);
                             selection.setSearch(null);
