@@ -59,24 +59,22 @@ class ModifyInfoLoader(
     }
 
     suspend fun loadModifyOptions(viewModel: EditViewModel, customerName: String) {
-        val api = viewModel.api
-        val details = api.loadDetail(recordId)
-        val tenantsResult = api.loadTenantData()
-        val areaTreeResult = api.loadRegionData()
+        val api = viewModel.repository
+        val details = api.loadProxyUserView(recordId)
+        val tenantsResult = LoginRepository().getTenants()
+        val areaTreeResult = api.loadAreaTree()
         // The region tree is left out of this check: without it the form still opens, with an
         // empty tree and its error shown.
         if (details.isFailure || tenantsResult.isFailure) {
-            viewModel.uiState =
-                viewModel.uiState.copy(
-                    loading = false,
-                    optionsLoading = false,
-                    options = null,
-                    form = null,
-                    errorMessage =
+            viewModel.setUiState(
+                ProxyUserFullEditUiState.copy(
+                    viewModel.getUiState(), false, false, null, null,
                         details.exceptionOrNull()?.message
                             ?: tenantsResult.exceptionOrNull()?.message
                             ?: "修改信息加载失败",
+                    4,
                 )
+            )
             return
         }
         val detail: ProxyUserDto = details.getOrThrow()
@@ -84,28 +82,24 @@ class ModifyInfoLoader(
         val tenantId =
             detail.tenantId
                 ?: run {
-                    viewModel.uiState =
-                        viewModel.uiState.copy(
-                            loading = false,
-                            optionsLoading = false,
-                            options = null,
-                            form = null,
-                            errorMessage = "用户所属租户缺失",
+                    viewModel.setUiState(
+                        ProxyUserFullEditUiState.copy(
+                            viewModel.getUiState(), false, false, null, null, "用户所属租户缺失",
+                            4,
                         )
+                    )
                     return
                 }
         val optionsResult = api.modifyCompleteOptions(tenantId, customerName)
         if (optionsResult.isFailure) {
-            viewModel.uiState =
-                viewModel.uiState.copy(
-                    loading = false,
-                    optionsLoading = false,
-                    options = null,
-                    form = null,
-                    errorMessage =
+            viewModel.setUiState(
+                ProxyUserFullEditUiState.copy(
+                    viewModel.getUiState(), false, false, null, null,
                         optionsResult.exceptionOrNull()?.message
                             ?: "完整修改选项加载失败",
+                    4,
                 )
+            )
             return
         }
         val tenants = tenantsResult.getOrThrow()
@@ -115,36 +109,39 @@ class ModifyInfoLoader(
         val options: ProxyUserFullCreateOptionsDto = optionsResult.getOrThrow()
         // Counts default to 1 when missing or below 1
         val form =
-            ProxyUserFormState(
-                tenantId = tenantId,
-                ruleId = detail.ruleId,
-                nickname = detail.nickname ?: "",
-                mobile = detail.mobile ?: "",
-                sex = detail.sex?.toString(),
-                dataUserId = detail.dataUserId,
-                allowShareRegister = switchValue(detail.allowShareRegister),
-                parentId = detail.parentId,
-                area = areaOf(detail),
-                templateIds = (detail.templateIds ?: emptyList()).toList(),
-                knowledgeIds = (detail.knowledgeIds ?: emptyList()).toList(),
-                aiSwitch = switchValue(detail.aiSwitch),
-                baseAnalyseSwitch = switchValue(detail.baseAnalyseSwitch),
-                createType = switchValue(detail.createType),
-                aiPointsSwitch = switchValue(detail.aiPointsSwitch),
-                rechargeSwitch = switchValue(detail.rechargeSwitch),
-                downSwitch = switchValue(detail.downSwitch),
-                aiDataTableSwitch = switchValue(detail.aiDataTableSwitch),
-                analyseSwitch = switchValue(detail.analyseSwitch),
-                imeiSwitch = switchValue(detail.imeiSwitch),
-                imeiTotal = (detail.imeiTotal ?: 1).let { if (it < 1) 1 else it }.toString(),
-                machineCodeSwitch = switchValue(detail.machineCodeSwitch),
-                machineCodeTotal = (detail.machineCodeTotal ?: 1).let { if (it < 1) 1 else it }.toString(),
-                deviceIds = (detail.deviceIds ?: emptyList()).toList(),
-                repeatSaveSwitch = switchValue(detail.repeatSaveSwitch),
-                repeatSaveCount = (detail.repeatSaveCount ?: 1).let { if (it >= 1) it else 1 }.toString(),
-                resetSwitch = switchValue(detail.resetSwitch),
-                removeSwitch = switchValue(detail.removeSwitch),
-                remark = detail.remark ?: "",
+            ProxyUserFullCreateForm(
+                tenantId,
+                detail.ruleId,
+                detail.nickname ?: "",
+                detail.mobile ?: "",
+                "", // username (mask bit 16)
+                detail.sex?.toString(),
+                detail.dataUserId,
+                switchValue(detail.allowShareRegister),
+                detail.parentId,
+                areaOf(detail),
+                "0", // aiPoints (mask bit 1024)
+                (detail.templateIds ?: emptyList()).toSet(),
+                (detail.knowledgeIds ?: emptyList()).toSet(),
+                switchValue(detail.aiSwitch),
+                switchValue(detail.baseAnalyseSwitch),
+                switchValue(detail.createType),
+                switchValue(detail.aiPointsSwitch),
+                switchValue(detail.rechargeSwitch),
+                switchValue(detail.downSwitch),
+                switchValue(detail.aiDataTableSwitch),
+                switchValue(detail.analyseSwitch),
+                switchValue(detail.imeiSwitch),
+                (detail.imeiTotal ?: 1).let { if (it < 1) 1 else it }.toString(),
+                switchValue(detail.machineCodeSwitch),
+                (detail.machineCodeTotal ?: 1).let { if (it < 1) 1 else it }.toString(),
+                (detail.deviceIds ?: emptyList()).toSet(),
+                switchValue(detail.repeatSaveSwitch),
+                (detail.repeatSaveCount ?: 1).let { if (it >= 1) it else 1 }.toString(),
+                switchValue(detail.resetSwitch),
+                switchValue(detail.removeSwitch),
+                detail.remark ?: "",
+                1040, 0,
             )
         val resumeContractName =
             detail.url
@@ -153,18 +150,30 @@ class ModifyInfoLoader(
                 ?.takeIf { it.isNotBlank() }
         // A fresh state replaces the old one, so flags set earlier, such as loading, return to the
         // defaults of ProxyUserFullEditUiState.
-        viewModel.uiState =
+        viewModel.setUiState(
             ProxyUserFullEditUiState(
-                tenants = tenants,
-                areaTree = areaTree,
-                options = options,
-                form = form,
-                existingContractName = resumeContractName,
-                existingOssId = detail.ossId,
-                existingFilePath = detail.filePath,
-                existingUrl = detail.url,
-                existingQrCodeUrl = detail.qrCodeUrl,
-                errorMessage = areaTreeResult.exceptionOrNull()?.message,
+                tenants, areaTree, options, form, resumeContractName, detail.ossId, detail.filePath,
+                detail.url, detail.qrCodeUrl, areaTreeResult.exceptionOrNull()?.message, 0,
             )
+        )
     }
 }
+
+/** The full edit options of [tenantId] at [level], answered as the other repository loads are. */
+private suspend fun ApiRepository.modifyCompleteOptions(tenantId: Long, level: String): Result<ProxyUserFullCreateOptionsDto> =
+    runCatching {
+        val answer = api.getProxyUserFullEditOptions(level, tenantId)
+        checkResult(answer, "完整修改选项加载失败")
+        answer.data as ProxyUserFullCreateOptionsDto
+    }
+
+/** A blank switch counts as off ("0"), as the full edit form shows it. */
+private fun switchValue(value: String?): String = if (value.isNullOrBlank()) "0" else value
+
+/** The user's province/city/county as the form's region, or none when no code is set. */
+private fun areaOf(u: ProxyUserDto): RegionInfo? =
+    if (u.provinceCode.isNullOrBlank() && u.cityCode.isNullOrBlank() && u.countyCode.isNullOrBlank()) null
+    else RegionInfo(regionNode(u.provinceCode, u.provinceName), regionNode(u.cityCode, u.cityName), regionNode(u.countyCode, u.countyName))
+
+private fun regionNode(code: String?, name: String?) =
+    cn.alrono.tfcp.data.remote.dto.AreaNodeDto(code?.toIntOrNull() ?: 0, name.orEmpty())

@@ -8,7 +8,17 @@ internal class ReportPageLoader(
     private val target: Any,
     private val page: Int,
     private val kind: Int,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** R8's form with the trailing continuation, as MultiCaseSuspendLambda launches kinds 6 and 7. */
+    constructor(target: Any, page: Int, completion: Any?, kind: Int) : this(target, page, kind)
+
+    /** Runs as the launched block: the scope is handed on to [invoke] below. */
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke(scope ?: Unit) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
+
     /**
      * Each branch casts target to the type its kind expects, so a kind paired with the wrong
      * target fails with a ClassCastException. Any kind outside 0 to 6 falls to the last branch.
