@@ -149,7 +149,7 @@ internal class ReportPageLoader(
             6 -> {
                 val homeVm = target as HomeReportViewState
                 val errorMessage = homeVm.errorMessage
-                val isLoading = homeVm.isLoading
+                val isLoading = homeVm.loading
                 val records = homeVm.records
                 isLoading.value = true
                 errorMessage.value = null
@@ -162,7 +162,7 @@ internal class ReportPageLoader(
                         val pg = homeVm.totalCount
                         records.value = merged
                         pg.set(result.total?.toInt() ?: 0)
-                        homeVm.currentPage = page
+                        homeVm.page = page
                         val hasMore = records.value.size < pg.get()
                         homeVm.hasMore.value = hasMore
                     }.onFailure {
@@ -173,24 +173,24 @@ internal class ReportPageLoader(
             else -> {
                 val vm = target as MoreReportViewState
                 // The page size is fixed at 20 here. The failure path sets an error but leaves
-                // currentPage as it was.
+                // the page as it was.
                 vm.api.fetchUnscrambleManuals(page, 20)
                     .onSuccess { pageData ->
                         val newList = pageData.list ?: emptyList()
-                        val cur = vm.currentState()
+                        val cur = vm.state()
                         // Duplicate ids are dropped so a repeated page adds nothing.
-                        val merged = (vm.currentState().items + newList).distinctBy { it.id }
-                        vm.updateState(cur.copy(
+                        val merged = (vm.state().items + newList).distinctBy { it.id }
+                        vm.setState(cur.copy(
                             items = merged,
-                            total = pageData.total ?: vm.currentState().total,
-                            loading = false,
-                            currentPage = page
+                            totalCount = pageData.total ?: vm.state().totalCount,
+                            loadingMore = false,
+                            page = page
                         ))
                     }.onFailure {
-                        val cur = vm.currentState()
-                        vm.updateState(
+                        val cur = vm.state()
+                        vm.setState(
                             cur.copy(
-                                loading = false,
+                                loadingMore = false,
                                 error = it.message ?: "加载更多失败"
                             )
                         )
