@@ -5,6 +5,23 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
+ * ItemListViewModel's launched block, in R8's form `(viewModel, completion, kind)`: kind 1 (the
+ * load its constructor starts) is the refresh, which raises and clears the loading flag; any
+ * other kind is [loadItems].
+ */
+class PageLoadCoroutine(
+    private val viewModel: ItemListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { if (kind == 1) viewModel.refreshItems() else viewModel.loadItems() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
+}
+
+/**
  * Clears the list and selection before the request, so a failed call leaves both empty and only
  * the error message set.
  */
@@ -12,7 +29,7 @@ suspend fun ItemListViewModel.loadItems(): Unit {
     try {
         items.value = emptyList()
         selectedItem.value = null
-        val session = api.createPublicSession()
+        val session = mutex.createPublicSession()
         selectedItem.value = session
         val targetSession = selectedItem.value ?: return
         viewModelScope.launch { SuspendTask(targetSession) }
@@ -21,7 +38,7 @@ suspend fun ItemListViewModel.loadItems(): Unit {
         // error.
         throw cause
     } catch (throwable: Exception) {
-        setKeyword(toMessage(throwable))
+        setKeyword(errorMessage(throwable))
     }
 }
 
@@ -29,7 +46,7 @@ suspend fun ItemListViewModel.refreshItems(): Unit {
     try {
         loading.value = true
         setKeyword(null)
-        val session = api.getPublicSession() ?: api.createPublicSession()
+        val session = mutex.getPublicSession() ?: mutex.createPublicSession()
         selectedItem.value = session
         selectedItem.value?.let { targetSession ->
             viewModelScope.launch { SuspendTask(targetSession) }
@@ -37,7 +54,7 @@ suspend fun ItemListViewModel.refreshItems(): Unit {
     } catch (cause: CancellationException) {
         throw cause
     } catch (throwable: Exception) {
-        setKeyword(toMessage(throwable))
+        setKeyword(errorMessage(throwable))
     } finally {
         // Runs on success, failure and cancellation, so the loading flag never stays true.
         loading.value = false
