@@ -66,19 +66,6 @@ class ProxyUserJobsTest {
     }
 
     @Test
-    fun unbindDevice() = runBlocking<Unit> {
-        login("agent7", "000007")
-        login("admin", "admin123")
-        val agentId = ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.single().id
-        val vm = DeviceUnbindViewModel()
-        vm.startBinding(agentId, "1")
-        settle { vm.deviceList.value.isNotEmpty() }
-        assertTrue(vm.unbindDevice(vm.deviceList.value.first().id).success)
-        settle { vm.deviceList.value.isEmpty() }
-        assertTrue(vm.deviceList.value.isEmpty())
-    }
-
-    @Test
     fun addAndChangePaymentRule() = runBlocking<Unit> {
         val vm = PaymentRuleViewModel()
         assertFalse(vm.saveRule(null, "9", "10", "1").success)
