@@ -74,7 +74,7 @@ interface ScrollPosition {
     fun update(index: Int, offset: Int)
 }
 
-interface Prefetcher {
+interface ListPrefetcher {
     var pending: Any?
     fun cancel()
 }
@@ -85,7 +85,7 @@ interface Remeasurement {
 
 interface ListScrollState {
     val scrollPosition: ScrollPosition
-    val prefetcher: Prefetcher
+    val prefetcher: ListPrefetcher
     val remeasurement: Remeasurement?
 }
 

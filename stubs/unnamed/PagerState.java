@@ -26,4 +26,16 @@ public final class PagerState {
     public void scrollToPage(int target) {
         page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
     }
+
+    /** The pager's scroll-to-page steps (ReportPageLoader 2): the stand-in is laid out at once, so there is nothing to wait for. */
+    public void awaitReady() {
+    }
+
+    public int coercePage(int target) {
+        return Math.max(0, Math.min(target, pageCount() - 1));
+    }
+
+    public void snapToPage(int target, float offsetFraction, boolean forced) {
+        page.setValue(target);
+    }
 }

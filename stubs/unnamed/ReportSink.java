@@ -11,4 +11,9 @@ public class ReportSink implements SpringInput {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** Scrolls a list by [items] with this spring (ReportPageLoader 5); the stand-in list moves at once. */
+    public static void animateScrollBy(androidx.compose.foundation.lazy.LazyListState state, int items, ReportSink spec) {
+        state.scrollBy(items);
+    }
 }

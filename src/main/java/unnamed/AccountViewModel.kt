@@ -4,7 +4,9 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.UserInfoDto
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -109,6 +111,35 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             if (error == null) {
                 ApiHolder.tokenStore.clear()
                 AppState.loggedIn.value = false
+            }
+        }
+    }
+
+    /** The user's proxy accounts, a page of 20 at a time (AccountState; R8's callers read it as e() and write it as g()). */
+    private val accountList = MutableState(AccountState(false, false, emptyList<ProxyUserDto>(), 0L, 0, null, null))
+    @JvmField var loadJob: Job? = null
+
+    fun getState(): AccountState = accountList.value
+
+    fun setState(state: AccountState) {
+        accountList.value = state
+    }
+
+    fun state(): AccountState = getState()
+
+    fun e(): AccountState = getState()
+
+    fun g(state: AccountState) = setState(state)
+
+    /** Loads [page]; a reset load replaces the rows, a later page appends to them. */
+    fun loadPage(page: Int, reset: Boolean) {
+        setState(AccountState.`copy$default`(getState(), reset, !reset, null, 0L, 0, null, null, 0x3C))
+        loadJob = viewModelScope.launch {
+            ApiRepository().loadAccountPage(page, 20, null, null, null, null, null).onSuccess { result ->
+                val rows = if (reset) result.list.orEmpty() else getState().items + result.list.orEmpty()
+                setState(AccountState(false, false, rows, result.total ?: 0L, page, getState().f, null))
+            }.onFailure {
+                setState(AccountState.`copy$default`(getState(), false, false, null, 0L, 0, null, it.message ?: "加载失败", 0x3C))
             }
         }
     }

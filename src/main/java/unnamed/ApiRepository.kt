@@ -11,6 +11,10 @@ import cn.alrono.tfcp.data.remote.dto.WeChatPayParamsDto
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
+import cn.alrono.tfcp.data.remote.dto.DivReportItemDto
+import cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto
+import cn.alrono.tfcp.data.remote.dto.MergeReportItemDto
+import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
@@ -222,4 +226,26 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("loadAreaTree")
     suspend fun loadAreaTree(): Result<List<cn.alrono.tfcp.data.remote.dto.AreaNodeDto>> =
         dataCall("地区加载失败") { api.getAreaTree() }
+
+    /** A page of 20 lifecycle reports; the list's filters go to the endpoint's in order (name, status, tenant, user). */
+    suspend fun fetchLifecycleReports(page: Int, customerName: String?, status: String?, tenantId: Long?, userId: Long?):
+        Result<PageResultDto<LifecycleReportItemDto>> =
+        dataCall("生命周期报告加载失败") { api.pageLifecycleReports(page, 20, customerName, null, status, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
+
+    /** A page of 20 personalised reports, filtered as [fetchLifecycleReports]. */
+    suspend fun fetchDivReports(page: Int, customerName: String?, status: String?, tenantId: Long?, userId: Long?):
+        Result<PageResultDto<DivReportItemDto>> =
+        dataCall("个性化报告加载失败") { api.pageDivReports(page, 20, customerName, null, status, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
+
+    /** A page of merge reports: the phones filter, then tenant and user. */
+    suspend fun listPage(page: Int, pageSize: Int, phones: String?, tenantId: Long?, userId: Long?): Result<PageResultDto<MergeReportItemDto>> =
+        dataCall("合盘报告加载失败") { api.pageMergeInfo(page, pageSize, phones, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
+
+    /** A page of the reports a share secret opens. */
+    suspend fun fetchReports(page: Int, pageSize: Int, secret: String?): Result<PageResultDto<CustomerReportDto>> =
+        dataCall("报告列表加载失败") { api.pageCustomerSecretReports(secret, page, pageSize) }.map { it ?: PageResultDto(emptyList(), 0L) }
+
+    /** A page of the signed-in user's unscramble manuals. */
+    suspend fun fetchUnscrambleManuals(page: Int, pageSize: Int): Result<PageResultDto<UnscrambleManualDto>> =
+        dataCall("解读手册加载失败") { api.pageMyUnscrambleManuals(page, pageSize) }.map { it ?: PageResultDto(emptyList(), 0L) }
 }

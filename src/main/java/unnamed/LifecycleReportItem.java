@@ -25,6 +25,11 @@ public final class LifecycleReportItem {
         this.username = username;
     }
 
+    /** The row's id, which the list loader keeps rows unique by. */
+    public long getId() {
+        return reportId;
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = FloatHasher.newBuilder(this.reportId, "LifecycleReportListItem(id=", ", uuid=", this.uuid);

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
+import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import kotlinx.coroutines.Job
 
 /*
@@ -51,11 +53,20 @@ abstract class HomeReportViewState : ViewModel() {
     @JvmField val loading = MutableState(false)
     @JvmField val hasMore = MutableState(true)
     @JvmField var page = 0
+    @JvmField val api = ApiRepository()
+    @JvmField val errorMessage = MutableState<String?>(null)
+    @JvmField val records = MutableState<List<CustomerReportDto>>(emptyList())
+    @JvmField val totalCount = Counter(0)
+    @JvmField val pageSize = 20
+
+    /** The share secret whose reports are listed. */
+    abstract val keyword: String?
 }
 
 /** The more-reports list: its state is one ListState; the next page runs as ReportPageLoader 7. */
 abstract class MoreReportViewState : ViewModel() {
     @JvmField var loadJob: Job? = null
+    @JvmField val api = ApiRepository()
 
     abstract fun state(): ListState
 
@@ -64,7 +75,7 @@ abstract class MoreReportViewState : ViewModel() {
 
 /** One list's state: its items, the server's total, the refresh and load-more flags, error, page. */
 data class ListState(
-    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val items: List<UnscrambleManualDto> = emptyList(),
     @JvmField val totalCount: Long = 0L,
     @JvmField val refreshing: Boolean = false,
     @JvmField val loadingMore: Boolean = false,
@@ -77,7 +88,7 @@ data class ListState(
         @Suppress("UNCHECKED_CAST")
         fun copy(current: ListState, items: List<*>?, totalCount: Long, refreshing: Boolean, loadingMore: Boolean, error: String?,
                 page: Int, mask: Int): ListState = ListState(
-            if (mask and 1 != 0) current.items else items as List<Any?>,
+            if (mask and 1 != 0) current.items else items as List<UnscrambleManualDto>,
             if (mask and 2 != 0) current.totalCount else totalCount,
             if (mask and 4 != 0) current.refreshing else refreshing,
             if (mask and 8 != 0) current.loadingMore else loadingMore,
@@ -87,20 +98,12 @@ data class ListState(
     }
 }
 
-/** The lifecycle reports' list, reloaded by its screen's effect. */
-interface LifecycleReportPresenter {
-    fun refresh()
-}
 
 /** The related-data page (Block4Lambda 18's effect reloads it). */
 interface RelatedDataViewModel {
     fun refresh()
 }
 
-/** The personalised (div) reports' list, reloaded by its screen's effect. */
-interface DivReportPresenter {
-    fun refresh()
-}
 
 /** Something whose held resource MultiCaseSuspendLambda 1 (and MultiActionTask 9's task) lets go. */
 interface Releasable {

@@ -24,6 +24,11 @@ public final class PersonalizedReportListItem {
         this.username = username;
     }
 
+    /** The row's id, which the list loader keeps rows unique by. */
+    public long getId() {
+        return reportId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -23,6 +23,7 @@ internal class ReportPageLoader(
      * Each branch casts target to the type its kind expects, so a kind paired with the wrong
      * target fails with a ClassCastException. Any kind outside 0 to 6 falls to the last branch.
      */
+    @JvmName("run") // its JVM form would clash with Function2.invoke above
     suspend operator fun invoke(scope: Any) {
         when (kind) {
             0 -> {
@@ -68,7 +69,7 @@ internal class ReportPageLoader(
                 }
             }
             2 -> {
-                val owner = target as ReportListView
+                val owner = target as PagerState
                 owner.awaitReady()
                 // Waits until the view is ready, then clamps the page into range before the snap.
                 owner.snapToPage(owner.coercePage(page), 0f, true)

@@ -38,6 +38,15 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : ScrollableState {
         firstVisibleItemIndex = index
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** The scroll position under its renamed name, as ReportPageLoader 5 reads the first visible index. */
+    val position: LazyListState get() = this
+    fun currentIndex(): Int = firstVisibleItemIndex
+
+    /** Moves the first visible item by [items] at once (the stand-in list does not animate). */
+    fun scrollBy(items: Int) {
+        firstVisibleItemIndex += items
+    }
 }
 
 @Composable
