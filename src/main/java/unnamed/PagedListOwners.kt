@@ -20,6 +20,11 @@ abstract class ViewModelState : ViewModel() {
     @JvmField var page = 0
 
     abstract fun loadPage(page: Int, append: Boolean)
+
+    abstract fun getItems(): List<*>
+
+    /** The list footer's retry: the next page again. */
+    fun loadMore() = loadPage(page + 1, true)
 }
 
 /** As ViewModelState, with its loading flags read through methods. */
@@ -33,7 +38,16 @@ abstract class PagingController : ViewModel() {
 
     fun isLoadingMore(): Boolean = loadingMore.value
 
+    @JvmField val error = MutableState<String?>(null)
+
+    fun hasMore(): Boolean = hasMore.value
+
+    abstract fun items(): List<*>
+
     abstract fun loadPage(page: Int, append: Boolean)
+
+    /** The list footer's retry: the next page again. */
+    fun loadMore() = loadPage(page + 1, true)
 }
 
 /** A list that knows the server's total: more is loaded while fewer items are held. */

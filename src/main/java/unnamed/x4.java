@@ -27,6 +27,12 @@ public final class x4 extends FunctionRefBase implements ValueSupplier {
             case 20:
                 ((Loader) this.receiver).loadMore();
                 return Unit.INSTANCE;
+            case 15:
+                ((ViewModelState) this.receiver).loadMore();
+                return Unit.INSTANCE;
+            case 25:
+                ((PagingController) this.receiver).loadMore();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("reference kind " + this.kind);
         }
