@@ -3,7 +3,25 @@ package unnamed
 class PageSyncTask(
     private val repository: PageSyncRepository,
     private val delayMillis: SyncHandle,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private var kind = 0
+
+    /** R8's launched form (PaymentContinuation 8): kind 0 runs [runScoped], 1 [run], 2 [runWithCallbacks]. */
+    constructor(repository: PageSyncRepository, delayMillis: SyncHandle, completion: Any?, kind: Int) : this(repository, delayMillis) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            when (kind) {
+                0 -> runScoped()
+                1 -> run()
+                else -> runWithCallbacks()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
     suspend fun runScoped() {
         SyncScopes.withScope(ScopedSyncBlock(repository, delayMillis, null))
     }
