@@ -12,7 +12,6 @@ import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.DictDataDto
 import cn.alrono.tfcp.data.remote.dto.DivReportItemDto
-import cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto
 import cn.alrono.tfcp.data.remote.dto.MergeReportItemDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
@@ -227,15 +226,10 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     suspend fun loadAreaTree(): Result<List<cn.alrono.tfcp.data.remote.dto.AreaNodeDto>> =
         dataCall("地区加载失败") { api.getAreaTree() }
 
-    /** A page of 20 lifecycle reports; the list's filters go to the endpoint's in order (name, status, tenant, user). */
-    suspend fun fetchLifecycleReports(page: Int, customerName: String?, status: String?, tenantId: Long?, userId: Long?):
-        Result<PageResultDto<LifecycleReportItemDto>> =
-        dataCall("生命周期报告加载失败") { api.pageLifecycleReports(page, 20, customerName, null, status, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
-
-    /** A page of 20 personalised reports, filtered as [fetchLifecycleReports]. */
-    suspend fun fetchDivReports(page: Int, customerName: String?, status: String?, tenantId: Long?, userId: Long?):
+    /** A page of 20 personalised reports, its filters passed as LifecycleApi.fetchPage passes the lifecycle list's. */
+    suspend fun fetchDivReports(page: Int, keyword: String?, category: String?, begin: Long?, end: Long?):
         Result<PageResultDto<DivReportItemDto>> =
-        dataCall("个性化报告加载失败") { api.pageDivReports(page, 20, customerName, null, status, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
+        dataCall("个性化报告加载失败") { api.pageDivReports(page, 20, keyword, category, null, begin, end) }.map { it ?: PageResultDto(emptyList(), 0L) }
 
     /** A page of merge reports: the phones filter, then tenant and user. */
     suspend fun listPage(page: Int, pageSize: Int, phones: String?, tenantId: Long?, userId: Long?): Result<PageResultDto<MergeReportItemDto>> =

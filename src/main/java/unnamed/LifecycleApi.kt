@@ -74,4 +74,10 @@ class LifecycleApi {
         } catch (e: Exception) {
             Result.failure(Exception(e.messageOf()))
         }
+
+    /** The lifecycle list's page load (ReportPageLoader 1): [fetchPage] with 20 a page, its rows typed. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLifecycleReports(page: Int, keyword: String?, category: String?, begin: Long?, end: Long?):
+        Result<PageResultDto<cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto>> =
+        fetchPage(page, 20, keyword, category, begin, end) as Result<PageResultDto<cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto>>
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 // View model that starts a refresh on creation and cancels a running one before restarting
 public final class LifecycleViewModel extends LambdaReceiver {
-    public TaskHandle refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final LifecycleApi api;
     public final MutableState items;
     public final MutableState selectedItem;
@@ -29,10 +29,10 @@ public final class LifecycleViewModel extends LambdaReceiver {
     }
 
     public final void refresh() {
-        CancellableHandle job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         // Cancels the older job so its result cannot overwrite newer state.
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
 
         this.loading.setValue(Boolean.TRUE);

@@ -35,6 +35,20 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1 {
         this.data = obj;
     }
 
+    /** ModifyInfoLoader's form: kind 0 (the record's palm images) run in place by a caller already off the main thread. */
+    public MultiCaseSuspendLambda(CollectRecordEntity record) {
+        this(record, null, 0);
+    }
+
+    /** Kind 0's palm images, by their keys (PL, PR). */
+    public final java.util.Map<String, Bitmap> load() {
+        java.util.Map<String, Bitmap> bitmaps = new java.util.LinkedHashMap<>();
+        for (Object entry : (List<?>) invokeSuspend(gk4.a)) {
+            bitmaps.put((String) ((BitmapEntry) entry).getFirst(), (Bitmap) ((BitmapEntry) entry).getSecond());
+        }
+        return bitmaps;
+    }
+
     @Override
     public final cf0 create(Object obj, cf0 continuation) {
         // Each case rebuilds the lambda with the same kind and receiver for a fresh continuation;

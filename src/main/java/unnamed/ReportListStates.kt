@@ -149,7 +149,7 @@ data class ReportUiState(
 
 /** The lifecycle reports' list owner: its state, its page calls, and a reload. */
 interface LifecycleReportPresenter {
-    val api: ApiRepository
+    val api: LifecycleApi
     fun getState(): LifecycleReportUiState
     fun setState(state: LifecycleReportUiState)
     fun currentState(): LifecycleReportUiState = getState()
