@@ -144,4 +144,14 @@ public class CollectionIndexUtils extends CollectionUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ProxyUserRouteScreens.PaymentRules(userId, username, onBack, composer, changed);
     }
+
+    /** A short label on a coloured chip (ValueAction 0 restarts it): the text in [color] on [background]. */
+    public static void LabelRow(String text, long color, long background, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false),
+                UiFoundation.padding(UiFoundation.background(ModifierCompanion.INSTANCE, background), 8f, 2f, 8f, 2f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, text, null, color, StringResources.sp(12), null, null, StringResources.sp(16), 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

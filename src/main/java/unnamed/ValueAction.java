@@ -19,8 +19,13 @@ public final class ValueAction implements Function2 {
         this.secondValue = secondValue;
     }
 
+    /** The form StateChangeHandler registers with the scan engine: the value it hands over and R8's kind. */
+    public ValueAction(Object obj, int kind) {
+        this(obj, 0L, 0L, 0, kind);
+    }
+
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseId = this.kind;
         Object target = this.target;
         switch (caseId) {
