@@ -69,6 +69,8 @@ abstract class HomeReportViewState : ViewModel() {
     @JvmField var page = 0
     @JvmField val api = ApiRepository()
     @JvmField val errorMessage = MutableState<String?>(null)
+    /** The message the list's effect hands to its toast callback. */
+    @JvmField val message = MutableState<String?>(null)
     @JvmField val records = MutableState<List<CustomerReportDto>>(emptyList())
     @JvmField val totalCount = Counter(0)
     @JvmField val pageSize = 20
@@ -85,6 +87,11 @@ abstract class MoreReportViewState : ViewModel() {
     abstract fun state(): ListState
 
     abstract fun setState(state: ListState)
+
+    fun currentState(): ListState = state()
+
+    /** The list's retry: its first page again. */
+    abstract fun refresh()
 }
 
 /** One list's state: its items, the server's total, the refresh and load-more flags, error, page. */
@@ -96,6 +103,9 @@ data class ListState(
     @JvmField val error: String? = null,
     @JvmField val page: Int = 0,
 ) {
+    /** The first page's spinner flag under the name the reading history reads. */
+    @JvmField val loading: Boolean = refreshing
+
     companion object {
         /** The Java callers' copy$default: a set bit i of [mask] keeps field i of [current]. */
         @JvmStatic

@@ -83,6 +83,14 @@ open class Parser : ViewModel() {
     @JvmField val submitting = StateFlowCell(false)
     @JvmField val history = StateFlowCell<List<UnscrambleManualDto>>(emptyList())
     @JvmField val historyLoading = StateFlowCell(false)
+    @JvmField val configLoading = StateFlowCell(false)
+    @JvmField val submitResult = StateFlowCell<Any?>(null)
+
+    /** The form config is loading (the spinner above the sections). */
+    fun isLoading(): Boolean = configLoading.value
+
+    /** The last submit's answer, once there is one (it enables the result button). */
+    fun getResult(): Any? = submitResult.value
 
     fun formConfig(): UnscrambleFormConfigDto? = config.value
 
@@ -116,11 +124,16 @@ open class Parser : ViewModel() {
 
     fun loadConfig() {
         if (config.value != null) return
+        configLoading.value = true
         viewModelScope.launch {
-            call("智能解读配置加载失败") {
-                val result = repository.api.getUnscrambleFormConfig()
-                repository.checkResult(result, "智能解读配置加载失败")
-                config.value = result.data
+            try {
+                call("智能解读配置加载失败") {
+                    val result = repository.api.getUnscrambleFormConfig()
+                    repository.checkResult(result, "智能解读配置加载失败")
+                    config.value = result.data
+                }
+            } finally {
+                configLoading.value = false
             }
         }
     }
@@ -165,6 +178,7 @@ open class Parser : ViewModel() {
                 call("提交失败") {
                     val result = repository.api.submitUnscrambleManual(request)
                     repository.checkResult(result, "提交失败")
+                    submitResult.value = result.data
                     form.value = UnscrambleForm()
                     ToastUtil.show("提交成功")
                     onSubmitted()

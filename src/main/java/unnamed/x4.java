@@ -21,6 +21,9 @@ public final class x4 extends FunctionRefBase implements ValueSupplier {
             case 11:
                 ((RechargeViewModel) this.receiver).loadProducts();
                 return Unit.INSTANCE;
+            case 18:
+                ((MoreReportViewState) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 19:
                 ((AttachmentLoader) this.receiver).refresh();
                 return Unit.INSTANCE;
