@@ -35,4 +35,11 @@ public final class BitMaskUtil {
             androidx.compose.runtime.Composer composer, int changed) {
         RemoteImages.asyncImage(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0);
     }
+
+    /** The banner strip (ComposeLambdaBlock 5): each banner through the slot, one after another (the stand-in does not page). */
+    public static void showSlots(java.util.List banners, ContentSlot3 slot, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object banner : banners) {
+            ((kotlin.jvm.functions.Function3) slot).invoke(banner, composer, 0);
+        }
+    }
 }

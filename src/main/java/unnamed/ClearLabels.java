@@ -42,4 +42,24 @@ public final class ClearLabels {
 
     /** material3 ElevationTokens.Level2 (3 dp), which MenuDefaults' tonal elevation (Dimens) copies. */
     public static final float padding = 3.0f;
+
+    /** A proxy user's line (ComposeLambdaBlock 10): the given title, then the user's name. */
+    public static void showRow(cn.alrono.tfcp.data.remote.dto.ProxyUserDto user, String title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TitleText.showLabelValue(title, ProxyUserComponents.nullToDash(user.getUsername()), composer, 6);
+    }
+
+    /** A titled list of options (ComposeLambdaBlock 11): the title, then each option on its own line. */
+    public static void showOptions(String title, java.util.List options, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, title, null, ThemeColors.textPrimary, TextUnits.sp(15), TextStyleSpec.bold, null, TextUnits.UNSPECIFIED, 1, null);
+                    for (Object option : options) {
+                        UiWidgets.text(c, String.valueOf(option), null, ThemeColors.textSecondary, TextUnits.sp(14), null, null,
+                                TextUnits.UNSPECIFIED, 0, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -154,4 +154,10 @@ public class CollectionIndexUtils extends CollectionUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** An icon button (ComposeLambdaBlock 13). */
+    public static void showIcon(VectorImage icon, ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.icon(composer, icon, null, UiFoundation.clickable(UiFoundation.size(ModifierCompanion.INSTANCE, 24f), onClick),
+                ThemeColors.textPrimary);
+    }
 }

@@ -17,4 +17,18 @@ public final class ColorUtils2 {
     public static int withAlpha(int argb, int alpha) {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(argb, alpha);
     }
+
+    /** A submit button (ComposeLambdaBlock 7): enabled as given, a spinner in place of its label while submitting. */
+    public static void renderToggle(boolean enabled, boolean submitting, ValueSupplier onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        UiWidgets.button(composer, onClick, UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), enabled, UiShape.rounded(20f), null, 0L,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    if (submitting) {
+                        UiWidgets.progress(c, UiFoundation.size(ModifierCompanion.INSTANCE, 18f), ThemeColors.surface);
+                    } else {
+                        UiWidgets.text(c, "提交", null, ThemeColors.surface, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -84,7 +84,7 @@ public final class ComposeLambdaBlock implements BiCallback {
          }
          case 4: {
             PlayerUiState state = (PlayerUiState) this.payload;
-            MutableObservable playing = (MutableObservable) this.extra;
+            MutableState playing = (MutableState) this.extra;
             UiComposer c = (UiComposer) first;
             // second carries the changed mask. When its low two bits equal 2, the composer may
             // skip this body.
@@ -125,7 +125,7 @@ public final class ComposeLambdaBlock implements BiCallback {
             AgentDictViewModel vm = (AgentDictViewModel) this.payload;
             // The submitting flag (the view model's submitting state).
             MutableState canSubmit = vm.submitting$delegate;
-            TrackActions actions = (TrackActions) this.extra;
+            TicketKey actions = (TicketKey) this.extra;
             UiComposer c = (UiComposer) first;
             int changed = ((Integer) second).intValue();
             if (($composer = c).shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -364,7 +364,7 @@ public final class ComposeLambdaBlock implements BiCallback {
          }
          case 22: {
             ProxyUserState state = (ProxyUserState) this.payload;
-            ObservableValue playing = (MutableObservable) this.extra;
+            ObservableValue playing = (MutableState) this.extra;
             UiComposer c = (UiComposer) first;
             int changed = ((Integer) second).intValue();
             if (($composer = c).shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -376,7 +376,7 @@ public final class ComposeLambdaBlock implements BiCallback {
                   // Build the pause icon once and cache it.
                   if (icon == null) {
                      VectorBuilder builder2 = new VectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                     int tint = ImageDefaults.tintColor;
+                     int tint = VectorDefaults.DEFAULT_FILL_TYPE;
                      SolidColorPainter painter = new SolidColorPainter(ColorTokens.solidColor);
                      PathNodeBuilder pathBuilder = new PathNodeBuilder(1);
                      pathBuilder.moveTo(6.0f, 19.0f);
@@ -401,7 +401,7 @@ public final class ComposeLambdaBlock implements BiCallback {
                }
                String label = ((Boolean) playing.getValue()).booleanValue() ? "暂停" : "播放";
                long color = UnscrambleManualComponents.genderColor(state.item);
-               ComposeText.Text(icon, label, SizeModifiers.size(ModifierCompanion.instance, 30.0f), color, c, 384, 0);
+               ComposeText.Text(icon, label, SizeModifiers.size(ModifierCompanion.instance, 30.0f), color, (Composer) c, 384, 0);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -15,4 +15,10 @@ public class CouponPanel extends UiFoundation {
     public static boolean isAndroidGetsocknameError(AssertionError e) {
         return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
     }
+
+    /** One coupon (ComposeLambdaBlock 16): its title; a click picks it. */
+    public static void showCoupon(CouponItem coupon, ValueSupplier onClick, Composer composer, int changed) {
+        UiWidgets.text(composer, coupon.title, UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, onClick), 12f, 8f, 12f, 8f),
+                ThemeColors.textPrimary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+    }
 }
