@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A no-argument callback bound to two captured values (R8 kinds): kind 18 is an OptionGroup option's
- * click, handing the option's value to onSelect. Kinds 19 and 20 (the proxy-user create screen's device
- * confirm and back) are not in the tree: that screen's state holder is not written.
+ * click, handing the option's value to onSelect; on the full proxy-user create page, kind 19 clears the
+ * picked tenant and closes the tenant sheet (as the by-rule page's wc2 13 clears its region), kind 20 is
+ * going back, ignored while the form submits (as the submit button is).
  */
 public final class BoundCallback implements ValueSupplier {
     private final Object first;
@@ -18,9 +19,20 @@ public final class BoundCallback implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        if (kind != 18) {
-            throw new IllegalStateException("BoundCallback kind " + kind + " is not written");
+        switch (kind) {
+            case 19: {
+                ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) first;
+                viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 0, null));
+                ((MutableState) second).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20:
+                if (!((ProxyUserFullCreateUiState) first).submitting) {
+                    ((Action0) second).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                return ((Action1) first).invoke(((OptionItem) second).value);
         }
-        return ((Action1) first).invoke(((OptionItem) second).value);
     }
 }

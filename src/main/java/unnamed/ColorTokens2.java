@@ -105,4 +105,12 @@ public final class ColorTokens2 {
             I = ColorKey.Error, U = ColorKey.OnSurfaceVariant, R = ColorKey.OnSurfaceVariant,
             a0 = ColorKey.OnSurfaceVariant, E = ColorKey.OnSurface, L = ColorKey.Error,
             V = ColorKey.OnSurfaceVariant, W = ColorKey.OnSurfaceVariant;
+
+    // The proxy-user device picker's (ComposableContent3 3) trailing mark on the chosen device's row: a
+    // check in the primary colour (its drawing is not in the sources).
+    public static final ContentSlot3 accent = new ContentSlot3(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiWidgets.icon((androidx.compose.runtime.Composer) composer, SelectionIcons.checkIcon(), null,
+                ModifierCompanion.INSTANCE, ThemeColors.primary);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

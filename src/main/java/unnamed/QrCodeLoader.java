@@ -364,7 +364,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
                     // the search below.
                     if (options != null && options.isEmpty()) {
                         String firstId = ((RechargeProduct) v60.q1(options)).id;
-                        int flags = RechargeComponents.flags;
+                        int flags = RechargeComponents.stable;
                         currentValue.setValue(firstId);
                         return unit;
                     }
@@ -374,13 +374,13 @@ public final class QrCodeLoader extends s24 implements zd1 {
                     while (true) {
                         if (optionIterator.hasNext()) {
                             String optionId = ((RechargeProduct) optionIterator.next()).id;
-                            int flags = RechargeComponents.flags;
+                            int flags = RechargeComponents.stable;
                             if (ps1.o(optionId, (String) currentValue.getValue())) {
                                 break;
                             }
                         } else {
                             String firstId = ((RechargeProduct) v60.q1(options)).id;
-                            int flags = RechargeComponents.flags;
+                            int flags = RechargeComponents.stable;
                             currentValue.setValue(firstId);
                             break;
                         }
