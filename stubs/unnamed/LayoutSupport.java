@@ -12,4 +12,9 @@ public class LayoutSupport extends UiFoundation {
     // only, so the absolute corners are the relative ones.
     public static final UiAlignment TOP_LEFT = UiAlignment.TOP_START;
     public static final UiAlignment TOP_RIGHT = UiAlignment.TOP_END;
+
+    /** Canvas(imageBitmap): a canvas drawing into the bitmap. */
+    public static DrawCanvas canvasOf(BitmapImage image) {
+        return new DrawCanvas(new android.graphics.Canvas(image.bitmap));
+    }
 }

@@ -341,7 +341,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     boolean z5 = options != null && !submitting;
                     Object rememberedValue9 = composer6.rememberedValue();
                     if (rememberedValue9 == ComposerEmpty.instance) {
-                        rememberedValue9 = new ActionCallback(mutableStateFlow4, 27);
+                        rememberedValue9 = new SheetStateLambda((androidx.compose.runtime.MutableState) mutableStateFlow4, 27);
                         composer6.updateRememberedValue(rememberedValue9);
                     }
                     ComposeUtils.InputField("关联报告底板", format3, "请选择报告底板", z5, (ValueSupplier) rememberedValue9, true, false, composer6, 221574, 64);
@@ -351,7 +351,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     boolean z6 = options != null && !submitting;
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (rememberedValue10 == ComposerEmpty.instance) {
-                        rememberedValue10 = new ActionCallback(mutableStateFlow4, 28);
+                        rememberedValue10 = new SheetStateLambda((androidx.compose.runtime.MutableState) mutableStateFlow4, 28);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
                     ComposeUtils.InputField("关联知识", format4, "请选择知识分类（可选）", z6, (ValueSupplier) rememberedValue10, false, false, composer6, 24966, 96);

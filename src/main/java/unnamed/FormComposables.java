@@ -72,35 +72,4 @@ public final class FormComposables {
         }, composer, 0, 0);
     }
 
-    /**
-     * The tenant sheet: one row per tenant (TenantDto), a tap hands the tenant to onSelect; the last row
-     * clears the pick (onClear, BoundCallback 19).
-     */
-    public static void candidateSheet(List candidates, Action0 onDismiss, Action0 onClear, Action1 onSelect,
-            UiComposer composer, int changed) {
-        ComposeExtras.modalSheet(onDismiss, null, (Function2<Composer, Integer, Unit>) (c, f) -> {
-            for (Object item : candidates) {
-                cn.alrono.tfcp.data.remote.dto.TenantDto tenant = (cn.alrono.tfcp.data.remote.dto.TenantDto) item;
-                androidx.compose.ui.Modifier row = UiFoundation.paddingSymmetric(UiFoundation.clickable(
-                        UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), true, new ValueSupplier() {
-                            @Override
-                            public Object invoke() {
-                                return onSelect.invoke(tenant);
-                            }
-                        }), 4f, 10f);
-                UiWidgets.text(c, tenant.getName(), row, ThemeColors.textPrimary, TextUnits.sp(15), null, null,
-                        TextUnits.UNSPECIFIED, 1, null);
-            }
-            androidx.compose.ui.Modifier clear = UiFoundation.paddingSymmetric(UiFoundation.clickable(
-                    UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), true, new ValueSupplier() {
-                        @Override
-                        public Object invoke() {
-                            return onClear.invoke();
-                        }
-                    }), 4f, 10f);
-            UiWidgets.text(c, "\u6e05\u9664\u9009\u62e9", clear, ThemeColors.textSecondary, TextUnits.sp(15), null, null,
-                    TextUnits.UNSPECIFIED, 1, null);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
 }

@@ -61,7 +61,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 8: {
             // Only label 8 keeps the value passed to create(): the coroutine scope, which
             // invokeSuspend reads from second.
-            PaymentContinuation continuation = new PaymentContinuation((SyncRepository) third, (SyncScope) first, completion);
+            PaymentContinuation continuation = new PaymentContinuation((PageSyncRepository) third, (SyncHandle) first, completion);
             continuation.second = value;
             return continuation;
          }
@@ -359,8 +359,8 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 8: {
             ResultUtils.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) second;
-            SyncRepository repository = (SyncRepository) third;
-            SyncScope syncScope = (SyncScope) first;
+            PageSyncRepository repository = (PageSyncRepository) third;
+            SyncHandle syncScope = (SyncHandle) first;
             // Two sync tasks are launched on the same scope, with modes 1 and 2. They are not
             // awaited and run concurrently.
             WithContextKt.runOn(scope, null, new PageSyncTask(repository, syncScope, null, 1), 1);
@@ -569,7 +569,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
       }
    }
 
-   public PaymentContinuation(SyncRepository repository, SyncScope scope, Continuation completion) {
+   public PaymentContinuation(PageSyncRepository repository, SyncHandle scope, Continuation completion) {
       super(2, completion);
       this.label = 8;
       this.third = repository;

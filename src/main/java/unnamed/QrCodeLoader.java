@@ -160,10 +160,10 @@ public final class QrCodeLoader extends s24 implements zd1 {
                 }
                 case 3: {
                     vg0.Z(obj);
-                    mg0 contextElement = ((ah0) this.source).u().I(xu.p0);
-                    rg0 job = (rg0) contextElement;
-                    // The completion is completed at once with a null cause before the body is
-                    // launched undispatched on the job.
+                    kotlin.coroutines.CoroutineContext.Element contextElement = ((ah0) this.source).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                    kotlin.coroutines.ContinuationInterceptor job = (kotlin.coroutines.ContinuationInterceptor) contextElement;
+                    // The completion has no parent job (G(null)); the body is launched undispatched
+                    // on the scope's dispatcher and completes it.
                     ut1 completion = new z80(true);
                     completion.G(null);
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);

@@ -1,32 +1,52 @@
 package unnamed;
 
 /**
- * The full proxy-user create page's picker state changes (R8 kinds): 8 and 9 open the templates and the
- * knowledge-types picker (the "关联报告底板"/"关联知识" fields, ComposableContent3 6); 11-14, a sheet's
- * dismiss (tenant candidates, templates, knowledge types, devices), clear it, which closes the sheet.
+ * The proxy-user forms' picker openers and closers (one R8 class; the open picker is held in a state):
+ * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ei0); on the
+ * full create/edit forms 8 opens the templates, 9 the knowledge types, 1/10 the devices and 2/7 the area
+ * candidates (PickerKind); 11-14, a sheet's dismiss, clear it, which closes the sheet.
  */
 public final class SheetStateLambda implements ValueSupplier {
-    private final MutableState openPicker;
+    private final androidx.compose.runtime.MutableState openPicker;
     private final int kind;
 
-    public SheetStateLambda(MutableState openPicker, int kind) {
+    public SheetStateLambda(androidx.compose.runtime.MutableState openPicker, int kind) {
         this.openPicker = openPicker;
         this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        Object open;
         switch (kind) {
+            case 0:
+            case 22:
+                open = ei0.TEMPLATE;
+                break;
+            case 21:
+            case 29:
+                open = ei0.AREA;
+                break;
             case 8:
-                openPicker.setValue(PickerKind.TEMPLATES);
+                open = PickerKind.TEMPLATES;
                 break;
             case 9:
-                openPicker.setValue(PickerKind.KNOWLEDGE_TYPES);
+                open = PickerKind.KNOWLEDGE_TYPES;
+                break;
+            case 1:
+            case 10:
+                open = PickerKind.DEVICES;
+                break;
+            case 2:
+            case 7:
+                open = PickerKind.TENANT_CANDIDATES;
                 break;
             default:
-                openPicker.setValue(null);
+                open = null;
                 break;
         }
+        openPicker.setValue(open);
         return kotlin.Unit.INSTANCE;
     }
 }

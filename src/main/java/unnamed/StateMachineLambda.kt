@@ -1,21 +1,52 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualReqDto
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * The unscramble form's submit (MultiStepTask 1 launches it, kind 18, once the form is checked):
- * posts the request; on success the form is cleared and [onSubmitted] gets the new record's id,
- * else the form shows the failure. The form is no longer submitting either way.
+ * Two suspend blocks R8 merged (by [kind]). 18: the unscramble form's submit (MultiStepTask 1 launches it,
+ * once the form is checked): posts the request; on success the form is cleared and onSubmitted gets the
+ * new record's id, else the form shows the failure. The form is no longer submitting either way.
+ * 8: QrCodeLoader 3's body: runs the given block in the launching scope and completes the ut1 completion
+ * with its result or failure, which the blocking wait there polls.
  */
-class StateMachineLambda(
-    private val viewModel: Parser,
-    private val request: UnscrambleManualReqDto,
-    private val onSubmitted: DoubleMapper,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+class StateMachineLambda private constructor(
     val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : zd1 {
+    constructor(
+        viewModel: Parser,
+        request: UnscrambleManualReqDto,
+        onSubmitted: DoubleMapper,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        kind: Int,
+    ) : this(kind, viewModel, request, onSubmitted)
+
+    constructor(completion: ut1, block: zd1, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) :
+        this(kind, completion, block, null)
+
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
+        if (kind == 8) runBlock(scope) else submit()
+    }
+
+    private suspend fun runBlock(scope: Any?) {
+        val target = first as ut1
+        val block = second as zd1
+        try {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
+            target.complete(result)
+        } catch (e: Throwable) {
+            target.completeExceptionally(e)
+        }
+    }
+
+    private suspend fun submit() {
+        val viewModel = first as Parser
+        val request = second as UnscrambleManualReqDto
+        val onSubmitted = third as DoubleMapper
         val repository = ApiRepository()
         try {
             val result = repository.api.submitUnscrambleManual(request)

@@ -143,7 +143,7 @@ public abstract class SubscriptionUi {
         // 10.3 gives a side of 22. Note that the int cast applies before the multiplication.
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = DrawingSupport.cachedImage;
-        BitmapCanvas canvas = DrawingSupport.cachedCanvas;
+        DrawCanvas canvas = DrawingSupport.cachedCanvas;
         CanvasDrawing drawScope = DrawingSupport.cachedDrawScope;
         // The cached bitmap is reused whenever it is at least size x size. It may therefore be
         // larger than requested, and callers get the whole cached image back, not a cropped one.
@@ -166,7 +166,7 @@ public abstract class SubscriptionUi {
             DrawingSupport.cachedDrawScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        LayoutDirectionValue layoutDirection = density.layoutHost.getLayoutDirection();
+        LayoutDirection layoutDirection = density.layoutHost.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -175,8 +175,8 @@ public abstract class SubscriptionUi {
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing. This leaves the cached scope as it was found for any other user.
-        DensityValue previousDensity = params.density;
-        LayoutDirectionValue previousDirection = params.layoutDirection;
+        Density previousDensity = params.density;
+        LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = density;
@@ -1809,7 +1809,7 @@ public abstract class SubscriptionUi {
             if (openKind == null) {
                 branch = -1;
             } else {
-                // Maps the open picker kind to a branch number. Branch 1 is the tenant candidates,
+                // Maps the open picker kind to a branch number. Branch 1 is the area candidates,
                 // 2 is templates, 3 is knowledge types and 4 is devices. Any other value reports a
                 // missing case.
                 branch = PickerKindMapping.$SwitchMap$unnamed$PickerKind[openKind.ordinal()];
@@ -1958,7 +1958,7 @@ public abstract class SubscriptionUi {
                     }
                 } else {
                     composer.startReplaceGroup(612385043);
-                    List candidates = state.tenants;
+                    List candidates = state.areaTree;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new SheetStateLambda(openPicker, 11);
@@ -1978,7 +1978,7 @@ public abstract class SubscriptionUi {
                         select = new TenantSelectLambda(resolvedViewModel, 20, openPicker);
                         composer.updateRememberedValue(select);
                     }
-                    FormComposables.candidateSheet(candidates, onDismiss, onConfirm, (Action1) select, composer, 48);
+                    ComposeUtils.AreaPicker(candidates, onDismiss, onConfirm, (ld1) select, (we1) composer, 48);
                     composer.endGroup(false);
                 }
             } else {

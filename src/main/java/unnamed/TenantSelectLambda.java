@@ -1,10 +1,8 @@
 package unnamed;
 
-import cn.alrono.tfcp.data.remote.dto.TenantDto;
-
 /**
- * The full proxy-user create page's tenant sheet pick (R8 kind 20; SubscriptionUi.ProxyUserCreateScreen):
- * the tapped tenant becomes the form's tenant and the sheet closes.
+ * The full proxy-user create page's area picker pick (R8 kind 20; SubscriptionUi.ProxyUserCreateScreen, the
+ * by-rule page's LambdaDispatcher 16): the picked region becomes the form's region and the picker closes.
  */
 public final class TenantSelectLambda implements Action1 {
     private final ProxyUserFullCreateViewModel viewModel;
@@ -18,9 +16,9 @@ public final class TenantSelectLambda implements Action1 {
     }
 
     @Override
-    public Object invoke(Object tenant) {
-        Long id = ((TenantDto) tenant).getId();
-        viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 0, id));
+    public Object invoke(Object picked) {
+        RegionInfo region = (RegionInfo) picked;
+        viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, region));
         openPicker.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,4 +17,9 @@ public class vk extends UiFoundation {
     public static byte[] j0(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** kotlinx.coroutines' unboxState: the state ut1.C reports already is the value. */
+    public static Object o0(Object state) {
+        return state;
+    }
 }
