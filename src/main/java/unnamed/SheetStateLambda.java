@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The proxy-user forms' picker openers and closers (one R8 class; the open picker is held in a state):
  * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ei0); on the
- * full create/edit forms 8 opens the templates, 9 the knowledge types, 1/10 the devices and 2/7 the area
- * candidates (PickerKind); 11-14, a sheet's dismiss, clear it, which closes the sheet.
+ * full create/edit forms 8/27 open the templates, 9/28 the knowledge types (ComposableContent3 6/5), 1/10
+ * the devices and 2/7 the area candidates (PickerKind); 11-14, a sheet's dismiss, clear it, which closes
+ * the sheet.
  */
 public final class SheetStateLambda implements ValueSupplier {
     private final androidx.compose.runtime.MutableState openPicker;
@@ -29,9 +30,11 @@ public final class SheetStateLambda implements ValueSupplier {
                 open = ei0.AREA;
                 break;
             case 8:
+            case 27:
                 open = PickerKind.TEMPLATES;
                 break;
             case 9:
+            case 28:
                 open = PickerKind.KNOWLEDGE_TYPES;
                 break;
             case 1:

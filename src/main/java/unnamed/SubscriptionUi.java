@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -209,7 +212,7 @@ public abstract class SubscriptionUi {
      * first slot wraps a ContextHolder for exactly this context. The match is by reference, not
      * equals. Returns the group index, or null if there is no match.
      */
-    public static final Integer findContextGroup(SlotTableReader reader, CompositionContextRef context, int start,
+    public static final Integer findContextGroup(SlotTableReader reader, CompositionContext context, int start,
             int end) {
         int[] groups = reader.groups;
         while (true) {
@@ -229,7 +232,7 @@ public abstract class SubscriptionUi {
                 } else {
                     wrapper = null;
                 }
-                RememberedValue wrapped;
+                RememberObserver wrapped;
                 if (wrapper != null) {
                     wrapped = wrapper.wrapped;
                 } else {
@@ -631,7 +634,7 @@ public abstract class SubscriptionUi {
         return new AnimatableValue(Float.valueOf(initialValue), VectorConverters.FLOAT, Float.valueOf(0.01F), 8);
     }
 
-    public static final void ProvideContent(LocalValue value, ComposableLambdaHolder content, UiComposer composer,
+    public static final void ProvideContent(ProvidedValue value, ComposableLambdaHolder content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(2080741862);
         int dirty;
@@ -1537,7 +1540,7 @@ public abstract class SubscriptionUi {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.VALUE) {
                 EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
-                SnapshotValue snapshotValue = new SnapshotValue(null, policy);
+                MutableState snapshotValue = new MutableState(null, policy);
                 composer.updateRememberedValue(snapshotValue);
                 remembered = snapshotValue;
             }
