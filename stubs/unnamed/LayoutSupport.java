@@ -17,4 +17,15 @@ public class LayoutSupport extends UiFoundation {
     public static DrawCanvas canvasOf(BitmapImage image) {
         return new DrawCanvas(new android.graphics.Canvas(image.bitmap));
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        Effects.disposable(effect, composer, key);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ModifierSupport.provideContent(value, content, composer, changed);
+    }
 }

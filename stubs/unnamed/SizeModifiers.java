@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SizeModifiers extends yt3 {
+
+    /** Modifier.size(width, height) under the name the selection handle calls. */
+    public static UiModifier rectSize(androidx.compose.ui.Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
 }

@@ -659,7 +659,7 @@ public abstract class SubscriptionUi {
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, so a
             // recomposition re-evaluates every argument.
-            scope.updateBlock = new PairRestartLambda(value, content, changed, 1);
+            scope.updateBlock = new ProvideRestartLambda(value, content, changed, 1);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestartLambda(offsetProvider, alignment, content, changed, 1);
+            scope.updateBlock = new HostRestartLambda(offsetProvider, alignment, content, changed, 1);
         }
     }
 
@@ -1545,16 +1545,16 @@ public abstract class SubscriptionUi {
                 remembered = snapshotValue;
             }
             MutableValue state = (MutableValue) remembered;
-            ContentHost host = rememberContentHost(defaultContent, composer, dirty >> 6 & 0xe);
+            SlotHost host = rememberContentHost(defaultContent, composer, dirty >> 6 & 0xe);
             LayoutSupport.provideLocals(local.provides(host),
-                    ComposeSupport.rememberLambda(274270255, new MultiArgLambda(modifier, state, content, host),
-                            composer), composer, 56);
+                    ComposeSupport.rememberLambda(274270255, new TransferContentLambda((Options) modifier,
+                            (MutableStateFlow) state, (ContentSlot3) content, host), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestartLambda(modifier, local, content, changed, 2);
+            scope.updateBlock = new HostRestartLambda(modifier, local, content, changed, 2);
         }
     }
 
@@ -2124,11 +2124,11 @@ public abstract class SubscriptionUi {
     }
 
     /**
-     * Keeps one ContentHost per call site and replaces it only when the content lambda is reported
+     * Keeps one SlotHost per call site and replaces it only when the content lambda is reported
      * changed. Each new host also gets a new dispose callback registered through a disposable
      * effect keyed on that host.
      */
-    public static final ContentHost rememberContentHost(ComposableLambdaHolder content, UiComposer composer,
+    public static final SlotHost rememberContentHost(ComposableLambdaHolder content, UiComposer composer,
             int changed) {
         // The low three bits of changed describe the content argument. A value of 4 forces a new
         // host. Values that are neither certain-same nor certain-changed fall back to asking the
@@ -2137,10 +2137,10 @@ public abstract class SubscriptionUi {
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.VALUE;
         if (invalid != 0 || remembered == empty) {
-            remembered = new ContentHost(content);
+            remembered = new SlotHost(content);
             composer.updateRememberedValue(remembered);
         }
-        ContentHost host = (ContentHost) remembered;
+        SlotHost host = (SlotHost) remembered;
         // A new host changes this key, which in turn rebuilds the dispose lambda. This keeps the
         // callback bound to the current host rather than a replaced one.
         boolean hostChanged = composer.changed(host);

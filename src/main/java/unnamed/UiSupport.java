@@ -36,4 +36,14 @@ public final class UiSupport {
     /** The package card's buy button and the error state's retry button (labels are plain picks). */
     public static final ComposableLambdaHolder BUY_BUTTON_CONTENT = new ComposableLambdaHolder(-1152473394, new ButtonLabelContent("\u8d2d\u4e70"), false);
     public static final ComposableLambdaHolder RETRY_BUTTON_CONTENT = new ComposableLambdaHolder(1429730452, new ButtonLabelContent("\u91cd\u8bd5"), false);
+
+    /** Modifier.drawWithCache(block): the plain renderer runs no draw blocks (as drawBehind). */
+    public static UiModifier drawWithCache(androidx.compose.ui.Modifier modifier, Object block) {
+        return UiFoundation.drawBehind(modifier, block);
+    }
+
+    /** A content host's default content (a library singleton whose body is not in the sources): shows nothing. */
+    public static final ComposableLambdaHolder DEFAULT_CONTENT = new ComposableLambdaHolder(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (anchor, composer, changed) -> kotlin.Unit.INSTANCE,
+            false);
 }
