@@ -3,6 +3,16 @@ package unnamed;
 
 public final class CursorState {
     public final Blink animation = new Blink();
+    /** Whether the cursor blinks (else it stays shown). */
+    public final boolean animate;
+
+    public CursorState() {
+        this(true);
+    }
+
+    public CursorState(boolean animate) {
+        this.animate = animate;
+    }
 
     /** The cursor's blink: the alpha it is drawn with now (1 shown, 0 hidden). */
     public static final class Blink {

@@ -12,4 +12,15 @@ public class TextLayoutHolder {
     public void setLayout(LayoutSnapshot layout) {
         this.layout = layout;
     }
+
+    /** Whether the field has focus (the cursor is drawn only then). */
+    private boolean focused;
+
+    public boolean isEnabled() {
+        return focused;
+    }
+
+    public void setFocused(boolean focused) {
+        this.focused = focused;
+    }
 }

@@ -128,4 +128,9 @@ public class ClickableTokens extends UiFoundation {
     public static void observe(Object[] keys, Object effect, Composer composer) {
         Effects.disposable(effect, composer, keys);
     }
+
+    /** LaunchedEffect(key1, key2) { block } under the name the text cursor calls. */
+    public static void click(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
 }

@@ -443,11 +443,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     break;
                 }
             default:
-                DrawScope contentPainter = (DrawScope) obj7;
-                CanvasState canvasState = (CanvasState) obj6;
-                Timing textStyle = (Timing) obj5;
-                long range = textStyle.range;
-                Sink sink = (Sink) obj4;
+                PaintSource contentPainter = (PaintSource) obj7;
+                TextLayoutHolder canvasState = (TextLayoutHolder) obj6;
+                TextValue textStyle = (TextValue) obj5;
+                long range = textStyle.selection;
+                MappedText.OffsetMap sink = (MappedText.OffsetMap) obj4;
                 Modifier modifier4 = (Modifier) obj;
                 Composer $composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -460,10 +460,10 @@ public final class ComposableContent3 implements ComposableFunction3 {
                 // The flag box is recreated when the dark-theme value changes, which resets its
                 // state to the new theme.
                 if (isDark || rememberedFilterState == ComposerEmpty.instance) {
-                    rememberedFilterState = new BooleanBox(darkTheme);
+                    rememberedFilterState = new CursorState(darkTheme);
                     $composer.updateRememberedValue(rememberedFilterState);
                 }
-                BooleanBox filterState = (BooleanBox) rememberedFilterState;
+                CursorState filterState = (CursorState) rememberedFilterState;
                 // A solid painter whose colour equals 16L counts as unspecified and turns drawing
                 // off.
                 boolean isUnspecified = (contentPainter instanceof SolidColorPainter) && ((SolidColorPainter) contentPainter).color == 16L;
@@ -472,7 +472,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                 // the canvas is enabled, the range is valid and the colour is specified.
                 if (((Boolean) ((BooleanStateHolder) $composer.consume(CompositionLocals2.localAlpha)).state.getValue()).booleanValue() && canvasState.isEnabled() && Selection.isValid(range) && z11) {
                     $composer.startReplaceGroup(-707487962);
-                    Painter painter = textStyle.painter;
+                    Object painter = textStyle.text;
                     Selection focusTarget = new Selection(range);
                     boolean changedInstance3 = $composer.changedInstance(filterState);
                     Object rememberedValue16 = $composer.rememberedValue();
