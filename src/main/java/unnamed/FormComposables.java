@@ -71,4 +71,5 @@ public final class FormComposables {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
 }
