@@ -2,4 +2,7 @@
 package unnamed;
 
 public class o11 {
+    /** The stand-in's nodes keep no focus (text fields take typed text from the driver), so there is nothing to move. */
+    public void requestFocus() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class rw3 {
+    /** No soft keyboard under the stand-in host: showing it does nothing. */
+    public void show() {
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * kind writes one string field of the form through the view model's updateForm; every other field
  * stays. The kinds are the sections' own numbers (4-11 the menu permissions and the AI points,
  * 12-16 the other settings and the remark, 17-19 and 21 the device checks, 20 and 22-25 the validity
- * periods).
+ * periods; the basic section (ProxyUserFormContent mode 3): 26 the tenant, 27 nickname, 28 mobile, 29 username,
+ * 0 sex, 1 data user, 2 allowShareRegister, 3 parent; the ids of 1, 3 and 26 come as Long).
  */
 public final class FormFieldSetter implements DoubleMapper {
     public final ProxyUserFullCreateViewModel controller;
@@ -21,7 +22,14 @@ public final class FormFieldSetter implements DoubleMapper {
 
     @Override
     public Object invoke(Object input) {
-        String value = (String) input;
+        if (this.kind == 26) {
+            // A tenant pick reloads the tenant's options; a null id changes nothing.
+            if (input != null) {
+                this.controller.selectTenant((Long) input);
+            }
+            return Unit.INSTANCE;
+        }
+        Object value = input;
         int field = fieldOf(this.kind);
         this.controller.updateForm(form -> withField((ProxyUserFullCreateForm) form, field, value));
         return Unit.INSTANCE;
@@ -30,6 +38,20 @@ public final class FormFieldSetter implements DoubleMapper {
     /** The form field (its position in ProxyUserFullCreateForm.copy) a kind writes. */
     private static int fieldOf(int kind) {
         switch (kind) {
+            case 27:
+                return 2; // nickname
+            case 28:
+                return 3; // mobile
+            case 29:
+                return 4; // username
+            case 0:
+                return 5; // sex
+            case 1:
+                return 6; // dataUserId
+            case 2:
+                return 7; // allowShareRegister
+            case 3:
+                return 8; // parentId
             case 4:
                 return 18; // baseAnalyseSwitch
             case 5:

@@ -519,14 +519,14 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 8:
                     {
-                        FocusHolder focusHolder = (FocusHolder) extra;
+                        o11 focusRequester = (o11) extra;
                         String key = (String) state;
-                        InputSession session = (InputSession) owner;
-                        focusHolder.notifyChange();
-                        // The input is restarted only for the "PrimaryEditable" key and only when
-                        // a session exists.
-                        if (key.equals("PrimaryEditable") && session != null) {
-                            ((InputSessionImpl) session).restartInput();
+                        rw3 keyboard = (rw3) owner;
+                        focusRequester.requestFocus();
+                        // The keyboard is shown only for the "PrimaryEditable" key and only when
+                        // a keyboard controller exists.
+                        if (key.equals("PrimaryEditable") && keyboard != null) {
+                            keyboard.show();
                         }
                         return Boolean.TRUE;
                     }

@@ -142,7 +142,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                     // This callback is remembered once with no key check, so it keeps the first
                     // handle for the life of the composition.
                     if (rememberedValue6 == companion) {
-                        rememberedValue6 = new StateRef(handle, 21);
+                        rememberedValue6 = new SheetStateLambda((MutableState) handle, 21);
                         composer.l0(rememberedValue6);
                     }
                     ComposeUtils.InputField("行政区域", label, "请选择省市区（可选）", z, (ValueSupplier) rememberedValue6, false, true, composer, 1597830, 32);
@@ -155,7 +155,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                     String summary = selectedTemplateIds != null ? Strings.format("已选择 ", selectedTemplateIds.size(), " 个报告底板") : null;
                     Object rememberedValue7 = composer.P();
                     if (rememberedValue7 == companion) {
-                        rememberedValue7 = new StateRef(handle, 22);
+                        rememberedValue7 = new SheetStateLambda((MutableState) handle, 22);
                         composer.l0(rememberedValue7);
                     }
                     ComposeUtils.InputField("关联报告底板", summary, "请选择报告底板", !submitting, (ValueSupplier) rememberedValue7, true, false, composer, 221574, 64);
@@ -240,7 +240,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                     boolean enabled = (options2 == null || uiState2.submitting) ? false : true;
                     Object rememberedValue15 = composer2.P();
                     if (rememberedValue15 == companion) {
-                        rememberedValue15 = new DeviceActionRef(handle, 1);
+                        rememberedValue15 = new SheetStateLambda((MutableState) handle, 1);
                         composer2.l0(rememberedValue15);
                     }
                     ComposeUtils.InputField("采集设备", summary2, "请选择采集设备", enabled, (ValueSupplier) rememberedValue15, true, false, composer2, 221574, 64);
@@ -300,7 +300,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
                     boolean enabled2 = (options3 == null || uiState3.submitting) ? false : true;
                     Object rememberedValue20 = composer3.P();
                     if (rememberedValue20 == companion) {
-                        rememberedValue20 = new DeviceActionRef(handle, 10);
+                        rememberedValue20 = new SheetStateLambda((MutableState) handle, 10);
                         composer3.l0(rememberedValue20);
                     }
                     ComposeUtils.InputField("采集设备", summary3, "请选择采集设备", enabled2, (ValueSupplier) rememberedValue20, true, false, composer3, 221574, 64);

@@ -271,7 +271,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     // These openers capture only dialogState, so they are remembered once and
                     // never rebuilt.
                     if (rememberedValue9 == empty) {
-                        rememberedValue9 = new ProxyUserFullEditLambda(dialogState, 2);
+                        rememberedValue9 = new SheetStateLambda((MutableState) dialogState, 2);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue9, false, true, composer, 1597830, 32);
@@ -367,7 +367,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean regionEnabled = !isSubmitting && !uiState.areaTree.isEmpty();
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new StateLambda(dialogState, 29);
+                        rememberedValue6 = new SheetStateLambda((MutableState) dialogState, 29);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue6, false, true, composer, 1597830, 32);
@@ -380,7 +380,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     String selectedSummary = reportTemplateIds != null ? StringConcat.join("已选择 ", reportTemplateIds.size(), " 项") : null;
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new ProxyUserFullEditLambda(dialogState, 0);
+                        rememberedValue7 = new SheetStateLambda((MutableState) dialogState, 0);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.InputField("关联报告底板", selectedSummary, "请选择报告底板", enabled, (Action0) rememberedValue7, true, false, composer, 221574, 64);
@@ -439,7 +439,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new ProxyUserFullCreateLambda(viewModel, 26);
+                        rememberedValue = new FormFieldSetter(viewModel, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeUtils.SelectableList("所属租户", tenantOptions, tenantId, "请选择所属租户", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
@@ -508,7 +508,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ProxyUserFullCreateLambda(viewModel, 27);
+                        rememberedValue3 = new FormFieldSetter(viewModel, 27);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeUtils.AreaSelectorField("用户昵称", nickname, "请输入用户昵称", enabled, (Action1) rememberedValue3, true, 0, false, 0, composer, 196998, 448);
@@ -516,7 +516,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ProxyUserFullCreateLambda(viewModel, 28);
+                        rememberedValue4 = new FormFieldSetter(viewModel, 28);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ComposeUtils.AreaSelectorField("手机号码", mobile, "请输入手机号", enabled, (Action1) rememberedValue4, false, 4, false, 0, composer, 1573254, 416);
@@ -524,7 +524,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ProxyUserFullCreateLambda(viewModel, 29);
+                        rememberedValue5 = new FormFieldSetter(viewModel, 29);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ComposeUtils.AreaSelectorField("登录账号", username, "请输入登录账号", enabled, (Action1) rememberedValue5, true, 0, false, 0, composer, 196998, 448);
@@ -543,7 +543,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ProxyUserFullCreateLambda(viewModel, 0);
+                        rememberedValue6 = new FormFieldSetter(viewModel, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUtils.SelectableList("用户性别", sexOptionList, sex, "请选择（可选）", sexEnabled, (Action1) rememberedValue6, false, true, null, composer, 12585990, 320);
@@ -560,7 +560,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ProxyUserFullCreateLambda(viewModel, 1);
+                        rememberedValue7 = new FormFieldSetter(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.SelectableList("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", dataUsersEnabled, (Action1) rememberedValue7, false, true, null, composer, 12585990, 320);
@@ -570,7 +570,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         boolean changed8 = composer.changedInstance(viewModel);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ProxyUserFullCreateLambda(viewModel, 2);
+                            rememberedValue8 = new FormFieldSetter(viewModel, 2);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         SubscriptionUi.ToggleSwitchRow("分享注册", allowShareRegister, (Action1) rememberedValue8, composer, 6);
@@ -596,7 +596,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         boolean changed9 = composer.changedInstance(viewModel);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == empty) {
-                            rememberedValue9 = new ProxyUserFullCreateLambda(viewModel, 3);
+                            rememberedValue9 = new FormFieldSetter(viewModel, 3);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         ComposeUtils.SelectableList("上级代理", parentOptions, parentId, "请选择上级代理", parentsEnabled, (Action1) rememberedValue9, true, false, null, composer, 1575942, 384);
@@ -607,7 +607,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean regionEnabled = !isSubmitting && !uiState.areaTree.isEmpty();
                     Object rememberedValue10 = composer.rememberedValue();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new ProxyUserFullEditLambda(dialogState, 7);
+                        rememberedValue10 = new SheetStateLambda((MutableState) dialogState, 7);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue10, false, true, composer, 1597830, 32);

@@ -40,6 +40,29 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
 
     fun readUpload(file: FileRef?, failureMessage: String): Any? = readUploadFile(context, file, failureMessage)
 
+    /** The running options load; a new tenant pick cancels it so a stale answer cannot land on the new tenant. */
+    @JvmField
+    var loadJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * The tenant pick (FormFieldSetter 26): the options depend on the tenant, so a new tenant (or one with no options
+     * yet) resets the tenant-bound picks (rule, data user, templates, knowledge bases, devices) and reloads them.
+     */
+    fun selectTenant(tenantId: Long) {
+        val current = getUiState()
+        if (current.form.tenantId == tenantId && current.options != null) return
+        loadJob?.cancel()
+        val form = ProxyUserFullCreateForm.copy(current.form, tenantId, null, null, null, null, null, null, null, null, null, null,
+            emptySet<Long>(), emptySet<Long>(), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, emptySet<Long>(), null, null, null, null, null, null, null, -536877380, 31)
+        setUiState(ProxyUserFullCreateUiState.copy(current, true, false, null, null, null, form, null, 0x1d))
+        loadJob = viewModelScope.launch {
+            val result = repository.loadFullCreateOptions(userType, tenantId)
+            setUiState(ProxyUserFullCreateUiState.copy(getUiState(), false, false, null, null, result.getOrNull(), null,
+                result.exceptionOrNull()?.message, 0x5d))
+        }
+    }
+
     /** Reads a rule's JSON config when a rule is picked (ActionHandler 17). */
     @JvmField
     val json = Gson()
