@@ -4,4 +4,7 @@ package unnamed;
 public interface TextTransformation {
     /** filter(text): the shown text and its offset mapping. */
     MappedText a(fh text);
+
+    /** VisualTransformation.None: the value as it is, offsets unchanged. */
+    TextTransformation NONE = text -> new MappedText(text, offset -> offset);
 }

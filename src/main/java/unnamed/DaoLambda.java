@@ -38,7 +38,7 @@ public final class DaoLambda implements Collector {
                 FrameAwaiter awaiter = (FrameAwaiter) p1;
                 Collector callback = awaiter.callback;
                 if (callback != null) {
-                    PendingContinuation continuation = awaiter.continuation;
+                    kotlin.coroutines.Continuation continuation = awaiter.continuation;
                     if (continuation != null) {
                         Object outcome;
                         try {
@@ -69,12 +69,12 @@ public final class DaoLambda implements Collector {
             case 6:
                 return CollectRecordDao_Impl.getById$lambda$4("SELECT * FROM t_customer WHERE id = ?", value, (DbConnection) p1);
             case 7: {
-                PropertyReceiver receiver = (PropertyReceiver) p1;
-                UserScope key = SessionState.CURRENT;
-                Placement placement = Placement.Middle;
-                Source source = Source.Cursor;
+                SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                SemanticsKey key = HandleSemantics.POSITION;
+                HandleAnchor placement = HandleAnchor.Middle;
+                HandleKind source = HandleKind.Cursor;
                 long position = this.value;
-                receiver.set(key, new Request(source, position, placement, true));
+                receiver.set(key, new HandleInfo(source, position, placement, true));
                 return unit;
             }
             case 8:
@@ -142,7 +142,7 @@ public final class DaoLambda implements Collector {
                     context.getCanvas().save();
                     try {
                         // Mirrors the drawing horizontally for right-to-left layouts
-                        ((LocalStore) context.transform).scale(-1.0F, 1.0F, center);
+                        ((CanvasTransform) context.transform).scale(-1.0F, 1.0F, center);
                         FocusHelper.drawTrack(scope, value, size, inset);
                     } finally {
                         // The restore runs in finally, so the canvas is unmirrored even when
@@ -173,6 +173,19 @@ public final class DaoLambda implements Collector {
             default:
                 return RidgeMarkDao_Impl.listByRecord$lambda$2("SELECT * FROM ridge_mark WHERE recordId = ?", value,
                         (DbConnection) p1);
+        }
+    }
+
+    /** Case 15's track: a line across the width between the insets, centred vertically, thickness wide, round ends. */
+    static final class FocusHelper {
+        static void drawTrack(DrawScope scope, long color, float thickness, float inset) {
+            long size = scope.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float centerY = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
+            long start = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
+            long end = ((long) Float.floatToRawIntBits(width - inset) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
+            // drawPoints is the decompiled drawLine (color, start, end, strokeWidth, cap, pathEffect); cap 1 is Round.
+            scope.drawPoints(color, start, end, thickness, 1, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyStateHolder implements ScopedValueProvider {
+public final class LazyStateHolder implements StateRef {
     public final ValueState state;
 
     /**
@@ -10,7 +10,7 @@ public final class LazyStateHolder implements ScopedValueProvider {
         this.state = BitMaskUtil.lazyState(function0);
     }
 
-    @Override // unnamed.ScopedValueProvider
+    @Override // unnamed.StateRef
     public final Object provide(ComposeScope composeScope) {
         // The composition scope is ignored, so every caller gets the same lazily computed value.
         return this.state.getValue();

@@ -54,10 +54,10 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
     public static final PhotoBitmapUtils structuralEqualityPolicy = new PhotoBitmapUtils(22);
     public static final PhotoBitmapUtils policyTwentyThree = new PhotoBitmapUtils(23);
     public static final PhotoBitmapUtils policyTwentyFour = new PhotoBitmapUtils(24);
-    public static final StateHolder stateOne = new StateHolder(2);
-    public static final StateHolder stateTwo = new StateHolder(3);
+    public static final KindStateHolder stateOne = new KindStateHolder(2);
+    public static final KindStateHolder stateTwo = new KindStateHolder(3);
     public static final PhotoBitmapUtils policyTwentySix = new PhotoBitmapUtils(26);
-    public static final StateHolder stateNine = new StateHolder(9);
+    public static final KindStateHolder stateNine = new KindStateHolder(9);
     public static final PhotoBitmapUtils policyTwentyEight = new PhotoBitmapUtils(28);
     public static final EmptyHolder emptyHolder;
 
@@ -362,7 +362,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         return windowBounds;
     }
 
-    public void animatedSurface(boolean enabled, boolean focused, InteractionSource interactionSource, Options modifier, TextFieldColorSet colors, BorderSpec shape, float enabledElevation, float disabledElevation, UiComposer composer, int changed, int defaults) {
+    public void animatedSurface(boolean enabled, boolean focused, InteractionSource interactionSource, Options modifier, TextFieldColorSet colors, Object shape, float enabledElevation, float disabledElevation, UiComposer composer, int changed, int defaults) {
         composer.d0(1035477640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,15 +467,15 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             Object brush = colorSet.brush;
             // Modifier.border(width, brush, shape)
             Options bordered = UiFoundation.border(resolvedModifier, new BorderSpec(width, brush), shape);
-            RecordSource source = new RecordSource(0, 3, MutableStateValue.class, freeSpatialFrameRateBuilder, "value", "getValue()Ljava/lang/Object;");
-            ClearLabels labels = new ClearLabels(source);
-            BoxLayouts.box(StreamUtils.Z(bordered, new ClipModifiers(shape, 2, labels)), composer, 0);
+            StateValueReference source = new StateValueReference(0, 3, MutableStateValue.class, freeSpatialFrameRateBuilder, "value", "getValue()Ljava/lang/Object;");
+            ColorProducer labels = new ColorProducer(source);
+            BoxLayouts.box(StreamUtils.Z(bordered, new TextFieldBackground(shape, 2, labels)), composer, 0);
         } else {
             composer.V();
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToastUtil(this, enabled, focused, interactionSource, resolvedModifier, colors, shape, enabledElevation, disabledElevation, changed, defaults);
+            scope.d = new AnimatedSurfaceRestart(this, enabled, focused, interactionSource, resolvedModifier, colors, shape, enabledElevation, disabledElevation, changed, defaults);
         }
     }
 
@@ -532,7 +532,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         }
     }
 
-    public void styledLabel(String value, ContentLambda innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionSource interactionSource, ContentLambda label, ContentLambda placeholder, ContentLambda trailing, TextFieldColorSet colors, InsetValues padding, ContentSlot3 container, UiComposer composer, int changed, int defaults) {
+    public void styledLabel(String value, Object innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionSource interactionSource, Object label, Object placeholder, Object trailing, TextFieldColorSet colors, InsetValues padding, ContentSlot3 container, UiComposer composer, int changed, int defaults) {
         composer.d0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -594,7 +594,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
         dirty1 |= composer.f(colors) ? 16384 : 8192;
         InsetValues resolvedPadding = padding;
         dirty1 |= (defaults & 0x8000) == 0 && composer.f(padding) ? 131072 : 65536;
-        ContentLambda resolvedPlaceholder;
+        Object resolvedPlaceholder;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -709,5 +709,120 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             case 22 -> "StructuralEqualityPolicy";
             case 8 -> "coil.request.NullRequestData";
         };
+    }
+
+    /** animatedSurface's restart block (the outlined text field container): replays it with the captured arguments. */
+    static final class AnimatedSurfaceRestart implements zd1 {
+        final PhotoBitmapUtils owner;
+        final boolean enabled;
+        final boolean focused;
+        final InteractionSource interactionSource;
+        final Options modifier;
+        final TextFieldColorSet colors;
+        final Object shape;
+        final float enabledElevation;
+        final float disabledElevation;
+        final int changed;
+        final int defaults;
+
+        AnimatedSurfaceRestart(PhotoBitmapUtils owner, boolean enabled, boolean focused, InteractionSource interactionSource,
+                Options modifier, TextFieldColorSet colors, Object shape, float enabledElevation, float disabledElevation,
+                int changed, int defaults) {
+            this.owner = owner;
+            this.enabled = enabled;
+            this.focused = focused;
+            this.interactionSource = interactionSource;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.shape = shape;
+            this.enabledElevation = enabledElevation;
+            this.disabledElevation = disabledElevation;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object f(Object composer, Object changedArg) {
+            owner.animatedSurface(enabled, focused, interactionSource, modifier, colors, shape, enabledElevation, disabledElevation,
+                    (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** insetBox's restart block: replays it with the captured arguments. */
+    static final class InsetBoxRestart implements zd1 {
+        final PhotoBitmapUtils owner;
+        final Options modifier;
+        final float horizontalInset;
+        final float thickness;
+        final long color;
+        final BorderSpec shape;
+        final int changed;
+
+        InsetBoxRestart(PhotoBitmapUtils owner, Options modifier, float horizontalInset, float thickness, long color, BorderSpec shape,
+                int changed) {
+            this.owner = owner;
+            this.modifier = modifier;
+            this.horizontalInset = horizontalInset;
+            this.thickness = thickness;
+            this.color = color;
+            this.shape = shape;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object f(Object composer, Object changedArg) {
+            owner.insetBox(horizontalInset, thickness, BitMaskUtil.updateChangedFlags(changed | 1), color, (UiComposer) composer,
+                    modifier, shape);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** styledLabel's restart block (the outlined decoration box): replays it with the captured arguments. */
+    static final class StyledLabelRestart implements zd1 {
+        final PhotoBitmapUtils owner;
+        final String value;
+        final Object innerTextField;
+        final boolean enabled;
+        final boolean singleLine;
+        final TextTransformation transformation;
+        final InteractionSource interactionSource;
+        final Object label;
+        final Object placeholder;
+        final Object trailing;
+        final TextFieldColorSet colors;
+        final InsetValues padding;
+        final ContentSlot3 container;
+        final int changed;
+        final int defaults;
+
+        StyledLabelRestart(PhotoBitmapUtils owner, String value, Object innerTextField, boolean enabled, boolean singleLine,
+                TextTransformation transformation, InteractionSource interactionSource, Object label,
+                Object placeholder, Object trailing, TextFieldColorSet colors, InsetValues padding,
+                ContentSlot3 container, int changed, int defaults) {
+            this.owner = owner;
+            this.value = value;
+            this.innerTextField = innerTextField;
+            this.enabled = enabled;
+            this.singleLine = singleLine;
+            this.transformation = transformation;
+            this.interactionSource = interactionSource;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.trailing = trailing;
+            this.colors = colors;
+            this.padding = padding;
+            this.container = container;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object f(Object composer, Object changedArg) {
+            owner.styledLabel(value, innerTextField, enabled, singleLine, transformation, interactionSource, label, placeholder,
+                    trailing, colors, padding, container, (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1),
+                    defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -41,7 +41,7 @@ public final class ProxyUserFormContent implements TriFunction {
     /**
      * Mode 4 falls to the default branch of invoke and renders one recharge tier option row.
      */
-    public ProxyUserFormContent(TierInfo label, DiscountState state, Action1 form, Action2 handler, Action1 options, Action1 holder) {
+    public ProxyUserFormContent(RechargeProduct label, RechargeUiState state, Action1 form, Action2 handler, Action1 options, Action1 holder) {
         this.mode = 4;
         this.label = label;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ProxyUserFormContent implements TriFunction {
      * Mode 0 renders a titled section whose inner field content arrives as the scope argument of
      * invoke.
      */
-    public ProxyUserFormContent(String label, FlowSource form, Action2 handler, RouteInfo options, String state, ScopeState holder) {
+    public ProxyUserFormContent(String label, InteractionSource form, Action2 handler, TextFieldColorSet options, String state, ScopeState holder) {
         this.mode = 0;
         this.label = label;
         this.form = form;
@@ -73,9 +73,9 @@ public final class ProxyUserFormContent implements TriFunction {
         switch (this.mode) {
             case 0: {
                 String title = (String) this.label;
-                FlowSource flowSource = (FlowSource) this.form;
+                InteractionSource flowSource = (InteractionSource) this.form;
                 Action2 onValueChange = (Action2) this.handler;
-                RouteInfo routeInfo = (RouteInfo) this.options;
+                TextFieldColorSet routeInfo = (TextFieldColorSet) this.options;
                 String hint = (String) this.state;
                 ScopeState scopeState = (ScopeState) this.holder;
                 Action2 innerField = (Action2) scope;
@@ -90,11 +90,13 @@ public final class ProxyUserFormContent implements TriFunction {
                 // Mode 0 tests mask 0x13 because it carries the extra scope parameter bits; the
                 // other modes test 0x11 against 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BitmapUtils decorator = BitmapUtils.INSTANCE;
+                    // OutlinedTextFieldDefaults: an instance of the merged class; its decoration members
+                    // do not depend on the kind.
+                    PhotoBitmapUtils decorator = PhotoBitmapUtils.policyZero;
                     // The changed bits are shifted left by 3 to line up with the inner field's
                     // parameter slot in Section, then combined with the fixed flags for the other
                     // arguments.
-                    decorator.Section(title, innerField, true, true, BitmapUtils.defaultStyle, flowSource, ClearLabels.lambda(-1933042465, new TextLambda(hint, 6), composer), null, onValueChange, routeInfo, BitmapUtils.defaultPadding(decorator, 5), ClearLabels.lambda(826805173, new IconLambda(flowSource, routeInfo, scopeState, 18), composer), composer, changed << 3 & 0x70 | 0xc36d80, 15168);
+                    decorator.styledLabel(title, innerField, true, true, TextTransformation.NONE, flowSource, ClearLabels.lambda(-1933042465, new TextLambda(hint, 6), composer), null, onValueChange, routeInfo, PhotoBitmapUtils.contentPadding(decorator, 5), ClearLabels.lambda(826805173, new IconLambda(flowSource, routeInfo, scopeState, 18), composer), composer, changed << 3 & 0x70 | 0xc36d80, 15168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,8 +621,8 @@ public final class ProxyUserFormContent implements TriFunction {
             default: {
                 // The tier handlers are keyed on both the callback and tierInfo, because each
                 // wraps the callback bound to this tier.
-                TierInfo tierInfo = (TierInfo) this.label;
-                DiscountState discountState = (DiscountState) this.state;
+                RechargeProduct tierInfo = (RechargeProduct) this.label;
+                RechargeUiState discountState = (RechargeUiState) this.state;
                 Action1 onAction = (Action1) this.form;
                 Action2 onUpdate = (Action2) this.handler;
                 Action1 onPrimary = (Action1) this.options;
@@ -629,7 +631,7 @@ public final class ProxyUserFormContent implements TriFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // All tier actions are disabled while the discount state is processing.
-                    boolean enabled = !discountState.isProcessing();
+                    boolean enabled = !discountState.isSubmitting();
                     boolean changed1 = composer.changed(onUpdate) | composer.changedInstance(tierInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
@@ -657,7 +659,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue4 = new FunctionReferenceOne(onUpdate, tierInfo, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    RechargeComponents.tierOption(tierInfo, enabled, onAction, updateAction, primaryAction, secondaryAction, (Action1) rememberedValue4, composer, 0);
+                    RechargeComponents.renderTierDetails(tierInfo, enabled, (Collector) onAction, (Collector) updateAction, (ValueSupplier) primaryAction, (ValueSupplier) secondaryAction, (Collector) rememberedValue4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -679,5 +681,30 @@ public final class ProxyUserFormContent implements TriFunction {
         this.options = options;
         this.label = label;
         this.holder = holder;
+    }
+
+    /**
+     * Mode 0's container slot (OutlinedTextFieldDefaults.Container): enabled, no error, the default modifier and the
+     * default 2dp focused / 1dp unfocused outline widths.
+     */
+    static final class IconLambda implements zd1 {
+        final InteractionSource interactionSource;
+        final TextFieldColorSet colors;
+        final ScopeState shape;
+        final int kind;
+
+        IconLambda(InteractionSource interactionSource, TextFieldColorSet colors, ScopeState shape, int kind) {
+            this.interactionSource = interactionSource;
+            this.colors = colors;
+            this.shape = shape;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            PhotoBitmapUtils.policyZero.animatedSurface(true, false, interactionSource, null, colors, shape, 0.0F, 0.0F,
+                    (UiComposer) composer, 0, 0x8 | 0x40 | 0x80);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

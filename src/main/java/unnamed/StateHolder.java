@@ -17,9 +17,9 @@ public abstract class StateHolder {
     // Reuses the existing holder when it can take the requested value, otherwise creates a new one
     public final StateRef resolveState(StateRequest request, StateRef existing) {
         StateRef result = null;
-        if (existing instanceof MutableStateValue) {
+        if (existing instanceof DynamicStateValue) {
             if (request.isDynamic) {
-                MutableStateValue mutableStateValue = (MutableStateValue) existing;
+                DynamicStateValue mutableStateValue = (DynamicStateValue) existing;
                 result = mutableStateValue;
                 mutableStateValue.state.setValue(request.getEffectiveValue());
             }
@@ -39,7 +39,7 @@ public abstract class StateHolder {
         if (result == null) {
             // New dynamic state uses the request's policy when given, and the default policy
             // otherwise.
-            return request.isDynamic ? new MutableStateValue(new MutableState(request.value, request.policy != null ? (BitmapDecoder) request.policy : BitmapDecoder.defaultPolicy)) : new ImmutableStateValue(request.getEffectiveValue());
+            return request.isDynamic ? new DynamicStateValue(new MutableState(request.value, request.policy != null ? (PhotoBitmapUtils) request.policy : PhotoBitmapUtils.structuralEqualityPolicy)) : new ImmutableStateValue(request.getEffectiveValue());
         }
         return result;
     }

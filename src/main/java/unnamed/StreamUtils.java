@@ -46,4 +46,8 @@ public class StreamUtils extends UiFoundation {
     public static Object findValue(LayoutNodeInfo info, androidx.compose.runtime.CompositionLocal local) {
         return info.locals.get(local);
     }
+    /** Modifier.then(other) (R8's name in the text-field container). */
+    public static UiModifier Z(androidx.compose.ui.Modifier m, androidx.compose.ui.Modifier other) {
+        return UiFoundation.then(m, other);
+    }
 }
