@@ -4,15 +4,15 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowBounds {
-    public final BoundsRect bounds;
+    public final WindowRect bounds;
     public final float density;
 
-    public WindowBounds(BoundsRect bounds, float density) {
+    public WindowBounds(WindowRect bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }
 
     public WindowBounds(Rect bounds, float density) {
-        this(new BoundsRect(bounds), density);
+        this(new WindowRect(bounds), density);
     }
 }

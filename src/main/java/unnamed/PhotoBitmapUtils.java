@@ -344,7 +344,7 @@ public final class PhotoBitmapUtils implements Policy, Resettable, Identity {
             int sdk = Build.VERSION.SDK_INT;
             Rect rect = (sdk >= 30 ? Api30Bounds.a
                     : sdk >= 29 ? LegacyBounds.e0 : sdk >= 28 ? LegacyBounds.d0 : LegacyBounds.c0).c(activity);
-            BoundsRect bounds = new BoundsRect(rect);
+            WindowRect bounds = new WindowRect(rect);
             float e = boundsProvider.e(activity);
             windowBounds = new WindowBounds(bounds, e);
         } else if ((baseContext instanceof InputMethodService) || (baseContext instanceof Application)) {

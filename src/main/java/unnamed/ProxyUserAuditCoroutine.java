@@ -919,7 +919,7 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         // The sheet is hidden before the loading check, so it closes even when a
                         // load is already running.
                         sheetVisible.setValue(Boolean.FALSE);
-                        ResultCallback callback = new ResultCallback(showMessage, 2);
+                        DeviceResultCallback callback = new DeviceResultCallback(showMessage, 2);
                         StateCell loading = viewModel.loading;
                         // The loading flag is set before the launch, so only one device task runs
                         // at a time.

@@ -3,13 +3,13 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class BoundsRect {
+public final class WindowRect {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public BoundsRect(Rect rect) {
+    public WindowRect(Rect rect) {
         this.left = rect.left;
         this.top = rect.top;
         this.right = rect.right;
