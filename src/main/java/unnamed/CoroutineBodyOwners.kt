@@ -228,6 +228,9 @@ interface AgentViewModel {
     fun selectedAgentId(): Long?
     fun updateSelections(selections: Map<String, List<String>>)
 
+    /** The agents' (re)load, the version picker's retry (MethodReference 29). */
+    fun loadAgents()
+
     /** The chosen agent among the loaded ones (its tip text fills the question hint), or null. */
     fun currentAgent(): AgentDto? = selectedAgentId()?.let { id -> agents.value.firstOrNull { it.id == id } }
 }

@@ -11,4 +11,11 @@ public final class FeedbackWidgets {
     public static nn1 historyIcon() {
         return IconPlaceholders.named("Filled.History");
     }
+
+    /** material3's ExposedDropdownMenuBox under this holder's name (the agent form's version picker). */
+    public static void dropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownBoxScope.box(expanded, onExpandedChange,
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : ModifierCompanion.INSTANCE, content, composer);
+    }
 }

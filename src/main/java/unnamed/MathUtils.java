@@ -21,4 +21,18 @@ public class MathUtils {
     public static nn1 deviceIcon() {
         return IconPlaceholders.named("Filled.Devices");
     }
+
+    /**
+     * Whether one more option can no longer be chosen for the question with this key: its limit is set and
+     * the options already chosen (this value aside) fill it.
+     */
+    public static boolean isLimitReached(String key, String value, java.util.Map selections) {
+        int max = FormField.maxSelect(key);
+        java.util.List chosen = (java.util.List) selections.get(key);
+        if (max <= 0 || chosen == null) {
+            return false;
+        }
+        int count = chosen.contains(value) ? chosen.size() - 1 : chosen.size();
+        return count >= max;
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A bound method reference of the home page: 7 is HomeViewModel::loadItems (the learning banner's refresh). */
-public final class MethodReference extends ke1 implements ClearAction {
+/**
+ * A bound no-argument method reference (R8 merged them, keyed by kind): 7 is HomeViewModel::loadItems (the learning
+ * banner's refresh), 27 RelatedDataViewModel::retry (the related-data page's reload, its refresh), 29
+ * AgentDictViewModel::loadAgents (the agent form's version picker retry).
+ */
+public final class MethodReference extends ke1 implements ValueSupplier {
     private final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -12,7 +16,17 @@ public final class MethodReference extends ke1 implements ClearAction {
 
     @Override
     public Object invoke() {
-        ((HomeViewModel) this.receiver).loadItems();
+        switch (kind) {
+            case 27:
+                ((RelatedDataViewModel) this.receiver).refresh();
+                break;
+            case 29:
+                ((AgentViewModel) this.receiver).loadAgents();
+                break;
+            default:
+                ((HomeViewModel) this.receiver).loadItems();
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -567,7 +567,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         boolean changedArgs = composer.changedInstance(mevState) | composer.changedInstance(customerViewModel) | composer.changed(retryState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedArgs || rememberedValue == empty) {
-                            rememberedValue = new ListContentLambda(mevState, customerViewModel, retryState, 14);
+                            rememberedValue = new MergeCustomerListContent(mevState, customerViewModel, retryState, 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         LayoutComponents.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (DoubleMapper) rememberedValue, composer, 24960, 490);
@@ -651,7 +651,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             boolean changedArgs = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedArgs || rememberedValue == empty) {
-                                rememberedValue = new ListContentLambda(19, onSelect, state, viewModel);
+                                rememberedValue = new RelatedDataListContent(19, onSelect, state, viewModel);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // The list is laid out with fillMaxSize, because the padding has
@@ -798,7 +798,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-969866593);
                             Iterator iterator = viewModel.resolveOptions().iterator();
                             while (iterator.hasNext()) {
-                                ToolbarTokens.questionItem((FormField) iterator.next(), viewModel, composer, 64);
+                                AgentFormItems.questionItem((FormField) iterator.next(), viewModel, composer, 64);
                             }
                             composer.end(false);
                             String error = (String) viewModel.errorMessage$delegate.getValue();

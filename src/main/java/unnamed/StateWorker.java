@@ -158,7 +158,7 @@ public final class StateWorker implements ValueSupplier {
                     }
                 case 26:
                     {
-                        PendingHolder holder = (PendingHolder) receiver;
+                        CallTracker holder = (CallTracker) receiver;
                         ValueSupplier callback = (ValueSupplier) argument;
                         // Pending work is cleared before the callback runs, so the callback sees
                         // no stale value.
@@ -260,30 +260,30 @@ public final class StateWorker implements ValueSupplier {
     }
 
     private void generatedLambda_7(TicketKey event) {
-        FeedbackViewModel vm = (FeedbackViewModel) this.receiver;
+        AgentDictViewModel vm = (AgentDictViewModel) this.receiver;
         long ticketId = event.id;
-        MutableState submitting = vm.submitting;
+        MutableState submitting = vm.submitting$delegate;
         // Submitting while a submit is already running is a no-op.
         if (((Boolean) submitting.getValue()).booleanValue()) {
             return;
         }
-        Long versionType = vm.versionType();
-        String description = vm.description();
+        Long versionType = vm.getSelectedAgentId();
+        String description = vm.buildSummary();
         // Version type is checked first, then the description; the first failure sets the error
         // and stops.
         if (versionType == null) {
-            vm.setError("请选择版本类型");
+            vm.setNotice("请选择版本类型");
             return;
         }
         if (description.length() == 0) {
-            vm.setError(vm.reportItems().isEmpty() ? "请输入问题描述" : "请至少填写一项报告信息");
+            vm.setNotice(vm.resolveOptions().isEmpty() ? "请输入问题描述" : "请至少填写一项报告信息");
             return;
         }
         // Sets the submitting flag and clears the error before launching, so a second tap is
         // ignored.
         submitting.setValue(Boolean.TRUE);
-        vm.setError(null);
-        vm.confirmVisible.setValue(Boolean.FALSE);
+        vm.setNotice(null);
+        vm.canSubmit$delegate.setValue(Boolean.FALSE);
         WithContextKt.launch(ObjectsUtil.scopeOf(vm), null, new ContinuationLoadAction(vm, versionType, ticketId, description, null), 3);
     }
 

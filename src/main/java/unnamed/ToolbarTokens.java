@@ -46,4 +46,13 @@ public class ToolbarTokens extends UiFoundation {
     public static ClickableState rememberClickableState(Object arrangement, Object alignment, Composer composer, int flags) {
         return columnMeasurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** The agent form's header (ScreenLambda 5): the title, and the line under it when there is one. */
+    public static void header(FeedbackHeaderState state, Composer composer, int changed) {
+        UiWidgets.text(composer, state.title, ModifierCompanion.INSTANCE, Palette.textTitle, TextUnits.sp(18), FontWeights.BOLD, null,
+                TextUnits.UNSPECIFIED, 1, null);
+        if (state.subtitle != null && state.subtitle.length() != 0) {
+            tipText(state.subtitle, composer, 0);
+        }
+    }
 }
