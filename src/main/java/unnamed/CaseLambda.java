@@ -69,7 +69,7 @@ public final class CaseLambda implements DoubleMapper {
                     TouchExplorationListener touchExplorationListener = tracker.touchExplorationListener;
                     if (touchExplorationListener != null) {
                         boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                        touchExplorationListener.enabledState.setValue(isTouchExplorationEnabled);
+                        touchExplorationListener.enabled.setValue(isTouchExplorationEnabled);
                         accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
                     }
                     // Screen reader and switch access state are only read and watched on API 33

@@ -65,4 +65,9 @@ public class ColorTokens extends ColorValue {
         ButtonEmitters.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** Color.colorSpace: every colour of the stand-in is sRGB. */
+    public static ColorSpaceRef colorSpaceOf(long color) {
+        return ColorSpaceRef.SRGB;
+    }
 }

@@ -4,11 +4,17 @@ package unnamed;
  * Each instance runs one of a fixed set of composable or layout bodies chosen by kind; any kind
  * not matched by a case falls to the default branch.
  */
-public final class LambdaBlock implements ComposeLambda3 {
+public final class LambdaBlock implements ComposeLambda3, ae1 {
   public final int kind;
 
   public LambdaBlock(int i) {
     kind = i;
+  }
+
+  // ae1 is Function3's R8 name (kind 10, the tab's layout modifier, is handed on as one).
+  @Override
+  public final Object e(Object obj, Object obj2, Object obj3) {
+    return invoke(obj, obj2, obj3);
   }
 
   @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * One policy serving three layouts picked by classId; target holds the layout state, or is null
  * for the last.
  */
-public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
   // selects which layout this policy measures
   public final int classId;
   public final Object target;

@@ -38,4 +38,19 @@ public abstract class MotionSpecs {
         AnimationInput resolved = (mask & 1) != 0 ? SpecFactory.Y(0.0f, 400.0f, null, 5) : spec;
         return new TweenMotion(new MotionData(new VectorConverter(resolved), null, null, null, null, 126));
     }
+
+    /**
+     * material3's MotionScheme.value(token) as the tab reads it: the standard scheme's spring for the token (no
+     * bounce; effects at 1600/3800/800 stiffness for default/fast/slow, spatial at 700/1400/300).
+     */
+    public static ReportSink specFor(vd2 token, androidx.compose.runtime.Composer composer) {
+        switch (token) {
+            case DefaultEffects: return SpecFactory.Y(1.0f, 1600.0f, null, 4);
+            case FastEffects: return SpecFactory.Y(1.0f, 3800.0f, null, 4);
+            case SlowEffects: return SpecFactory.Y(1.0f, 800.0f, null, 4);
+            case FastSpatial: return SpecFactory.Y(0.9f, 1400.0f, null, 4);
+            case SlowSpatial: return SpecFactory.Y(0.9f, 300.0f, null, 4);
+            default: return SpecFactory.Y(0.9f, 700.0f, null, 4);
+        }
+    }
 }

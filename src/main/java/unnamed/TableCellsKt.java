@@ -19,7 +19,7 @@ public abstract class TableCellsKt {
 
     static {
         // This color role is read into a local that is never used after the static block.
-        ColorRole iconStyle = IconTokens.iconColor;
+        ColorToken iconStyle = IconTokens.iconColor;
         DefaultIconSize = IconTokens.iconSize;
         TitleTextSize = 16F;
         BodyTextSize = 14F;
@@ -79,7 +79,7 @@ public abstract class TableCellsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            RippleIndication animatedBg = Ripples.create(0.0F, 2, containerColor, true);
+            zi3 animatedBg = zi3.a(0.0F, 2, containerColor, true);
             ContentSlot3 panelContent = ClearLabels.composableLambda(1128552423,
                     new AnimatedPanelContent(modifier, enabled, animatedBg, checked, onClick, content), composer);
             // Shifting by 12 puts the containerColor field at bits 1-2 and contentColor at bits
@@ -125,7 +125,7 @@ public abstract class TableCellsKt {
                 options = modifier;
             } else {
                 // defaults: both colors follow the current content color, panel starts checked
-                containerColor = ((ColorTokens) composer.consume(ContentColors.local)).value;
+                containerColor = ((ColorTokens) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
                 flags = dirty & 0xfe07ffff;
                 options = EmptyOptions.INSTANCE;
                 contentColor = containerColor;
@@ -144,7 +144,7 @@ public abstract class TableCellsKt {
                 slot = ClearLabels.composableLambda(-1745256900, new SlotLambda(8, content), composer);
                 composer.end(false);
             }
-            AnimatedPanel(enabled, onClick, ComposeUtils.withFocusListener(options, new LambdaBlock(10)), checked,
+            AnimatedPanel(enabled, onClick, (Options) ComposeUtils.withFocusListener(options, new LambdaBlock(10)), checked,
                     containerColor, contentColor,
                     ClearLabels.composableLambda(-906085472, new WrapperLambda(1, slot), composer), composer,
                     flags & 0x70 | (flags & 0xe | 0xc00000) | 0x180c00);
@@ -174,7 +174,7 @@ public abstract class TableCellsKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (textFlags == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerMarkers.EMPTY) {
-                remembered = new SlotMeasurePolicy(2, text);
+                remembered = new LayoutMeasurePolicy(2, text);
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
@@ -182,7 +182,7 @@ public abstract class TableCellsKt {
             LocalValues localValues = composer.currentLocalValues();
             EmptyOptions base = EmptyOptions.INSTANCE;
             Options materialized = ColorFactory.materialize(composer, base);
-            LayoutNodeFactory.Companion.getClass();
+            ComposerHolder.companion.getClass();
             ComposeKey constructor = ThemeTokens.constructor;
             // outer layout node
             composer.startReusableNode();
@@ -226,7 +226,7 @@ public abstract class TableCellsKt {
                 ComposeNodeSetter.set(setModifier, composer, textMaterialized);
                 // The text field bits from this call's mask are passed straight through to the
                 // slot.
-                text.renderContent(composer, textFlags);
+                text.invoke(composer, textFlags);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -310,20 +310,20 @@ public abstract class TableCellsKt {
             // uses the fast one.
             if (segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
                 composer.startReplaceGroup(272207019);
-                spec = MotionSpecs.specFor(MotionSchemeKey.DefaultEffects, composer);
+                spec = MotionSpecs.specFor(vd2.DefaultEffects, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(272326989);
-                spec = MotionSpecs.specFor(MotionSchemeKey.FastEffects, composer);
+                spec = MotionSpecs.specFor(vd2.FastEffects, composer);
                 composer.end(false);
             }
             composer.end(false);
             AnimatedValue animated = Transitions.animateValue(transition, initial, end, spec, converter, composer, 0);
-            Constants1 local = ContentColors.local;
+            androidx.compose.runtime.ProvidableCompositionLocal local = ContentColorLocals.LOCAL_CONTENT_COLOR;
             long current = ((ColorTokens) animated.valueState.getValue()).value;
             // The animated color is what content sees as the current content color, not the raw
             // argument.
-            BoxWithConstraints.provide(local.provides(new ColorTokens(current)), content, composer, shifted & 0x70 | 8);
+            ClickableTokens.provideLocal(local.provides(new ColorTokens(current)), content, composer, shifted & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
