@@ -51,7 +51,7 @@ public final class CaseLambda implements DoubleMapper {
         // mismatch fails only at invoke time, with a ClassCastException.
         switch (caseId) {
             case 0:
-                Callback callback = (Callback) first;
+                java.util.List callback = (java.util.List) first;
                 PendingTask pendingTask = (PendingTask) second;
                 callback.remove(pendingTask);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class CaseLambda implements DoubleMapper {
                     watchHandle.cancel();
                 }
                 cacheOwner.watchHandle = null;
-                kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) cacheWatcher.job;
+                kotlinx.coroutines.CompletableDeferred job = (kotlinx.coroutines.CompletableDeferred) cacheWatcher.job;
                 if (job != null) {
                     job.complete(Unit.INSTANCE);
                 }
@@ -311,7 +311,7 @@ public final class CaseLambda implements DoubleMapper {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Callback callback2 = (Callback) first;
+                java.util.List callback2 = (java.util.List) first;
                 ViewCallback viewCallback = (ViewCallback) second;
                 callback2.remove(viewCallback);
                 return Unit.INSTANCE;

@@ -105,4 +105,8 @@ public final class ColorTokens2 {
             I = ColorKey.Error, U = ColorKey.OnSurfaceVariant, R = ColorKey.OnSurfaceVariant,
             a0 = ColorKey.OnSurfaceVariant, E = ColorKey.OnSurface, L = ColorKey.Error,
             V = ColorKey.OnSurfaceVariant, W = ColorKey.OnSurfaceVariant;
+
+    // The finger dialog's confirm button label (ComposeLambda2 17, CountdownAction: it starts the camera capture, the
+    // dismiss button picks an image). Its text is not in the sources; it is read from what the button does.
+    public static final ContentSlot3 CONTENT = new ContentSlot3(0, new ButtonLabel("\u62cd\u7167"), false);
 }

@@ -14,4 +14,8 @@ public final class Constants {
 
     /** The password field's show/hide icon tint (ActionDialogStep's default kind). */
     public static final long colorMuted = Palette.textSecondary;
+
+    // Button labels R8 moved here (ComposeLambda2 5 and 19): a confirm and a save button, as their names say.
+    public static final ContentSlot3 CONFIRM_CONTENT = new ContentSlot3(0, new ButtonLabel("\u786e\u8ba4"), false);
+    public static final ContentSlot3 SAVE_CONTENT = new ContentSlot3(0, new ButtonLabel("\u4fdd\u5b58"), false);
 }

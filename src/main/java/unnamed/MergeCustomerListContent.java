@@ -26,14 +26,12 @@ public final class MergeCustomerListContent implements DoubleMapper {
     @Override
     public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
-        for (Object element : state.customerItems) {
-            CustomerPageItemDto item = (CustomerPageItemDto) element;
-            boolean chosen = state.selectedById.containsKey(item.getId());
+        RowItemContent row = new RowItemContent(state.customerItems, state, viewModel, 0);
+        for (int i = 0; i < state.customerItems.size(); i++) {
+            int index = i;
+            CustomerPageItemDto item = (CustomerPageItemDto) state.customerItems.get(i);
             list.item(item.getId(), null, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                RelatedDataListContent.customerCard(c, item, chosen, () -> {
-                    viewModel.toggle(item);
-                    return Unit.INSTANCE;
-                });
+                row.invoke(null, index, c, 0);
                 return Unit.INSTANCE;
             });
         }
