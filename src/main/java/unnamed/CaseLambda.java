@@ -166,10 +166,10 @@ public final class CaseLambda implements DoubleMapper {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ProductListState productListState = (ProductListState) first;
+                ViewModelState productListState = (ViewModelState) first;
                 DoubleMapper onProductClick = (DoubleMapper) second;
                 LazyListBuilder listBuilder = (LazyListBuilder) obj;
-                List list = productListState.getProducts();
+                List list = productListState.getItems();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(29);
                 int size = list.size();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(keyLambda, 6, list);

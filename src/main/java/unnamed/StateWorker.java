@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -44,7 +48,7 @@ public final class StateWorker implements ValueSupplier {
                     }
                 case 3:
                     {
-                        return generatedLambda_3((String) receiver, (SealedSerializer) argument);
+                        return generatedLambda_3((String) receiver, (SealedClassSerializer) argument);
                     }
                 case 4:
                     {
@@ -242,8 +246,8 @@ public final class StateWorker implements ValueSupplier {
         }
     }
 
-    private Object generatedLambda_3(String name, SealedSerializer serializer) {
-        return Descriptors.build(name, PolymorphicKinds.SEALED, new Descriptor[0], new DescriptorAction(0, serializer));
+    private Object generatedLambda_3(String name, SealedClassSerializer serializer) {
+        return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorAction(0, serializer));
     }
 
     private void generatedLambda_5(MutableValue state) {
