@@ -45,6 +45,10 @@ public final class ColorTokens2 {
     // A button label R8 moved here whose text is not in the sources: the slot draws no label.
     public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel(""), false);
 
+    // The finger dialog's confirm button label (ComposeLambda2 17, CountdownAction: it starts the camera capture, the
+    // dismiss button picks an image). Its text is not in the sources; it is read from what the button does.
+    public static final ContentSlot3 CONTENT = new ContentSlot3(0, new ButtonLabel("\u62cd\u7167"), false);
+
     /**
      * A one-argument screen R8 merged here; only its restart cases (ScreenContentLambda 13/14) are
      * in the sources and nothing calls it, so it emits nothing.
@@ -105,8 +109,4 @@ public final class ColorTokens2 {
             I = ColorKey.Error, U = ColorKey.OnSurfaceVariant, R = ColorKey.OnSurfaceVariant,
             a0 = ColorKey.OnSurfaceVariant, E = ColorKey.OnSurface, L = ColorKey.Error,
             V = ColorKey.OnSurfaceVariant, W = ColorKey.OnSurfaceVariant;
-
-    // The finger dialog's confirm button label (ComposeLambda2 17, CountdownAction: it starts the camera capture, the
-    // dismiss button picks an image). Its text is not in the sources; it is read from what the button does.
-    public static final ContentSlot3 CONTENT = new ContentSlot3(0, new ButtonLabel("\u62cd\u7167"), false);
 }
