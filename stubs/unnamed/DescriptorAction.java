@@ -9,7 +9,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class DescriptorAction implements Function1<Object, Object> {
+public final class DescriptorAction implements Function1<ClassSerialDescriptorBuilder, Unit> {
     public final int kind;
     public final SealedClassSerializer serializer;
 
@@ -20,8 +20,7 @@ public final class DescriptorAction implements Function1<Object, Object> {
 
     /** The "type" element is the subclass's serial name; "value" the contextual element over the subclasses the serializer knows. */
     @Override
-    public Object invoke(Object builder) {
-        ClassSerialDescriptorBuilder elements = (ClassSerialDescriptorBuilder) builder;
+    public Unit invoke(ClassSerialDescriptorBuilder elements) {
         elements.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(),
                 CollectionsKt.emptyList(), false);
         elements.element("value", serializer.getDescriptor().getElementDescriptor(1), CollectionsKt.emptyList(), false);

@@ -41,7 +41,7 @@ public final class StateWorker implements ValueSupplier {
                         CountedRef ref = (CountedRef) receiver;
                         Trigger trigger = (Trigger) argument;
                         // Fires only once the shared counter has dropped to zero.
-                        if (((AtomicCounter) ref.counter).get() == 0) {
+                        if (((java.util.concurrent.atomic.AtomicInteger) ref.counter).get() == 0) {
                             trigger.fire();
                         }
                         break;
