@@ -51,7 +51,7 @@ public final class CaseLambda implements DoubleMapper {
         // mismatch fails only at invoke time, with a ClassCastException.
         switch (caseId) {
             case 0:
-                Callback callback = (Callback) first;
+                java.util.List callback = (java.util.List) first;
                 PendingTask pendingTask = (PendingTask) second;
                 callback.remove(pendingTask);
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class CaseLambda implements DoubleMapper {
                     TouchExplorationListener touchExplorationListener = tracker.touchExplorationListener;
                     if (touchExplorationListener != null) {
                         boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                        touchExplorationListener.enabledState.setValue(isTouchExplorationEnabled);
+                        touchExplorationListener.enabled.setValue(isTouchExplorationEnabled);
                         accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
                     }
                     // Screen reader and switch access state are only read and watched on API 33
@@ -122,7 +122,7 @@ public final class CaseLambda implements DoubleMapper {
                     watchHandle.cancel();
                 }
                 cacheOwner.watchHandle = null;
-                kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) cacheWatcher.job;
+                kotlinx.coroutines.CompletableDeferred job = (kotlinx.coroutines.CompletableDeferred) cacheWatcher.job;
                 if (job != null) {
                     job.complete(Unit.INSTANCE);
                 }
@@ -166,10 +166,10 @@ public final class CaseLambda implements DoubleMapper {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ProductListState productListState = (ProductListState) first;
+                ViewModelState productListState = (ViewModelState) first;
                 DoubleMapper onProductClick = (DoubleMapper) second;
                 LazyListBuilder listBuilder = (LazyListBuilder) obj;
-                List list = productListState.getProducts();
+                List list = productListState.getItems();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(29);
                 int size = list.size();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(keyLambda, 6, list);
@@ -311,7 +311,7 @@ public final class CaseLambda implements DoubleMapper {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Callback callback2 = (Callback) first;
+                java.util.List callback2 = (java.util.List) first;
                 ViewCallback viewCallback = (ViewCallback) second;
                 callback2.remove(viewCallback);
                 return Unit.INSTANCE;

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -37,14 +41,14 @@ public final class StateWorker implements ValueSupplier {
                         CountedRef ref = (CountedRef) receiver;
                         Trigger trigger = (Trigger) argument;
                         // Fires only once the shared counter has dropped to zero.
-                        if (((AtomicCounter) ref.counter).get() == 0) {
+                        if (((java.util.concurrent.atomic.AtomicInteger) ref.counter).get() == 0) {
                             trigger.fire();
                         }
                         break;
                     }
                 case 3:
                     {
-                        return generatedLambda_3((String) receiver, (SealedSerializer) argument);
+                        return generatedLambda_3((String) receiver, (SealedClassSerializer) argument);
                     }
                 case 4:
                     {
@@ -158,7 +162,7 @@ public final class StateWorker implements ValueSupplier {
                     }
                 case 26:
                     {
-                        PendingHolder holder = (PendingHolder) receiver;
+                        CallTracker holder = (CallTracker) receiver;
                         ValueSupplier callback = (ValueSupplier) argument;
                         // Pending work is cleared before the callback runs, so the callback sees
                         // no stale value.
@@ -242,8 +246,8 @@ public final class StateWorker implements ValueSupplier {
         }
     }
 
-    private Object generatedLambda_3(String name, SealedSerializer serializer) {
-        return Descriptors.build(name, PolymorphicKinds.SEALED, new Descriptor[0], new DescriptorAction(0, serializer));
+    private Object generatedLambda_3(String name, SealedClassSerializer serializer) {
+        return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorAction(0, serializer));
     }
 
     private void generatedLambda_5(MutableValue state) {
@@ -260,30 +264,30 @@ public final class StateWorker implements ValueSupplier {
     }
 
     private void generatedLambda_7(TicketKey event) {
-        FeedbackViewModel vm = (FeedbackViewModel) this.receiver;
+        AgentDictViewModel vm = (AgentDictViewModel) this.receiver;
         long ticketId = event.id;
-        MutableState submitting = vm.submitting;
+        MutableState submitting = vm.submitting$delegate;
         // Submitting while a submit is already running is a no-op.
         if (((Boolean) submitting.getValue()).booleanValue()) {
             return;
         }
-        Long versionType = vm.versionType();
-        String description = vm.description();
+        Long versionType = vm.getSelectedAgentId();
+        String description = vm.buildSummary();
         // Version type is checked first, then the description; the first failure sets the error
         // and stops.
         if (versionType == null) {
-            vm.setError("请选择版本类型");
+            vm.setNotice("请选择版本类型");
             return;
         }
         if (description.length() == 0) {
-            vm.setError(vm.reportItems().isEmpty() ? "请输入问题描述" : "请至少填写一项报告信息");
+            vm.setNotice(vm.resolveOptions().isEmpty() ? "请输入问题描述" : "请至少填写一项报告信息");
             return;
         }
         // Sets the submitting flag and clears the error before launching, so a second tap is
         // ignored.
         submitting.setValue(Boolean.TRUE);
-        vm.setError(null);
-        vm.confirmVisible.setValue(Boolean.FALSE);
+        vm.setNotice(null);
+        vm.canSubmit$delegate.setValue(Boolean.FALSE);
         WithContextKt.launch(ObjectsUtil.scopeOf(vm), null, new ContinuationLoadAction(vm, versionType, ticketId, description, null), 3);
     }
 
