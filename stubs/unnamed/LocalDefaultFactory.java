@@ -1,5 +1,6 @@
 // Stands in for the default-value lambdas of compositionLocalOf { ... } under their R8 name LocalDefaultFactory; the
-// only kind the code builds (26, LocalViewModelStoreOwner's) has no default owner.
+// kinds the code builds: 26 (LocalViewModelStoreOwner's) has no default owner, 28 (material3's
+// LocalAbsoluteTonalElevation, ChipStyles) starts at 0 dp.
 package unnamed;
 
 public final class LocalDefaultFactory implements ValueSupplier {
@@ -11,6 +12,6 @@ public final class LocalDefaultFactory implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 28 ? new DpValue(0.0f) : null;
     }
 }

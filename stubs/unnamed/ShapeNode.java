@@ -3,10 +3,13 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Path;
 
 public final class ShapeNode extends NodeBase implements UiDrawNode {
     public Shape shape = UiShape.RECTANGLE;
     public float alpha = 1f;
+    /** The last outline drawn, cached for the current size (BackgroundNode's lastOutline). */
+    public Path outline;
 
     @Override
     public void drawOn(Canvas canvas, float w, float h, float density) {

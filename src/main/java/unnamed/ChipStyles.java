@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 public abstract class ChipStyles
 {
@@ -9,7 +10,7 @@ public abstract class ChipStyles
     public static final ProvidableLocal localElevation;
 
     static {
-        DefaultFactory factory = new DefaultFactory(28);
+        LocalDefaultFactory factory = new LocalDefaultFactory(28);
         localElevation = new ProvidableLocal(factory);
     }
 
@@ -81,7 +82,7 @@ public abstract class ChipStyles
                 : base);
         if (border != null) {
             float width = border.width;
-            BorderBrush brush = border.brush;
+            Object brush = border.brush;
             base = new BorderElement(width, brush, shape);
         }
         // Order matters: shadow, then border, then background, then clip to the shape.

@@ -128,4 +128,11 @@ public class ClickableTokens extends UiFoundation {
     public static void observe(Object[] keys, Object effect, Composer composer) {
         Effects.disposable(effect, composer, keys);
     }
+
+    /** CompositionLocalProvider(values, content): the content composed with the values provided. */
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Effects.call(content, "invoke", composer, 0);
+        composer.endProviders();
+    }
 }

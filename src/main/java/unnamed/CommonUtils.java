@@ -266,4 +266,9 @@ public abstract class CommonUtils {
 
     /** The text context menu's separator entry. */
     public static final SeparatorItem SEPARATOR = SeparatorItem.INSTANCE;
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

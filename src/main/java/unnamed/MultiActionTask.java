@@ -143,7 +143,7 @@ public final class MultiActionTask implements ValueSupplier {
                     return unit;
                 }
             case 3:
-                return ((Measurer) param).measure((ScreenDensity) param1);
+                return ((Measurer) param).measure((PixelDensity) param1);
             case 4:
                 ((ObjectHolder) param).value = ((ValueSupplier) param1).run();
                 return unit;
@@ -153,19 +153,19 @@ public final class MultiActionTask implements ValueSupplier {
             case 6:
                 {
                     ShapeNode shapeNode = (ShapeNode) param;
-                    NodeDrawScope scope = (NodeDrawScope) param1;
-                    shapeNode.outline = shapeNode.shape.createOutline(scope.drawScope.getSize(),
+                    ContentDrawer scope = (ContentDrawer) param1;
+                    shapeNode.outline = shapeNode.shape.createOutline(scope.drawState.size(),
                             scope.getLayoutDirection(), scope);
                     return unit;
                 }
             case 7:
                 {
-                    StateValue stateValue = (StateValue) param;
+                    EditorValue stateValue = (EditorValue) param;
                     MutableValue mutableValue = (MutableValue) param1;
-                    // Writes only when the id range or label changed, avoiding a redundant state
-                    // update.
-                    if (!RangeUtils.sameRange(stateValue.id, ((StateValue) mutableValue.getValue()).id)
-                            || !CommonUtils.areEqual(stateValue.label, ((StateValue) mutableValue.getValue()).label)) {
+                    // Writes only when the selection range or composition changed, avoiding a
+                    // redundant state update.
+                    if (!RangeUtils.sameRange(stateValue.selection, ((EditorValue) mutableValue.getValue()).selection)
+                            || !CommonUtils.areEqual(stateValue.composition, ((EditorValue) mutableValue.getValue()).composition)) {
                         mutableValue.setValue(stateValue);
                     }
                     return unit;
@@ -201,7 +201,7 @@ public final class MultiActionTask implements ValueSupplier {
                 {
                     TaskScope scope = (TaskScope) param;
                     Releasable releasable = (Releasable) param1;
-                    Coroutines.launch(scope, null, new ScopeTask(releasable, null, 0), 3);
+                    Coroutines.launch(scope, null, new MultiCaseSuspendLambda(releasable, null, 1), 3);
                     return Boolean.TRUE;
                 }
             case 10:
@@ -364,10 +364,10 @@ public final class MultiActionTask implements ValueSupplier {
                     return unit;
                 }
             case 15:
-                ((kotlin.jvm.functions.Function1) param).invoke(((ValueHolder) param1).value);
+                ((kotlin.jvm.functions.Function1) param).invoke(((ObjectHolder) param1).value);
                 return unit;
             case 16:
-                ((TextContextMenuItem) param).onClick.invoke((ClickEvent) param1);
+                ((TextContextMenuItem) param).onClick.invoke((MenuSession) param1);
                 return unit;
             case 17:
                 {
@@ -484,7 +484,7 @@ public final class MultiActionTask implements ValueSupplier {
                 ((kotlin.jvm.functions.Function1) param).invoke((EventData) param1);
                 return unit;
             case 28:
-                ((kotlin.jvm.functions.Function1) param).invoke(((ValueBox) param1).value);
+                ((kotlin.jvm.functions.Function1) param).invoke(((ObjectHolder) param1).value);
                 return unit;
             default:
                 {
