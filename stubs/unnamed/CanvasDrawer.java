@@ -24,5 +24,9 @@ public final class CanvasDrawer {
         public Params(DrawCanvas canvas) {
             this.canvas = canvas;
         }
+
+        public DrawCanvas canvas() {
+            return canvas;
+        }
     }
 }

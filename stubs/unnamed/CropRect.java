@@ -24,4 +24,11 @@ public final class CropRect {
     @Override public int hashCode() { return java.util.Arrays.hashCode(new float[] {left, top, right, bottom}); }
 
     @Override public String toString() { return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")"; }
+
+    /** Rect(offset, size): packed float pairs (x or width high 32 bits). */
+    public static CropRect fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new CropRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -19,4 +19,12 @@ public final class DrawCanvas implements m10 {
     public void g(float dx, float dy) {
         canvas.translate(dx, dy);
     }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
 }

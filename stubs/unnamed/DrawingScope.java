@@ -16,4 +16,9 @@ public abstract class DrawingScope {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** The draw context: the canvas this pass paints on. */
+    public CanvasDrawer.Params drawContext() {
+        return drawer.params;
+    }
 }

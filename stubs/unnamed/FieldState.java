@@ -5,6 +5,12 @@ package unnamed;
 public final class FieldState {
     public final ImeActionRunner imeRunner;
     public LayoutProxy layoutProxy;
+    /** The handwriting preview's highlight ranges (collapsed: none). */
+    public final MutableState previewRange = StateFactory.mutableStateOf(new TextSpan(0L));
+    public final MutableState deletionRange = StateFactory.mutableStateOf(new TextSpan(0L));
+    /** The selection highlight's paint and colour (Unspecified until the field sets it). */
+    public final PaintWrapper highlightPaint = new PaintWrapper();
+    public long highlightColor = ColorValue.DEFAULT_COLOR;
 
     public FieldState(ImeActionRunner imeRunner) {
         this.imeRunner = imeRunner;

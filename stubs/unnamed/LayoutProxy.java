@@ -4,6 +4,8 @@ package unnamed;
 
 public final class LayoutProxy {
     public final LayoutResult result;
+    /** The laid-out text itself (TextLayoutResult), when the host has laid the text out. */
+    public TextLayoutValue textLayout;
     /** The lines the field shows at once: a page for page up/down. */
     public final int visibleLines;
 

@@ -14,5 +14,10 @@ public final class MappedText {
     /** OffsetMapping: original offsets to offsets in the transformed text. */
     public interface OffsetMap {
         int originalToTransformed(int offset);
+
+        /** The name the text field's draw gives it. */
+        default int toTransformed(int offset) {
+            return originalToTransformed(offset);
+        }
     }
 }

@@ -64,4 +64,9 @@ public final class PaintWrapper {
     public void setFilterQuality(int quality) {
         paint().setFilterBitmap(quality != 0);
     }
+
+    /** Sets a packed Compose colour. */
+    public void setColor(long color) {
+        ((Paint) nativePaint).setColor(ColorFactory.toArgb(color));
+    }
 }

@@ -6,7 +6,14 @@ public class TextSpan {
     public static final int STABLE = 0;
     public static final int marker = 0;
 
+    /** A boxed range (TextRange as a state holds it); 0 for the statics' holders. */
+    public long packed;
+
     protected TextSpan() {
+    }
+
+    public TextSpan(long packed) {
+        this.packed = packed;
     }
 
     public static boolean isCollapsed(long range) {

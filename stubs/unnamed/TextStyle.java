@@ -19,6 +19,8 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     public final Object decoration;
+    /** The SpanStyle part (colour, size, letter spacing, decoration) the text paint reads. */
+    public final ex3 spanStyle;
 
     public TextStyle(long color, long fontSize, int weight, boolean italic, long letterSpacing, int textAlign,
             long lineHeight, Object decoration) {
@@ -30,6 +32,14 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.decoration = decoration;
+        // unset parts (weight, style, family, shift, locale, background, shadow) take their defaults
+        this.spanStyle = new ex3(color, fontSize, null, null, null, null, null, letterSpacing, null, null, null, 0L,
+                decoration instanceof i74 ? decoration : null, null, 12156);
+    }
+
+    /** TextStyle.color. */
+    public long textColor() {
+        return colorValue;
     }
 
     /** The decompiled TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, extra, mask). */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class i74 {
+    /** TextDecoration.None. */
+    public static final i74 NONE = new i74(0);
+
     public final int a;
 
     public i74(int mask) {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class jv0 {
     /** Stroke width in px; 0 means a fill. */
+    /** Fill. */
+    public static final jv0 FILL = new jv0(0.0f);
+
     public final float width;
 
     public jv0(float width) {

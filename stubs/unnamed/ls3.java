@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ls3 {
+    /** Shadow.None: transparent, no offset, no blur. */
+    public static final ls3 NONE = new ls3(0L, 0L, 0.0f);
+
     public final long a;
     public final long b;
     public final float c;

@@ -9,4 +9,18 @@ public final class pe2 {
     public pe2(ArrayList paragraphs) {
         this.h = paragraphs;
     }
+
+    /** MultiParagraph.paint(canvas, color, ...): each paragraph in one solid colour, the canvas moved down past it. */
+    public static void paintWithColor(pe2 multiParagraph, m10 canvas, long color, ls3 shadow, i74 decoration, jv0 drawStyle) {
+        gu solid = (alpha, size, paint) -> paint.setColor(color);
+        ArrayList paragraphs = multiParagraph.h;
+        float moved = 0.0f;
+        for (int index = 0; index < paragraphs.size(); index++) {
+            gs2 info = (gs2) paragraphs.get(index);
+            info.a.g(canvas, solid, 1.0f, shadow, decoration, drawStyle);
+            canvas.g(0.0f, info.a.b());
+            moved += info.a.b();
+        }
+        canvas.g(0.0f, -moved);
+    }
 }

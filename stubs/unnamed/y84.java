@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class y84 {
+    /** TextForegroundStyle.Unspecified. */
+    public static final y84 UNSPECIFIED = new y84(ColorValue.DEFAULT_COLOR);
+
     public final long color;
 
     public y84(long color) {
@@ -10,5 +13,18 @@ public final class y84 {
 
     public long b() {
         return color;
+    }
+
+    public long color() {
+        return color;
+    }
+
+    /** A solid colour has no brush. */
+    public gu brush() {
+        return null;
+    }
+
+    public float alpha() {
+        return ColorValue.alpha(color);
     }
 }

@@ -37,7 +37,7 @@ public final class Block4Lambda implements Callback4 {
      * The branch for kind casts holder, onSelect and onDelete to different types, so the arguments
      * must match what that branch expects or invoke throws ClassCastException.
      */
-    public Block4Lambda(List items, Object holder, LambdaReceiver onSelect, Object onDelete, int kind) {
+    public Block4Lambda(List items, Object holder, Object onSelect, Object onDelete, int kind) {
         this.kind = kind;
         this.items = items;
         this.holder = holder;

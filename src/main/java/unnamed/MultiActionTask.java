@@ -405,9 +405,9 @@ public final class MultiActionTask implements ValueSupplier {
                     return unit;
                 }
             case 21:
-                // Returns the content of the entry at position count minus one; a count of zero
-                // gives index -1.
-                return ((ListEntry) ((androidx.compose.runtime.snapshots.SnapshotStateList) param).get(((Counter) param1).getCount() - 1)).content;
+                // Returns the skeleton image of the finger at position count minus one (the capture
+                // screen's right indicator); a count of zero gives index -1.
+                return ((FingerCapPair) ((androidx.compose.runtime.snapshots.SnapshotStateList) param).get(((Counter) param1).getCount() - 1)).skeleton;
             case 22:
                 ((ObjectHolder) param).value = ValueResolver.resolve((ResolveSource) param1, DefaultResolution.INSTANCE);
                 return unit;
@@ -481,7 +481,7 @@ public final class MultiActionTask implements ValueSupplier {
                     return unit;
                 }
             case 27:
-                ((kotlin.jvm.functions.Function1) param).invoke((EventData) param1);
+                ((kotlin.jvm.functions.Function1) param).invoke((Tab) param1);
                 return unit;
             case 28:
                 ((kotlin.jvm.functions.Function1) param).invoke(((ObjectHolder) param1).value);

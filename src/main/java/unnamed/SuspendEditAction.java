@@ -750,18 +750,18 @@ public final class SuspendEditAction implements UnaryCallback {
                     {
                         FieldState fieldState = (FieldState) first;
                         long selection = ((EditorValue) second).selection;
-                        OffsetTranslator translator = (OffsetTranslator) third;
+                        MappedText.OffsetMap translator = (MappedText.OffsetMap) third;
                         DrawingScope drawScope = (DrawingScope) o;
                         LayoutProxy proxy = fieldState.layoutProxy();
                         // Without a layout proxy nothing is drawn.
                         if (proxy != null) {
-                            CanvasRef canvas = drawScope.drawContext().canvas();
+                            DrawCanvas canvas = drawScope.drawContext().canvas();
                             long preview = ((TextSpan) fieldState.previewRange.getValue()).packed;
                             long deletion = ((TextSpan) fieldState.deletionRange.getValue()).packed;
-                            LayoutResult layout = proxy.result;
-                            ParagraphSet paragraphs = layout.paragraphs;
+                            TextLayoutValue layout = proxy.textLayout;
+                            pe2 paragraphs = layout.paragraphs;
                             LayoutInput input = layout.input;
-                            PaintRef paint = fieldState.highlightPaint;
+                            PaintWrapper paint = fieldState.highlightPaint;
                             long highlightColor = fieldState.highlightColor;
                             // Only one highlight is drawn, in priority order: preview range, then
                             // deletion range, then the selection. A collapsed range or an empty
@@ -815,42 +815,42 @@ public final class SuspendEditAction implements UnaryCallback {
                                 // The packed integer size is turned into a float size with width
                                 // in the high 32 bits and height in the low 32 bits. For example,
                                 // 300 by 40 becomes 300.0f by 40.0f.
-                                RectValue bounds = Rects.fromOffsetAndSize(0L,
+                                CropRect bounds = CropRect.fromOffsetAndSize(0L,
                                         (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                                 canvas.save();
-                                CanvasRef.clipRect(canvas, bounds);
+                                DrawCanvas.clipRect(canvas, bounds);
                             }
                             ex3 spanStyle = input.style.spanStyle;
-                            Decoration decorationValue = spanStyle.decoration;
-                            ForegroundStyle foreground = spanStyle.foreground;
+                            i74 decorationValue = spanStyle.m;
+                            y84 foreground = spanStyle.a;
                             // Missing decoration, shadow or draw style fall back to NONE, NONE and
                             // FILL before painting.
-                            Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
-                            ShadowSpec shadowValue = spanStyle.shadow;
-                            ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                            DrawStyle drawStyleValue = spanStyle.drawStyle;
-                            DrawStyle drawStyle = drawStyleValue == null ? FillStyles.FILL : drawStyleValue;
+                            i74 decoration = decorationValue == null ? i74.NONE : decorationValue;
+                            ls3 shadowValue = spanStyle.n;
+                            ls3 shadow = shadowValue == null ? ls3.NONE : shadowValue;
+                            jv0 drawStyleValue = spanStyle.drawStyle;
+                            jv0 drawStyle = drawStyleValue == null ? jv0.FILL : drawStyleValue;
                             // A failure from brush() or from painting leaves the labelled block so
                             // the clip can be undone before rethrowing. Every save() is matched by
                             // exactly one restore().
                             Throwable failure;
                             drawing: {
-                                BrushRef brush;
+                                gu brush;
                                 try {
                                     brush = foreground.brush();
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break drawing;
                                 }
-                                UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                                y84 unspecified = y84.UNSPECIFIED;
                                 try {
                                     // A brush takes priority over a plain colour. An unspecified
                                     // foreground paints with alpha 1.0 or DEFAULT_COLOR.
                                     if (brush != null) {
-                                        ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
+                                        ComposeUtils.paintParagraphs(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
                                     } else {
-                                        ParagraphSet.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.color() : ColorValue.DEFAULT_COLOR, shadow, decoration, drawStyle);
+                                        pe2.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.color() : ColorValue.DEFAULT_COLOR, shadow, decoration, drawStyle);
                                     }
                                 } catch (Throwable caught) {
                                     failure = caught;
@@ -1002,7 +1002,7 @@ public final class SuspendEditAction implements UnaryCallback {
                         CollectRecordEntity entity = (CollectRecordEntity) o;
                         // Launches the work on scope and returns at once. The entity, dao and
                         // state are handed to the suspended block.
-                        CommonUtils.launch(scope, null, new SuspendBlock(dao, entity, state, null, 18), 3);
+                        CommonUtils.launch(scope, null, new RecordSaveBlock(dao, entity, state, null, 18), 3);
                         return unit;
                     }
                 case 12:
@@ -1050,22 +1050,22 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 14:
                     {
-                        CatalogState catalog = (CatalogState) first;
-                        CatalogActions actions = (CatalogActions) second;
+                        MergeCreateUiState catalog = (MergeCreateUiState) first;
+                        CustomerPageViewModel actions = (CustomerPageViewModel) second;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         // The header and section come before the visible entries, and every item
                         // uses the same entries list.
-                        HeaderLambda header = new HeaderLambda(catalog, actions, 2);
+                        CustomerPanelContent header = new CustomerPanelContent(catalog, actions, 2);
                         LazyListBuilder.addItem(builder, null, new ComposableBlock(-864027283, header, true), 3);
-                        SectionLambda section = new SectionLambda(catalog, 10, onBack);
+                        SwitchLambda section = new SwitchLambda(catalog, 10, onBack);
                         LazyListBuilder.addItem(builder, null, new ComposableBlock(374939286, section, true), 3);
-                        ArrayList entries = catalog.visibleEntries();
-                        KeyLambda keySelector = new KeyLambda(24);
+                        ArrayList entries = catalog.getSelectedCustomerItems();
+                        KeySelector keySelector = new KeySelector(24);
                         int size = entries.size();
                         CallbackAdapter keys = new CallbackAdapter(keySelector, 18, entries);
                         ListItemFunction types = new ListItemFunction(0, entries);
-                        RowLambda rows = new RowLambda(entries, catalog, actions, 2);
+                        RowItemContent rows = new RowItemContent(entries, catalog, actions, 2);
                         builder.addItems(size, keys, types, new ComposableBlock(802480018, rows, true));
                         return unit;
                     }
@@ -1082,22 +1082,22 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 16:
                     {
-                        PagedList paged = (PagedList) first;
-                        PagedHandler handler = (PagedHandler) third;
+                        Loader paged = (Loader) first;
+                        ContentQuery handler = (ContentQuery) third;
                         UnaryCallback onOpen = (UnaryCallback) second;
                         LazyListBuilder builder = (LazyListBuilder) o;
-                        List loaded = paged.loaded();
-                        PagedKeyLambda keySelector = new PagedKeyLambda(15);
+                        List loaded = paged.items();
+                        KeySelector keySelector = new KeySelector(15);
                         int size = loaded.size();
                         CallbackAdapter keys = new CallbackAdapter(keySelector, 20, loaded);
                         ListItemFunction types = new ListItemFunction(loaded, 15, false);
-                        RowLambda rows = new RowLambda(loaded, handler, onOpen, 4);
+                        RowItemContent rows = new RowItemContent(loaded, handler, onOpen, 4);
                         builder.addItems(size, keys, types, new ComposableBlock(802480018, rows, true));
                         // The load-more footer appears while fewer items are loaded than
                         // totalCount; otherwise the end-of-list footer appears. The two fixed keys
                         // keep them apart as separate items.
-                        if (paged.loaded().size() < ((Number) paged.totalCount.getValue()).longValue()) {
-                            FooterLambda footer = new FooterLambda(2, paged);
+                        if (paged.items().size() < ((Number) paged.total.getValue()).longValue()) {
+                            ComposeLambda5 footer = new ComposeLambda5(2, paged);
                             LazyListBuilder.addItem(builder, "load-more", new ComposableBlock(-133574432, footer, true), 2);
                         } else {
                             LazyListBuilder.addItem(builder, "end-of-list", ListFooters.endOfList, 2);
@@ -1188,21 +1188,21 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 19:
                     {
-                        RecordPage page = (RecordPage) first;
-                        RecordActions actions = (RecordActions) third;
+                        RelatedDataState page = (RelatedDataState) first;
+                        RelatedDataViewModel actions = (RelatedDataViewModel) third;
                         UnaryCallback onSelect = (UnaryCallback) second;
                         LazyListBuilder builder = (LazyListBuilder) o;
-                        List records = page.records;
-                        RecordKeyLambda keySelector = new RecordKeyLambda(9);
+                        List records = page.items;
+                        KeySelector keySelector = new KeySelector(9);
                         int size = records.size();
                         CallbackAdapter keys = new CallbackAdapter(keySelector, 22, records);
                         ListItemFunction types = new ListItemFunction(records, 20, false);
-                        RecordPage pageRef;
+                        RelatedDataState pageRef;
                         // The footer is built from the same page as the rows, so both read the
                         // same records.
-                        ItemContentLambda content = new ItemContentLambda(records, pageRef = page, actions, onSelect, 1);
+                        Block4Lambda content = new Block4Lambda(records, pageRef = page, actions, onSelect, 1);
                         builder.addItems(size, keys, types, new ComposableBlock(2039820996, content, true));
-                        SectionLambda footer = new SectionLambda(pageRef, 13, actions);
+                        SwitchLambda footer = new SwitchLambda(pageRef, 13, actions);
                         LazyListBuilder.addItem(builder, null, new ComposableBlock(1049377183, footer, true), 3);
                         return unit;
                     }
@@ -1378,19 +1378,19 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 26:
                     {
-                        HistoryPage page = (HistoryPage) first;
-                        HistoryActions actions = (HistoryActions) third;
+                        ListState page = (ListState) first;
+                        MoreReportViewState actions = (MoreReportViewState) third;
                         UnaryCallback onSelect = (UnaryCallback) second;
                         LazyListBuilder builder = (LazyListBuilder) o;
-                        List entries = page.entries;
-                        HistoryKeyLambda keySelector = new HistoryKeyLambda(6);
+                        List entries = page.items;
+                        KeySelector keySelector = new KeySelector(6);
                         int size = entries.size();
                         HistoryKeyMapper keys = new HistoryKeyMapper(keySelector, 5, entries);
-                        HistoryTypeLambda types = new HistoryTypeLambda(entries, 0, false);
-                        HistoryPage pageRef;
-                        ItemContentLambda content = new ItemContentLambda(entries, pageRef = page, actions, onSelect, 3);
+                        ListItemFunction types = new ListItemFunction(entries, 0, false);
+                        ListState pageRef;
+                        Block4Lambda content = new Block4Lambda(entries, pageRef = page, actions, onSelect, 3);
                         builder.addItems(size, keys, types, new ComposableBlock(2039820996, content, true));
-                        FooterLambda footer = new FooterLambda(3, pageRef);
+                        ComposeLambda5 footer = new ComposeLambda5(3, pageRef);
                         LazyListBuilder.addItem(builder, null, new ComposableBlock(-1407415237, footer, true), 3);
                         return unit;
                     }
