@@ -133,4 +133,10 @@ public class ClickableTokens extends UiFoundation {
     public static void click(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(key1, key2, block, composer);
     }
+    /** CompositionLocalProvider(values, content): the content composed with the values provided. */
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Effects.call(content, "invoke", composer, 0);
+        composer.endProviders();
+    }
 }
