@@ -19,10 +19,16 @@ public final class fh implements CharSequence {
 
     public final String text;
     public final List<Link> links;
+    /** The text under its R8 name. */
+    public final CharSequence b;
+    /** The span-style ranges (eh of ex3) under their R8 name; null: the stand-in's texts carry no span styles. */
+    public final List<eh> c;
 
     public fh(String text, List<Link> links) {
         this.text = text;
         this.links = links;
+        this.b = text;
+        this.c = null;
     }
 
     @Override public int length() { return text.length(); }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * Holds the agent list, the selected agent id and form state. dictMap maps a field key to its
  * selected values, and answerMap maps a dict type to its options.
  */
-public final class AgentDictViewModel extends BaseViewModel implements AgentViewModel {
+public final class AgentDictViewModel extends BaseViewModel implements AgentPlanOwner {
    public final ApiRepository api;
 
    public final MutableState agents$delegate;
@@ -406,5 +406,21 @@ public final class AgentDictViewModel extends BaseViewModel implements AgentView
    @Override
    public final void updateSelections(Map selections) {
       this.setDictMap(selections);
+   }
+
+   // AgentPlanOwner: what DictOptionsLoader (loadPlan) fills: the options by dictionary type, its busy flag and error.
+   @Override
+   public final MutableState getDictOptions() {
+      return this.answerMap$delegate;
+   }
+
+   @Override
+   public final MutableState getPlanLoading() {
+      return this.submitting$delegate;
+   }
+
+   @Override
+   public final MutableState getPlanError() {
+      return this.errorMessage$delegate;
    }
 }

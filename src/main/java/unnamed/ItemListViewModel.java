@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 import unnamed.state.StateHolder;
 
 public final class ItemListViewModel extends BaseViewModel {
@@ -18,13 +21,13 @@ public final class ItemListViewModel extends BaseViewModel {
    public final StateHolder expanded;
    public final StateHolder pendingAction;
    public final StateHolder filter;
-   public final StateStore state;
+   public final Lazy state;
 
 
    public ItemListViewModel() {
       StateHolder holder = StateFactory.create(null);
       this.selectedItem = holder;
-      holder = StateFactory.create(EmptyLists.EMPTY);
+      holder = StateFactory.create(EmptyList.INSTANCE);
       this.items = holder;
       // query and filter start as empty strings, while keyword and selectedItem start as null.
       holder = StateFactory.create("");
@@ -44,10 +47,10 @@ public final class ItemListViewModel extends BaseViewModel {
       this.pendingAction = holder;
       holder = StateFactory.create("");
       this.filter = holder;
-      ItemSource source = new ItemSource(1);
-      this.state = new StateStore(source);
+      // The stream client is made on first use (onCleared reads it to cancel a reply in flight).
+      this.state = LazyKt.lazy(ItemStateValue::new);
       // The first page load starts as soon as the view model is built, inside viewModelScope.
-      Launcher.launch(ObjectsUtil.viewModelScope(this), null, new PageLoadCoroutine(this, null, 1), 3);
+      WithContextKt.launch(ObjectsUtil.viewModelScope(this), null, new PageLoadCoroutine(this, null, 1), 3);
    }
 
    public static final void access$setLoading(ItemListViewModel viewModel, boolean loading) {
