@@ -45,4 +45,7 @@ public final class PackedPoint {
 
     @Override
     public String toString() { return format(packed); }
+
+    /** Offset.times(operand) with the scale first (R8's order): both components scaled. */
+    public static long times(float scale, long p) { return of(x(p) * scale, y(p) * scale); }
 }

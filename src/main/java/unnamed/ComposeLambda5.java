@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements ae1 {
                             // the state or when nothing has been stored yet. Otherwise the stored
                             // instance is reused.
                             if (changed || loadMore == empty) {
-                                loadMore = new AdaptedFunction(0, viewModelState, ViewModelState.class, "loadMore", "loadMore()V", 0, 0, 15);
+                                loadMore = new x4(0, viewModelState, ViewModelState.class, "loadMore", "loadMore()V", 0, 0, 15);
                                 composer.l0(loadMore);
                             }
                             i94.b("加载失败，点击重试",
@@ -214,7 +214,7 @@ public final class ComposeLambda5 implements ae1 {
                     we1 composer = (we1) second;
                     int intValue = (Integer) third;
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        if (listState.loading) {
+                        if (listState.loadingMore) {
                             composer.b0(388656937);
                             jl4.l(56, composer, 6, 0);
                             composer.p(false);
@@ -222,7 +222,7 @@ public final class ComposeLambda5 implements ae1 {
                             composer.b0(388658495);
                             // The hint switches once the loaded item count reaches total. For
                             // example, 20 items with a total of 20 shows the no-more-data text.
-                            i94.b(listState.items.size() < listState.total ? "上拉加载更多"
+                            i94.b(listState.items.size() < listState.totalCount ? "上拉加载更多"
                                     : "没有更多数据了", w60.Q0(yt3.a, 8.0F), jl4.f,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             composer.p(false);
@@ -361,7 +361,7 @@ public final class ComposeLambda5 implements ae1 {
                         boolean changedAgain = composer.h(pagingController);
                         Object loadMore = composer.P();
                         if (changedAgain || loadMore == empty) {
-                            AdaptedFunction reference = new AdaptedFunction(0, pagingController, PagingController.class, "loadMore", "loadMore()V", 0, 0, 25);
+                            x4 reference = new x4(0, pagingController, PagingController.class, "loadMore", "loadMore()V", 0, 0, 25);
                             composer.l0(reference);
                             loadMore = reference;
                         }

@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Collector {
                             append.singleTop = false;
                             append.restoreState = true;
                         } else {
-                            // With no entry to pop back to, the caller gets null instead of gk4.a.
+                            // With no entry to pop back to, last() fails: report throws NoSuchElementException.
                             ToastUtil.report("Sequence is empty.");
                             return null;
                         }

@@ -22,4 +22,24 @@ public class nt4 {
     /** restoreThreadContext, the other half of j0. */
     public static void c0(og0 context, Object oldState) {
     }
+
+    /**
+     * A paged list's footer (ComposeLambda5 9) in its plain form, its body being lost: after a failed page the
+     * error as a tap-to-retry line, while more pages remain the spinner (the list's effect loads the next one), at
+     * the end the no-more hint, the same texts the other list footers of ComposeLambda5 show.
+     */
+    public static void n(int changed, jd1 onRetry, we1 composer, String error, boolean hasMore) {
+        if (error != null) {
+            composer.startReplaceGroup(-1705436146);
+            os1.textAction("加载失败，点击重试", onRetry, composer, changed, 14);
+        } else if (hasMore) {
+            composer.startReplaceGroup(-1705436145);
+            CollectionIndexUtils.LoadingIndicator(0, composer);
+        } else {
+            composer.startReplaceGroup(-1705436144);
+            TextViews.text("没有更多数据了", EmptyModifier.instance, ThemeColors.muted, StringResources.sp(12), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+        composer.end(false);
+    }
 }

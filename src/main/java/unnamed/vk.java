@@ -17,4 +17,12 @@ public class vk extends UiFoundation {
     public static byte[] j0(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): the stand-in composes before it measures, so it hosts the one
+     * block handed here, BoxWithConstraints' (gs3 kind 3), by composing its content into a box.
+     */
+    public static void M(hd2 modifier, zd1 measurePolicy, we1 composer, int changed, int defaults) {
+        ((gs3) measurePolicy).compose(modifier, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -55,4 +55,10 @@ public class w60 extends UiFoundation {
     public static void t0(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** A knowledge article's body text (ComposeLambda5 10) in its plain form, its body being lost: the text as is. */
+    public static void s(String content, we1 composer, int changed) {
+        TextViews.text(content != null ? content : "", EmptyModifier.instance, ThemeColors.onBackground,
+                StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
 }
