@@ -4,8 +4,22 @@ package unnamed;
 public final class hq3 {
     public static final iq3 ROLE = new iq3("Role");
     public static final iq3 CONTENT_DESCRIPTION = new iq3("ContentDescription");
-    /** The delegated properties, in the order the setters below use them. */
-    public static final wv1[] a = {new wv1("role"), new wv1("contentDescription")};
+    /**
+     * The delegated properties' references, which the callers read by index and discard: 0 and 1 as the setters
+     * below use them, 11 the traversalIndex one (LambdaDispatcher 2); the others no caller names.
+     */
+    public static final wv1[] a = properties();
+
+    private static wv1[] properties() {
+        wv1[] properties = new wv1[12];
+        properties[0] = new wv1("role");
+        properties[1] = new wv1("contentDescription");
+        for (int i = 2; i < 11; i++) {
+            properties[i] = new wv1("property" + i);
+        }
+        properties[11] = new wv1("traversalIndex");
+        return properties;
+    }
 
     private hq3() {
     }

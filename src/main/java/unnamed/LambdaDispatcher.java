@@ -79,14 +79,14 @@ public final class LambdaDispatcher implements Collector {
             case 2: {
                 String value = (String) capturedFirst;
                 ClearAction onClick = (ClearAction) capturedSecond;
-                TextWriter buffer = (TextWriter) p1;
-                FontRef[] fontList = FontRegistry.properties;
-                ConfigHolder textAlignKey = Defaults.alignKey;
-                FontRef fontId = FontRegistry.properties[11];
-                buffer.set(textAlignKey, 1.0F);
-                TextFormat.setDescription(buffer, value);
+                jq3 buffer = (jq3) p1;
+                wv1[] fontList = hq3.a;
+                iq3 textAlignKey = fq3.TraversalIndex;
+                wv1 fontId = hq3.a[11];
+                buffer.a(textAlignKey, 1.0F);
+                hq3.c(buffer, value);
                 DelegatingAction action = new DelegatingAction(15, onClick);
-                buffer.set(Channels.onClickKey, new ActionRunner(null, action));
+                buffer.a(vp3.b, new r1(null, action));
                 return gk4.a;
             }
             case 3: {

@@ -61,4 +61,12 @@ public class w60 extends UiFoundation {
         TextViews.text(content != null ? content : "", EmptyModifier.instance, ThemeColors.onBackground,
                 StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
+
+    /**
+     * A paged list's load-more item (ComposeLambda5 11, shown while more pages remain; its effect loads the next
+     * one) in its plain form, its body being lost: the loading spinner.
+     */
+    public static void c(int changed, we1 composer) {
+        CollectionIndexUtils.LoadingIndicator(0, composer);
+    }
 }
