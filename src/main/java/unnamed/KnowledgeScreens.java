@@ -212,7 +212,7 @@ public abstract class KnowledgeScreens {
                     // The list content is rebuilt when a different article instance arrives, so
                     // stale text is never shown.
                     if (articleChanged || content == empty) {
-                        content = new PaymentRuleRouteSerializers(24, article);
+                        content = new ArticleDetailList(article);
                         composer.updateRememberedValue(content);
                     }
                     SpacerKt.LazyList(fillMaxSize, null, contentPadding, null, null, null, false, null,

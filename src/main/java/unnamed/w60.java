@@ -69,4 +69,13 @@ public class w60 extends UiFoundation {
     public static void c(int changed, we1 composer) {
         CollectionIndexUtils.LoadingIndicator(0, composer);
     }
+
+    /**
+     * The extra section under an optics knowledge article (ComposeLambda5 10, titles naming 光学); what it shows is
+     * not in the sources, so its plain form is a placeholder: one solid full-width block.
+     */
+    public static void R(int changed, we1 composer) {
+        pg0.j(composer, ObjectsUtil.background(SizeModifiers.height(SizeModifiers.fillMaxWidth, 160.0F),
+                ThemeColors.muted, StreamUtils.rectangleShape));
+    }
 }
