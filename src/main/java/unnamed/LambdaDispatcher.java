@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Collector {
                 DivReportPresenter listener = (DivReportPresenter) capturedSecond;
                 ((ListScope) p1).getClass();
                 List summaries = state.items;
-                DivKeyFn key = new DivKeyFn(13);
+                KeyFn key = new KeyFn(13);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 23, summaries);
                 ListItemFunction typeFn = new ListItemFunction(summaries, 21, false);

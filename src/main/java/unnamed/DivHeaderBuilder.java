@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The personalised report list's slot after its rows, (scope, composer, changed) (LambdaDispatcher 13, kind 1): the
+ * spinner while a page loads, the error with a retry (the list reloaded), or the end-of-list hint. Its
+ * own body is lost; this is its plain form, with the texts the app's other list footers show.
+ */
+public final class DivHeaderBuilder implements Function3<Object, Object, Object, Object> {
+    public final DivReportUiState state;
+    public final DivReportPresenter owner;
+    public final int kind;
+
+    public DivHeaderBuilder(DivReportUiState state, DivReportPresenter owner, int kind) {
+        this.state = state;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (this.state.isLoading) {
+            ToolbarTokens.loadingIndicator(0, composer);
+        } else if (this.state.error != null) {
+            ToolbarTokens.errorRetry(this.state.error, new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    owner.refresh();
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        } else if (!this.state.items.isEmpty() && this.state.items.size() >= this.state.total) {
+            UiWidgets.text(composer, "没有更多数据了", null, ThemeColors.muted, StringResources.sp(12), null, null,
+                    StringResources.sp(18), 1, null);
+        }
+        return Unit.INSTANCE;
+    }
+}
