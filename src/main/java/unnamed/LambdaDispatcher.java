@@ -79,14 +79,14 @@ public final class LambdaDispatcher implements Collector {
             case 2: {
                 String value = (String) capturedFirst;
                 ClearAction onClick = (ClearAction) capturedSecond;
-                TextWriter buffer = (TextWriter) p1;
-                FontRef[] fontList = FontRegistry.properties;
-                ConfigHolder textAlignKey = Defaults.alignKey;
-                FontRef fontId = FontRegistry.properties[11];
-                buffer.set(textAlignKey, 1.0F);
-                TextFormat.setDescription(buffer, value);
+                jq3 buffer = (jq3) p1;
+                wv1[] fontList = hq3.a;
+                iq3 textAlignKey = fq3.TraversalIndex;
+                wv1 fontId = hq3.a[11];
+                buffer.a(textAlignKey, 1.0F);
+                hq3.c(buffer, value);
                 DelegatingAction action = new DelegatingAction(15, onClick);
-                buffer.set(Channels.onClickKey, new ActionRunner(null, action));
+                buffer.a(vp3.b, new r1(null, action));
                 return gk4.a;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Collector {
                             append.singleTop = false;
                             append.restoreState = true;
                         } else {
-                            // With no entry to pop back to, the caller gets null instead of gk4.a.
+                            // With no entry to pop back to, last() fails: report throws NoSuchElementException.
                             ToastUtil.report("Sequence is empty.");
                             return null;
                         }
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Collector {
                 DivReportPresenter listener = (DivReportPresenter) capturedSecond;
                 ((ListScope) p1).getClass();
                 List summaries = state.items;
-                DivKeyFn key = new DivKeyFn(13);
+                KeyFn key = new KeyFn(13);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 23, summaries);
                 ListItemFunction typeFn = new ListItemFunction(summaries, 21, false);

@@ -22,4 +22,11 @@ public class vk extends UiFoundation {
     public static Object o0(Object state) {
         return state;
     }
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): the stand-in composes before it measures, so it hosts the one
+     * block handed here, BoxWithConstraints' (gs3 kind 3), by composing its content into a box.
+     */
+    public static void M(hd2 modifier, zd1 measurePolicy, we1 composer, int changed, int defaults) {
+        ((gs3) measurePolicy).compose(modifier, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -55,4 +55,27 @@ public class w60 extends UiFoundation {
     public static void t0(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** A knowledge article's body text (ComposeLambda5 10) in its plain form, its body being lost: the text as is. */
+    public static void s(String content, we1 composer, int changed) {
+        TextViews.text(content != null ? content : "", EmptyModifier.instance, ThemeColors.onBackground,
+                StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    /**
+     * A paged list's load-more item (ComposeLambda5 11, shown while more pages remain; its effect loads the next
+     * one) in its plain form, its body being lost: the loading spinner.
+     */
+    public static void c(int changed, we1 composer) {
+        CollectionIndexUtils.LoadingIndicator(0, composer);
+    }
+
+    /**
+     * The extra section under an optics knowledge article (ComposeLambda5 10, titles naming 光学); what it shows is
+     * not in the sources, so its plain form is a placeholder: one solid full-width block.
+     */
+    public static void R(int changed, we1 composer) {
+        pg0.j(composer, ObjectsUtil.background(SizeModifiers.height(SizeModifiers.fillMaxWidth, 160.0F),
+                ThemeColors.muted, StreamUtils.rectangleShape));
+    }
 }
