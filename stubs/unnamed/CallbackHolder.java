@@ -6,9 +6,11 @@ import java.util.List;
 
 /**
  * callbacks: listeners added through a bound method reference (ActionHandler 20); callback: the one
- * callback a modifier node installs (MultiStepAction 3).
+ * callback a modifier node installs (MultiStepAction 3); state: the state a capture callback clears on
+ * failure (DispatchRunnable 0).
  */
 public class CallbackHolder {
     public final List callbacks = new ArrayList();
     public Object callback;
+    public Object state;
 }

@@ -16,4 +16,9 @@ public final class pg0 {
 
     /** The AI section's forward arrow (a named placeholder). */
     public static nn1 L() { return IconPlaceholders.named("AutoMirrored.Filled.ArrowForward"); }
+
+    /** A host's attach of a ys4 node (DispatchRunnable's default kind); the host keeps its nodes. */
+    public final java.util.List<ys4> nodes = new java.util.ArrayList<>();
+
+    public void t(ys4 node) { nodes.add(node); }
 }
