@@ -10,4 +10,12 @@ public final class CollectionChecks {
     public static boolean contains(Object element, Iterable items) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** Whether any of items is in others (a state watcher's overlap test). */
+    public static boolean containsAny(Iterable items, java.util.Collection<Object> others) {
+        for (Object item : items) {
+            if (others.contains(item)) return true;
+        }
+        return false;
+    }
 }

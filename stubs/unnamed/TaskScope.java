@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends ah0 {
+    /** The scope's coroutine context (an infinite transition reads its duration scale there). */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -10,6 +10,8 @@ import cn.alrono.tfcp.data.remote.dto.FeedbackRecordDto;
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto;
 import cn.alrono.tfcp.data.remote.dto.UserAddressDto;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -73,19 +75,19 @@ public final class MultiActionLambda implements SuspendFunction2 {
       }
       case 3: {
          ForgetDispatcher dispatcher = (ForgetDispatcher)this.captured;
-         if(second instanceof Remembered) {
-            Remembered remembered = (Remembered)second;
-            IdentitySet set = dispatcher.remembered;
+         if(second instanceof androidx.compose.runtime.RememberObserver) {
+            androidx.compose.runtime.RememberObserver remembered = (androidx.compose.runtime.RememberObserver)second;
+            MutableScatterSet set = dispatcher.remembered;
             if(set == null) {
-               IdentitySet empty = ScatterSets.EMPTY;
-               set = new IdentitySet();
+               ScatterSet empty = androidx.collection.ScatterSetKt.emptyScatterSet();
+               set = new MutableScatterSet();
                dispatcher.remembered = set;
             }
-            set.insert(remembered);
+            set.add(remembered);
             dispatcher.observers.record(remembered);
          }
-         if(second instanceof NodeHandle) {
-            dispatcher.releaseNode((NodeHandle)second);
+         if(second instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+            dispatcher.releaseNode((androidx.compose.runtime.ComposeNodeLifecycleCallback)second);
          }
          if(second instanceof Deactivatable) {
             ((Deactivatable)second).deactivate();
@@ -190,7 +192,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
       case 17: {
          SheetPosition partial = SheetPosition.PartiallyExpanded;
          SheetPosition target = SheetPosition.Expanded;
-         SheetModel sheet = (SheetModel)this.captured;
+         SheetState sheet = (SheetState)this.captured;
          PackedSize size = (PackedSize)first;
          float maxHeight = PackedConstraints.maxHeight(((PackedConstraints)second).packed);
          Map anchors = new LinkedHashMap<>();
@@ -236,7 +238,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
          } else {
             target = hidden;
          }
-         result = new AnchorsAndTarget(anchorMap, target);
+         result = new kotlin.Pair(anchorMap, target);
          return result;
       }
       case 18: {
@@ -245,7 +247,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
          // Under the lock, every observed element goes to the callback, then every waiter is
          // resumed and the waiter set is emptied, so each waiter is resumed once.
          synchronized(registry.lock) {
-            ScatterSetView observed = registry.observed;
+            ScatterSet observed = registry.observed;
             SetChangeCallback callback = new SetChangeCallback(changes, 4, registry);
             ViewHelpers.prepare(1, callback);
             Object[] elements = observed.elements;
@@ -282,7 +284,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
                   group++;
                }
             }
-            IdentitySet waiters = registry.waiters;
+            MutableScatterSet waiters = registry.waiters;
             Object[] waiterElements = waiters.elements;
             long[] waiterMetadata = waiters.metadata;
             int lastWaiterGroup = waiterMetadata.length - 2;
@@ -371,9 +373,9 @@ public final class MultiActionLambda implements SuspendFunction2 {
             // Changes are kept only while the phase is at or beyond Idle. Pending elements that
             // are not valid are dropped.
             if(((RecomposerPhase)state.phase.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
-               IdentitySet pending = state.changes;
+               MutableScatterSet pending = state.changes;
                if(changes instanceof IdentitySetWrapper) {
-                  IdentitySet wrapped = ((IdentitySetWrapper)changes).set;
+                  ScatterSet wrapped = ((IdentitySetWrapper)changes).set;
                   Object[] elements = wrapped.elements;
                   long[] metadata = wrapped.metadata;
                   int lastGroup = metadata.length - 2;
@@ -418,7 +420,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
          // Resuming outside the lock keeps resumed code from running while stateLock is held.
          if(result != null) {
             Unit unit = Unit.INSTANCE;
-            ((Resumable)result).resumeWith(unit);
+            ((kotlin.coroutines.Continuation)result).resumeWith(unit);
          }
          return Unit.INSTANCE;
       }
@@ -482,24 +484,24 @@ public final class MultiActionLambda implements SuspendFunction2 {
          ScrollController controller = (ScrollController)this.captured;
          float x = (Float)first;
          float y = (Float)second;
-         Launcher.launch(controller.scope(), null, new ScrollToAction(controller, x, y, null), 3);
+         CoroutineLauncher.launch(controller.scope(), null, new ScrollToAction(controller, x, y, null), 3);
          return Boolean.TRUE;
       }
       case 28: {
-         OffsetHolder holder = (OffsetHolder)this.captured;
-         InputChange change = (InputChange)first;
+         kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef)this.captured;
+         PointerChange change = (PointerChange)first;
          PackedOffset offset = (PackedOffset)second;
          // The input change is consumed before the offset is stored, so that other handlers do not
          // act on it.
          change.consume();
-         holder.value = offset.packed;
+         holder.element = offset.packed;
          return Unit.INSTANCE;
       }
       default: {
          StateWatcher watcher = (StateWatcher)this.captured;
          Set changes = (Set)first;
          synchronized(watcher.lock) {
-            IdentitySet watchedSet = watcher.watchedSet;
+            MutableScatterSet watchedSet = watcher.watchedSet;
             // Without an identity set, any overlap with watched wakes the waiter; with one, the
             // scan stops at the first changed watched element.
             if(watchedSet == null) {

@@ -49,14 +49,14 @@ public final class MultiStepAction implements DoubleMapper {
         // Each kind runs a different body over the same four captured arguments.
         switch (kind) {
             case 0: {
-                Updater updater = (Updater) arg1;
-                Holder holder = (Holder) arg2;
+                AnimatableCore updater = (AnimatableCore) arg1;
+                AnimationStateCore holder = (AnimationStateCore) arg2;
                 DoubleMapper next = (DoubleMapper) arg3;
                 kotlin.jvm.internal.Ref.BooleanRef flagHolder = (kotlin.jvm.internal.Ref.BooleanRef) arg4;
-                ScopeState scopeState = (ScopeState) input;
+                AnimationScopeCore scopeState = (AnimationScopeCore) input;
                 AnimationSupport.apply(scopeState, updater.state);
                 ObservedState state = scopeState.value;
-                Object value = Updater.compute(updater, state.getValue());
+                Object value = AnimatableCore.compute(updater, state.getValue());
                 // Writes happen only when the computed value differs, so an unchanged value never
                 // cancels the scope or sets the flag.
                 if (!Checks.areEqual(value, state.getValue())) {
@@ -79,7 +79,7 @@ public final class MultiStepAction implements DoubleMapper {
                 Binder binder = (Binder) arg2;
                 Element stepState = (Element) arg3;
                 Sink sink = (Sink) arg4;
-                Event event = (Event) input;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) input;
                 if (loader.isVisible()) {
                     Source source = loader.source;
                     Sender sender = loader.sender;
@@ -113,7 +113,7 @@ public final class MultiStepAction implements DoubleMapper {
                     Object[] items = group.items;
                     int count = group.size;
                     for (int i = 0; i < count; i++) {
-                        ((Item) items[i]).restart = true;
+                        ((TransitionItem) items[i]).restart = true;
                     }
                     floatRef.value = AnimationSupport.durationScale(scope.context());
                 }
@@ -124,7 +124,7 @@ public final class MultiStepAction implements DoubleMapper {
                     Object[] items = group.items;
                     int count = group.size;
                     for (int i = 0; i < count; i++) {
-                        Item item = (Item) items[i];
+                        TransitionItem item = (TransitionItem) items[i];
                         Object targetValue = item.animation.target;
                         item.value.setValue(targetValue);
                         item.restart = true;
@@ -137,7 +137,7 @@ public final class MultiStepAction implements DoubleMapper {
                     int count = group.size;
                     boolean done = true;
                     for (int i = 0; i < count; i++) {
-                        Item item = (Item) items[i];
+                        TransitionItem item = (TransitionItem) items[i];
                         if (!item.finished) {
                             item.parent.active.setValue(Boolean.FALSE);
                             // A restarting item takes the current elapsed as its offset, so its
@@ -166,7 +166,7 @@ public final class MultiStepAction implements DoubleMapper {
                 ValueProducer producer = (ValueProducer) arg2;
                 StateConsumer consumer = (StateConsumer) arg3;
                 UpdateListener listener = (UpdateListener) arg4;
-                Event event = (Event) input;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) input;
                 holder3.callback = new LinkedCallback(producer, consumer, listener);
                 return new ResetHandle(11, holder3);
             }
@@ -217,7 +217,7 @@ public final class MultiStepAction implements DoubleMapper {
                 Controller controller = (Controller) arg2;
                 Scale scale = (Scale) arg3;
                 ScrollPredicate predicate = (ScrollPredicate) arg4;
-                ScopeState scopeState = (ScopeState) input;
+                AnimationScopeCore scopeState = (AnimationScopeCore) input;
                 float f = ((Number) scopeState.value.getValue()).floatValue() - floatRef.value;
                 // A delta is consumed only when nonzero. If the controller consumes less than
                 // offered, the scope is cancelled and the tracked value is left unchanged.
@@ -240,7 +240,7 @@ public final class MultiStepAction implements DoubleMapper {
                 StepHandler handler = (StepHandler) arg1;
                 StepState state = (StepState) arg2;
                 Bundle bundle = (Bundle) arg3;
-                StepOptions element = (StepOptions) input;
+                Element element = (Element) input;
                 element.getClass();
                 // The flag is set before the handler runs, so it is already true while the handler
                 // executes.
