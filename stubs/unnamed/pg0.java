@@ -1,4 +1,4 @@
-// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow, pg0.j Compose's Spacer.; L is a material icon getter.
+// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow, pg0.j Compose's Spacer, L a material icon getter, b LazyColumn; t is a host's node attach.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -21,4 +21,12 @@ public final class pg0 {
     public final java.util.List<ys4> nodes = new java.util.ArrayList<>();
 
     public void t(ys4 node) { nodes.add(node); }
+
+    /** LazyColumn under pg0's name (UnscrambleManualComponents' reading history). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -76,7 +76,7 @@ public final class MultiStepAction implements DoubleMapper {
             }
             case 1: {
                 Loader loader = (Loader) arg1;
-                Binder binder = (Binder) arg2;
+                Holder binder = (Holder) arg2;
                 Element stepState = (Element) arg3;
                 Sink sink = (Sink) arg4;
                 androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) input;

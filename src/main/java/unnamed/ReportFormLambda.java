@@ -9,10 +9,10 @@ public final class ReportFormLambda implements Function2 {
     public final jd1 onRecord;
     public final jd1 onSubmit;
     public final ld1 onUpIconClick;
-    public final ReportFormState state;
+    public final Parser state;
     public final int changed;
 
-    public ReportFormLambda(jd1 onBack, jd1 onRecord, jd1 onSubmit, ld1 onUpIconClick, ReportFormState state, int changed) {
+    public ReportFormLambda(jd1 onBack, jd1 onRecord, jd1 onSubmit, ld1 onUpIconClick, Parser state, int changed) {
         this.onBack = onBack;
         this.onRecord = onRecord;
         this.onSubmit = onSubmit;

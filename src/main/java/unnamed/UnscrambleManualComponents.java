@@ -1068,7 +1068,7 @@ public abstract class UnscrambleManualComponents {
       }
    }
 
-   public static final void ReportFormScreen(jd1 onBack, jd1 onRecord, jd1 onSubmit, ld1 onUpIconClick, ReportFormState state, we1 composer, int $changed) {
+   public static final void ReportFormScreen(jd1 onBack, jd1 onRecord, jd1 onSubmit, ld1 onUpIconClick, Parser state, we1 composer, int $changed) {
       composer.d0(1300021085);
       int $dirty = $changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onRecord) ? 32 : 16) | (composer.h(onSubmit) ? 256 : 128)
             | (composer.h(onUpIconClick) ? 2048 : 1024) | (composer.h(state) ? 16384 : 8192);
@@ -1079,12 +1079,12 @@ public abstract class UnscrambleManualComponents {
          }
          composer.q();
          Context context = (Context) composer.j(ua.b);
-         ReportFormValues fields = (ReportFormValues) state.formValues.getValue();
+         UnscrambleForm fields = (UnscrambleForm) state.form.getValue();
          // onBack's bits are 4 or 2; shifted left by 3 they become 32 or 16, the slot ps1.b
          // expects for its third argument.
          int onBackFlags = $dirty << 3 & 0x70;
          ps1.b(onBackFlags, 1, onBack, composer, false);
-         String message = (String) state.toastMessage.getValue();
+         String message = (String) state.error.getValue();
          boolean changed = composer.h(state) | composer.h(context);
          Object messageEffect = composer.P();
          x empty = pb0.a;
@@ -1173,7 +1173,7 @@ public abstract class UnscrambleManualComponents {
          s04.k(setLocalMap, composer, bottomLocalMap);
          rl1.e(bottomKeyHash, composer, setKeyHash, composer, applyReused);
          s04.k(setModifier, composer, bottomMaterialized);
-         boolean resultEnabled = state.getResult() != null && !state.isSubmitting();
+         boolean resultEnabled = state.getResult() != null && !((Boolean) state.submitting.getValue());
          // 1.0F > 0.0 is always true, so lp1.a is never reached. The same holds for the
          // Float.MAX_VALUE clamp below.
          if (!(1.0F > 0.0)) {
@@ -1187,7 +1187,7 @@ public abstract class UnscrambleManualComponents {
          // is non-null and no submit is running.
          f3.m(onSubmit, resultModifier, resultEnabled, resultShape, dv.e(0L, accent, 0L, 0L, composer, 13), border, null, jm0.q, composer,
                $dirty >> 6 & 0xe | 0x30180000, 416);
-         boolean submitEnabled = !state.isSubmitting();
+         boolean submitEnabled = !((Boolean) state.submitting.getValue());
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
             lp1.a("invalid weight; must be greater than zero");
@@ -1201,7 +1201,7 @@ public abstract class UnscrambleManualComponents {
          boolean submitChanged = composer.h(state) | ($dirty & 0x1c00) == 2048;
          Object onSubmitClick = composer.P();
          if (submitChanged || onSubmitClick == empty) {
-            onSubmitClick = new SubmitClickLambda(state, 1, onUpIconClick);
+            onSubmitClick = new MultiStepTask(state, 1, onUpIconClick);
             composer.l0(onSubmitClick);
          }
          f3.a((jd1) onSubmitClick, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
