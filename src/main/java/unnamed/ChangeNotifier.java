@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Forwards bind events only while it is still the owner's current notifier.
+ * Compose's TextInputSession: forwards a text field's new value to the platform input only while it is
+ * still the input service's current session.
  */
-public final class ChangeNotifier {
+public final class ChangeNotifier implements InputSession {
 
     public final Holder owner;
     public final RenderCallbacks callbacks;
@@ -14,7 +15,8 @@ public final class ChangeNotifier {
         this.callbacks = content;
     }
 
-    public final void dispatch(StateEntry key, StateEntry routeId) {
+    @Override
+    public final void updateState(EditorValue key, EditorValue routeId) {
         Holder owner = this.owner;
         ChangeNotifier current = (ChangeNotifier) owner.current.get();
         // A notifier that has been replaced in the owner drops the event silently.

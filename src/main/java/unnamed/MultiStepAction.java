@@ -75,17 +75,17 @@ public final class MultiStepAction implements DoubleMapper {
                 return unit;
             }
             case 1: {
-                Loader loader = (Loader) arg1;
+                FieldState loader = (FieldState) arg1;
                 Holder binder = (Holder) arg2;
-                Element stepState = (Element) arg3;
-                Sink sink = (Sink) arg4;
+                EditorValue stepState = (EditorValue) arg3;
+                ImeOptions sink = (ImeOptions) arg4;
                 androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) input;
                 if (loader.isVisible()) {
-                    Source source = loader.source;
-                    Sender sender = loader.sender;
-                    Sender sender1 = loader.fallbackSender;
-                    UploadHolder holder = new UploadHolder();
-                    ReleaseCallback ref = new ReleaseCallback(source, sender, holder, 23);
+                    EditProcessor source = loader.source;
+                    UnaryCallback sender = loader.sender;
+                    UnaryCallback sender1 = loader.fallbackSender;
+                    ObjectHolder holder = new ObjectHolder();
+                    SuspendEditAction ref = new SuspendEditAction(source, sender, holder, 23);
                     RenderCallbacks callbacks = binder.callbacks;
                     callbacks.onFinish(stepState, sink, ref, sender1);
                     ChangeNotifier notifier = new ChangeNotifier(binder, callbacks);
