@@ -113,4 +113,20 @@ public abstract class BitmapUtils {
         dir.mkdirs();
         return new BitmapEntry(new java.io.File(dir, type + ".png"), new java.io.File(dir, type + "_temp.png"));
     }
+    /** A stored capture's preview, read sampled so its longer side fits maxSide; null when unreadable. */
+    public static final Bitmap loadThumbnail(int maxSide, String path) {
+        return BitmapDecoder.decode(maxSide, path);
+    }
+
+    /** The image at path at full size; null when missing or unreadable. */
+    public static final Bitmap decodeBitmap(String path) {
+        return android.graphics.BitmapFactory.decodeFile(path);
+    }
+
+    /** The bitmap as JPEG bytes at the given quality (0..100), the form an avatar upload is sized in. */
+    public static final byte[] compress(Bitmap bitmap, int quality) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        return out.toByteArray();
+    }
 }

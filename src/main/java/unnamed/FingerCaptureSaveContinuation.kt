@@ -8,6 +8,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.math.sqrt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,8 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 /**
- * Loads and saves the finger captures of one record.
+ * Loads and saves the finger captures of one record. The capture screen runs [loadRecords] as its
+ * LaunchedEffect block (keyed on the record), built with R8's trailing completion argument.
  */
 class FingerCaptureSaveContinuation(
   private val dao: FingerCaptureDao,
@@ -24,7 +26,22 @@ class FingerCaptureSaveContinuation(
   private val capture: FingerprintCaptureLoader,
   private val results: MutableList<FingerCapPair>,
   private val counter: Counter
-) {
+) : EffectBlock {
+  constructor(
+    dao: FingerCaptureDao,
+    recordId: Long,
+    capture: FingerprintCaptureLoader,
+    results: MutableList<FingerCapPair>,
+    counter: Counter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+  ) : this(dao, recordId, capture, results, counter)
+
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val body: suspend () -> Unit = { loadRecords() }
+    @Suppress("UNCHECKED_CAST")
+    return (body as Function1<Continuation<Unit>, Any?>).invoke(completion as Continuation<Unit>)
+  }
+
   suspend fun loadRecords() {
     val list = dao.listByRecord(recordId)
     if (list.isEmpty()) return
@@ -32,7 +49,7 @@ class FingerCaptureSaveContinuation(
     pairs.forEach { (index, cap) ->
       val idx = index - 1
       // the finger that is being captured right now keeps its current state
-      if (capture.isCapturing && index == counter.currentFingerIndex) return@forEach
+      if (capture.isCapturing() && index == counter.get()) return@forEach
       // Only empty slots are filled, so a capture already held in memory wins over the stored one.
       if (results[idx].original == null) results[idx] = cap
     }
@@ -133,6 +150,15 @@ class FingerCaptureSaveContinuation(
     }.getOrElse { false }
   }
 }
+
+/**
+ * The stored finger captures (indices 1..10) of a record as (finger, pair): the saved image is the
+ * pair's original, read at full size; a row without a readable file is left out.
+ */
+private fun loadPairs(list: List<FingerCaptureEntity>): List<Pair<Int, FingerCapPair>> =
+  list.filter { it.fingerIndex in 1..10 }.mapNotNull { entity ->
+    entity.imagePath?.let { BitmapUtils.decodeBitmap(it) }?.let { entity.fingerIndex to FingerCapPair(it, null) }
+  }
 
 /**
  * Runs [block][AnimationBlock] on the node's runner with the default priority, then resumes the

@@ -55,7 +55,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
             case 1:
                 return new ImageCaptureCoroutine((ItemListViewModel) this.receiver, (Context) this.extra, cf, 1);
             case 2:
-                return new ImageCaptureCoroutine((StartupCheck) this.receiver, (FlagState) this.extra, cf, 2);
+                return new ImageCaptureCoroutine((StartupCheck) this.receiver, (MutableState) this.extra, cf, 2);
             case 3:
                 return new ImageCaptureCoroutine((DoubleMapper) this.receiver, (BitmapPair) this.extra, cf, 3);
             case 4: {
@@ -253,7 +253,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                     // The flag is set only when the check's state is inactive and the check has
                     // not finished; an active or finished check leaves the flag untouched.
                     if (!((StartupCheck) this.receiver).state.isActive() && !((StartupCheck) this.receiver).isFinished()) {
-                        FlagState sf = (FlagState) this.extra;
+                        MutableState sf = (MutableState) this.extra;
                         SimpleDateFormat format = DateFormats.dateFormat;
                         sf.setValue(Boolean.TRUE);
                     }
@@ -270,7 +270,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                     JobHandleHolder hub = (JobHandleHolder) this.extra;
                     // The previous handle is taken and cleared first, then passed into the new
                     // job, so at most one launched job is stored in the holder at a time.
-                    JobHandle running = (JobHandle) hub.handle.getAndSet(null);
+                    kotlinx.coroutines.Job running = hub.handle.getAndSet(null);
                     // The compare-and-set only stores the new job if no other caller has filled
                     // the slot since it was cleared.
                     return Completions.compareAndSet(hub.handle, null, WithContextKt.launch(scope, null, new MultiTaskCoroutine(running, hub, null, 23), 3));
@@ -343,8 +343,8 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                         InterruptibleJob watcher = new InterruptibleJob();
                         // The watcher is registered on the job of the current context so that
                         // cancelling that job interrupts the blocking call below.
-                        watcher.cancelHandle = TextStyleDefaults.invokeOnCompletion(TextStyleDefaults.getJob(ctx), true, watcher);
-                        AtomicIntegerFieldUpdater updater = InterruptibleJob.STATE;
+                        watcher.node = TextStyleDefaults.invokeOnCompletion(TextStyleDefaults.getJob(ctx), true, watcher);
+                        AtomicIntegerFieldUpdater updater = InterruptibleJob.STATE_UPDATER;
                         // State 0 is the only state in which the call proceeds after the
                         // compare-and-set; states 2 and 3 also run the call, and any other value
                         // is reported as invalid.
@@ -352,7 +352,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                             int curr = updater.get(watcher);
                             if (curr != 0) {
                                 if (curr != 2 && curr != 3) {
-                                    InterruptibleJob.invalidState(curr);
+                                    InterruptibleJob.illegalState(curr);
                                     throw null;
                                 }
                             } else if (!updater.compareAndSet(watcher, curr, 0)) {
@@ -364,7 +364,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                                 // next task.
                                 return template.get();
                             } finally {
-                                watcher.clearInterrupt();
+                                watcher.dispose();
                             }
                         }
                     } catch (InterruptedException e) {
@@ -442,14 +442,14 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                     // Only the level strings "1", "2" and "3" are accepted; anything else,
                     // including null, puts an error message into the state and loads nothing.
                     if (!ArrayUtils.toSet(new String[]{"1", "2", "3"}).contains(incoming)) {
-                        vm.updateState(ProxyUserCreateUiState.copy(
+                        vm.setUiState(ProxyUserCreateUiState.copy(
                             vm.currentState(), false, false, null, null, null, null, null,
                             null, null, null, null, null, null,
                             "\u4ee3\u7406\u7ea7\u522b\u53c2\u6570\u4e0d\u5408\u6cd5", 8190
                         ));
-                    } else if (!ObjectsUtil.areEqual(vm.level, incoming) || vm.currentState().options == null) {
-                        vm.level = incoming;
-                        vm.load();
+                    } else if (!ObjectsUtil.areEqual(vm.userType, incoming) || vm.currentState().options == null) {
+                        vm.userType = incoming;
+                        vm.retry();
                     }
                     return Unit.INSTANCE;
                 }

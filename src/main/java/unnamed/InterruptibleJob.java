@@ -10,7 +10,8 @@ public final class InterruptibleJob extends JobHolderBase {
     public static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InterruptibleJob.class, "_state$volatile");
     public final Thread thread;
     private volatile int _state$volatile;
-    public JobNode node;
+    /** The completion handle the job returned for this watcher, disposed with it. */
+    public kotlinx.coroutines.DisposableHandle node;
 
     public InterruptibleJob() {
         this.thread = Thread.currentThread();
@@ -54,7 +55,7 @@ public final class InterruptibleJob extends JobHolderBase {
             int current = updater.get(this);
             if (current == 0) {
                 if (updater.compareAndSet(this, current, 1)) {
-                    JobNode jobNode = this.node;
+                    kotlinx.coroutines.DisposableHandle jobNode = this.node;
                     if (jobNode != null) {
                         jobNode.dispose();
                         return;
