@@ -12,4 +12,11 @@ public class LayoutUtilsKt extends UiFoundation {
     public static ResultLauncher rememberLauncher(UiBuilders contract, DoubleMapper onResult, androidx.compose.runtime.Composer composer) {
         return ComposeLayoutHelper.remember(contract.contractKind, onResult, composer).launcher;
     }
+
+    /** The capture screen's composable texts (R8 singletons; their wording is not in the sources): the capture-choice dialog's text. */
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-572433944, new OsColors.Label("请选择拍照采集或从相册选择"), false);
+    /** The device notice's text. */
+    public static final ComposableLambda deviceDialogIcon = new ComposableLambda(392971735, new OsColors.Label("请将指纹仪通过USB连接到本机，连接后可开始采集"), false);
+    /** The exit button's label. */
+    public static final ComposableLambda exitLabel = new ComposableLambda(-1501140862, new OsColors.Label("退出"), false);
 }

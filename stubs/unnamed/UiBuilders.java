@@ -17,4 +17,12 @@ public final class UiBuilders extends ButtonEmitters {
     public UiBuilders(int contractKind) {
         this.contractKind = contractKind;
     }
+
+    /** The finger screen's camera page (CapturePagesKt.CameraCapturePage): the frame's centre square at size px goes to file. */
+    @SuppressWarnings("unchecked")
+    public static void captureImage(int size, int changed, ValueSupplier onDismiss, DoubleMapper onCaptured, androidx.compose.runtime.Composer composer,
+            java.io.File file, String title, String hint) {
+        CapturePagesKt.CameraCapturePage(size, file, title, hint, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onCaptured, composer, 0);
+    }
 }

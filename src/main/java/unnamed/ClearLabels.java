@@ -42,4 +42,12 @@ public final class ClearLabels {
 
     /** material3 ElevationTokens.Level2 (3 dp), which MenuDefaults' tonal elevation (Dimens) copies. */
     public static final float padding = 3.0f;
+
+    /** The record screen's avatar crop page (CapturePagesKt.SquareCropPage): the picked image at source, its centre square at size px into file. */
+    @SuppressWarnings("unchecked")
+    public static void onAvatarCrop(int size, int changed, ValueSupplier onCancel, DoubleMapper onCropped, androidx.compose.runtime.Composer composer,
+            java.io.File file, String title, String source) {
+        CapturePagesKt.SquareCropPage(size, file, title, source, (kotlin.jvm.functions.Function0) onCancel,
+                (kotlin.jvm.functions.Function1) onCropped, composer, 0);
+    }
 }

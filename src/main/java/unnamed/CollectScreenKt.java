@@ -1077,7 +1077,7 @@ public abstract class CollectScreenKt {
                                 new ComposeLambda2(previewType, (MutableStateHolder) previewState, captureTypeState, 19), composer),
                         null,
                         ClearLabels.composableLambda(1998308683,
-                                new TransferContentLambda(pickerLauncher, previewType, previewState, pickTypeState, 4),
+                                new TransferContentLambda(pickerLauncher, previewType, (MutableStateFlow) previewState, (MutableStateFlow) pickTypeState, 4),
                                 composer),
                         ClearLabels.composableLambda(-2080618291, new TextLambda(titleText, 7), composer),
                         OsColors.previewDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1136,7 +1136,7 @@ public abstract class CollectScreenKt {
                 boolean uploadInvalid = uploadChanged | confirmKeyChanged;
                 Object uploadValue = composer.rememberedValue();
                 if (uploadInvalid || uploadValue == empty) {
-                    ProcessCoroutine process = new ProcessCoroutine(holder, userId, muteConfirmState, coroutineScope,
+                    MuteConfirmCallback process = new MuteConfirmCallback(holder, userId, muteConfirmState, coroutineScope,
                             confirm, uploadDialogState, uploadingState, fingerCaptureDao, capture_count, checked,
                             collectApiClient, contextHolder, collectRecordDao, context, recordState, messageHandler);
                     composer.updateRememberedValue(process);

@@ -157,4 +157,12 @@ public final class ColorFactory {
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonEmitters.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** The record screen's avatar and palm camera page (CapturePagesKt.CameraCapturePage): the frame's centre square at size px goes to file. */
+    @SuppressWarnings("unchecked")
+    public static void captureScreen(int size, int changed, ValueSupplier onDismiss, DoubleMapper onCaptured, androidx.compose.runtime.Composer composer,
+            java.io.File file, String title, String hint) {
+        CapturePagesKt.CameraCapturePage(size, file, title, hint, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onCaptured, composer, 0);
+    }
 }

@@ -72,4 +72,12 @@ public final class ComposeHelpers {
     }
     /** Modifier.padding(all). */
     public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) { return UiFoundation.padding(modifier, all); }
+
+    /** The finger screen's crop page (CapturePagesKt.SquareCropPage): the picked image at source, its centre square at size px into file. */
+    @SuppressWarnings("unchecked")
+    public static void cropImageDialog(int size, int changed, ValueSupplier onCancel, DoubleMapper onCropped, androidx.compose.runtime.Composer composer,
+            java.io.File file, String title, String source) {
+        CapturePagesKt.SquareCropPage(size, file, title, source, (kotlin.jvm.functions.Function0) onCancel,
+                (kotlin.jvm.functions.Function1) onCropped, composer, 0);
+    }
 }

@@ -11,4 +11,12 @@ public final class DelayKt {
 
     /** navigation's NavBackStackEntry.toRoute<T>(), merged into this holder by R8. */
     public static Object toRoute(BackStackEntry entry, kotlin.reflect.KClass routeClass) { return RouteIntentHelpersKt.findRoute(entry, routeClass); }
+
+    /** The record screen's palm crop: a square like the palm camera page's (480 px), through CapturePagesKt.SquareCropPage. */
+    @SuppressWarnings("unchecked")
+    public static void palmCrop(String title, String source, java.io.File file, DoubleMapper onCropped, ValueSupplier onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CapturePagesKt.SquareCropPage(480, file, title, source, (kotlin.jvm.functions.Function0) onCancel,
+                (kotlin.jvm.functions.Function1) onCropped, composer, 0);
+    }
 }

@@ -36,6 +36,10 @@ class FingerCaptureSaveContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Any?
   ) : this(dao, recordId, capture, results, counter)
 
+  /** The record screen's photo saves (avatar and palms, [savePhoto]) need only the record. */
+  constructor(dao: FingerCaptureDao, recordId: Long) :
+    this(dao, recordId, FingerprintCaptureLoader(), mutableListOf(), Counter(0))
+
   override fun invoke(scope: Any?, completion: Any?): Any? {
     val body: suspend () -> Unit = { loadRecords() }
     @Suppress("UNCHECKED_CAST")

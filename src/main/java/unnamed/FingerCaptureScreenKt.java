@@ -507,8 +507,8 @@ public abstract class FingerCaptureScreenKt {
                 } else {
                     dialogState = dialogRef;
                 }
-                ComposeHelpers.alertDialog((ValueSupplier) rememberedDismiss, ComposeHelpers.rememberLambda(-572433943, new ComposeLambda2(dialogState, fingerIndex, captureFinger), composer), null,
-                        ComposeHelpers.rememberLambda(-1293353365, new TransferContentLambda(launcher, fingerIndex, processingState = processingRef, dialogState, 2), composer),
+                ComposeHelpers.alertDialog((ValueSupplier) rememberedDismiss, ComposeHelpers.rememberLambda(-572433943, new ComposeLambda2((MutableStateHolder) dialogState, fingerIndex, (MutableStateHolder) captureFinger), composer), null,
+                        ComposeHelpers.rememberLambda(-1293353365, new TransferContentLambda(launcher, fingerIndex, (MutableStateFlow) (processingState = processingRef), (MutableStateFlow) dialogState, 2), composer),
                         ComposeHelpers.rememberLambda(-2014272787, new HandCaptureContent(fingerIndex, 1), composer), LayoutUtilsKt.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 dialogState = dialogRef;

@@ -5,33 +5,34 @@ import android.content.SharedPreferences;
 
 import cn.alrono.tfcp.data.local.CollectRecordDao;
 import cn.alrono.tfcp.data.local.FingerCaptureDao;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the answer to the mute-upload confirmation and then starts the upload task whatever the
  * answer.
  */
 public final class MuteConfirmCallback implements ld1 {
-    public final PreferenceStore preferences;
+    public final PrefsHolder preferences;
     public final Long userId;
-    public final gg2 muteConfirmed;
-    public final ah0 scope;
-    public final jd1 onFinish;
-    public final gg2 statusState;
-    public final gg2 progressState;
+    public final MutableState2 muteConfirmed;
+    public final CoroutineScope scope;
+    public final ValueSupplier onFinish;
+    public final MutableState2 statusState;
+    public final MutableState2 progressState;
     public final FingerCaptureDao fingerCaptureDao;
     public final long recordId;
     public final String recordName;
     public final CollectApiClient apiClient;
-    public final ContextHolder contextHolder;
+    public final RecordUploader contextHolder;
     public final CollectRecordDao collectRecordDao;
     public final Context context;
-    public final gg2 resultState;
-    public final ld1 onResult;
+    public final MutableStateFlow resultState;
+    public final DoubleMapper onResult;
 
-    public MuteConfirmCallback(PreferenceStore preferences, Long userId, gg2 muteConfirmed, ah0 scope, jd1 onFinish,
-            gg2 statusState, gg2 progressState, FingerCaptureDao fingerCaptureDao, long recordId, String recordName,
-            CollectApiClient apiClient, ContextHolder contextHolder, CollectRecordDao collectRecordDao, Context context,
-            gg2 resultState, ld1 onResult) {
+    public MuteConfirmCallback(PrefsHolder preferences, Long userId, MutableState2 muteConfirmed, CoroutineScope scope,
+            ValueSupplier onFinish, MutableState2 statusState, MutableState2 progressState, FingerCaptureDao fingerCaptureDao,
+            long recordId, String recordName, CollectApiClient apiClient, RecordUploader contextHolder,
+            CollectRecordDao collectRecordDao, Context context, MutableStateFlow resultState, DoubleMapper onResult) {
         this.preferences = preferences;
         this.userId = userId;
         this.muteConfirmed = muteConfirmed;
