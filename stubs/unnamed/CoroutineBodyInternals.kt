@@ -56,6 +56,16 @@ interface AnimatedItem {
 
 /** The per-frame block of an animateTo whose body did nothing but let the animation run. */
 class AnimationBlock(@Suppress("UNUSED_PARAMETER") kind: Int) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    /**
+     * The bring-into-view scroll block runAnimation (FingerCaptureSaveContinuation.kt) hands its
+     * node's runner; like the other kinds it lets the frames pass and draws nothing itself.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") target: AnimationTarget, @Suppress("UNUSED_PARAMETER") node: AnimatedRequestNode,
+        @Suppress("UNUSED_PARAMETER") settings: AnimationSettings, @Suppress("UNUSED_PARAMETER") duration: Long,
+        @Suppress("UNUSED_PARAMETER") job: kotlinx.coroutines.Job,
+    ) : this(0)
+
     override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {}
 }
 

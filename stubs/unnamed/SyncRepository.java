@@ -13,4 +13,9 @@ public abstract class SyncRepository extends RoomDatabase implements Database {
     protected final void internalInitInvalidationTracker(DbConnection db) {
         internalInitInvalidationTracker(db.raw);
     }
+
+    /** RoomDatabase.runInTransaction's body lambda: the transaction's connection is open, so it only runs the body. */
+    public static Object runInTransaction$lambda$12(ValueSupplier body, TransactionConnection connection) {
+        return body.invoke();
+    }
 }

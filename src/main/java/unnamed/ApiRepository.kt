@@ -222,4 +222,8 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("loadAreaTree")
     suspend fun loadAreaTree(): Result<List<cn.alrono.tfcp.data.remote.dto.AreaNodeDto>> =
         dataCall("地区加载失败") { api.getAreaTree() }
+
+    /** The report templates the signed-in user may give (the by-rule edit load, loadProxyUser, reads them). */
+    suspend fun listTemplates(): Result<List<cn.alrono.tfcp.data.remote.dto.TemplateDto>> =
+        dataCall("模板加载失败") { api.listTemplates() }.map { it ?: emptyList() }
 }

@@ -4,8 +4,10 @@ import android.graphics.Bitmap
 import android.util.Log
 import cn.alrono.tfcp.data.local.FingerCaptureDao
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
+import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.TemplateDto
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -194,10 +196,10 @@ suspend fun CoroutineScope.runAnimation(
 /**
  * Loads the proxy user [userId] together with its create options and templates into [viewModel].
  */
-suspend fun loadProxyUser(viewModel: ProxyUserEditViewModel, userId: Long, optionsKey: String) {
-  val repository = viewModel.repository
-  val userResult = repository.getProxyUser(userId)
-  val optionsResult = repository.getCreateOptions(optionsKey)
+suspend fun loadProxyUser(viewModel: UserParamViewModel, userId: Long, optionsKey: String) {
+  val repository = viewModel.stateHolder
+  val userResult = repository.loadProxyUserView(userId)
+  val optionsResult = repository.loadEditOptions(optionsKey)
   val templatesResult = repository.listTemplates()
   // Templates are optional: their failure keeps the loaded form and only sets errorMessage.
   if (userResult.isSuccess && optionsResult.isSuccess) {
@@ -223,8 +225,9 @@ suspend fun loadProxyUser(viewModel: ProxyUserEditViewModel, userId: Long, optio
     val url = dto.url
     val remark = dto.remark ?: ""
     val templatesError = templatesResult.exceptionOrNull()?.message
-    viewModel.updateState(
+    viewModel.setUiState(
       ProxyUserEditState(
+        params = dto,
         options = options,
         templates = templates,
         username = username,
@@ -244,11 +247,31 @@ suspend fun loadProxyUser(viewModel: ProxyUserEditViewModel, userId: Long, optio
       )
     )
   } else {
-    val current = viewModel.currentState()
+    val current = viewModel.uiState
     // The user error takes precedence over the options error, then the fixed fallback text.
     val message = userResult.exceptionOrNull()?.message
       ?: optionsResult.exceptionOrNull()?.message
       ?: "修改信息加载失败"
-    viewModel.updateState(current.copy(isLoading = false, errorMessage = message))
+    viewModel.setUiState(UserParamUiState.copy(current, false, null, null, null, null, null, null, null, null, null, message, 0x3FFFE))
   }
 }
+
+/** The user's province/city/county as the form's region, or none when no code is set. */
+private fun selectionOf(u: ProxyUserDto): RegionInfo? =
+  if (u.provinceCode.isNullOrBlank() && u.cityCode.isNullOrBlank() && u.countyCode.isNullOrBlank()) null
+  else RegionInfo(areaNode(u.provinceCode, u.provinceName), areaNode(u.cityCode, u.cityName), areaNode(u.countyCode, u.countyName))
+
+private fun areaNode(code: String?, name: String?) = AreaNodeDto(code?.toIntOrNull() ?: 0, name.orEmpty())
+
+/**
+ * The by-rule edit form's state (UserParamUiState, which UserParamViewModel holds) for the loaded
+ * user [params]. The template list and the stored contract's file fields stay where the form reads
+ * them: in the level's options and in the user.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+private fun ProxyUserEditState(
+  params: ProxyUserDto, options: ProxyUserCreateOptionsDto, templates: List<TemplateDto>, username: String, nickname: String,
+  mobile: String, ruleId: Long?, dataUserId: Long?, parentId: Long?, templateIds: Set<Long>, selection: RegionInfo?,
+  fileName: String?, ossId: Long?, filePath: String?, url: String?, remark: String, errorMessage: String?,
+): UserParamUiState = UserParamUiState(false, false, params, options, username, nickname, mobile, ruleId, dataUserId, parentId,
+  templateIds, selection, null, null, params.sex?.toString(), params.allowShareRegister ?: "0", remark, errorMessage)

@@ -110,7 +110,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
             case 19:
                 return new ImageCaptureCoroutine((ProxyUserDetailViewModel) this.receiver, (Context) this.extra, cf, 19);
             case 20:
-                return new ImageCaptureCoroutine((ProxyUserEditViewModel) this.receiver, (Context) this.extra, cf, 20);
+                return new ImageCaptureCoroutine((UserParamUiState) this.receiver, (Context) this.extra, cf, 20);
             case 21:
                 return new ImageCaptureCoroutine((ProxyUserFullEditUiState) this.receiver, (Context) this.extra, cf, 21);
             case 22:
@@ -291,7 +291,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                     TransactionConnection conn = ((DatabaseAccess) host).connection();
                     // Labels 6 and 7 cast the host to DatabaseAccess, so any host handed in must
                     // also implement that type or a ClassCastException follows.
-                    return SyncRepository.runInTransaction$lambda$12(((Params) this.extra).block, conn);
+                    return SyncRepository.runInTransaction$lambda$12(((Params) this.extra).action, conn);
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(value);
@@ -475,9 +475,9 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(value);
-                    ProxyUserEditViewModel vm = (ProxyUserEditViewModel) this.receiver;
-                    boolean ready = vm.user != null;
-                    String errMsg = vm.message;
+                    UserParamUiState vm = (UserParamUiState) this.receiver;
+                    boolean ready = vm.params != null;
+                    String errMsg = vm.error;
                     if (ready && errMsg != null) {
                         Toast.makeText((Context) this.extra, errMsg, 1).show();
                     }
