@@ -242,4 +242,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     /** A page of the signed-in user's unscramble manuals. */
     suspend fun fetchUnscrambleManuals(page: Int, pageSize: Int): Result<PageResultDto<UnscrambleManualDto>> =
         dataCall("解读手册加载失败") { api.pageMyUnscrambleManuals(page, pageSize) }.map { it ?: PageResultDto(emptyList(), 0L) }
+    /** The report templates the signed-in user may give (the by-rule edit load, loadProxyUser, reads them). */
+    suspend fun listTemplates(): Result<List<cn.alrono.tfcp.data.remote.dto.TemplateDto>> =
+        dataCall("模板加载失败") { api.listTemplates() }.map { it ?: emptyList() }
 }
