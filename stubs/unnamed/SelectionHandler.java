@@ -3,4 +3,9 @@ package unnamed;
 
 public interface SelectionHandler {
     void setSelection(Object selection);
+
+    /** A picked item becomes the selection (StageCollector 6). */
+    default void select(Object target) {
+        setSelection(target);
+    }
 }

@@ -34,7 +34,8 @@ import kotlinx.coroutines.launch
 
 /** The learning area's data: course categories, a category's courses, a course's detail, the interpreters. */
 class CourseViewModel : ViewModel() {
-    private val repository = ApiRepository()
+    /** Also what TaskSuspendLambda 1 (a course's detail) calls. */
+    @JvmField val repository = ApiRepository()
     @JvmField val categories = StateFlowCell<List<CourseCategoryDto>>(emptyList())
     @JvmField val courses = StateFlowCell<List<CourseSummaryDto>>(emptyList())
     @JvmField val detail = StateFlowCell<CourseDetailDto?>(null)

@@ -17,6 +17,9 @@ class ProxyUserViewModel : BaseViewModel() {
     /** A load-more page came back empty: the list holds all the server gives. */
     @JvmField val endReached = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
+    /** One proxy user and its load failure (TaskSuspendLambda 4 loads them). */
+    @JvmField val user = mutableStateOf<ProxyUserDto?>(null)
+    val error get() = errorMessage
     private val submitting = mutableStateOf(false)
     private val keyword = mutableStateOf("")
     private val searchType = mutableStateOf<Int?>(null)

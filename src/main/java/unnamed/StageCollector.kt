@@ -5,10 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -106,28 +110,28 @@ class StageCollector(
             }
 
             3 -> {
-                val lr = value as Wrapper
+                val lr = value as ViewCallback
                 @Suppress("UNCHECKED_CAST")
                 val list = owner as ArrayList<Any?>
                 // Start events are added. Each end or cancel event removes its matching start, so
                 // the list holds the interactions still active.
-                if (lr is HoverEnter) {
+                if (lr is EmptyCallback) {
                     list.add(lr)
-                } else if (lr is HoverExit) {
-                    list.remove(lr.start)
-                } else if (lr is FocusGained) {
+                } else if (lr is ModelWrapper) {
+                    list.remove(lr.model)
+                } else if (lr is UiCallback) {
                     list.add(lr)
-                } else if (lr is FocusLost) {
-                    list.remove(lr.start)
-                } else if (lr is PressStart) {
+                } else if (lr is VersionCallback) {
+                    list.remove(lr.origin)
+                } else if (lr is LongValueHolder) {
                     list.add(lr)
-                } else if (lr is PressRelease) {
-                    list.remove(lr.start)
-                } else if (lr is PressCancel) {
-                    list.remove(lr.start)
+                } else if (lr is DelegateHolder) {
+                    list.remove(lr.delegate)
+                } else if (lr is TaskCallback) {
+                    list.remove(lr.origin)
                 }
                 // The most recent active interaction is shown, or null when none remain.
-                val latest = list.lastOrNull() as Wrapper?
+                val latest = list.lastOrNull() as ViewCallback?
                 val target = source as InteractionTarget
                 (items as CoroutineScope).launch { target.show(latest) }
             }
@@ -185,3 +189,27 @@ class StageCollector(
 }
 
 private fun forwardTo(downstream: FlowCollector<Any?>): suspend (Any?) -> Unit = { downstream.emit(it) }
+
+/** The count (or the one element) of [context]'s thread-context elements, as the undispatched emit takes it. */
+private fun threadContextElements(context: CoroutineContext): Any =
+    context.fold(0) { count: Int, element -> if (element is ThreadContextElement<*>) count + 1 else count }
+
+/**
+ * Runs [block] with [value] in [newContext] on the caller's thread, without dispatching: the
+ * elements' thread state is set for the call and restored after it (kotlinx's undispatched emit).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun withContextUndispatched(newContext: CoroutineContext, value: Any?, countOrElement: Any?,
+        block: suspend (Any?) -> Unit): Any? = suspendCoroutineUninterceptedOrReturn { caller ->
+    val elements = if (countOrElement == 0) emptyList()
+        else newContext.fold(ArrayList<ThreadContextElement<Any?>>()) { list, element ->
+            if (element is ThreadContextElement<*>) list.add(element as ThreadContextElement<Any?>)
+            list
+        }
+    val saved = elements.map { it.updateThreadContext(newContext) }
+    try {
+        block.startCoroutineUninterceptedOrReturn(value, Continuation(newContext) { caller.resumeWith(it) })
+    } finally {
+        elements.forEachIndexed { i, element -> element.restoreThreadContext(newContext, saved[i]) }
+    }
+}

@@ -39,6 +39,9 @@ private typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
  */
 private typealias ActionViewModel = Any
 
+/** The contract file a by-rule create or edit (variants 13, 14) sends with the form, as the forms' submit takes it. */
+private typealias ProxyUserUploads = UploadSource
+
 /**
  * One suspend lambda class shared by many call sites: variant picks the body, and the four slots
  * data, argument, extra and owner hold that body's captured values and, across suspensions, its
@@ -320,7 +323,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 var entries: Array<File>? = dir.listFiles()
                                 val recent: List<*>?
                                 if (entries != null) {
-                                    val order = SortLambda(10) as Comparator<File>
+                                    val order = compareBy<File> { it.lastModified() }
                                     if (entries.size != 0) {
                                         // Sorting a copy leaves the array from listFiles
                                         // untouched; at most the first 20 in SortLambda(10) order
@@ -344,7 +347,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                 for (logFile in files as List<File>) {
                                     var entry: Any?
                                     try {
-                                        entry = CrashReporter.json.fromJson(FileText.readText(logFile), AppLogItemDto::class.java) as AppLogItemDto
+                                        entry = CrashReporter.serializer.decode(logFile.readText())
                                     } catch (e: Throwable) {
                                         entry = ResultFailures.create(e)
                                     }
@@ -366,7 +369,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                     }
                                     return@upload
                                 }
-                                val api = ApiClient(8)
+                                val api = ApiRepository(8)
                                 extra = null
                                 // Files and parsed entries are spilled into data and argument so
                                 // they survive suspension in uploadLogs and are restored under
@@ -402,10 +405,10 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 } catch (e: Throwable) {
                     // The uploading flag is cleared on every exit path, thrown or normal, so a
                     // later run can start.
-                    CrashReporter.uploading.set(false)
+                    CrashReporter.uploadScheduled.set(false)
                     throw e
                 }
-                CrashReporter.uploading.set(false)
+                CrashReporter.uploadScheduled.set(false)
                 unit
             }
             6 -> {
@@ -762,7 +765,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             }
             13 -> createUserWithUploads(result)
             14 -> {
-                val viewModel = data as ProxyUserEditViewModel
+                val viewModel = data as UserParamViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -773,7 +776,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     outcome = (result as Result2<*>).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = viewModel.api
+                    val api = viewModel.stateHolder
                     val request = argument as ProxyUserRuleUpdateReqDto
                     val uploads = extra as ProxyUserUploads
                     label = 1
@@ -789,17 +792,17 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     // copyDefault takes from the arguments; both clear the loading flag, and only
                     // the failure branch sets a message, with a fallback when the exception has
                     // none.
-                    viewModel.setState(
-                        ProxyUserEditUiState.copyDefault(
-                            viewModel.currentState(), false, null, null, null, null, null, null, null, null, null, null, 524285,
+                    viewModel.setUiState(
+                        UserParamUiState.copy(
+                            viewModel.uiState, false, null, null, null, null, null, null, null, null, null, null, 524285,
                         ),
                     )
                     callback.onDone()
                 } else {
-                    val state = viewModel.currentState()
+                    val state = viewModel.uiState
                     val message = exception.message
-                    viewModel.setState(
-                        ProxyUserEditUiState.copyDefault(
+                    viewModel.setUiState(
+                        UserParamUiState.copy(
                             state, false, null, null, null, null, null, null, null, null, null, message ?: "修改用户失败", 262141,
                         ),
                     )
@@ -874,7 +877,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             outcome = (result as Result2<*>).value
         } else {
             ResultChecks.throwOnFailure(result)
-            val api = viewModel.api
+            val api = viewModel.repository
             val request = argument as ProxyUserCreateReqDto
             val uploads = extra as ProxyUserUploads
             label = 1
@@ -889,7 +892,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         // success.
         if (exception == null) {
             viewModel.setState(
-                ProxyUserCreateUiState.copyDefault(
+                ProxyUserCreateUiState.copy(
                     viewModel.currentState(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, 16381,
                 ),
             )
@@ -898,7 +901,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val state = viewModel.currentState()
             val message = exception.message
             viewModel.setState(
-                ProxyUserCreateUiState.copyDefault(
+                ProxyUserCreateUiState.copy(
                     state, false, false, null, null, null, null, null, null, null, null, null, null, null, message ?: "创建用户失败", 8189,
                 ),
             )
@@ -1288,7 +1291,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             11 -> SuspendCaseLambda(data as IconItem, extra as MutableStateValue<Any?>, argument as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion)
             12 -> SuspendCaseLambda(extra as ClassifierHolder, owner as TwoArgFunction, completion, 12)
             13 -> SuspendCaseLambda(data as ProxyUserCreateViewModel, argument as ProxyUserCreateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 13)
-            14 -> SuspendCaseLambda(data as ProxyUserEditViewModel, argument as ProxyUserRuleUpdateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 14)
+            14 -> SuspendCaseLambda(data as UserParamViewModel, argument as ProxyUserRuleUpdateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 14)
             15 -> SuspendCaseLambda(data as DeviceUnbindViewModel, argument as DeviceInstanceDto, owner as Context, extra as MutableStateValue<Any?>, completion, 15)
             16 -> SuspendCaseLambda(data as DeviceListViewModel, argument as Context, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 16)
             17 -> SuspendCaseLambda(data as DeviceListViewModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue<Any?>, completion, 17)
@@ -1342,3 +1345,23 @@ private fun LifecycleApi.fetchTemplates(continuation: kotlin.coroutines.Continua
 /** The password change (variant 21) in the calling convention of invokeSuspend: see resumeInResult2. */
 private fun AccountRepository.updatePassword(oldPassword: String, newPassword: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     resumeInResult2(continuation) { updatePassword(oldPassword, newPassword) }
+
+/** The pending crash reports (variant 5) sent to app-log/report, in the calling convention of invokeSuspend. */
+private fun ApiRepository.uploadLogs(logs: List<AppLogItemDto>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) {
+        safeApiCall {
+            val answer = api.reportAppLogs(logs)
+            checkResult(answer, "日志上传失败")
+            Result2<Any?>(answer.data)
+        }.value
+    }
+
+/** The create by rule (variant 13) in the calling convention of invokeSuspend; the contract goes as the form's submit sends it. */
+@Suppress("UNUSED_PARAMETER")
+private fun ApiRepository.createProxyUser(request: ProxyUserCreateReqDto, uploads: ProxyUserUploads?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { createProxyUserByRule(request).unboxed() }
+
+/** The update by rule (variant 14), in the same convention. */
+@Suppress("UNUSED_PARAMETER")
+private fun ApiRepository.updateProxyUserRule(request: ProxyUserRuleUpdateReqDto, uploads: ProxyUserUploads?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { updateProxyUserByRule(request).unboxed() }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import cn.alrono.tfcp.data.local.CollectRecordDao
+import cn.alrono.tfcp.data.remote.dto.ApiResult
+import cn.alrono.tfcp.data.remote.dto.CourseDetailDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
@@ -123,7 +125,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val viewModel = target as CourseDetailViewModel
+                val viewModel = target as CourseViewModel
                 val loading = viewModel.loading
                 val label = this.label
                 val value: Any?
@@ -164,7 +166,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // to detail, never both.
                     val error = Result2.exceptionOrNull(value)
                     if (error == null) {
-                        viewModel.detail.value = value as CourseDetail
+                        viewModel.detail.value = value as CourseDetailDto
                     } else {
                         val message = error.message
                         // A failure with a null message still shows a fixed fallback text.
@@ -181,8 +183,8 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 // Three files share one base name: the image, its temp copy and its crop. All
                 // three are removed so that none is left orphaned.
-                val baseName = FileNames.baseName(this.label)
-                val parentFile = (BitmapUtils.resolveImageFile(target as Context, arg, baseName).first as File).parentFile
+                val baseName = FingerCaptureScreenKt.fingerIdentifier(this.label)
+                val parentFile = (BitmapUtils.captureFile(target as Context, arg, baseName).first as File).parentFile
                 // If the resolved file has no parent, nothing is deleted.
                 if (parentFile != null) {
                     val paths = LayoutFunctions.listOf(arrayOf("$baseName.png", "${baseName}_temp.png", "${baseName}_crop.png")) as List<String>
@@ -358,7 +360,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val viewModel = target as TransferInfoViewModel
+                val viewModel = target as TransferRepository
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -381,9 +383,9 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val error = Result2.exceptionOrNull(value)
                 if (error == null) {
-                    viewModel.info.value = value as TransferInfoDto
+                    viewModel.result.value = value as TransferInfoDto
                 } else {
-                    viewModel.error.value = error.message
+                    viewModel.message.value = error.message
                 }
                 viewModel.loading.value = false
                 return unit
@@ -439,7 +441,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Results for a selection that has changed meanwhile are dropped.
                     if (selectedId != null && selectedId == arg) {
-                        val options = ArrayList<UploaderOption>(IterableHelpers.collectionSizeOrDefault(uploaders, 10))
+                        val options = ArrayList<UploaderOption>(CollectionUtils.collectionSizeOrDefault(uploaders, 10))
                         for (dto in uploaders) {
                             val id = dto.id
                             val username = dto.username
@@ -467,11 +469,11 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val currentUserLabel = "当前用户"
                             // The current user is put first in the list, and only when no entry
                             // has that id.
-                            shown = ListHelpers.plus(ListFactory.listOf(UploaderOption(currentUserId, currentUserLabel)), unique)
+                            shown = ListHelpers.plus(CollectionUtils.listOf(UploaderOption(currentUserId, currentUserLabel)), unique) as List<UploaderOption>
                         }
                         // The uploader list and a cleared error are written. The trailing int
                         // selects which fields keep their current values.
-                        viewModel.setState(ReportUploaderState.copy(viewModel.getState(), null, shown, null, null, false, false, null, null, 187))
+                        viewModel.setState(ReportUploaderState.copy(viewModel.getState(), null, null, shown, null, false, false, null, null, 187))
                     }
                 } else {
                     if (useStateId) {
@@ -483,7 +485,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val current = viewModel.getState()
                         val message = error.message
                         val exp = message ?: "上传人数据加载失败"
-                        viewModel.setState(ReportUploaderState.copy(current, null, null, null, null, false, false, null, exp, 191))
+                        viewModel.setState(ReportUploaderState.copy(current, null, null, null, null, false, false, exp, null, 191))
                     }
                 }
                 return unit
@@ -549,7 +551,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                val viewModel = target as UnscrambleManualViewModel
+                val viewModel = target as ManualViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -570,7 +572,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val error = Result2.exceptionOrNull(value)
                 if (error == null) {
-                    viewModel.manual.value = value as UnscrambleManualDto
+                    viewModel.detail.value = value as UnscrambleManualDto
                     // Loading is cleared on both outcomes here. A thrown exception skips it.
                     viewModel.loading.value = false
                 } else {
@@ -602,3 +604,36 @@ private fun ApiRepository.getFullEditOptions(tenantId: Long, continuation: kotli
 /** The full create options (variant 5), in the same calling convention. */
 private fun ApiRepository.getFullCreateOptions(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>, level: String): Any? =
     resumeInResult2(continuation) { loadFullCreateOptions(level, tenantId).unboxed() }
+
+/**
+ * [request]'s data in the state machine's calling convention (as getFullEditOptions): the data, or a
+ * failure with the server's message or [fallback].
+ */
+private fun ApiRepository.dataIn(continuation: kotlin.coroutines.Continuation<Any?>, fallback: String, request: suspend () -> ApiResult<*>): Any? =
+    resumeInResult2(continuation) {
+        safeApiCall {
+            val answer = request()
+            checkResult(answer, fallback)
+            Result2<Any?>(answer.data)
+        }.value
+    }
+
+/** A course's detail (variant 1). */
+private fun ApiRepository.getCourseDetail(id: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    dataIn(continuation, "课程详情加载失败") { api.getCourseDetail(id) }
+
+/** A proxy user (variant 4). */
+private fun ApiRepository.getProxyUser(id: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    resumeInResult2(continuation) { loadProxyUserView(id).unboxed() }
+
+/** The transfer info of a proxy user (variant 7). */
+private fun ApiRepository.getTransferInfo(userId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    dataIn(continuation, "转移信息加载失败") { api.getProxyUserTransferInfo(userId) }
+
+/** The users who may upload a report of the tenant (variant 9). */
+private fun ApiRepository.getReportUploaders(tenantId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    dataIn(continuation, "上传人数据加载失败") { api.listProxyUsers(tenantId) }
+
+/** An unscramble record's detail (variant 12). */
+private fun ApiRepository.getUnscrambleManual(id: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    dataIn(continuation, "解读详情加载失败") { api.getMyUnscrambleManual(id) }

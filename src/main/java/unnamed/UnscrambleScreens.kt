@@ -378,7 +378,8 @@ object UnscrambleScreens {
 
 /** An unscramble record's detail (UnscrambleDetailRoute, UnscrambleManualComponents.ManualScreen). */
 class ManualViewModel : ViewModel() {
-    private val repository = ApiRepository()
+    /** Also what TaskSuspendLambda 12 (the record's detail) calls. */
+    @JvmField val repository = ApiRepository()
     @JvmField val loading = MutableState(false)
     @JvmField val detail = MutableState<UnscrambleManualDto?>(null)
     @JvmField val error = MutableState<String?>(null)
