@@ -39,9 +39,40 @@ interface EventNode {
     fun onEvent(event: Any?, first: Ref.ObjectRef<Any?>, second: Ref.ObjectRef<Any?>, third: Ref.ObjectRef<Any?>)
 }
 
-class EventCollector(private val first: Ref.ObjectRef<Any?>, private val second: Ref.ObjectRef<Any?>, private val third: Ref.ObjectRef<Any?>,
-    private val node: EventNode, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = node.onEvent(value, first, second, third)
+/** An event source's collector: to the node with its three refs (CoroutineBody), or to SuspendCaseLambda 3's target. */
+class EventCollector private constructor(@Suppress("unused") private val kind: Int, private val first: Any?, private val second: Any?,
+    private val third: Any?, private val node: EventNode?) : FlowCollector<Any?> {
+    constructor(first: Ref.ObjectRef<Any?>, second: Ref.ObjectRef<Any?>, third: Ref.ObjectRef<Any?>, node: EventNode, kind: Int) :
+        this(kind, first, second, third, node)
+
+    constructor(context: android.content.Context, source: EventSource, target: EventTarget, kind: Int) : this(kind, context, source, target, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (node != null) {
+            node.onEvent(value, first as Ref.ObjectRef<Any?>, second as Ref.ObjectRef<Any?>, third as Ref.ObjectRef<Any?>)
+        } else {
+            (third as EventTarget).onEvent(first as android.content.Context, second as EventSource, value)
+        }
+    }
+}
+
+/** What SuspendCaseLambda 3 hands the source's events to. */
+interface EventTarget {
+    fun onEvent(context: android.content.Context, source: EventSource, event: Any?)
+}
+
+/** Sets an event source up before its events are collected (SuspendCaseLambda 3). */
+interface EventRegistration {
+    fun register(context: android.content.Context)
+}
+
+object EventSetup {
+    /** A source that needs setting up (a receiver or listener) is registered with the context. */
+    @JvmStatic
+    fun register(context: android.content.Context, source: EventSource) {
+        (source as? EventRegistration)?.register(context)
+    }
 }
 
 interface PendingTarget {

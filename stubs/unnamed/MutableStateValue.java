@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under the renamed name MutableStateValue.
 package unnamed;
 
-public interface MutableStateValue<T> extends MutableValue<T> {
+public interface MutableStateValue<T> extends MutableValue<T>, StateValue<T> {
 }

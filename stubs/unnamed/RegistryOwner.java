@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RegistryOwner {
+    /** The registrations an entry leaves when its run ends (SuspendCaseLambda 23). */
+    Registry registry();
 }

@@ -105,3 +105,8 @@ interface ItemClick {
 fun interface DoneCallback {
     fun onDone()
 }
+
+/** StageCollector 5: what records the snapshot states a read touches. */
+interface ChangeTracker {
+    fun onRead(state: Any)
+}

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -211,5 +212,19 @@ private suspend fun withContextUndispatched(newContext: CoroutineContext, value:
         block.startCoroutineUninterceptedOrReturn(value, Continuation(newContext) { caller.resumeWith(it) })
     } finally {
         elements.forEachIndexed { i, element -> element.restoreThreadContext(newContext, saved[i]) }
+    }
+}
+
+/**
+ * [block]'s value read inside a snapshot whose state reads go to [tracker] when [observeReads];
+ * [nested] tells a read made inside another one.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun readObserved(block: (Any?) -> Any?, tracker: ChangeTracker, observeReads: Boolean, nested: Boolean): Any? {
+    val snapshot = Snapshot.takeSnapshot(if (observeReads) tracker::onRead else null)
+    try {
+        return snapshot.enter { block(tracker) }
+    } finally {
+        snapshot.dispose()
     }
 }

@@ -157,7 +157,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     label = 1
                     // Label is set to 1 before collecting so that a resume after suspension takes
                     // the branch that only rethrows a failure.
-                    if (stream.collect(collector, this) === suspended) {
+                    if (suspend { stream.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     unit
@@ -240,7 +240,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         // keep it alive while collecting.
                         data = null
                         label = 1
-                        if (events.collect(collector, this) === suspended) {
+                        if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         unit
@@ -468,7 +468,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     0 -> {
                         val upstream = argument as ValueFlow<Any?>
                         label = 1
-                        if (upstream.collect(flow, this) === suspended) {
+                        if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         unit
@@ -500,7 +500,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                         // counts.
                         if (policy === StartPolicies.eagerly) {
                             label = 1
-                            if (upstream.collect(flow, this) === suspended) {
+                            if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -542,7 +542,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     }
                 }
                 label = 3
-                if (upstream.collect(flow, this) === suspended) {
+                if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 unit
@@ -1113,7 +1113,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                     data = task
                     label = 1
                     job.cancel(null)
-                    if (job.join(this) === suspended) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1237,7 +1237,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             val collector = InvalidationCollector(holder, sink, owner as Array<String>, tables)
             data = null
             label = 3
-            stream.collect(collector, this)
+            suspend { stream.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             // The collector is expected to suspend forever, so suspended is returned regardless of
             // what collect returned.
             return suspended
@@ -1321,19 +1321,19 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         val unit = UnitValue.instance
         return when (variant) {
             1 -> {
-                (create(p1 as AwaitScope, p2 as ContinuationHandle) as SuspendCaseLambda).invokeSuspend(unit)
+                (create(p1 as AwaitScope, p2 as ContinuationHandle?) as SuspendCaseLambda).invokeSuspend(unit)
                 suspended
             }
-            7 -> (create(p1 as ShareCommand, p2 as ContinuationHandle) as SuspendCaseLambda).invokeSuspend(unit)
+            7 -> (create(p1 as ShareCommand, p2 as ContinuationHandle?) as SuspendCaseLambda).invokeSuspend(unit)
             9 -> {
-                (create(p1 as ScopeHandle, p2 as ContinuationHandle) as SuspendCaseLambda).invokeSuspend(unit)
+                (create(p1 as ScopeHandle, p2 as ContinuationHandle?) as SuspendCaseLambda).invokeSuspend(unit)
                 suspended
             }
             22 -> {
-                (create(p1 as FlowSink, p2 as ContinuationHandle) as SuspendCaseLambda).invokeSuspend(unit)
+                (create(p1 as FlowSink, p2 as ContinuationHandle?) as SuspendCaseLambda).invokeSuspend(unit)
                 suspended
             }
-            else -> (create(p1 as ScopeHandle, p2 as ContinuationHandle) as SuspendCaseLambda).invokeSuspend(unit)
+            else -> (create(p1 as ScopeHandle, p2 as ContinuationHandle?) as SuspendCaseLambda).invokeSuspend(unit)
         }
     }
 }

@@ -546,7 +546,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // If nothing is waiting any more, the timeout does nothing.
                 if (continuation != null) {
                     // The failure carries the full arg duration, not the split parts.
-                    continuation.resumeWith(ResultFailures.create(TimeoutExceededException(arg)))
+                    continuation.resumeWith(Result.failure(TimeoutExceededException(arg)))
                 }
                 return unit
             }
