@@ -398,3 +398,58 @@ object Animations {
         return Unit
     }
 }
+
+// Variant 9: Compose's infinite animation frame loop, paused while animations are off (duration scale 0).
+
+/** Stands in for Compose's MotionDurationScale: the context element scaling animation durations. */
+interface MotionScale : CoroutineContext.Element {
+    val scaleFactor: Float
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<MotionScale> {
+        /** The context's scale, 1 when it has none. */
+        @JvmStatic
+        fun of(context: CoroutineContext): Float = context[Key]?.scaleFactor ?: 1f
+    }
+}
+
+/** The element of an infinite-animation policy (a test clock) that must not meet this loop. */
+object FramePolicyKey : CoroutineContext.Key<CoroutineContext.Element>
+
+object ContextKeys {
+    @JvmField val frameKey: CoroutineContext.Key<*> = FramePolicyKey
+}
+
+@Suppress("UNCHECKED_CAST")
+fun CoroutineContext.elementFor(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+    get(key as CoroutineContext.Key<CoroutineContext.Element>)
+
+object FrameErrors {
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException("an infinite animation policy is installed; the frame loop does not run under it")
+}
+
+/** withFrameNanos in the calling convention. */
+fun androidx.compose.runtime.MonotonicFrameClock.withFrame(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? =
+    suspendCall(continuation) { withFrameNanos(onFrame) }
+
+/** A duration scale above zero: animations run again. */
+class FlagPredicate(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : FlowPredicate {
+    override fun test(value: Any?): Boolean = (value as Float) > 0f
+}
+
+interface FrameTarget {
+    /** One frame of the animation at [frameTimeNanos], under [durationScale]. */
+    fun onFrame(state: MutableStateValue<Any?>, frameTimeNanos: Long, durationScale: Float)
+}
+
+/** Each frame: the scale is read again, then the target advances. */
+class FrameLambda(private val state: MutableStateValue<Any?>, private val target: FrameTarget, private val holder: FloatHolder,
+        private val scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? {
+        holder.value = MotionScale.of(scope.coroutineContext)
+        target.onFrame(state, frameTimeNanos, holder.value)
+        return Unit
+    }
+}

@@ -110,3 +110,23 @@ fun interface DoneCallback {
 interface ChangeTracker {
     fun onRead(state: Any)
 }
+
+// SyncContinuation's app functions have no caller in the tree either: their owners as they read them.
+
+/** SyncContinuation.submitForm: a three-field form saved for an id (new when null). */
+interface SubmitRepository {
+    suspend fun submit(id: Long?, first: String, second: String, third: String): ProxyUserActionResult
+}
+
+/**
+ * SyncContinuation.loginFlow: the share-code sign-up that logs straight in (LoginRepository's
+ * six-argument login), its state and its error.
+ */
+interface RegisterLoginOwner {
+    val loginState: StateCell<LoginStep>
+    val authRepository: LoginRepository
+    val errorMessage: StateCell<String?>
+
+    /** What follows a saved session (the user's data loaded). */
+    suspend fun afterLogin()
+}

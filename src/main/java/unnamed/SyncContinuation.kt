@@ -19,6 +19,21 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
+/** generateSummary's names for the customer data table: what the customer page's SummaryTask loads and offers to save. */
+private typealias SummaryRepository = AnalyseViewModel
+private typealias SummarySource = CustomerItem
+private typealias SummaryOptions = ReportKind
+private typealias SummaryFile = ExportFile
+
+/** The customer's data table of [kind] as a Result (the view model's preview throws instead). */
+private suspend fun AnalyseViewModel.generate(id: Long?, kind: ReportKind): Result<ByteArray> = try {
+    Result.success(previewDataTable(id!!, kind.code))
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Result.failure(e)
+}
+
 object SyncContinuation {
 
     suspend fun generateSummary(
@@ -226,7 +241,7 @@ object SyncContinuation {
     }
 
     suspend fun loginFlow(
-        self: LoginViewModel,
+        self: RegisterLoginOwner,
         first: String,
         second: String,
         third: String,
@@ -239,7 +254,7 @@ object SyncContinuation {
             // A failure in login, token saving or afterLogin all land in the catch, which resets
             // the state to Idle.
             val dto = self.authRepository.login(first, second, third, fourth, fifth, extras).getOrThrow()
-            tokenStore.save(dto.userId, dto.accessToken, 1L, dto.refreshToken)
+            ApiHolder.tokenStore.saveSession(dto.userId, dto.accessToken, 1L, dto.refreshToken)
             self.afterLogin()
             loginState.value = LoginStatus.Success
             // The global event is raised last, after the state already reads Success.
@@ -262,7 +277,7 @@ object SyncContinuation {
         val images = captureDao.listByRecord(source.recordId)
 
         // A failed upload throws here, so nothing is marked uploaded or cleaned.
-        uploader.upload(record, images).getOrThrow()
+        uploader.uploadRecord(record, images).getOrThrow()
         recordDao.updateUploadStatus(source.recordId, true)
         captureDao.clearDirtyFlags(source.recordId)
 

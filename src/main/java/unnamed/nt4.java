@@ -22,4 +22,9 @@ public class nt4 {
     /** restoreThreadContext, the other half of j0. */
     public static void c0(og0 context, Object oldState) {
     }
+
+    /** coil's toImmutableMap: a fixed copy of the map. */
+    public static java.util.Map i0(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
