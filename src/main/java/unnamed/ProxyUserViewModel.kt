@@ -10,20 +10,19 @@ class ProxyUserViewModel : BaseViewModel() {
 
     val repository = ApiRepository()
 
-    private val users = mutableStateOf<List<ProxyUserDto>>(emptyList())
+    @JvmField val users = mutableStateOf<List<ProxyUserDto>>(emptyList())
     @JvmField val totalCount = mutableStateOf(0L)
     val loading = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
     /** A load-more page came back empty: the list holds all the server gives. */
     @JvmField val endReached = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
-    /** One proxy user and its load failure (TaskSuspendLambda 4 loads them). */
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    /** One proxy user (TaskSuspendLambda 4 loads it; a failure goes to errorMessage). */
     @JvmField val user = mutableStateOf<ProxyUserDto?>(null)
-    val error get() = errorMessage
     private val submitting = mutableStateOf(false)
-    private val keyword = mutableStateOf("")
-    private val searchType = mutableStateOf<Int?>(null)
-    private var status = "1"
+    @JvmField val keyword = mutableStateOf("")
+    @JvmField val searchType = mutableStateOf<Int?>(null)
+    @JvmField var status = "1"
     var page = 1
     @JvmField var job: Job? = null
 

@@ -281,7 +281,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (error == null) {
                     viewModel.user.value = value as ProxyUserDto
                 } else {
-                    viewModel.error.value = error.message
+                    viewModel.errorMessage.value = error.message
                 }
                 viewModel.loading.value = false
                 return unit
