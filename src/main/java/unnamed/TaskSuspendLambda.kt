@@ -183,7 +183,7 @@ class TaskSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 // Three files share one base name: the image, its temp copy and its crop. All
                 // three are removed so that none is left orphaned.
-                val baseName = FingerCaptureScreenKt.fingerIdentifier(this.label)
+                val baseName = Identifiers.format(this.label, "FP") // FingerCaptureScreenKt.fingerIdentifier(finger)
                 val parentFile = (BitmapUtils.captureFile(target as Context, arg, baseName).first as File).parentFile
                 // If the resolved file has no parent, nothing is deleted.
                 if (parentFile != null) {
