@@ -120,13 +120,13 @@ interface SubmitRepository {
 
 /**
  * SyncContinuation.loginFlow: the share-code sign-up that logs straight in (LoginRepository's
- * six-argument login), its state and its error.
+ * six-argument login), its state and its error; PalmAnalysisTask 2 launches it (SignUpLoginTask).
  */
-interface RegisterLoginOwner {
-    val loginState: StateCell<LoginStep>
-    val authRepository: LoginRepository
-    val errorMessage: StateCell<String?>
+abstract class RegisterLoginOwner : androidx.lifecycle.ViewModel() {
+    abstract val loginState: StateCell<LoginStep>
+    abstract val authRepository: LoginRepository
+    abstract val errorMessage: StateCell<String?>
 
     /** What follows a saved session (the user's data loaded). */
-    suspend fun afterLogin()
+    abstract suspend fun afterLogin()
 }

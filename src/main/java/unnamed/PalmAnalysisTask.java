@@ -43,7 +43,7 @@ public final class PalmAnalysisTask implements ValueSupplier {
      * and pointSource holds the code. listener, context and callback hold the device-name and two
      * text flows, in that order.
      */
-    public PalmAnalysisTask(ViewModelState viewModel, String fingerKey, MutableStateFlow angleFlow, MutableStateFlow pointFlow, MutableStateFlow coverFlow, MutableStateFlow deviceFlow, MutableStateFlow regionFlow){
+    public PalmAnalysisTask(RegisterLoginOwner viewModel, String fingerKey, MutableStateFlow angleFlow, MutableStateFlow pointFlow, MutableStateFlow coverFlow, MutableStateFlow deviceFlow, MutableStateFlow regionFlow){
         this.kind = 2;
         this.input = viewModel;
         this.fingerKey = fingerKey;
@@ -142,7 +142,7 @@ public final class PalmAnalysisTask implements ValueSupplier {
                 }
                 break;
             default:
-                ViewModelState viewModelState = (ViewModelState) analysisData;
+                RegisterLoginOwner viewModelState = (RegisterLoginOwner) analysisData;
                 MutableStateFlow pass1Flow = (MutableStateFlow)listener;
                 MutableStateFlow pass2Flow = (MutableStateFlow)context;
                 MutableStateFlow deviceFlow = (MutableStateFlow)callback;
@@ -156,11 +156,11 @@ public final class PalmAnalysisTask implements ValueSupplier {
                 String handSide = this.fingerKey;
                 // Setting Loading before launching blocks a second sync from this path. It also
                 // clears any old error message at once.
-                if (viewModelState.status.getValue() != LoginStep.Loading) {
-                    viewModelState.status.setValue(LoginStep.Loading);
-                    viewModelState.errorMessage.setValue(null);
+                if (viewModelState.getLoginState().getValue() != LoginStep.Loading) {
+                    viewModelState.getLoginState().setValue(LoginStep.Loading);
+                    viewModelState.getErrorMessage().setValue(null);
                     WithContextKt.launch(ObjectsUtil.scopeOf(viewModelState), null,
-                            new SyncContinuation(viewModelState, handSide, code, deviceName, pass1Text, pass2Text, palmImages, null), 3);
+                            new SignUpLoginTask(viewModelState, handSide, code, deviceName, pass1Text, pass2Text, palmImages, null), 3);
                 }
                 break;
         }
