@@ -42,4 +42,8 @@ public class nt4 {
         }
         composer.end(false);
     }
+    /** coil's toImmutableMap: a fixed copy of the map. */
+    public static java.util.Map i0(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
