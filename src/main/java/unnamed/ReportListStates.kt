@@ -200,3 +200,8 @@ fun DivReportItemDto.toDivReportItem() =
 
 /** The merge list shows the server's rows as they come. */
 fun MergeReportItemDto.toReportItem() = this
+
+/** The personalised report's create page (PaymentContinuation 13): reportReady turns true once a report is submitted. */
+open class PersonalizedReportViewModel : androidx.lifecycle.ViewModel() {
+    @JvmField val reportReady = MutableState(false)
+}
