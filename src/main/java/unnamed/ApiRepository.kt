@@ -245,4 +245,21 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     /** The report templates the signed-in user may give (the by-rule edit load, loadProxyUser, reads them). */
     suspend fun listTemplates(): Result<List<cn.alrono.tfcp.data.remote.dto.TemplateDto>> =
         dataCall("模板加载失败") { api.listTemplates() }.map { it ?: emptyList() }
+
+    /** The signed-in user's AI conversation (ItemListViewModel's session), null while none exists. */
+    suspend fun getPublicSession(): String? = api.getConversationId().data?.takeIf { it.isNotBlank() }
+
+    /** Opens a new AI conversation for the signed-in user; its id. */
+    suspend fun createPublicSession(): String {
+        val result = api.createConversation()
+        checkResult(result, "创建会话失败")
+        return result.data ?: throw Exception("创建会话失败")
+    }
+
+    /** The conversation's latest 20 messages, oldest first. */
+    suspend fun loadChatHistory(conversationId: String): List<cn.alrono.tfcp.data.remote.dto.AiMessageDto> {
+        val result = api.getChatHistory(conversationId, 20, "desc", null, null)
+        checkResult(result, "历史记录加载失败")
+        return result.data?.items.orEmpty().reversed()
+    }
 }

@@ -27,7 +27,7 @@ class PageLoadCoroutine(
  */
 suspend fun ItemListViewModel.loadItems(): Unit {
     try {
-        items.value = emptyList()
+        items.value = emptyList<Any?>()
         selectedItem.value = null
         val session = mutex.createPublicSession()
         selectedItem.value = session
@@ -58,5 +58,16 @@ suspend fun ItemListViewModel.refreshItems(): Unit {
     } finally {
         // Runs on success, failure and cancellation, so the loading flag never stays true.
         loading.value = false
+    }
+}
+
+/** Shows the session's latest messages (the block loadItems and refreshItems launch for the session they opened). */
+suspend fun ItemListViewModel.SuspendTask(session: Any) {
+    try {
+        items.value = mutex.loadChatHistory(session as String)
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (throwable: Exception) {
+        setKeyword(errorMessage(throwable))
     }
 }
