@@ -41,7 +41,7 @@ public final class ProxyUserFormContent implements TriFunction {
     /**
      * Mode 4 falls to the default branch of invoke and renders one recharge tier option row.
      */
-    public ProxyUserFormContent(TierInfo label, DiscountState state, Action1 form, Action2 handler, Action1 options, Action1 holder) {
+    public ProxyUserFormContent(RechargeProduct label, RechargeUiState state, Action1 form, Action2 handler, Action1 options, Action1 holder) {
         this.mode = 4;
         this.label = label;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ProxyUserFormContent implements TriFunction {
      * Mode 0 renders a titled section whose inner field content arrives as the scope argument of
      * invoke.
      */
-    public ProxyUserFormContent(String label, FlowSource form, Action2 handler, RouteInfo options, String state, ScopeState holder) {
+    public ProxyUserFormContent(String label, InteractionSource form, Action2 handler, TextFieldColorSet options, String state, ScopeState holder) {
         this.mode = 0;
         this.label = label;
         this.form = form;
@@ -73,9 +73,9 @@ public final class ProxyUserFormContent implements TriFunction {
         switch (this.mode) {
             case 0: {
                 String title = (String) this.label;
-                FlowSource flowSource = (FlowSource) this.form;
+                InteractionSource flowSource = (InteractionSource) this.form;
                 Action2 onValueChange = (Action2) this.handler;
-                RouteInfo routeInfo = (RouteInfo) this.options;
+                TextFieldColorSet routeInfo = (TextFieldColorSet) this.options;
                 String hint = (String) this.state;
                 ScopeState scopeState = (ScopeState) this.holder;
                 Action2 innerField = (Action2) scope;
@@ -90,11 +90,13 @@ public final class ProxyUserFormContent implements TriFunction {
                 // Mode 0 tests mask 0x13 because it carries the extra scope parameter bits; the
                 // other modes test 0x11 against 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BitmapUtils decorator = BitmapUtils.INSTANCE;
+                    // OutlinedTextFieldDefaults: an instance of the merged class; its decoration members
+                    // do not depend on the kind.
+                    PhotoBitmapUtils decorator = PhotoBitmapUtils.policyZero;
                     // The changed bits are shifted left by 3 to line up with the inner field's
                     // parameter slot in Section, then combined with the fixed flags for the other
                     // arguments.
-                    decorator.Section(title, innerField, true, true, BitmapUtils.defaultStyle, flowSource, ClearLabels.lambda(-1933042465, new TextLambda(hint, 6), composer), null, onValueChange, routeInfo, BitmapUtils.defaultPadding(decorator, 5), ClearLabels.lambda(826805173, new IconLambda(flowSource, routeInfo, scopeState, 18), composer), composer, changed << 3 & 0x70 | 0xc36d80, 15168);
+                    decorator.styledLabel(title, innerField, true, true, TextTransformation.NONE, flowSource, ClearLabels.lambda(-1933042465, new TextLambda(hint, 6), composer), null, onValueChange, routeInfo, PhotoBitmapUtils.contentPadding(decorator, 5), ClearLabels.lambda(826805173, new IconLambda(flowSource, routeInfo, scopeState, 18), composer), composer, changed << 3 & 0x70 | 0xc36d80, 15168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +273,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     // These openers capture only dialogState, so they are remembered once and
                     // never rebuilt.
                     if (rememberedValue9 == empty) {
-                        rememberedValue9 = new ProxyUserFullEditLambda(dialogState, 2);
+                        rememberedValue9 = new SheetStateLambda((MutableState) dialogState, 2);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue9, false, true, composer, 1597830, 32);
@@ -367,7 +369,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean regionEnabled = !isSubmitting && !uiState.areaTree.isEmpty();
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new StateLambda(dialogState, 29);
+                        rememberedValue6 = new SheetStateLambda((MutableState) dialogState, 29);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue6, false, true, composer, 1597830, 32);
@@ -380,7 +382,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     String selectedSummary = reportTemplateIds != null ? StringConcat.join("已选择 ", reportTemplateIds.size(), " 项") : null;
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new ProxyUserFullEditLambda(dialogState, 0);
+                        rememberedValue7 = new SheetStateLambda((MutableState) dialogState, 0);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.InputField("关联报告底板", selectedSummary, "请选择报告底板", enabled, (Action0) rememberedValue7, true, false, composer, 221574, 64);
@@ -439,7 +441,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new ProxyUserFullCreateLambda(viewModel, 26);
+                        rememberedValue = new FormFieldSetter(viewModel, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeUtils.SelectableList("所属租户", tenantOptions, tenantId, "请选择所属租户", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
@@ -508,7 +510,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ProxyUserFullCreateLambda(viewModel, 27);
+                        rememberedValue3 = new FormFieldSetter(viewModel, 27);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeUtils.AreaSelectorField("用户昵称", nickname, "请输入用户昵称", enabled, (Action1) rememberedValue3, true, 0, false, 0, composer, 196998, 448);
@@ -516,7 +518,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ProxyUserFullCreateLambda(viewModel, 28);
+                        rememberedValue4 = new FormFieldSetter(viewModel, 28);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ComposeUtils.AreaSelectorField("手机号码", mobile, "请输入手机号", enabled, (Action1) rememberedValue4, false, 4, false, 0, composer, 1573254, 416);
@@ -524,7 +526,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ProxyUserFullCreateLambda(viewModel, 29);
+                        rememberedValue5 = new FormFieldSetter(viewModel, 29);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ComposeUtils.AreaSelectorField("登录账号", username, "请输入登录账号", enabled, (Action1) rememberedValue5, true, 0, false, 0, composer, 196998, 448);
@@ -543,7 +545,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ProxyUserFullCreateLambda(viewModel, 0);
+                        rememberedValue6 = new FormFieldSetter(viewModel, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUtils.SelectableList("用户性别", sexOptionList, sex, "请选择（可选）", sexEnabled, (Action1) rememberedValue6, false, true, null, composer, 12585990, 320);
@@ -560,7 +562,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ProxyUserFullCreateLambda(viewModel, 1);
+                        rememberedValue7 = new FormFieldSetter(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.SelectableList("代出数据师", dataUserOptions, dataUserId, "请选择数据师（可选）", dataUsersEnabled, (Action1) rememberedValue7, false, true, null, composer, 12585990, 320);
@@ -570,7 +572,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         boolean changed8 = composer.changedInstance(viewModel);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ProxyUserFullCreateLambda(viewModel, 2);
+                            rememberedValue8 = new FormFieldSetter(viewModel, 2);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         SubscriptionUi.ToggleSwitchRow("分享注册", allowShareRegister, (Action1) rememberedValue8, composer, 6);
@@ -596,7 +598,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         boolean changed9 = composer.changedInstance(viewModel);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == empty) {
-                            rememberedValue9 = new ProxyUserFullCreateLambda(viewModel, 3);
+                            rememberedValue9 = new FormFieldSetter(viewModel, 3);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         ComposeUtils.SelectableList("上级代理", parentOptions, parentId, "请选择上级代理", parentsEnabled, (Action1) rememberedValue9, true, false, null, composer, 1575942, 384);
@@ -607,7 +609,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean regionEnabled = !isSubmitting && !uiState.areaTree.isEmpty();
                     Object rememberedValue10 = composer.rememberedValue();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new ProxyUserFullEditLambda(dialogState, 7);
+                        rememberedValue10 = new SheetStateLambda((MutableState) dialogState, 7);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (Action0) rememberedValue10, false, true, composer, 1597830, 32);
@@ -619,8 +621,8 @@ public final class ProxyUserFormContent implements TriFunction {
             default: {
                 // The tier handlers are keyed on both the callback and tierInfo, because each
                 // wraps the callback bound to this tier.
-                TierInfo tierInfo = (TierInfo) this.label;
-                DiscountState discountState = (DiscountState) this.state;
+                RechargeProduct tierInfo = (RechargeProduct) this.label;
+                RechargeUiState discountState = (RechargeUiState) this.state;
                 Action1 onAction = (Action1) this.form;
                 Action2 onUpdate = (Action2) this.handler;
                 Action1 onPrimary = (Action1) this.options;
@@ -629,7 +631,7 @@ public final class ProxyUserFormContent implements TriFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // All tier actions are disabled while the discount state is processing.
-                    boolean enabled = !discountState.isProcessing();
+                    boolean enabled = !discountState.isSubmitting();
                     boolean changed1 = composer.changed(onUpdate) | composer.changedInstance(tierInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
@@ -657,7 +659,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         rememberedValue4 = new FunctionReferenceOne(onUpdate, tierInfo, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    RechargeComponents.tierOption(tierInfo, enabled, onAction, updateAction, primaryAction, secondaryAction, (Action1) rememberedValue4, composer, 0);
+                    RechargeComponents.renderTierDetails(tierInfo, enabled, (Collector) onAction, (Collector) updateAction, (ValueSupplier) primaryAction, (ValueSupplier) secondaryAction, (Collector) rememberedValue4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -679,5 +681,30 @@ public final class ProxyUserFormContent implements TriFunction {
         this.options = options;
         this.label = label;
         this.holder = holder;
+    }
+
+    /**
+     * Mode 0's container slot (OutlinedTextFieldDefaults.Container): enabled, no error, the default modifier and the
+     * default 2dp focused / 1dp unfocused outline widths.
+     */
+    static final class IconLambda implements zd1 {
+        final InteractionSource interactionSource;
+        final TextFieldColorSet colors;
+        final ScopeState shape;
+        final int kind;
+
+        IconLambda(InteractionSource interactionSource, TextFieldColorSet colors, ScopeState shape, int kind) {
+            this.interactionSource = interactionSource;
+            this.colors = colors;
+            this.shape = shape;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            PhotoBitmapUtils.policyZero.animatedSurface(true, false, interactionSource, null, colors, shape, 0.0F, 0.0F,
+                    (UiComposer) composer, 0, 0x8 | 0x40 | 0x80);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

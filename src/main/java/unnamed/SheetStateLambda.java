@@ -1,21 +1,55 @@
 package unnamed;
 
 /**
- * The full proxy-user create page's picker sheets' dismiss (kinds 11-14: tenant candidates, templates,
- * knowledge types, devices): clears the open-picker state, which closes the sheet.
+ * The proxy-user forms' picker openers and closers (one R8 class; the open picker is held in a state):
+ * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ei0); on the
+ * full create/edit forms 8/27 open the templates, 9/28 the knowledge types (ComposableContent3 6/5), 1/10
+ * the devices and 2/7 the area candidates (PickerKind); 11-14, a sheet's dismiss, clear it, which closes
+ * the sheet.
  */
 public final class SheetStateLambda implements ValueSupplier {
-    private final MutableState openPicker;
+    private final androidx.compose.runtime.MutableState openPicker;
     private final int kind;
 
-    public SheetStateLambda(MutableState openPicker, int kind) {
+    public SheetStateLambda(androidx.compose.runtime.MutableState openPicker, int kind) {
         this.openPicker = openPicker;
         this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        openPicker.setValue(null);
+        Object open;
+        switch (kind) {
+            case 0:
+            case 22:
+                open = ei0.TEMPLATE;
+                break;
+            case 21:
+            case 29:
+                open = ei0.AREA;
+                break;
+            case 8:
+            case 27:
+                open = PickerKind.TEMPLATES;
+                break;
+            case 9:
+            case 28:
+                open = PickerKind.KNOWLEDGE_TYPES;
+                break;
+            case 1:
+            case 10:
+                open = PickerKind.DEVICES;
+                break;
+            case 2:
+            case 7:
+                open = PickerKind.TENANT_CANDIDATES;
+                break;
+            default:
+                open = null;
+                break;
+        }
+        openPicker.setValue(open);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ public class vk extends UiFoundation {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
+    /** kotlinx.coroutines' unboxState: the state ut1.C reports already is the value. */
+    public static Object o0(Object state) {
+        return state;
+    }
     /**
      * SubcomposeLayout(modifier, measurePolicy): the stand-in composes before it measures, so it hosts the one
      * block handed here, BoxWithConstraints' (gs3 kind 3), by composing its content into a box.
