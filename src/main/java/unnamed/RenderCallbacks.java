@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Render lifecycle hooks, from start through per-frame, capture and finish.
- * The parameters the decompiler typed with classes no file has (RenderSurface, FrameInfo, CaptureOutcome,
- * CancelHandler, CodeScanResult, ResultExtras, ResultSink) are Object: R8 left them erased, and the two callers pass
- * unrelated types in the same slot (ChangeNotifier two StateEntry values to onBind, MultiStepAction 1 an Element, a
- * Sink, a ReleaseCallback and a Sender to onFinish).
+ * This is Compose's PlatformTextInputService (a text field's link to the soft keyboard): onFinish is
+ * startInput(value, imeOptions, onEditCommand, onImeActionPerformed), onStart the no-argument startInput, onBind
+ * updateState(oldValue, newValue), onPause/onResume hide/showSoftwareKeyboard, onStop stopInput, onFrame
+ * notifyFocusedRect and onCapture updateTextLayoutResult. The decompiled parameter types named no class; they are the
+ * stand-ins' EditorValue (TextFieldValue), ImeOptions, UnaryCallback and CropRect (Rect), and Object where no caller
+ * fills the slot (the offset mapping, layout result and transform).
  */
 public interface RenderCallbacks {
     void onStart();
-    void onBind(Object surface, Object secondarySurface);
+    void onBind(EditorValue surface, EditorValue secondarySurface);
     void onPause();
     void onResume();
     void onStop();
@@ -17,7 +19,7 @@ public interface RenderCallbacks {
     /**
      * Two crop rectangles are passed separately from the capture outcome.
      */
-    void onCapture(Object surface, Object info, Object result,
+    void onCapture(EditorValue surface, Object info, Object result,
                    Object cancel, CropRect crop, CropRect crop2);
-    void onFinish(Object surface, Object codeResult, Object extras, Object sink);
+    void onFinish(EditorValue surface, ImeOptions codeResult, UnaryCallback extras, UnaryCallback sink);
 }
