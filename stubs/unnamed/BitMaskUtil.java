@@ -35,4 +35,9 @@ public final class BitMaskUtil {
             androidx.compose.runtime.Composer composer, int changed) {
         RemoteImages.asyncImage(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0);
     }
+
+    /** lazy(initializer): the Compose runtime's LazyValueHolder keeps a local's default this way. */
+    public static kotlin.Lazy<Object> lazyState(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyStateHolder implements StateRef {
-    public final ValueState state;
+    public final kotlin.Lazy state;
 
     /**
      * The supplier is wrapped in lazy state, so it runs only when the value is first read.

@@ -60,7 +60,7 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
         ProxyUserAuditViewModel viewModel = (ProxyUserAuditViewModel) this.extra;
         DoubleMapper showMessage = (DoubleMapper) this.state;
         ValueSupplier onDone = (ValueSupplier) this.owner;
-        AuditSuccessCallback onSuccess = new AuditSuccessCallback(0, onDone, showMessage);
+        ContinuationWrapper2 onSuccess = new ContinuationWrapper2(0, onDone, showMessage);
         // While a submission is in flight, a second tap does nothing.
         if (!viewModel.state().submitting) {
             Object result;

@@ -29,12 +29,17 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
         state.value = value
     }
 
-    /** (Re)loads the form's options for [userType] in the signed-in tenant; the form is usable once they are in. */
+    /**
+     * (Re)loads the form's options for [userType] in the signed-in tenant, with the tenants and the region tree the
+     * "所属租户" and "行政区域" pickers offer (a failed list stays empty); the form is usable once they are in.
+     */
     fun retry() {
         viewModelScope.launch {
             val result = repository.loadFullCreateOptions(userType, ApiHolder.tokenStore.tenantId() ?: 0L)
-            setUiState(ProxyUserFullCreateUiState.copy(getUiState(), false, false, null, null, result.getOrNull(), null,
-                result.exceptionOrNull()?.message, 94))
+            val tenants = LoginRepository().getTenants().getOrNull() ?: emptyList()
+            val areaTree = repository.loadAreaTree().getOrNull() ?: emptyList()
+            setUiState(ProxyUserFullCreateUiState.copy(getUiState(), false, false, tenants, areaTree, result.getOrNull(), null,
+                result.exceptionOrNull()?.message, 70))
         }
     }
 
@@ -47,6 +52,7 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
     /**
      * The tenant pick (FormFieldSetter 26): the options depend on the tenant, so a new tenant (or one with no options
      * yet) resets the tenant-bound picks (rule, data user, templates, knowledge bases, devices) and reloads them.
+     * The load is the one TaskSuspendLambda 5 holds (excluded with its group): once it is back, launch that here.
      */
     fun selectTenant(tenantId: Long) {
         val current = getUiState()
