@@ -570,7 +570,9 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         TaskScope scope = (TaskScope) extra;
                         Context context = (Context) state;
                         DeviceModel device = (DeviceModel) owner;
-                        Coroutines.launch(scope, null, new ContextTask(context, device, null, 28), 3);
+                        // The device registration job; any kind but 0 registers without
+                        // scheduling the periodic work.
+                        Coroutines.launch(scope, null, new DeviceRegisterJob(context, device, null, 28), 3);
                         return unit;
                     }
                 case 11:
@@ -816,14 +818,15 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     return submitProxyUserAudit();
                 case 24:
                     {
-                        AgentSelectionViewModel selection = (AgentSelectionViewModel) extra;
+                        // The agent picker of AgentDictViewModel's page (ScreenLambda 5's menu).
+                        AgentDictViewModel selection = (AgentDictViewModel) extra;
                         AgentDto agent = (AgentDto) state;
                         MutableValue sheetVisible = (MutableValue) owner;
                         long id = agent.getId();
                         // Only an agent whose id is still in the list is selected. Selecting one
-                        // clears the filters, applied filters, search and pending state before
-                        // reloading. The sheet closes in every case.
-                        Iterator iterator = ((List) selection.agents.getValue()).iterator();
+                        // clears the answers, the loaded option lists, the error and the notice
+                        // before the new agent's options load. The menu closes in every case.
+                        Iterator iterator = ((List) selection.agents$delegate.getValue()).iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -835,26 +838,27 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         AgentDto selected = (AgentDto) match;
                         if (selected != null) {
                             Long selectedId = selected.getId();
-                            selection.selectedId.setValue(selectedId);
+                            selection.selectedAgentId$delegate.setValue(selectedId);
                             Map empty = kotlin.collections.MapsKt.emptyMap(); // kotlin's EmptyMap singleton (package-private in the stdlib)
-                            selection.setFilters(empty);
-                            selection.appliedFilters.setValue(empty);
-                            selection.setSearch(null);
-                            selection.setPending(null);
-                            selection.reload();
+                            selection.setDictMap(empty);
+                            selection.answerMap$delegate.setValue(empty);
+                            selection.setErrorMessage(null);
+                            selection.setNotice(null);
+                            selection.loadPlan();
                         }
                         sheetVisible.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 25:
                     {
-                        AgentSelectionViewModel selection = (AgentSelectionViewModel) extra;
-                        FilterOption option = (FilterOption) state;
+                        // A question's option chip (ScreenLambda 8's DictToggleLambda).
+                        AgentDictViewModel selection = (AgentDictViewModel) extra;
+                        FormField option = (FormField) state;
                         String value = (String) owner;
                         String key = option.key;
-                        // Fixed filter values cannot be toggled.
-                        if (!FilterRules.isFixed(key, value, selection.filters())) {
-                            List current = (List) selection.filters().get(key);
+                        // Nothing more can be chosen once the question's limit is reached.
+                        if (!MathUtils.isLimitReached(key, value, selection.getDictMap())) {
+                            List current = (List) selection.getDictMap().get(key);
                             List values = current == null ? EmptyListHolder.INSTANCE : current;
                             ArrayList toggled = new ArrayList<>(values);
                             // Toggles the value. For example, {k:[a,b]} with b becomes {k:[a]},
@@ -865,13 +869,13 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             } else {
                                 toggled.add(value);
                             }
-                            Map filters = selection.filters();
+                            Map filters = selection.getDictMap();
                             Map updated = new LinkedHashMap<>(filters);
                             List previous = (List) (toggled.isEmpty() ? updated.remove(key) : updated.put(key, CollectionHelpers.toList(toggled)));
-                            // The map is published read-only and pending is reset, so the change
-                            // is not applied until it is confirmed.
-                            selection.setFilters(MapHelpers.readOnly(updated));
-                            selection.setPending(null);
+                            // The map is published read-only and the notice is cleared, as any
+                            // answer change does.
+                            selection.setDictMap(MapHelpers.readOnly(updated));
+                            selection.setNotice(null);
                         }
                         return unit;
                     }
@@ -913,7 +917,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 28:
                     {
-                        DeviceSelectionViewModel viewModel = (DeviceSelectionViewModel) extra;
+                        // The device list page (its view model guards loads with the same flag).
+                        DeviceViewModel viewModel = (DeviceViewModel) extra;
                         MutableValue sheetVisible = (MutableValue) owner;
                         DoubleMapper showMessage = (DoubleMapper) state;
                         // The sheet is hidden before the loading check, so it closes even when a
