@@ -239,15 +239,17 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             ProxyUserFullCreateViewModel.requireValue(aiSwitch);
                             String removeSwitch = form.removeSwitch;
                             ProxyUserFullCreateViewModel.requireValue(removeSwitch);
-                            String operator = viewModel.state().operator;
+                            // The account's contract and QR code already on the server go on with
+                            // the request.
+                            String qrCodeUrl = viewModel.state().qrCodeUrl;
                             // The template, knowledge and device sets are turned into lists for
                             // the request. Their order follows the iteration order of each set.
                             List templateList = CollectionHelpers.toList(templateIds);
                             List knowledgeList = CollectionHelpers.toList(form.knowledgeIds);
                             List deviceList = CollectionHelpers.toList(deviceIds);
-                            Long agentId = viewModel.state().agentId;
-                            String agentName = viewModel.state().agentName;
-                            String agentPhone = viewModel.state().agentPhone;
+                            Long ossId = viewModel.state().ossId;
+                            String filePath = viewModel.state().filePath;
+                            String url = viewModel.state().url;
                             AreaNodeDto provinceNode;
                             String provinceId;
                             // Each region level is handled on its own. A missing province, city or
@@ -301,8 +303,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                                     aiPointsSwitch, baseAnalyseSwitch, analyseSwitch, dataUserId, imeiSwitch, imeiTotal,
                                     machineCodeSwitch, machineCodeTotal, repeatSaveSwitch, repeatSaveCount,
                                     rechargeSwitch, resetSwitch, downSwitch, aiDataTableSwitch, createType, aiSwitch,
-                                    removeSwitch, operator, tenant, templateList, knowledgeList, deviceList, agentId,
-                                    agentName, agentPhone, provinceId, provinceName, cityId, cityName, districtId,
+                                    removeSwitch, qrCodeUrl, tenant, templateList, knowledgeList, deviceList, ossId,
+                                    filePath, url, provinceId, provinceName, cityId, cityName, districtId,
                                     districtName);
                             break built;
                         } catch (Throwable thrown) {
