@@ -8,27 +8,38 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The feedback submit (ProxyUserAuditCoroutine 9 launches it once the form is valid and the
- * submitting flag is set): the picked images are read for upload off the main thread
- * (MultiCaseSuspendLambda 5), uploaded and the feedback submitted (FeedbackRepository); the outcome
- * goes to the callback and the submitting flag is cleared.
+ * The R8-merged submit blocks ProxyUserAuditCoroutine launches, by [variant]: 5 the feedback submit (kind 9 launches
+ * it once the form is valid and the submitting flag is set: the picked images are read for upload off the main
+ * thread (MultiCaseSuspendLambda 5), uploaded and the feedback submitted (FeedbackRepository); the outcome goes to
+ * the callback and the submitting flag is cleared); 8 the pending-account audit (kind 23: the built request and the
+ * read contract and QR code go to ProxyUserAuditViewModel.audit, which reports to the page).
  */
 class SubmitTask(
-    private val feedback: FeedbackState,
-    private val callback: FeedbackCallback,
-    private val name: String,
-    private val phone: String,
-    private val content: String,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     /** The JVM form of a suspend block (scope, completion), as launch calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        (suspend { if (variant == 8) audit() else run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun audit() {
+        (first as ProxyUserAuditViewModel).audit(second as cn.alrono.tfcp.data.remote.dto.ProxyUserAuditReqDto,
+            third as UploadSource?, fourth as UploadSource?, fifth as ContinuationWrapper2)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
+        val feedback = first as FeedbackState
+        val callback = second as FeedbackCallback
+        val name = third as String
+        val phone = fourth as String
+        val content = fifth as String
         try {
             val read = MultiCaseSuspendLambda(feedback, null, 5) as Function2<Any?, Continuation<Any?>, Any?>
             val parts = withContext(Dispatchers.IO) {
