@@ -42,4 +42,8 @@ public final class BitMaskUtil {
             ((kotlin.jvm.functions.Function3) slot).invoke(banner, composer, 0);
         }
     }
+    /** lazy(initializer): the Compose runtime's LazyValueHolder keeps a local's default this way. */
+    public static kotlin.Lazy<Object> lazyState(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }
