@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 /**
@@ -10,28 +12,28 @@ import java.util.List;
 public final class FeatureSink implements DoubleMapper {
     public final DeviceModel vendor;
     public final int finger;
-    public final DeviceStateHolder resultList;
-    public final CoroutineScope3 resultSource;
+    public final SnapshotStateList resultList;
+    public final CoroutineContext resultSource;
     public final FingerprintCaptureLoader matcher;
     public final Counter decoder;
-    public final MutableStateFlow templateFlow;
-    public final MutableStateFlow textFlow;
-    public final MutableStateFlow readyFlow;
-    public final MutableStateFlow lockFlow;
-    public final MutableStateFlow resultFlow;
+    public final MutableValue templateFlow;
+    public final MutableValue textFlow;
+    public final MutableValue readyFlow;
+    public final MutableValue lockFlow;
+    public final MutableValue resultFlow;
 
     public FeatureSink(
             DeviceModel vendor,
             int finger,
-            DeviceStateHolder resultList,
-            CoroutineScope3 resultSource,
+            SnapshotStateList resultList,
+            CoroutineContext resultSource,
             FingerprintCaptureLoader matcher,
             Counter decoder,
-            MutableStateFlow templateFlow,
-            MutableStateFlow textFlow,
-            MutableStateFlow readyFlow,
-            MutableStateFlow lockFlow,
-            MutableStateFlow resultFlow) {
+            MutableValue templateFlow,
+            MutableValue textFlow,
+            MutableValue readyFlow,
+            MutableValue lockFlow,
+            MutableValue resultFlow) {
         this.vendor = vendor;
         this.finger = finger;
         this.resultList = resultList;
@@ -48,11 +50,11 @@ public final class FeatureSink implements DoubleMapper {
     @Override
     public final Object process(Object p1) {
         BitmapPair bitmapPair = (BitmapPair) p1;
-        CoroutineScope3 resultSource = this.resultSource;
+        CoroutineContext resultSource = this.resultSource;
         int finger2 = this.finger;
         Unit unit = Unit.INSTANCE;
         // Nothing is stored unless checkResultReady returns true.
-        if (!FingerCaptureRunner.checkResultReady(resultSource, finger2, this.matcher, this.decoder, this.templateFlow, this.textFlow, this.readyFlow, this.lockFlow)) {
+        if (!FingerCaptureRunner.canStartCapture(resultSource, finger2, this.matcher, this.decoder, this.templateFlow, this.textFlow, this.readyFlow, this.lockFlow)) {
             return unit;
         }
         // Logs vendor and finger to the crash reporter before the result is stored.

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Starts one fingerprint capture for deviceKind, but only when nothing else is pending. It waits
@@ -17,33 +20,33 @@ class FingerCaptureRunner(
     @JvmField val stateFlag: MutableValue<Boolean>,
     @JvmField val captureFlag: MutableValue<Boolean>,
     @JvmField val countFlag: MutableValue<Int?>,
-    @JvmField val blockFlag: MutableValue<CaptureNotice?>,
+    @JvmField val blockFlag: MutableValue<BitmapEntry?>,
     @JvmField val sizeFlag: MutableValue<Int?>,
-    @JvmField val captureOptions: MutableValue<CaptureOptions>,
-    @JvmField val captureConfig: CaptureConfigHolder,
-    @JvmField val deviceHolder: DeviceStateHolder,
+    @JvmField val captureOptions: MutableValue<FingerStatus>,
+    @JvmField val captureConfig: FingerprintCaptureLoader,
+    @JvmField val deviceHolder: SnapshotStateList<FingerCapPair>,
     @JvmField val errorSink: DoubleMapper,
     completion: TaskContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction, EffectBlock {
     /**
      * These fields keep the locals across the ready wait. They are cleared before the capture,
      * since label 2 needs only savedFinger.
      */
     @JvmField var savedSize: MutableValue<Int?>? = null
     @JvmField var savedResult: MutableValue<Any?>? = null
-    @JvmField var savedDeviceHolder: DeviceStateHolder? = null
+    @JvmField var savedDeviceHolder: SnapshotStateList<FingerCapPair>? = null
     @JvmField var savedErrorSink: DoubleMapper? = null
     @JvmField var savedFinger: Int = 0
     @JvmField var savedCounter: Int = 0
     @JvmField var label: Int = 0
     @JvmField var payload: Any? = null
-    @JvmField var savedContext: ScopeSource? = null
+    @JvmField var savedContext: CoroutineContext? = null
     @JvmField var savedDevice: DeviceModel? = null
-    @JvmField var savedConfig: CaptureConfigHolder? = null
+    @JvmField var savedConfig: FingerprintCaptureLoader? = null
     @JvmField var savedFingerState: Counter? = null
     @JvmField var savedCapture: MutableValue<Boolean>? = null
     @JvmField var savedCount: MutableValue<Int?>? = null
-    @JvmField var savedBlock: MutableValue<CaptureNotice?>? = null
+    @JvmField var savedBlock: MutableValue<BitmapEntry?>? = null
 
     override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation {
         val q = FingerCaptureRunner(
@@ -66,29 +69,29 @@ class FingerCaptureRunner(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val finger: Int
         val counter: Int
-        val scopeContext: ScopeSource
+        val scopeContext: CoroutineContext
         val captureDevice: DeviceModel
-        val config: CaptureConfigHolder
+        val config: FingerprintCaptureLoader
         val fingers: Counter
         val capturing: MutableValue<Boolean>
         val count: MutableValue<Int?>
-        val block: MutableValue<CaptureNotice?>
+        val block: MutableValue<BitmapEntry?>
         val size: MutableValue<Int?>
         val resultState: MutableValue<Any?>
-        val holder: DeviceStateHolder
+        val holder: SnapshotStateList<FingerCapPair>
         val sink: DoubleMapper
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val fingerList = FingerDefaults.items
+                val fingerList = FingerCaptureScreenKt.fingerNames
                 resultState = captureResult
                 // The previous result is cleared before the checks below, so a skipped start still
                 // leaves captureResult null.
                 resultState.value = null
-                val logger = CrashReporter
+                val logger = CrashReporter.INSTANCE
                 fingers = fingerState
-                logger.appendBreadcrumb(
-                    "vendor=" + device.name + ";finger=" + fingers.currentIndex() + ";stage=START;ready=" +
+                logger.captureState(
+                    "vendor=" + device.name + ";finger=" + fingers.get() + ";stage=START;ready=" +
                         deviceStatus.value.ready
                 )
                 capturing = captureFlag
@@ -100,11 +103,11 @@ class FingerCaptureRunner(
                 if (forced || !stateFlag.value || capturing.value ||
                     count.value != null || block.value != null ||
                     size.value != null || skipCheck ||
-                    !ObjectsUtil.areEqual(captureOptions.value, CaptureOptionsDefault.INSTANCE)
+                    !ObjectsUtil.areEqual(captureOptions.value, FingerStatus.IDLE)
                 ) {
                     return unit
                 }
-                finger = fingers.currentIndex()
+                finger = fingers.get()
                 scopeContext = context
                 config = captureConfig
                 holder = deviceHolder
@@ -113,11 +116,11 @@ class FingerCaptureRunner(
                     // The breadcrumb is written only when the device is not ready; the wait below
                     // runs in both cases.
                     if (!(readyState.state.value as ScannerUiState).ready) {
-                        logger.appendBreadcrumb(
+                        logger.captureState(
                             "vendor=" + device.name + ";finger=" + finger + ";stage=WAITING_DEVICE;ready=false"
                         )
                     }
-                    val predicate = ReadyCheckLambda(2, 0, null)
+                    val predicate = StateObserverSuspendLambda(2, 0, null)
                     payload = null
                     savedContext = scopeContext
                     savedDevice = device
@@ -137,7 +140,7 @@ class FingerCaptureRunner(
                 } catch (e: Throwable) {
                     // A failure during the ready wait is reported through finish, and the lambda
                     // ends with unit instead of throwing.
-                    return finish(FailureResult(e), finger)
+                    return finish(ResultFailures.create(e), finger)
                 }
                 if (waited === suspended) {
                     return suspended
@@ -163,7 +166,7 @@ class FingerCaptureRunner(
                 try {
                     ResultUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
-                    return finish(FailureResult(e), finger)
+                    return finish(ResultFailures.create(e), finger)
                 }
             }
             2 -> {
@@ -171,7 +174,7 @@ class FingerCaptureRunner(
                 try {
                     ResultUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
-                    return finish(FailureResult(e), resumedFinger)
+                    return finish(ResultFailures.create(e), resumedFinger)
                 }
                 // The capture has completed. A failure is reported with the finger saved before
                 // the suspension.
@@ -183,8 +186,8 @@ class FingerCaptureRunner(
             }
         }
         val captured = try {
-            val logger = CrashReporter
-            logger.appendBreadcrumb(
+            val logger = CrashReporter.INSTANCE
+            logger.captureState(
                 "vendor=" + captureDevice.name + ";finger=" + finger + ";stage=CAPTURING;ready=true"
             )
             val progress = ScanScope(scopeContext, finger, config, fingers, capturing, count, block, size, resultState)
@@ -215,7 +218,7 @@ class FingerCaptureRunner(
             // Any return other than suspended counts as a completed capture.
             if (capture !== suspended) unit else capture
         } catch (e: Throwable) {
-            return finish(FailureResult(e), finger)
+            return finish(ResultFailures.create(e), finger)
         }
         if (captured === suspended) {
             return suspended
@@ -228,7 +231,7 @@ class FingerCaptureRunner(
      * cancelled capture ends silently.
      */
     private fun finish(outcome: Any?, finger: Int): Any? {
-        val e = ResultFailures.exceptionOrNull(outcome)
+        val e = ResultUtils.exceptionOrNull(outcome)
         if (e != null && e !is CancellationException) {
             CrashReporter.reportError(
                 "FingerCapture",
@@ -249,18 +252,18 @@ class FingerCaptureRunner(
          */
         @JvmStatic
         fun canStartCapture(
-            context: ScopeSource,
+            context: CoroutineContext,
             finger: Int,
-            config: CaptureConfigHolder,
+            config: FingerprintCaptureLoader,
             fingers: Counter,
             capturing: MutableValue<Boolean>,
             count: MutableValue<Int?>,
-            notice: MutableValue<CaptureNotice?>,
+            notice: MutableValue<BitmapEntry?>,
             size: MutableValue<Int?>
         ): Boolean {
-            if (ConditionUtils.isActive(context)) {
-                val fingerList = FingerDefaults.items
-                if (fingers.currentIndex() == finger && !config.isBusy() && !capturing.value &&
+            if (context.isActive) {
+                val fingerList = FingerCaptureScreenKt.fingerNames
+                if (fingers.get() == finger && !config.isCapturing() && !capturing.value &&
                     count.value == null && notice.value == null && size.value == null
                 ) {
                     return true

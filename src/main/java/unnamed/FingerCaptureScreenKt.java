@@ -335,7 +335,7 @@ public abstract class FingerCaptureScreenKt {
             ComposeEffects.launchedEffect3(deviceModel, boxedPhotoMode, photoModeValue, (EffectBlock) modeEffect, composer);
             // The connection effect restarts when photo mode, the capturing flag, the state detail
             // or the retry counter changes, so raising retryCount forces a reconnect attempt.
-            Object[] connectionKeys = {photoMode, captureState(uiState).capturing, captureState(uiState).detail, retryCount.get()};
+            Object[] connectionKeys = {photoMode, captureState(uiState).capturing, captureState(uiState).text, retryCount.get()};
             boolean connectionChanged = photoModeBits == 1048576 | (flags & 0x70000000) == 536870912 | composer.changed(uiState) | deviceBits == 16384 | composer.changedInstance(repository) | composer.changedInstance(prefs);
             Object rememberedConnection = composer.rememberedValue();
             if (connectionChanged || rememberedConnection == empty) {
@@ -389,7 +389,7 @@ public abstract class FingerCaptureScreenKt {
                 dialogRef = showDialog;
                 activeLoader = loader;
             } else {
-                rememberedUpdate = new FingerCaptureBlock(deviceModel, photoMode, capturingRef = capturing, lastImage, fingerIndex, uiStateRef = uiState, photoModeRef = photoModeState, dialogRef = showDialog, captureFinger, cropRef = cropRequest, processingRef = processingFinger,
+                rememberedUpdate = new FingerCaptureRunner(deviceModel, photoMode, capturingRef = capturing, lastImage, fingerIndex, uiStateRef = uiState, photoModeRef = photoModeState, dialogRef = showDialog, captureFinger, cropRef = cropRequest, processingRef = processingFinger,
                         status, activeLoader = loader, fingersRef = fingers, notifierRef = notifier, null);
                 statusState = status;
                 composer.updateRememberedValue(rememberedUpdate);

@@ -511,7 +511,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                 }
                 case 24: {
                     ResultUtils.throwOnFailure(value);
-                    MutableState errorState = ((ProxyUserViewModel) this.receiver).message;
+                    androidx.compose.runtime.MutableState errorState = ((ProxyUserViewModel) this.receiver).errorMessage;
                     String errMsg = (String) errorState.getValue();
                     if (errMsg != null) {
                         ((DoubleMapper) this.extra).map(errMsg);
@@ -527,12 +527,12 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                     // on every call, including a repeat of the same status.
                     if (!ObjectsUtil.areEqual(vm.status, status)) {
                         vm.status = status;
-                        vm.query.setValue("");
-                        vm.selected.setValue(null);
-                        vm.items.setValue(EmptyList.INSTANCE);
-                        vm.total.setValue(0L);
+                        vm.keyword.setValue("");
+                        vm.searchType.setValue(null);
+                        vm.users.setValue(EmptyList.INSTANCE);
+                        vm.totalCount.setValue(0L);
                     }
-                    vm.load();
+                    vm.refresh();
                     return Unit.INSTANCE;
                 }
                 case 26: {

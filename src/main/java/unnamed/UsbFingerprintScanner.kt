@@ -30,7 +30,7 @@ object UsbFingerprintScanner : SdkBootstrap {
     private const val VID      = 0x0428
     private const val PID      = 0x2601
 
-    private val dispatcher = Executors.newSingleThreadExecutor(ScannerThreadFactory()).asCoroutineDispatcher()
+    private val dispatcher = Executors.newSingleThreadExecutor(NamedThreadFactory("BeituF6Scanner")).asCoroutineDispatcher()
     private val mutex    = Mutex()
     private val busy     = AtomicBoolean(false)
     private val flow     = MutableStateFlow(
@@ -80,9 +80,9 @@ object UsbFingerprintScanner : SdkBootstrap {
         // product name says.
         val candidates = manager.deviceList.values.filter { isSupported(it) }
         return candidates.firstOrNull {
-            ScannerGeneration.fromProductName(it.productName) == ScannerGeneration.BEITU_F6
+            DeviceModelCompanion.fromProductName(it.productName) == DeviceModel.BEITU_F6
         } ?: candidates.firstOrNull {
-            ScannerGeneration.fromProductName(it.productName) == null
+            DeviceModelCompanion.fromProductName(it.productName) == null
         } ?: candidates.firstOrNull()
     }
 
@@ -223,7 +223,7 @@ object UsbFingerprintScanner : SdkBootstrap {
     // 插入的是与所选采集方式不符的设备时提示并返回 true。
     @Synchronized
     private fun checkGeneration(device: UsbDevice): Boolean {
-        if (ScannerGeneration.fromProductName(device.productName) == ScannerGeneration.DALSARIX) {
+        if (DeviceModelCompanion.fromProductName(device.productName) == DeviceModel.DALSARIX) {
             flow.value = ScannerUiState(
                 deviceConnected = true,
                 ready = false,
