@@ -194,7 +194,7 @@ class FingerCaptureRunner(
             val features = FeatureSink(
                 captureDevice, finger, holder, scopeContext, config, fingers, capturing, count, block, size, resultState
             )
-            val errors = CaptureErrorHandler(
+            val errors = FingerRejectHandler(
                 captureDevice, finger, sink, scopeContext, config, fingers, capturing, count, block, size
             )
             // These references are released before suspending, so they are not held for the whole

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 /**
  * Receives a rejection message from capture. It reports and forwards the message only when
- * FingerCaptureFlow.shouldReportRejection allows it, and returns Unit either way.
+ * FingerCaptureRunner.canStartCapture allows it, and returns Unit either way.
  */
 public final class FingerRejectHandler implements DoubleMapper {
     public final DeviceModel device;
     public final int finger;
     public final DoubleMapper callback;
-    public final CaptureStateHolder stateHolder;
+    public final CoroutineContext stateHolder;
     public final FingerprintCaptureLoader sensor;
     public final Counter options;
-    public final MutableValueState stateA;
-    public final MutableValueState stateB;
-    public final MutableValueState stateC;
-    public final MutableValueState stateD;
+    public final MutableValue stateA;
+    public final MutableValue stateB;
+    public final MutableValue stateC;
+    public final MutableValue stateD;
 
-    public FingerRejectHandler(DeviceModel deviceModel, int i, DoubleMapper doubleMapper, CaptureStateHolder captureStateHolder, FingerprintCaptureLoader fingerprintCaptureLoader, Counter counter, MutableValueState valueState, MutableValueState valueState2, MutableValueState valueState3, MutableValueState valueState4) {
+    public FingerRejectHandler(DeviceModel deviceModel, int i, DoubleMapper doubleMapper, CoroutineContext captureStateHolder, FingerprintCaptureLoader fingerprintCaptureLoader, Counter counter, MutableValue valueState, MutableValue valueState2, MutableValue valueState3, MutableValue valueState4) {
         this.device = deviceModel;
         this.finger = i;
         this.callback = doubleMapper;
@@ -33,7 +35,7 @@ public final class FingerRejectHandler implements DoubleMapper {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        if (!FingerCaptureFlow.shouldReportRejection(this.stateHolder, this.finger, this.sensor, this.options, this.stateA, this.stateB, this.stateC, this.stateD)) {
+        if (!FingerCaptureRunner.canStartCapture(this.stateHolder, this.finger, this.sensor, this.options, this.stateA, this.stateB, this.stateC, this.stateD)) {
             return Unit.INSTANCE;
         }
         // The report reads like "vendor=NAME;finger=N;stage=RESULT_REJECTED;" followed by the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.flow.SharingCommand;
+
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -51,13 +54,13 @@ public final class StateObserverSuspendLambda extends SuspendLambda implements F
                 invokeSuspend = ((StateObserverSuspendLambda) create((FingerCaptureState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                invokeSuspend = ((StateObserverSuspendLambda) create((DeviceState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((StateObserverSuspendLambda) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
                 invokeSuspend = ((StateObserverSuspendLambda) create((FingerCaptureState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                invokeSuspend = ((StateObserverSuspendLambda) create((LifecycleEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((StateObserverSuspendLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
         return invokeSuspend;
@@ -71,16 +74,16 @@ public final class StateObserverSuspendLambda extends SuspendLambda implements F
                 return Boolean.valueOf(((FingerCaptureState) this.argument).ready);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                // True only for ShutDown; every other device state gives false.
-                return Boolean.valueOf(((DeviceState) this.argument) == DeviceState.ShutDown);
+                // True only for ShutDown; every other recomposer state gives false (Recomposer.join waits for it).
+                return Boolean.valueOf(((Recomposer.State) this.argument) == Recomposer.State.ShutDown);
             case 2:
                 ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((FingerCaptureState) this.argument).ready);
             default:
                 ResultKt.throwOnFailure(obj);
-                // START alone yields false; any other lifecycle event falls through to the final
+                // START alone yields false; any other sharing command falls through to the final
                 // true.
-                if (((LifecycleEvent) this.argument) == LifecycleEvent.START) {
+                if (((SharingCommand) this.argument) == SharingCommand.START) {
                     return Boolean.FALSE;
                 }
                 break;
