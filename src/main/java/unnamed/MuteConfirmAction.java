@@ -19,13 +19,13 @@ public final class MuteConfirmAction implements DoubleMapper {
     public final MutableValue pendingState;
     public final FingerCaptureDao fingerDao;
     public final long recordId;
-    public final ContextHolder contextHolder;
+    public final RecordUploader contextHolder;
     public final CollectRecordDao recordDao;
     public final Context context;
     public final MutableValue errorState;
     public final DoubleMapper onError;
 
-    public MuteConfirmAction(PrefsHolder prefsHolder, Long l, TaskScope taskScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, FingerCaptureDao fingerCaptureDao, long j, ContextHolder contextHolder, CollectRecordDao collectRecordDao, Context context, MutableValue mutableValue4, DoubleMapper doubleMapper) {
+    public MuteConfirmAction(PrefsHolder prefsHolder, Long l, TaskScope taskScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, FingerCaptureDao fingerCaptureDao, long j, RecordUploader contextHolder, CollectRecordDao collectRecordDao, Context context, MutableValue mutableValue4, DoubleMapper doubleMapper) {
         this.prefsHolder = prefsHolder;
         this.userId = l;
         this.scope = taskScope;
@@ -55,7 +55,7 @@ public final class MuteConfirmAction implements DoubleMapper {
         CaptureSyncLambda captureSyncLambda = new CaptureSyncLambda(this.checkedState, this.pendingState, this.fingerDao, this.recordId, this.contextHolder, this.recordDao, this.context, this.errorState, this.onError, null);
         // Sync runs in a coroutine on the given scope, so invoke returns before the upload
         // finishes.
-        WebModier.launch(this.scope, null, captureSyncLambda, 3);
+        WithContextKt.launch(this.scope, null, captureSyncLambda, 3);
         return UnitResult.INSTANCE;
     }
 }

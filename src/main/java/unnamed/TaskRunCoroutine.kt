@@ -77,3 +77,41 @@ class TaskRunCoroutine(
         }
     }
 }
+
+/**
+ * The upload as MuteConfirmAction starts it: TaskRunCoroutine's steps for the signed-in user's own
+ * record (RecordCleanupTask), with no card key and no action to run afterwards.
+ */
+class CaptureSyncLambda(
+    private val loading: MutableValue<Boolean>,
+    private val running: MutableValue<Boolean>,
+    private val fingerCaptureDao: FingerCaptureDao,
+    private val recordId: Long,
+    private val uploader: RecordUploader,
+    private val collectRecordDao: CollectRecordDao,
+    private val context: Context,
+    private val recordState: MutableValue<CollectRecordEntity?>,
+    private val errorHandler: DoubleMapper,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { upload() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+    }
+
+    private suspend fun upload() {
+        loading.value = false
+        running.value = true
+        try {
+            withContext(Dispatchers.IO) {
+                RecordCleanupTask(fingerCaptureDao, recordId, uploader, collectRecordDao, context, recordState, errorHandler).run()
+            }
+        } catch (exception: Exception) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, UploadFailureReporter(errorHandler, exception, null, 0) as suspend CoroutineScope.() -> Unit)
+        } finally {
+            running.value = false
+        }
+    }
+}
