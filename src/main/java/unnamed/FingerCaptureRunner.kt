@@ -112,7 +112,7 @@ class FingerCaptureRunner(
                 config = captureConfig
                 holder = deviceHolder
                 val waited = try {
-                    val readyState = CaptureFactory.forDevice(device).readyState()
+                    val readyState = Workers.forDevice(device).readyState()
                     // The breadcrumb is written only when the device is not ready; the wait below
                     // runs in both cases.
                     if (!(readyState.state.value as ScannerUiState).ready) {
@@ -214,7 +214,7 @@ class FingerCaptureRunner(
             savedFinger = finger
             savedCounter = counter
             label = 2
-            val capture = CaptureFactory.forDevice(captureDevice).capture(this, progress, features, errors)
+            val capture = Workers.forDevice(captureDevice).capture(this, progress, features, errors)
             // Any return other than suspended counts as a completed capture.
             if (capture !== suspended) unit else capture
         } catch (e: Throwable) {

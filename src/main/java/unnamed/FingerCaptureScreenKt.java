@@ -166,8 +166,8 @@ public abstract class FingerCaptureScreenKt {
                 if (photoMode) {
                     rememberedSource = new StateFlowSource(0, photoState);
                 } else {
-                    FingerDeviceManager manager = FingerDeviceManager.INSTANCE;
-                    rememberedSource = FingerDeviceManager.forModel(deviceModel).stateFlow();
+                    Workers manager = Workers.INSTANCE;
+                    rememberedSource = Workers.forModel(deviceModel).stateFlow();
                 }
                 composer.updateRememberedValue(rememberedSource);
             }

@@ -20,6 +20,9 @@ data class FingerCaptureState(
         if (mask and 4 != 0) "" else deviceName.orEmpty(),
         if (mask and 8 != 0) "" else text.orEmpty(),
     )
+
+    /** A capture runs, so the device is busy (the maintenance job leaves it alone then). */
+    val busy: Boolean get() = capturing
 }
 
 typealias ScannerUiState = FingerCaptureState

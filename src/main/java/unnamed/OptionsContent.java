@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The capture screen's device notice button (composer, changed): it closes the notice and keeps the
- * screen on the scanner, so the connection goes ahead; the other button leaves the screen.
+ * The capture screen's device notice button (composer, changed): it closes the notice and switches
+ * the scanner capture on (the capture runner starts only while that switch is on); the other button
+ * leaves the screen.
  */
 public final class OptionsContent implements Function2 {
     private static final ComposableLambda label = new ComposableLambda(-1274335791, new OsColors.Label("开始连接"), false);
     private final MutableValue showDialog;
-    private final MutableValue photoMode;
+    private final MutableValue captureEnabled;
 
-    public OptionsContent(MutableValue showDialog, MutableValue photoMode, int kind) {
+    public OptionsContent(MutableValue showDialog, MutableValue captureEnabled, int kind) {
         this.showDialog = showDialog;
-        this.photoMode = photoMode;
+        this.captureEnabled = captureEnabled;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class OptionsContent implements Function2 {
         ValueSupplier onClick = new ValueSupplier() {
             @Override
             public Object invoke() {
-                photoMode.setValue(Boolean.FALSE);
+                captureEnabled.setValue(Boolean.TRUE);
                 showDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,0 +1,69 @@
+// Stands in for the app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names) with no scanner SDK behind it: each model's device reports not connected.
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+/** One scanner per model; the capture screen, the device registration and the maintenance job ask it by model. */
+object Workers {
+    private val devices = HashMap<DeviceModel, ScannerDevice>()
+
+    @JvmStatic
+    @Synchronized
+    fun forModel(model: DeviceModel): ScannerDevice = devices.getOrPut(model) { ScannerDevice(model) }
+
+    @JvmStatic
+    fun forDevice(model: DeviceModel): ScannerDevice = forModel(model)
+
+    @JvmStatic
+    fun schedule(model: DeviceModel): ScannerDevice = forModel(model)
+
+    fun register(context: Context, model: DeviceModel) = forModel(model).register(context)
+}
+
+/**
+ * A scanner of one model as the app drives it: its state (what the capture screen shows), start (look
+ * for the device again) and capture. Without a scanner SDK no device is ever found, so the state says
+ * so and a capture fails with that message.
+ */
+class ScannerDevice(private val model: DeviceModel) {
+    private val states = MutableStateFlow(ScannerUiState(text = "未连接" + model.label))
+
+    /** The state the screen collects (stateFlow()), the maintenance job reads (uiState().flow) and a capture waits on (readyState().state). */
+    val flow: StateFlow<ScannerUiState> get() = states
+    val state: StateFlow<ScannerUiState> get() = states
+
+    fun stateFlow(): StateFlow<ScannerUiState> = states
+
+    fun uiState(): ScannerDevice = this
+
+    fun readyState(): ScannerDevice = this
+
+    /** The USB receivers of the model's SDK would be registered here; there is no SDK to register. */
+    @Suppress("UNUSED_PARAMETER")
+    fun register(context: Context) = Unit
+
+    fun start() {
+        states.value = ScannerUiState(text = "未找到" + model.label)
+    }
+
+    fun enqueue() = start()
+
+    /** A capture needs a connected device; here there is none. */
+    fun capture(completion: Continuation<*>, progress: Any?, features: Any?, errors: Any?): Any? =
+        throw IllegalStateException(states.value.text.ifEmpty { "设备未连接" })
+}
+
+/** Flow.first(predicate) in the form the capture runner calls it: the device's state, the ready check, its continuation. */
+object FlowWaits {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFirst(device: ScannerDevice, predicate: Any, completion: Continuation<*>): Any? {
+        val check = predicate as suspend (Any?) -> Boolean
+        val body: suspend () -> Any? = { device.state.first { check(it) } }
+        return (body as Function1<Continuation<*>, Any?>).invoke(completion)
+    }
+}
