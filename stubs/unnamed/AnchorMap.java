@@ -9,4 +9,8 @@ public final class AnchorMap {
     public AnchorMap(Map<Object, Float> anchors) {
         this.anchors = anchors;
     }
+
+    public boolean hasAnchorFor(Object value) {
+        return anchors.containsKey(value);
+    }
 }

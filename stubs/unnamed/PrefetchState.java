@@ -2,5 +2,6 @@
 // to its traversable node; the stand-in lays out every item at once, so nothing is prefetched.
 package unnamed;
 
-public final class PrefetchState {
+public final class PrefetchState extends CallbackHolder {
+    // callback: the prefetch handle provider its lazy layout installs while composed (MultiStepAction 3).
 }
