@@ -190,13 +190,13 @@ public final class MultiActionLambda implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       case 17: {
-         SheetPosition partial = SheetPosition.PartiallyExpanded;
-         SheetPosition target = SheetPosition.Expanded;
+         SheetValue partial = SheetValue.PartiallyExpanded;
+         SheetValue target = SheetValue.Expanded;
          SheetState sheet = (SheetState)this.captured;
          PackedSize size = (PackedSize)first;
          float maxHeight = PackedConstraints.maxHeight(((PackedConstraints)second).packed);
          Map anchors = new LinkedHashMap<>();
-         SheetPosition hidden = SheetPosition.Hidden;
+         SheetValue hidden = SheetValue.Hidden;
          anchors.put(hidden, maxHeight);
          // The low 32 bits of the packed size hold the height.
          float height = (int)(size.packed & 0xffffffffL);
@@ -214,7 +214,7 @@ public final class MultiActionLambda implements SuspendFunction2 {
          }
          AnchorMap anchorMap = new AnchorMap(anchors);
          // pick the nearest available anchor to the current position
-         int ordinal = ((SheetPosition)sheet.anchors.current.getValue()).ordinal();
+         int ordinal = ((SheetValue)sheet.anchors.current.getValue()).ordinal();
          // The current position maps to the nearest anchor that exists: ordinal 0 goes to hidden,
          // 1 stays expanded if present and otherwise hidden, and 2 falls back from partial to
          // expanded to hidden. Any other ordinal reports no match and returns null.

@@ -288,9 +288,9 @@ public final class MultiStepAction implements DoubleMapper {
             }
             case 10: {
                 ProxyUserViewModel viewModel = (ProxyUserViewModel) arg1;
-                ProxyUserHolder holder = (ProxyUserHolder) arg2;
-                MutableStateHolder flow = (MutableStateHolder) arg3;
-                MutableStateHolder flow1 = (MutableStateHolder) arg4;
+                ItemInfo holder = (ItemInfo) arg2;
+                MutableState2 flow = (MutableState2) arg3;
+                MutableState2 flow1 = (MutableState2) arg4;
                 ListScope listScope = (ListScope) input;
                 listScope.getClass();
                 List list = viewModel.getUsers();
@@ -298,7 +298,7 @@ public final class MultiStepAction implements DoubleMapper {
                 int size = list.size();
                 IndexedKey callback = new IndexedKey(builder, 27, list);
                 ListItemFunction contentType = new ListItemFunction(list, 23, false);
-                UserRowContent block = new UserRowContent(list, holder, flow, flow1);
+                Block4Lambda block = new Block4Lambda(list, holder, flow, flow1);
                 listScope.items(size, callback, contentType, new ComposableBlock(802480018, block, true));
                 // While fewer users are loaded than totalCount reports, a load-more row is added;
                 // otherwise a fixed end footer is shown. Each row has its own stable key.

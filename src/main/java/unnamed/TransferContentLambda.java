@@ -42,8 +42,8 @@ public final class TransferContentLambda implements Function2 {
             case 0:
                 ProxyUserViewModel proxyUserViewModel =
                         (ProxyUserViewModel) this.first;
-                LabelInfo labelInfo =
-                        (LabelInfo) this.fourth;
+                ItemInfo labelInfo =
+                        (ItemInfo) this.fourth;
                 MutableStateFlow mutableStateFlow =
                         (MutableStateFlow) this.second;
                 MutableStateFlow mutableStateFlow2 =
@@ -365,8 +365,8 @@ public final class TransferContentLambda implements Function2 {
             case 17:
                 ProxyUserDto proxyUser =
                         (ProxyUserDto) this.first;
-                LabelInfo labelInfo2 =
-                        (LabelInfo) this.fourth;
+                ItemInfo labelInfo2 =
+                        (ItemInfo) this.fourth;
                 ValueSupplier onUpdateRemark =
                         (ValueSupplier) this.second;
                 ValueSupplier labels = (ValueSupplier) this.third;

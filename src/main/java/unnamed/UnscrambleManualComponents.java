@@ -597,6 +597,11 @@ public abstract class UnscrambleManualComponents {
    }
 
    // Field label followed by a required-field marker.
+   /** GenderBadge under the name ComposeLambdaBlock 23 calls: the audio's button of that size, the description as its label. */
+   public static final void showAudioButton(AudioItem audio, float size, String description, UiComposer composer, int $changed, int $default) {
+      GenderBadge(audio, size, description, (we1) composer, $changed, $default);
+   }
+
    public static final void AudioButtonHint(String label, we1 composer, int $changed) {
       composer.d0(38061643);
       int $dirty;
