@@ -104,7 +104,7 @@ public final class TransferContentLambda implements Function2 {
                     // composition. It keeps the first flow it captured, even if a later
                     // composition passes another.
                     if (stateSetter == ComposerEmpty.INSTANCE) {
-                        stateSetter = new StateSetterLambda(mutableStateFlow3, 2);
+                        stateSetter = new StateSetter(mutableStateFlow3, 2);
                         composer2.l0(stateSetter);
                     }
                     Options combinedModifier = ObjectsUtil.O(boxModifier, (DoubleMapper) stateSetter);
