@@ -255,7 +255,7 @@ public final class MultiStepAction implements DoubleMapper {
                 MutableStateHolder flow3 = (MutableStateHolder) arg4;
                 TaggedHolder holder = (TaggedHolder) input;
                 holder.getClass();
-                UiSupport.launch(scope, WorkContexts.background, new StateUpdateTask(holder, flow, flow1, flow3, null), 2);
+                UiSupport.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new StateUpdateTask(holder, flow, flow1, flow3, null), 2);
                 return unit;
             }
             case 9: {
