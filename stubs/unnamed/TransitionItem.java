@@ -3,7 +3,10 @@ package unnamed;
 
 public final class TransitionItem {
     public final AnimationClock parent;
-    public final TargetAnimation animation;
+    /** Replaced when the transition's values change (updateValues): a new animation from initialValue to targetValue. */
+    public TargetAnimation animation;
+    public Object initialValue;
+    public Object targetValue;
     /** The value shown now. */
     public final MutableState value;
     /** Set when the clock restarts: the next frame takes its play time as this item's offset. */
