@@ -597,6 +597,11 @@ public abstract class UnscrambleManualComponents {
    }
 
    // Field label followed by a required-field marker.
+   /** GenderBadge under the name ComposeLambdaBlock 23 calls: the audio's button of that size, the description as its label. */
+   public static final void showAudioButton(AudioItem audio, float size, String description, UiComposer composer, int $changed, int $default) {
+      GenderBadge(audio, size, description, (we1) composer, $changed, $default);
+   }
+
    public static final void AudioButtonHint(String label, we1 composer, int $changed) {
       composer.d0(38061643);
       int $dirty;
@@ -1402,7 +1407,7 @@ public abstract class UnscrambleManualComponents {
                if (vmChanged || onRetry == empty) {
                   // The retry action is a reference to MoreReportViewState.refresh on this
                   // instance, rebuilt when the instance changes.
-                  onRetry = new RefreshFunctionReference(0, moreReportViewState, MoreReportViewState.class, "refresh", "refresh()V", 0, 0, 18);
+                  onRetry = new x4(0, moreReportViewState, MoreReportViewState.class, "refresh", "refresh()V", 0, 0, 18);
                   composer.l0(onRetry);
                }
                ErrorMessage(errorMessage, "\u91cd\u65b0\u52a0\u8f7d", (jd1) (ke1) onRetry, composer, 48, 0);
