@@ -15,7 +15,9 @@ public final class Constants {
     /** The password field's show/hide icon tint (ActionDialogStep's default kind). */
     public static final long colorMuted = Palette.textSecondary;
 
-    // Button labels R8 moved here (ComposeLambda2 5 and 19): a confirm and a save button, as their names say.
+    // Button labels R8 moved here; their texts are not in the sources and are read from what the buttons do. The
+    // address form's confirm (ComposeLambda2 5, AddressSaveAction); the collect page's image preview camera button
+    // (ComposeLambda2 19, TextSubmitAction: its other button reads "\u4ece\u76f8\u518c\u9009\u62e9").
     public static final ContentSlot3 CONFIRM_CONTENT = new ContentSlot3(0, new ButtonLabel("\u786e\u8ba4"), false);
-    public static final ContentSlot3 SAVE_CONTENT = new ContentSlot3(0, new ButtonLabel("\u4fdd\u5b58"), false);
+    public static final ContentSlot3 SAVE_CONTENT = new ContentSlot3(0, new ButtonLabel("\u62cd\u7167"), false);
 }

@@ -69,4 +69,12 @@ public class ObjectsUtil extends UiFoundation {
     public static UiModifier backgroundBrush(androidx.compose.ui.Modifier modifier, LinearGradientBrush brush) {
         return BackgroundModifiers.backgroundBrush(modifier, brush);
     }
+
+    /**
+     * Modifier.onGloballyPositioned(callback) (ComposeLambda2 8): the stand-in lays out without coordinates objects, so
+     * the callback is told the node's size (a PackedSize) after each layout that changes it.
+     */
+    public static UiModifier onPositioned(androidx.compose.ui.Modifier modifier, DoubleMapper callback) {
+        return onSizeChanged(modifier, callback);
+    }
 }
