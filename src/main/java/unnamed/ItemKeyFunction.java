@@ -3,7 +3,10 @@ package unnamed;
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
 import kotlin.jvm.functions.Function2;
 
-/** The key lambdas of lazy lists, (index, item) -> key (R8 merged them, keyed by kind): 5 is a customer's id (CaseLambda 12, the merge list). */
+/**
+ * The key lambdas of lazy lists, (index, item) -> key (R8 merged them, keyed by kind): 5 is a customer's id (CaseLambda 12,
+ * the merge list), 24 a lifecycle report's id (CaseLambda 24).
+ */
 public final class ItemKeyFunction implements Function2<Object, Object, Object> {
     public final int kind;
 
@@ -13,6 +16,9 @@ public final class ItemKeyFunction implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object index, Object item) {
+        if (kind == 24) {
+            return ((LifecycleReportItem) item).reportId;
+        }
         return ((CustomerPageItemDto) item).getId();
     }
 }

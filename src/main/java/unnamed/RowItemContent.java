@@ -1,14 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import cn.alrono.tfcp.data.remote.dto.ContentSummaryDto;
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The row lambdas of lazy lists, (scope, index, composer, changed) (R8 merged them, keyed by kind): 0 is the merge
- * report's customer row (CaseLambda 12): the customer's card, checked while chosen, a tap toggles it.
+ * The row lambdas of lazy lists, (scope, index, composer, changed) (R8 merged them, keyed by kind):
+ * 0 is the merge report's customer row (CaseLambda 12): the customer's card, checked while chosen, a tap toggles it;
+ * 1 is a lifecycle report's row (CaseLambda 24): template, customer and phone, status and time (its row's own body and
+ * clicks are lost, as part dispatcher found for the other report lists; this is its plain form);
+ * 2 is a chosen participant's row on the merge page (SuspendEditAction 14): the card with its role, a tap takes it out;
+ * 4 is a content list's row (SuspendEditAction 16, ScreenComponents.showPageContent): its title and views, a tap opens it.
  */
 public final class RowItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -24,14 +32,86 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        CustomerPageItemDto item = (CustomerPageItemDto) items.get((Integer) index);
-        MergeCreateUiState uiState = (MergeCreateUiState) state;
-        CustomerPageViewModel viewModel = (CustomerPageViewModel) owner;
-        RelatedDataListContent.customerCard((Composer) composer, item, uiState.selectedById.containsKey(item.getId()), () -> {
-            viewModel.toggle(item);
-            return Unit.INSTANCE;
-        });
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object element = items.get((Integer) index);
+        switch (kind) {
+            case 4: {
+                ContentSummaryDto item = (ContentSummaryDto) element;
+                UnaryCallback onOpen = (UnaryCallback) owner;
+                String title = item.getTitle() != null ? item.getTitle() : item.getName() != null ? item.getName() : "";
+                String views = item.getViewCount() != null ? item.getViewCount() + " \u6b21\u6d4f\u89c8" : "";
+                card(composer, title, views, null, false, () -> {
+                    onOpen.invoke(item);
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+            case 1: {
+                LifecycleReportItem item = (LifecycleReportItem) element;
+                String customer = (item.customerName != null ? item.customerName : "") + (item.phone != null ? "  " + item.phone : "");
+                String status = (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : "");
+                card(composer, item.templateName != null ? item.templateName : "", customer, status, false, null);
+                break;
+            }
+            case 2: {
+                CustomerPageItemDto item = (CustomerPageItemDto) element;
+                MergeCreateUiState uiState = (MergeCreateUiState) state;
+                CustomerPageViewModel viewModel = (CustomerPageViewModel) owner;
+                Object role = ((Map) uiState.roleByCustomerId).get(item.getId());
+                card(composer, name(item), phone(item), role != null ? String.valueOf(role) : null, true, () -> {
+                    viewModel.toggle(item);
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+            default: {
+                CustomerPageItemDto item = (CustomerPageItemDto) element;
+                MergeCreateUiState uiState = (MergeCreateUiState) state;
+                CustomerPageViewModel viewModel = (CustomerPageViewModel) owner;
+                card(composer, name(item), phone(item), null, uiState.selectedById.containsKey(item.getId()), () -> {
+                    viewModel.toggle(item);
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+        }
         return Unit.INSTANCE;
+    }
+
+    private static String name(CustomerPageItemDto item) {
+        return item.getCustomerName() != null ? item.getCustomerName() : "";
+    }
+
+    private static String phone(CustomerPageItemDto item) {
+        return item.getPhone() != null ? item.getPhone() : "";
+    }
+
+    /** A card row: the title, a secondary line, an optional tag, a check mark while chosen; the card is the click target, if any. */
+    private static void card(Composer composer, String title, String secondary, String tag, boolean chosen, Function0<Unit> onClick) {
+        Object shape = UiShape.rounded(8f);
+        androidx.compose.ui.Modifier m = UiFoundation.background(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                ThemeColors.surface, shape);
+        m = UiFoundation.border(m, 1f, chosen ? ThemeColors.primary : ThemeColors.outline, shape);
+        if (onClick != null) {
+            m = UiFoundation.clickable(m, onClick);
+        }
+        m = UiFoundation.paddingSymmetric(m, 12f, 10f);
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.CENTER_VERTICALLY), m,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    UiWidgets.text(c, title, ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(15), FontWeights.BOLD,
+                            null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, "  " + secondary, ModifierCompanion.INSTANCE, Palette.textSecondary, TextUnits.sp(13), null,
+                            null, TextUnits.UNSPECIFIED, 1, null);
+                    if (tag != null) {
+                        UiWidgets.text(c, "  " + tag, ModifierCompanion.INSTANCE, ThemeColors.primary, TextUnits.sp(13), null, null,
+                                TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    if (chosen) {
+                        UiWidgets.text(c, "  \u2713", ModifierCompanion.INSTANCE, ThemeColors.primary, TextUnits.sp(15), null, null,
+                                TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -567,7 +567,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         boolean changedArgs = composer.changedInstance(mevState) | composer.changedInstance(customerViewModel) | composer.changed(retryState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedArgs || rememberedValue == empty) {
-                            rememberedValue = new MergeCustomerListContent(mevState, customerViewModel, retryState, 14);
+                            rememberedValue = new SuspendEditAction(mevState, customerViewModel, retryState, 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         LayoutComponents.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (DoubleMapper) rememberedValue, composer, 24960, 490);
@@ -651,7 +651,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             boolean changedArgs = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedArgs || rememberedValue == empty) {
-                                rememberedValue = new RelatedDataListContent(19, onSelect, state, viewModel);
+                                rememberedValue = new SuspendEditAction(19, onSelect, state, viewModel);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // The list is laid out with fillMaxSize, because the padding has
