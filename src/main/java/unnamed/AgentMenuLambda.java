@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composer;
 import cn.alrono.tfcp.data.remote.dto.AgentDto;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The agent form's version picker (kind 0, ScreenLambda 5's dropdown box content): the anchor shows the chosen
- * agent's name, the open menu lists the loaded agents; picking one makes it the chosen agent, drops the answers
- * of the previous one, closes the menu and loads the new agent's question options.
+ * agent's name, the open menu lists the loaded agents; picking one is ProxyUserAuditCoroutine 24 (the first commit's
+ * agent pick: it selects the agent, resets the answers, reloads and closes the menu).
  */
 public final class AgentMenuLambda implements Function3<Object, Object, Object, Object> {
     public final AgentDictViewModel viewModel;
@@ -51,24 +50,11 @@ public final class AgentMenuLambda implements Function3<Object, Object, Object, 
                     UiWidgets.text(c2, name(agent), ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(14), null, null,
                             TextUnits.UNSPECIFIED, 1, null);
                     return Unit.INSTANCE;
-                }, (Function0<Unit>) () -> {
-                    select(agent);
-                    return Unit.INSTANCE;
-                }, null, null, null, true, null, null, c, 0, 0);
+                }, new ProxyUserAuditCoroutine(viewModel, agent, expanded, 24), null, null, null, true, null, null, c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private void select(AgentDto agent) {
-        Long previous = viewModel.getSelectedAgentId();
-        viewModel.selectedAgentId$delegate.setValue(agent.getId());
-        if (previous == null || previous.longValue() != agent.getId()) {
-            viewModel.setDictMap(MapsKt.emptyMap());
-        }
-        expanded.setValue(Boolean.FALSE);
-        viewModel.loadPlan();
     }
 
     private static String name(AgentDto agent) {

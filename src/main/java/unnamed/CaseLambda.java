@@ -196,7 +196,7 @@ public final class CaseLambda implements DoubleMapper {
                 ListItemFunction itemTypes2 = new ListItemFunction(list2, 6, false);
                 RowItemContent rowContent = new RowItemContent(list2, mergeCreateUiState, viewModel, 0);
                 listBuilder2.items(size2, callbackAdapter2, itemTypes2, new ContentSlot3(2039820996, rowContent, true));
-                FooterContent footer = new FooterContent(mergeCreateUiState, viewModel, 1);
+                CustomerPanelContent footer = new CustomerPanelContent(mergeCreateUiState, viewModel, 1);
                 LazyListBuilder.item(listBuilder2, null, new ContentSlot3(959510838, footer, true), 3);
                 return Unit.INSTANCE;
             case 13:

@@ -940,7 +940,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(question) | composer.changed(value);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedArgs || rememberedValue == empty) {
-                                    rememberedValue = new DictToggleLambda(viewModel, question, value, 25);
+                                    rememberedValue = new ProxyUserAuditCoroutine(viewModel, question, value, 25);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ChipComponents.chip(content, (ValueSupplier) rememberedValue, null, UiFunctions.rememberLambda(45027799, new SelectedIconLambda(4, itemSelected), composer), null, itemEnabled, null,

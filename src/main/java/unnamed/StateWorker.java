@@ -221,7 +221,7 @@ public final class StateWorker implements ValueSupplier {
     private Boolean generatedLambda_0(CoroutineScope scope) {
         SheetState sheet = (SheetState) this.receiver;
         // Expands to partial only when the sheet has an anchor for it; the result is always true.
-        if ((Boolean) sheet.draggableState.anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+        if ((Boolean) sheet.draggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
             WithContextKt.launch(scope, null, new SuspendBlock(sheet, null, 7), 3);
         }
         return Boolean.TRUE;
