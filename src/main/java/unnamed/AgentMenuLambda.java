@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The agent form's version picker (kind 0, ScreenLambda 5's dropdown box content): the anchor shows the chosen
- * agent's name, the open menu lists the loaded agents; picking one is ProxyUserAuditCoroutine 24 (the first commit's
- * agent pick: it selects the agent, resets the answers, reloads and closes the menu).
+ * agent's name, the open menu lists the loaded agents. Each item is the first commit's pieces: its text
+ * MultiActionLambda 20 (the agent's name), its click ProxyUserAuditCoroutine 24 (selects the agent, resets the
+ * answers, reloads and closes the menu).
  */
 public final class AgentMenuLambda implements Function3<Object, Object, Object, Object> {
     public final AgentDictViewModel viewModel;
@@ -46,11 +47,8 @@ public final class AgentMenuLambda implements Function3<Object, Object, Object, 
         }, null, null, true, shape, ThemeColors.surface, 0f, (Function2<Composer, Integer, Unit>) (c, f) -> {
             for (Object element : (List) viewModel.agents$delegate.getValue()) {
                 AgentDto agent = (AgentDto) element;
-                ButtonCompose.Button((Function2<Composer, Integer, Unit>) (c2, f2) -> {
-                    UiWidgets.text(c2, name(agent), ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(14), null, null,
-                            TextUnits.UNSPECIFIED, 1, null);
-                    return Unit.INSTANCE;
-                }, new ProxyUserAuditCoroutine(viewModel, agent, expanded, 24), null, null, null, true, null, null, c, 0, 0);
+                ButtonCompose.Button(new MultiActionLambda(20, agent), new ProxyUserAuditCoroutine(viewModel, agent, expanded, 24), null,
+                        null, null, true, null, null, c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0, 0);

@@ -192,7 +192,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // ComposerEmpty.VALUE marks a slot that has never been filled. On first
                 // composition this forces creation even though no argument has changed.
                 if (changedArgs || rememberedValue == ComposerEmpty.VALUE) {
-                    rememberedValue = new OptionToggleLambda(5, onUpdateConfig, option, selectedOptionIds);
+                    rememberedValue = new ProxyUserSubmitCoroutine(5, onUpdateConfig, option, selectedOptionIds);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ChipComponents.chip(optionContent, (ValueSupplier) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
@@ -781,7 +781,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             FieldColors fieldColors = ToolbarTokens.textFieldColors(composer);
                             // The description field has a fixed height of 160 dp. Every edit goes
                             // through updateContent on the view model.
-                            TextFields.outlinedTextField(content, (DoubleMapper) updateContent, fieldModifier, false, false, null, null, UiFunctions.rememberLambda(1105768768, new PlaceholderLambda(21, viewModel), composer),
+                            TextFields.outlinedTextField(content, (DoubleMapper) updateContent, fieldModifier, false, false, null, null, UiFunctions.rememberLambda(1105768768, new MultiActionLambda(21, viewModel), composer),
                                     null, null, null, null, false, 8, 5, cardShape, fieldColors, composer, 12583296, 905969664, 1310584);
                             composer.end(false);
                         } else {
