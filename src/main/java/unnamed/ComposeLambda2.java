@@ -407,7 +407,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean invalid = composer.changedInstance(useCase) | composer.changed(dto);
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new AddressSaveAction(useCase, dto, state, 0);
+                        action = new ProxyUserAuditCoroutine(useCase, dto, state, 0);
                         composer.updateRememberedValue(action);
                     }
                     ColorFactory.button((ValueSupplier) action, null, false, null, null, null, Constants.CONFIRM_CONTENT, composer, 805306368, 510);
@@ -718,7 +718,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(callback);
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CustomerPickAction(viewModel, 14, callback);
+                        action = new MultiActionTask(viewModel, 14, callback);
                         composer.updateRememberedValue(action);
                     }
                     MergeComponents.selectionBar(size, (ValueSupplier) action, composer, 0);
