@@ -192,7 +192,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // ComposerEmpty.VALUE marks a slot that has never been filled. On first
                 // composition this forces creation even though no argument has changed.
                 if (changedArgs || rememberedValue == ComposerEmpty.VALUE) {
-                    rememberedValue = new OptionToggleLambda(5, onUpdateConfig, option, selectedOptionIds);
+                    rememberedValue = new ProxyUserSubmitCoroutine(5, onUpdateConfig, option, selectedOptionIds);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ChipComponents.chip(optionContent, (ValueSupplier) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
@@ -567,7 +567,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         boolean changedArgs = composer.changedInstance(mevState) | composer.changedInstance(customerViewModel) | composer.changed(retryState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedArgs || rememberedValue == empty) {
-                            rememberedValue = new MergeCustomerListContent(mevState, customerViewModel, retryState, 14);
+                            rememberedValue = new SuspendEditAction(mevState, customerViewModel, retryState, 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         LayoutComponents.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (DoubleMapper) rememberedValue, composer, 24960, 490);
@@ -651,7 +651,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             boolean changedArgs = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedArgs || rememberedValue == empty) {
-                                rememberedValue = new RelatedDataListContent(19, onSelect, state, viewModel);
+                                rememberedValue = new SuspendEditAction(19, onSelect, state, viewModel);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // The list is laid out with fillMaxSize, because the padding has
@@ -781,7 +781,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             FieldColors fieldColors = ToolbarTokens.textFieldColors(composer);
                             // The description field has a fixed height of 160 dp. Every edit goes
                             // through updateContent on the view model.
-                            TextFields.outlinedTextField(content, (DoubleMapper) updateContent, fieldModifier, false, false, null, null, UiFunctions.rememberLambda(1105768768, new PlaceholderLambda(21, viewModel), composer),
+                            TextFields.outlinedTextField(content, (DoubleMapper) updateContent, fieldModifier, false, false, null, null, UiFunctions.rememberLambda(1105768768, new MultiActionLambda(21, viewModel), composer),
                                     null, null, null, null, false, 8, 5, cardShape, fieldColors, composer, 12583296, 905969664, 1310584);
                             composer.end(false);
                         } else {
@@ -940,7 +940,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(question) | composer.changed(value);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedArgs || rememberedValue == empty) {
-                                    rememberedValue = new DictToggleLambda(viewModel, question, value, 25);
+                                    rememberedValue = new ProxyUserAuditCoroutine(viewModel, question, value, 25);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ChipComponents.chip(content, (ValueSupplier) rememberedValue, null, UiFunctions.rememberLambda(45027799, new SelectedIconLambda(4, itemSelected), composer), null, itemEnabled, null,
