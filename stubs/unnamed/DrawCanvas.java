@@ -27,4 +27,12 @@ public final class DrawCanvas implements m10 {
     public void restore() {
         canvas.restore();
     }
+
+    public void drawPath(android.graphics.Path path, PaintWrapper paint) {
+        canvas.drawPath(path, (android.graphics.Paint) paint.nativePaint);
+    }
+
+    public static void clipRect(DrawCanvas canvas, CropRect rect) {
+        canvas.canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -18,6 +18,8 @@ public final class ex3 {
     public final long l;
     public final i74 m;
     public final ls3 n;
+    /** SpanStyle.drawStyle; null is Fill (the 15-argument form has none). */
+    public final jv0 drawStyle;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      *  letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask):
@@ -40,5 +42,6 @@ public final class ex3 {
         this.l = (mask & 2048) != 0 ? e70.g : background;
         this.m = (mask & 4096) != 0 ? null : (i74) textDecoration;
         this.n = (mask & 8192) != 0 ? null : (ls3) shadow;
+        this.drawStyle = null;
     }
 }

@@ -53,7 +53,7 @@ public final class Block4Lambda implements Callback4 {
                 int index = ((Number) arg1).intValue();
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                AddressUseCase onSelect = (AddressUseCase) this.onSelect;
+                AddressListOwner onSelect = (AddressListOwner) this.onSelect;
                 // Bits 1-2 (mask 6) hold the scope's change state; when zero it is unknown, so it
                 // is asked for: 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -233,7 +233,7 @@ public final class Block4Lambda implements Callback4 {
                     // Same load-more rule as kind 1, measured against the list held by the state
                     // rather than the list given to this lambda.
                     boolean nearBottom = index >= CollectionUtils2.lastIndex(listItems) - 2;
-                    boolean hasMore = listItems.size() < holder.total;
+                    boolean hasMore = listItems.size() < holder.totalCount;
                     if (nearBottom && hasMore) {
                         composer.startReplaceGroup(1901182258);
                         Long onRefresh = item.getId();
@@ -256,7 +256,7 @@ public final class Block4Lambda implements Callback4 {
                         next = new CancelCheck(capture, 19, item);
                         composer.updateRememberedValue(next);
                     }
-                    UnscrambleManualComponents.ManualHeader(item, (ClearAction) next, composer, 0);
+                    UnscrambleManualComponents.ManualHeader(item, (ClearAction) next, (we1) composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

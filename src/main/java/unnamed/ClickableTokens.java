@@ -135,4 +135,9 @@ public class ClickableTokens extends UiFoundation {
         Effects.call(content, "invoke", composer, 0);
         composer.endProviders();
     }
+
+    /** A list row's load-more effect: LaunchedEffect(key) { block }, keyed by the row's id. */
+    public static void LoadMoreEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
 }

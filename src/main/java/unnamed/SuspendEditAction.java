@@ -636,19 +636,19 @@ public final class SuspendEditAction implements UnaryCallback {
                     }
                 case 1:
                     {
-                        ListSource source = (ListSource) first;
-                        ListController controller = (ListController) second;
+                        AddressUiState source = (AddressUiState) first;
+                        AddressListOwner controller = (AddressListOwner) second;
                         MutableValue selected = (MutableValue) third;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         // The order is header, then one item per entry, then footer. Keys and
                         // content types come from the same entries list, so their indexes line up.
                         LazyListBuilder.addItem(builder, null, ListDecorations.header, 3);
-                        List entries = source.entries;
+                        List entries = source.getAddresses();
                         KeySelector keySelector = new KeySelector(3);
                         int size = entries.size();
                         CallbackAdapter keys = new CallbackAdapter(keySelector, 0, entries);
                         ListItemFunction types = new ListItemFunction(entries, 0, false);
-                        ItemContentLambda content = new ItemContentLambda(entries, source, controller, selected, 0);
+                        Block4Lambda content = new Block4Lambda(entries, source, controller, selected, 0);
                         builder.addItems(size, keys, types, new ComposableBlock(802480018, content, true));
                         LazyListBuilder.addItem(builder, null, ListDecorations.footer, 3);
                         return unit;
@@ -1443,7 +1443,7 @@ public final class SuspendEditAction implements UnaryCallback {
      * The callback is stored as second, which in kinds 0, 3 and 21 is the function that gets
      * called.
      */
-    public SuspendEditAction(int kind, UnaryCallback callback, Object first, Object third) {
+    public SuspendEditAction(int kind, Object callback, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.third = third;

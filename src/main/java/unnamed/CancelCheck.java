@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Click lambdas of the app's list rows (Block4Lambda): kinds 13 and 19 hand the row's item to the list's callback
+ * (a related customer's data, an AI reading record); kind 1 opens the address list's delete confirmation with the
+ * address. Kind 0 (the address row's edit, on the list's owner) has no body in the sources.
+ */
+public final class CancelCheck implements ClearAction {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public CancelCheck(Object target, int kind, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    public CancelCheck(int kind, Object item, MutableState2 state, boolean unused) {
+        this.kind = kind;
+        this.target = state;
+        this.item = item;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ((MutableState2) target).setValue(item);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+            case 19:
+                ((kotlin.jvm.functions.Function1) target).invoke(item);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CancelCheck kind " + kind + " has no body in the sources");
+        }
+    }
+}
