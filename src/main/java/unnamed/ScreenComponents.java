@@ -103,7 +103,7 @@ public abstract class ScreenComponents {
       Object remembered = composer.rememberedValue();
       // Reuse the remembered interaction source, or create one on first composition. A new source
       // on every pass would reset press state.
-      Options clickable = ClickableTokens.clickable(backOptions, (Callback) (remembered == ComposerEmpty.EMPTY ? HashHelper.createSource(composer) : remembered), null, false, null, onBack, 28);
+      Options clickable = ClickableTokens.clickable(backOptions, (UiInteractionSource) (remembered == ComposerEmpty.EMPTY ? HashHelper.createSource(composer) : remembered), null, false, null, onBack, 28);
       BoxPolicy boxPolicy = BoxLayout.policy(LayoutTokens.center, false);
       int keyHash2 = Long.hashCode(composer.compositeKeyHash);
       ComposeScope scope2 = composer.currentCompositionScope();
@@ -463,11 +463,11 @@ public abstract class ScreenComponents {
         ContentPadding padding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
         fk spacing = new fk(10.0F, true, new ScreenContentLambda3(7));
         // The item content is rebuilt when the onItemClick slot is flagged "changed" (256), the
-        // loader changes, or the query changes. Each of these feeds into PageLoadAction.
+        // loader changes, or the query changes. Each of these feeds into the list content (SuspendEditAction 16).
         boolean invalidContent = (dirty2 & 0x380) == 256 | (composer.changedInstance(currentLoader) | queryChanged == 4);
         Object content = composer.rememberedValue();
         if (invalidContent || content == emptyMarker) {
-          content = new PageLoadAction(16, onItemClick, currentLoader, query);
+          content = new SuspendEditAction(16, onItemClick, currentLoader, query);
           composer.updateRememberedValue(content);
         }
         LayoutViews.lazyColumn(listOptions, null, padding, spacing, null, null, false, null, (DoubleMapper) content, composer, 24966, 490);

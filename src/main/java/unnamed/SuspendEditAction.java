@@ -21,7 +21,7 @@ import java.util.concurrent.Future;
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs.
  */
-public final class SuspendEditAction implements UnaryCallback {
+public final class SuspendEditAction implements DoubleMapper {
     public final int kind;
     public final Object first;
     public final Object third;
