@@ -108,7 +108,7 @@ public final class ActionRunnable implements jd1 {
                 // every other state takes the hide path, where the dismiss callback is attached to
                 // the launched job.
                 if ((SheetValue) sheetState.d.g.getValue() == SheetValue.Expanded) {
-                    v82 anchors = sheetState.d.d();
+                    AnchorMap anchors = sheetState.d.d();
                     SheetValue partial = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         v92.K(scope, null, new a4(handle, null, 20), 3);
@@ -118,7 +118,7 @@ public final class ActionRunnable implements jd1 {
                 }
                 // onDismiss is wired through the job's completion handler, so it runs after the
                 // hide coroutine ends, including on cancellation.
-                v92.K(scope, null, new tc2(sheetState, null, 1), 3).U(new Params(5, (ValueSupplier) onDismiss));
+                v92.K(scope, null, new tc2(sheetState, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new Params(5, (ValueSupplier) onDismiss));
                 return unit;
             }
             case 5: {
