@@ -248,7 +248,7 @@ public final class ContinuationTask implements DoubleMapper {
                     ListItemFunction typeLambda = new ListItemFunction(items, 19, false);
                     RowContent content = new RowContent(items, screenState, onItemClick, scrollController, selectionState);
                     builder.addItems(size, keyLambda, typeLambda, new ComposableBlock(802480018, content, true));
-                    FooterContent footer = new FooterContent(screenState, 12, footerState);
+                    SwitchLambda footer = new SwitchLambda(screenState, 12, footerState);
                     // A single footer item is added after all the rows.
                     ListBuilder.addItem(builder, null, new ComposableBlock(-357027331, footer, true), 3);
                     return unit;
