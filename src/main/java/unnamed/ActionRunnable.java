@@ -85,17 +85,17 @@ public final class ActionRunnable implements jd1 {
             case 3: {
                 // The equals checks need non-null bounds; a null from throws NullPointerException.
                 Float from = (Float) target;
-                ap1 animation = (ap1) argument;
+                TransitionItem animation = (TransitionItem) argument;
                 Float to = (Float) state;
                 zo1 converter = (zo1) extra;
                 // restart the animation only when one of the bounds changed
-                if (!from.equals(animation.a) || !to.equals(animation.b)) {
-                    animation.a = from;
-                    animation.b = to;
-                    animation.d = new w54(converter, os1.V, from, to, null);
-                    animation.h.b.setValue(Boolean.TRUE);
-                    animation.e = false;
-                    animation.f = true;
+                if (!from.equals(animation.initialValue) || !to.equals(animation.targetValue)) {
+                    animation.initialValue = from;
+                    animation.targetValue = to;
+                    animation.animation = new w54(converter, os1.V, from, to, null);
+                    animation.parent.active.setValue(Boolean.TRUE);
+                    animation.finished = false;
+                    animation.restart = true;
                 }
                 return unit;
             }
