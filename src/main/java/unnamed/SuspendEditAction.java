@@ -1077,7 +1077,7 @@ public final class SuspendEditAction implements DoubleMapper {
                         float floatValue = (Float) o;
                         // onFinished is attached as a completion handler, so it runs however the
                         // animation job ends.
-                        CommonUtils.launch(scope, null, new AnimateBlock(animated, floatValue, null), 3).onCompletion(new CompletionLambda(animated, onFinished, 1));
+                        CommonUtils.launch(scope, null, new AnimateBlock(animated, floatValue, null), 3).invokeOnCompletion(new CompletionLambda(animated, onFinished, 1));
                         return unit;
                     }
                 case 16:
