@@ -85,17 +85,17 @@ public final class ActionRunnable implements jd1 {
             case 3: {
                 // The equals checks need non-null bounds; a null from throws NullPointerException.
                 Float from = (Float) target;
-                ap1 animation = (ap1) argument;
+                TransitionItem animation = (TransitionItem) argument;
                 Float to = (Float) state;
                 zo1 converter = (zo1) extra;
                 // restart the animation only when one of the bounds changed
-                if (!from.equals(animation.a) || !to.equals(animation.b)) {
-                    animation.a = from;
-                    animation.b = to;
-                    animation.d = new w54(converter, os1.V, from, to, null);
-                    animation.h.b.setValue(Boolean.TRUE);
-                    animation.e = false;
-                    animation.f = true;
+                if (!from.equals(animation.initialValue) || !to.equals(animation.targetValue)) {
+                    animation.initialValue = from;
+                    animation.targetValue = to;
+                    animation.animation = new w54(converter, os1.V, from, to, null);
+                    animation.parent.active.setValue(Boolean.TRUE);
+                    animation.finished = false;
+                    animation.restart = true;
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ActionRunnable implements jd1 {
                 // every other state takes the hide path, where the dismiss callback is attached to
                 // the launched job.
                 if ((SheetValue) sheetState.d.g.getValue() == SheetValue.Expanded) {
-                    v82 anchors = sheetState.d.d();
+                    AnchorMap anchors = sheetState.d.d();
                     SheetValue partial = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         v92.K(scope, null, new a4(handle, null, 20), 3);
@@ -118,7 +118,7 @@ public final class ActionRunnable implements jd1 {
                 }
                 // onDismiss is wired through the job's completion handler, so it runs after the
                 // hide coroutine ends, including on cancellation.
-                v92.K(scope, null, new tc2(sheetState, null, 1), 3).U(new Params(5, (ValueSupplier) onDismiss));
+                v92.K(scope, null, new tc2(sheetState, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new Params(5, (ValueSupplier) onDismiss));
                 return unit;
             }
             case 5: {
