@@ -453,3 +453,27 @@ class FrameLambda(private val state: MutableStateValue<Any?>, private val target
         return Unit
     }
 }
+
+// Variant 11: an item's icon drawn into a bitmap off the main thread, then shown. Nothing builds
+// this variant; the three states are taken as the app's usual load triple (value, loading, error).
+
+/** The drawable an icon shows. */
+interface IconImage {
+    val drawable: android.graphics.drawable.Drawable
+}
+
+interface IconItem {
+    val icon: IconImage
+}
+
+/** On the main thread: the drawn bitmap goes to the first state, loading ends, no error. */
+class BitmapLambda(private val bitmap: android.graphics.Bitmap, private val image: MutableStateValue<Any?>,
+        private val loading: MutableStateValue<Any?>, private val error: MutableStateValue<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : ScopeBody() {
+    override suspend fun run(scope: Any?): Any? {
+        image.value = bitmap
+        loading.value = false
+        error.value = null
+        return Unit
+    }
+}

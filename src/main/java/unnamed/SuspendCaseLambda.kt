@@ -141,7 +141,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
      * Each branch checks the incoming result first, so a failed resumption throws before any slot
      * is cast.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.instance
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         return when (variant) {
