@@ -4,10 +4,13 @@ import android.graphics.Bitmap
 import android.util.Log
 import cn.alrono.tfcp.data.local.FingerCaptureDao
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
+import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
+import cn.alrono.tfcp.data.remote.dto.TemplateDto
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.math.sqrt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +19,8 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 /**
- * Loads and saves the finger captures of one record.
+ * Loads and saves the finger captures of one record. The capture screen runs [loadRecords] as its
+ * LaunchedEffect block (keyed on the record), built with R8's trailing completion argument.
  */
 class FingerCaptureSaveContinuation(
   private val dao: FingerCaptureDao,
@@ -24,7 +28,26 @@ class FingerCaptureSaveContinuation(
   private val capture: FingerprintCaptureLoader,
   private val results: MutableList<FingerCapPair>,
   private val counter: Counter
-) {
+) : EffectBlock {
+  constructor(
+    dao: FingerCaptureDao,
+    recordId: Long,
+    capture: FingerprintCaptureLoader,
+    results: MutableList<FingerCapPair>,
+    counter: Counter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+  ) : this(dao, recordId, capture, results, counter)
+
+  /** The record screen's photo saves (avatar and palms, [savePhoto]) need only the record. */
+  constructor(dao: FingerCaptureDao, recordId: Long) :
+    this(dao, recordId, FingerprintCaptureLoader(), mutableListOf(), Counter(0))
+
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val body: suspend () -> Unit = { loadRecords() }
+    @Suppress("UNCHECKED_CAST")
+    return (body as Function1<Continuation<Unit>, Any?>).invoke(completion as Continuation<Unit>)
+  }
+
   suspend fun loadRecords() {
     val list = dao.listByRecord(recordId)
     if (list.isEmpty()) return
@@ -32,7 +55,7 @@ class FingerCaptureSaveContinuation(
     pairs.forEach { (index, cap) ->
       val idx = index - 1
       // the finger that is being captured right now keeps its current state
-      if (capture.isCapturing && index == counter.currentFingerIndex) return@forEach
+      if (capture.isCapturing() && index == counter.get()) return@forEach
       // Only empty slots are filled, so a capture already held in memory wins over the stored one.
       if (results[idx].original == null) results[idx] = cap
     }
@@ -135,6 +158,15 @@ class FingerCaptureSaveContinuation(
 }
 
 /**
+ * The stored finger captures (indices 1..10) of a record as (finger, pair): the saved image is the
+ * pair's original, read at full size; a row without a readable file is left out.
+ */
+private fun loadPairs(list: List<FingerCaptureEntity>): List<Pair<Int, FingerCapPair>> =
+  list.filter { it.fingerIndex in 1..10 }.mapNotNull { entity ->
+    entity.imagePath?.let { BitmapUtils.decodeBitmap(it) }?.let { entity.fingerIndex to FingerCapPair(it, null) }
+  }
+
+/**
  * Runs [block][AnimationBlock] on the node's runner with the default priority, then resumes the
  * pending requests; on cancellation they are cancelled with the cause.
  */
@@ -164,10 +196,10 @@ suspend fun CoroutineScope.runAnimation(
 /**
  * Loads the proxy user [userId] together with its create options and templates into [viewModel].
  */
-suspend fun loadProxyUser(viewModel: ProxyUserEditViewModel, userId: Long, optionsKey: String) {
-  val repository = viewModel.repository
-  val userResult = repository.getProxyUser(userId)
-  val optionsResult = repository.getCreateOptions(optionsKey)
+suspend fun loadProxyUser(viewModel: UserParamViewModel, userId: Long, optionsKey: String) {
+  val repository = viewModel.stateHolder
+  val userResult = repository.loadProxyUserView(userId)
+  val optionsResult = repository.loadEditOptions(optionsKey)
   val templatesResult = repository.listTemplates()
   // Templates are optional: their failure keeps the loaded form and only sets errorMessage.
   if (userResult.isSuccess && optionsResult.isSuccess) {
@@ -193,8 +225,9 @@ suspend fun loadProxyUser(viewModel: ProxyUserEditViewModel, userId: Long, optio
     val url = dto.url
     val remark = dto.remark ?: ""
     val templatesError = templatesResult.exceptionOrNull()?.message
-    viewModel.updateState(
+    viewModel.setUiState(
       ProxyUserEditState(
+        params = dto,
         options = options,
         templates = templates,
         username = username,
@@ -214,11 +247,31 @@ suspend fun loadProxyUser(viewModel: ProxyUserEditViewModel, userId: Long, optio
       )
     )
   } else {
-    val current = viewModel.currentState()
+    val current = viewModel.uiState
     // The user error takes precedence over the options error, then the fixed fallback text.
     val message = userResult.exceptionOrNull()?.message
       ?: optionsResult.exceptionOrNull()?.message
       ?: "修改信息加载失败"
-    viewModel.updateState(current.copy(isLoading = false, errorMessage = message))
+    viewModel.setUiState(UserParamUiState.copy(current, false, null, null, null, null, null, null, null, null, null, message, 0x3FFFE))
   }
 }
+
+/** The user's province/city/county as the form's region, or none when no code is set. */
+private fun selectionOf(u: ProxyUserDto): RegionInfo? =
+  if (u.provinceCode.isNullOrBlank() && u.cityCode.isNullOrBlank() && u.countyCode.isNullOrBlank()) null
+  else RegionInfo(areaNode(u.provinceCode, u.provinceName), areaNode(u.cityCode, u.cityName), areaNode(u.countyCode, u.countyName))
+
+private fun areaNode(code: String?, name: String?) = AreaNodeDto(code?.toIntOrNull() ?: 0, name.orEmpty())
+
+/**
+ * The by-rule edit form's state (UserParamUiState, which UserParamViewModel holds) for the loaded
+ * user [params]. The template list and the stored contract's file fields stay where the form reads
+ * them: in the level's options and in the user.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+private fun ProxyUserEditState(
+  params: ProxyUserDto, options: ProxyUserCreateOptionsDto, templates: List<TemplateDto>, username: String, nickname: String,
+  mobile: String, ruleId: Long?, dataUserId: Long?, parentId: Long?, templateIds: Set<Long>, selection: RegionInfo?,
+  fileName: String?, ossId: Long?, filePath: String?, url: String?, remark: String, errorMessage: String?,
+): UserParamUiState = UserParamUiState(false, false, params, options, username, nickname, mobile, ruleId, dataUserId, parentId,
+  templateIds, selection, null, null, params.sex?.toString(), params.allowShareRegister ?: "0", remark, errorMessage)

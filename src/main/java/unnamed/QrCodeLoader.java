@@ -160,10 +160,10 @@ public final class QrCodeLoader extends s24 implements zd1 {
                 }
                 case 3: {
                     vg0.Z(obj);
-                    mg0 contextElement = ((ah0) this.source).u().I(xu.p0);
-                    rg0 job = (rg0) contextElement;
-                    // The completion is completed at once with a null cause before the body is
-                    // launched undispatched on the job.
+                    kotlin.coroutines.CoroutineContext.Element contextElement = ((ah0) this.source).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                    kotlin.coroutines.ContinuationInterceptor job = (kotlin.coroutines.ContinuationInterceptor) contextElement;
+                    // The completion has no parent job (G(null)); the body is launched undispatched
+                    // on the scope's dispatcher and completes it.
                     ut1 completion = new z80(true);
                     completion.G(null);
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);
@@ -364,7 +364,7 @@ public final class QrCodeLoader extends s24 implements zd1 {
                     // the search below.
                     if (options != null && options.isEmpty()) {
                         String firstId = ((RechargeProduct) v60.q1(options)).id;
-                        int flags = RechargeComponents.flags;
+                        int flags = RechargeComponents.stable;
                         currentValue.setValue(firstId);
                         return unit;
                     }
@@ -374,13 +374,13 @@ public final class QrCodeLoader extends s24 implements zd1 {
                     while (true) {
                         if (optionIterator.hasNext()) {
                             String optionId = ((RechargeProduct) optionIterator.next()).id;
-                            int flags = RechargeComponents.flags;
+                            int flags = RechargeComponents.stable;
                             if (ps1.o(optionId, (String) currentValue.getValue())) {
                                 break;
                             }
                         } else {
                             String firstId = ((RechargeProduct) v60.q1(options)).id;
-                            int flags = RechargeComponents.flags;
+                            int flags = RechargeComponents.stable;
                             currentValue.setValue(firstId);
                             break;
                         }

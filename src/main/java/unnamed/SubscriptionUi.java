@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -143,7 +146,7 @@ public abstract class SubscriptionUi {
         // 10.3 gives a side of 22. Note that the int cast applies before the multiplication.
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = DrawingSupport.cachedImage;
-        BitmapCanvas canvas = DrawingSupport.cachedCanvas;
+        DrawCanvas canvas = DrawingSupport.cachedCanvas;
         CanvasDrawing drawScope = DrawingSupport.cachedDrawScope;
         // The cached bitmap is reused whenever it is at least size x size. It may therefore be
         // larger than requested, and callers get the whole cached image back, not a cropped one.
@@ -166,7 +169,7 @@ public abstract class SubscriptionUi {
             DrawingSupport.cachedDrawScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        LayoutDirectionValue layoutDirection = density.layoutHost.getLayoutDirection();
+        LayoutDirection layoutDirection = density.layoutHost.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -175,8 +178,8 @@ public abstract class SubscriptionUi {
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing. This leaves the cached scope as it was found for any other user.
-        DensityValue previousDensity = params.density;
-        LayoutDirectionValue previousDirection = params.layoutDirection;
+        Density previousDensity = params.density;
+        LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = density;
@@ -209,7 +212,7 @@ public abstract class SubscriptionUi {
      * first slot wraps a ContextHolder for exactly this context. The match is by reference, not
      * equals. Returns the group index, or null if there is no match.
      */
-    public static final Integer findContextGroup(SlotTableReader reader, CompositionContextRef context, int start,
+    public static final Integer findContextGroup(SlotTableReader reader, CompositionContext context, int start,
             int end) {
         int[] groups = reader.groups;
         while (true) {
@@ -229,7 +232,7 @@ public abstract class SubscriptionUi {
                 } else {
                     wrapper = null;
                 }
-                RememberedValue wrapped;
+                RememberObserver wrapped;
                 if (wrapper != null) {
                     wrapped = wrapper.wrapped;
                 } else {
@@ -631,7 +634,7 @@ public abstract class SubscriptionUi {
         return new AnimatableValue(Float.valueOf(initialValue), VectorConverters.FLOAT, Float.valueOf(0.01F), 8);
     }
 
-    public static final void ProvideContent(LocalValue value, ComposableLambdaHolder content, UiComposer composer,
+    public static final void ProvideContent(ProvidedValue value, ComposableLambdaHolder content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(2080741862);
         int dirty;
@@ -656,7 +659,7 @@ public abstract class SubscriptionUi {
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, so a
             // recomposition re-evaluates every argument.
-            scope.updateBlock = new PairRestartLambda(value, content, changed, 1);
+            scope.updateBlock = new ProvideRestartLambda(value, content, changed, 1);
         }
     }
 
@@ -1080,7 +1083,7 @@ public abstract class SubscriptionUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestartLambda(offsetProvider, alignment, content, changed, 1);
+            scope.updateBlock = new HostRestartLambda(offsetProvider, alignment, content, changed, 1);
         }
     }
 
@@ -1537,21 +1540,21 @@ public abstract class SubscriptionUi {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.VALUE) {
                 EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
-                SnapshotValue snapshotValue = new SnapshotValue(null, policy);
+                MutableState snapshotValue = new MutableState(null, policy);
                 composer.updateRememberedValue(snapshotValue);
                 remembered = snapshotValue;
             }
             MutableValue state = (MutableValue) remembered;
-            ContentHost host = rememberContentHost(defaultContent, composer, dirty >> 6 & 0xe);
+            SlotHost host = rememberContentHost(defaultContent, composer, dirty >> 6 & 0xe);
             LayoutSupport.provideLocals(local.provides(host),
-                    ComposeSupport.rememberLambda(274270255, new MultiArgLambda(modifier, state, content, host),
-                            composer), composer, 56);
+                    ComposeSupport.rememberLambda(274270255, new TransferContentLambda((Options) modifier,
+                            (MutableStateFlow) state, (ContentSlot3) content, host), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestartLambda(modifier, local, content, changed, 2);
+            scope.updateBlock = new HostRestartLambda(modifier, local, content, changed, 2);
         }
     }
 
@@ -1809,7 +1812,7 @@ public abstract class SubscriptionUi {
             if (openKind == null) {
                 branch = -1;
             } else {
-                // Maps the open picker kind to a branch number. Branch 1 is the tenant candidates,
+                // Maps the open picker kind to a branch number. Branch 1 is the area candidates,
                 // 2 is templates, 3 is knowledge types and 4 is devices. Any other value reports a
                 // missing case.
                 branch = PickerKindMapping.$SwitchMap$unnamed$PickerKind[openKind.ordinal()];
@@ -1958,7 +1961,7 @@ public abstract class SubscriptionUi {
                     }
                 } else {
                     composer.startReplaceGroup(612385043);
-                    List candidates = state.tenants;
+                    List candidates = state.areaTree;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new SheetStateLambda(openPicker, 11);
@@ -1978,7 +1981,7 @@ public abstract class SubscriptionUi {
                         select = new TenantSelectLambda(resolvedViewModel, 20, openPicker);
                         composer.updateRememberedValue(select);
                     }
-                    FormComposables.candidateSheet(candidates, onDismiss, onConfirm, (Action1) select, composer, 48);
+                    ComposeUtils.AreaPicker(candidates, onDismiss, onConfirm, (ld1) select, (we1) composer, 48);
                     composer.endGroup(false);
                 }
             } else {
@@ -2121,11 +2124,11 @@ public abstract class SubscriptionUi {
     }
 
     /**
-     * Keeps one ContentHost per call site and replaces it only when the content lambda is reported
+     * Keeps one SlotHost per call site and replaces it only when the content lambda is reported
      * changed. Each new host also gets a new dispose callback registered through a disposable
      * effect keyed on that host.
      */
-    public static final ContentHost rememberContentHost(ComposableLambdaHolder content, UiComposer composer,
+    public static final SlotHost rememberContentHost(ComposableLambdaHolder content, UiComposer composer,
             int changed) {
         // The low three bits of changed describe the content argument. A value of 4 forces a new
         // host. Values that are neither certain-same nor certain-changed fall back to asking the
@@ -2134,10 +2137,10 @@ public abstract class SubscriptionUi {
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.VALUE;
         if (invalid != 0 || remembered == empty) {
-            remembered = new ContentHost(content);
+            remembered = new SlotHost(content);
             composer.updateRememberedValue(remembered);
         }
-        ContentHost host = (ContentHost) remembered;
+        SlotHost host = (SlotHost) remembered;
         // A new host changes this key, which in turn rebuilds the dispose lambda. This keeps the
         // callback bound to the current host rather than a replaced one.
         boolean hostChanged = composer.changed(host);

@@ -21,11 +21,20 @@ public final class x4 extends FunctionRefBase implements ValueSupplier {
             case 11:
                 ((RechargeViewModel) this.receiver).loadProducts();
                 return Unit.INSTANCE;
+            case 18:
+                ((MoreReportViewState) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 19:
                 ((AttachmentLoader) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 20:
                 ((Loader) this.receiver).loadMore();
+                return Unit.INSTANCE;
+            case 15:
+                ((ViewModelState) this.receiver).loadMore();
+                return Unit.INSTANCE;
+            case 25:
+                ((PagingController) this.receiver).loadMore();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("reference kind " + this.kind);
