@@ -106,7 +106,8 @@ class StageCollector(
                         controller.showError(StringUtils.errorMessage(throwable))
                     }
                 } else {
-                    AppUpdateUtils.installApk(context, apk.file, controller::reportInstallError)
+                    AppUpdateUtils.installApk(context, apk.file,
+                        MethodRefMapper(1, controller, UpdateViewModel::class.java, "reportInstallError", "reportInstallError(Ljava/lang/String;)V", 0, 0, 6))
                 }
             }
 
