@@ -12,11 +12,11 @@ public final class DeviceRegisterJob extends s24 implements zd1 {
     public final DeviceModel repository;
 
     public DeviceRegisterJob(Context context, DeviceModel deviceModel, cf0 continuation, int i) {
+        super(2, continuation);
+        // The type is kept through create, so a restarted coroutine keeps the same behaviour.
         this.type = i;
         this.context = context;
         this.repository = deviceModel;
-        // The type is kept through create, so a restarted coroutine keeps the same behaviour.
-        super(2, continuation);
     }
 
     @Override
