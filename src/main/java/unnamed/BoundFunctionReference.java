@@ -4,8 +4,11 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Bound references to the settings page's view model: kind 4 AccountViewModel::updatePassword, 5 ::uploadQrCode. */
-public final class BoundFunctionReference extends FunctionReference implements Action2, Action4 {
+/**
+ * Bound references: kind 4 AccountViewModel::updatePassword, 5 ::uploadQrCode (the settings page); 16
+ * CustomerPageViewModel::searchCustomers, 17 ::loadMoreCustomers (the merge page's retry and more).
+ */
+public final class BoundFunctionReference extends FunctionReference implements Action2, Action4, ClearAction {
     private final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -24,6 +27,17 @@ public final class BoundFunctionReference extends FunctionReference implements A
     public Object invoke(Object oldPassword, Object newPassword, Object confirmPassword, Object onResult) {
         ((AccountViewModel) receiver).updatePassword((String) oldPassword, (String) newPassword, (String) confirmPassword,
                 (Function2) onResult);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        CustomerPageViewModel viewModel = (CustomerPageViewModel) receiver;
+        if (kind == 16) {
+            viewModel.searchCustomers();
+        } else {
+            viewModel.loadMoreCustomers();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -70,4 +70,9 @@ public final class CollectionUtils2 extends CollectionIndexUtils {
                     });
         }
     }
+
+    /** ColumnScope.weight(1f) on [modifier]: the part takes the column's remaining height. */
+    public static UiModifier withScope(androidx.compose.ui.Modifier modifier, ColumnContentScope scope) {
+        return UiFoundation.weight(modifier, 1f);
+    }
 }

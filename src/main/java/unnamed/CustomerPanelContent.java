@@ -39,11 +39,11 @@ public final class CustomerPanelContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     UiModifier scopedModifier = CollectionUtils2.withScope(fillMaxSize, columnScope);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(LayoutTokens.topStart, false);
+                    UiLayoutPolicy measurePolicy = BoxLayouts.measurePolicyFor(LayoutTokens.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope composeScope = composer.currentLocals();
-                    UiModifier materialized = SharedUtils.materializeModifier(composer, scopedModifier);
-                    ComposeAppLogic nodeFactory = ComposeNodeTokens.factory;
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, scopedModifier);
+                    UiNodeToken nodeFactory = ComposeNodeTokens.factory;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update its policy, locals, key hash and
                     // modifier.
@@ -88,7 +88,7 @@ public final class CustomerPanelContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(functionReference);
                                 P = functionReference;
                             }
-                            CustomerPanelWidgets.messageState("客户列表加载失败", customerError, "重新加载", (ClearAction) (ReflectedFunction) P, null, composer, 390, 16);
+                            CustomerPanelWidgets.messageState("客户列表加载失败", customerError, "重新加载", (ClearAction) (FunctionReference) P, null, composer, 390, 16);
                             composer.endGroup(false);
                         } else if (customerItems.isEmpty()) {
                             composer.startReplaceGroup(989796137);
@@ -109,7 +109,7 @@ public final class CustomerPanelContent implements ComposableFunction3 {
                             if (z || P2 == empty) {
                                 // The item lambda captures both state and controller, so a change
                                 // in either rebuilds it.
-                                P2 = new CapturingLambda(state, 12, customerPageViewModel);
+                                P2 = new CaseLambda(state, 12, customerPageViewModel);
                                 composer.updateRememberedValue(P2);
                             }
                             SimpleLayout.lazyColumn(fillMaxSize, null, paddingValues, spacing, null, null, false, null, (OneArgFunction) P2, composer, 24966, 490);
@@ -140,7 +140,7 @@ public final class CustomerPanelContent implements ComposableFunction3 {
                         composer.updateRememberedValue(functionReference2);
                         P3 = functionReference2;
                     }
-                    CustomerPanelWidgets.paginationFooter(z2, z3, str2, (ClearAction) (ReflectedFunction) P3, composer, 0);
+                    CustomerPanelWidgets.paginationFooter(z2, z3, str2, (ClearAction) (FunctionReference) P3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class CustomerPanelContent implements ComposableFunction3 {
                 int intValue3 = (Integer) o3;
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The section body is remembered under the fixed key 458951841.
-                    WithContextKt.titledSection("合盘方式", null, ClearLabels.rememberLambda(458951841, new ModeLambda(state, this.controller, 0), composer), composer, 390, 2);
+                    WithContextKt.titledSection("合盘方式", null, ClearLabels.rememberLambda(458951841, new MergeModeContent(state, this.controller, 0), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
