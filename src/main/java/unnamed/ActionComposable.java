@@ -58,7 +58,7 @@ public final class ActionComposable implements ActionFunction {
         }
         // Passing 384 tells the callee that the literal true is static, so it never needs to be
         // compared.
-        CollectFormScreens.CollectScreen((DoubleMapper) remembered, this.content, true, null, composer, 384, 8);
+        CollectFormScreens.collectForm((DoubleMapper) remembered, this.content, true, null, composer, 384, 8);
         return Unit.INSTANCE;
     }
 }

@@ -69,4 +69,10 @@ public final class ClearLabels {
         CapturePagesKt.SquareCropPage(size, file, title, source, (kotlin.jvm.functions.Function0) onCancel,
                 (kotlin.jvm.functions.Function1) onCropped, composer, 0);
     }
+
+    /** A label row (AddressCardLambda 3 restarts it): the title, then the value when set, else the placeholder. */
+    public static void ClearLabel(String title, boolean set, String value, String placeholder, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TitleText.showLabelValue(title, set ? value : placeholder, composer, 6);
+    }
 }

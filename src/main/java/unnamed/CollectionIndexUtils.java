@@ -160,4 +160,22 @@ public class CollectionIndexUtils extends CollectionUtils {
         UiWidgets.icon(composer, icon, null, UiFoundation.clickable(UiFoundation.size(ModifierCompanion.INSTANCE, 24f), onClick),
                 ThemeColors.textPrimary);
     }
+
+    /** A titled list of choices (ItemsContentLambda 0 restarts it): a click hands the item to the action. */
+    public static void g0(java.util.List items, String title, DoubleMapper onAction, Options modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, title, null, ThemeColors.textPrimary, TextUnits.sp(15), TextStyleSpec.bold, null, TextUnits.UNSPECIFIED, 1, null);
+                    for (Object item : items) {
+                        kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
+                            onAction.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        UiWidgets.text(c, String.valueOf(item), UiFoundation.clickable(ModifierCompanion.INSTANCE, enabled, pick),
+                                ThemeColors.textSecondary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -31,4 +31,18 @@ public final class ColorUtils2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A text field with its two actions (ComposeContentLambda 1 restarts it): "清空" runs the first, "确定" the second. */
+    public static void TextFieldSection(String value, boolean enabled, DoubleMapper onValueChange, ValueSupplier onClear, ValueSupplier onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.field(c, value, onValueChange, UiFoundation.weight(ModifierCompanion.INSTANCE, 1f), null, enabled, false, 1);
+                    UiWidgets.text(c, "清空", UiFoundation.clickable(ModifierCompanion.INSTANCE, enabled, onClear), ThemeColors.textSecondary,
+                            TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, "确定", UiFoundation.clickable(ModifierCompanion.INSTANCE, enabled, onDone), ThemeColors.primary,
+                            TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

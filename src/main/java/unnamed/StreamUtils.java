@@ -50,4 +50,17 @@ public class StreamUtils extends UiFoundation {
     public static UiModifier Z(androidx.compose.ui.Modifier m, androidx.compose.ui.Modifier other) {
         return UiFoundation.then(m, other);
     }
+
+    /** A labelled text field (ComposeContentLambda 3 restarts it): the label over the field; "确定" runs the action. */
+    public static void NameField(String value, DoubleMapper onValueChange, String label, boolean enabled, ValueSupplier onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START), fillMaxWidth(ModifierCompanion.INSTANCE),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, label, null, ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.field(c, value, onValueChange, fillMaxWidth(ModifierCompanion.INSTANCE), null, enabled, false, 1);
+                    UiWidgets.text(c, "确定", clickable(ModifierCompanion.INSTANCE, enabled, onAction), ThemeColors.primary, TextUnits.sp(14),
+                            null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
