@@ -7,8 +7,4 @@ public final class IndexedMap {
     public Object get(int key) {
         return entries.get(key);
     }
-
-    public void set(int key, Object value) {
-        entries.put(key, value);
-    }
 }

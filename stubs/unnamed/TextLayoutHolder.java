@@ -13,14 +13,8 @@ public class TextLayoutHolder {
         this.layout = layout;
     }
 
-    /** Whether the field has focus (the cursor is drawn only then). */
-    private boolean focused;
-
+    /** Whether the field has focus (the cursor is drawn only then): the stand-in tracks no focus, so none has. */
     public boolean isEnabled() {
-        return focused;
-    }
-
-    public void setFocused(boolean focused) {
-        this.focused = focused;
+        return false;
     }
 }

@@ -71,5 +71,4 @@ public final class FormComposables {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
-
 }
