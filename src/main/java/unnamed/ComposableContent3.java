@@ -303,7 +303,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     boolean z3 = options5 != null && !submitting5;
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (rememberedValue7 == ComposerEmpty.instance) {
-                        rememberedValue7 = new ActionCallback(mutableStateFlow3, 6);
+                        rememberedValue7 = new SheetStateLambda((androidx.compose.runtime.MutableState) mutableStateFlow3, 6);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.InputField("关联报告底板", format, "请选择报告底板", z3, (ValueSupplier) rememberedValue7, true, false, composer5, 221574, 64);

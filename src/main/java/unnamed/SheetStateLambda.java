@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The proxy-user forms' picker openers and closers (one R8 class; the open picker is held in a state):
  * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ei0); on the
- * full create/edit forms 8/27 open the templates, 9/28 the knowledge types (ComposableContent3 6/5), 1/10
+ * full create/edit forms 6/8/27 open the templates, 9/28 the knowledge types (ComposableContent3 4-6), 1/10
  * the devices and 2/7 the area candidates (PickerKind); 11-14, a sheet's dismiss, clear it, which closes
  * the sheet.
  */
@@ -29,6 +29,7 @@ public final class SheetStateLambda implements ValueSupplier {
             case 29:
                 open = ei0.AREA;
                 break;
+            case 6:
             case 8:
             case 27:
                 open = PickerKind.TEMPLATES;

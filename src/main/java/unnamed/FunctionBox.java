@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A no-argument lambda over one state (R8 kinds; ComposableContent3): 17 reads the state's value (the lazy
+ * layout's current item provider), 29 opens the knowledge-types picker of the proxy-user form whose page state
+ * is ProxyUserInput ("关联知识", ComposableContent3 4).
+ */
+public final class FunctionBox implements ValueSupplier {
+    private final MutableStateFlow state;
+    private final int kind;
+
+    public FunctionBox(MutableStateFlow state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 17) {
+            return state.getValue();
+        }
+        state.setValue(PickerKind.KNOWLEDGE_TYPES);
+        return kotlin.Unit.INSTANCE;
+    }
+}
