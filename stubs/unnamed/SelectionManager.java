@@ -26,6 +26,10 @@ public final class SelectionManager {
     /** The view hosting the field, which autofill is asked for. */
     public View view;
     private final Context context;
+    /** The shown text's offset mapping: the stand-in's fields show their text untransformed. */
+    public MappedText.OffsetMap offsetMapping = offset -> offset;
+    /** The field's text classifier, whose result the context menu's classification entries show; null: none. */
+    public TextClassifierHolder classifier;
 
     public SelectionManager(Context context, EditorValue value, UnaryCallback onValueChange, Object visualTransformation,
             boolean editable, boolean enabled) {

@@ -53,4 +53,9 @@ public final class jm0 {
             int changed, int defaults) {
         DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** A paged list's footer as the related-data list passes it (SwitchLambda 13): nt4.n's, with loading shown as its spinner. */
+    public static void n(boolean loading, boolean hasMore, String error, jd1 onRetry, we1 composer, int changed) {
+        nt4.n(changed, onRetry, composer, error, loading || hasMore);
+    }
 }

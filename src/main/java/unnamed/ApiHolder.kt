@@ -66,4 +66,34 @@ object ApiHolder {
         TextEmitters.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, true,
             maxLines, 1, style, composer, changed, 0, 0)
     }
+
+    /**
+     * Foundation's process-text entries of a text context menu (R8 kept them in this holder): one entry per activity
+     * that handles ACTION_PROCESS_TEXT, labelled with the activity's name; a click hands it the selected part of
+     * [text] ([selection] is a packed range), read-only unless [editable].
+     */
+    @JvmStatic
+    fun prefetch(menu: MenuScope, context: android.content.Context, editable: Boolean, text: String, selection: Long) {
+        val start = TextSpan.min(selection)
+        val end = TextSpan.max(selection)
+        if (start == end || end > text.length) return
+        val pm = context.packageManager
+        val query = android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+        for (info in pm.queryIntentActivities(query, 0)) {
+            val activity = info.activityInfo ?: continue
+            val label = info.loadLabel(pm).toString()
+            menu.entries.add(TextContextMenuItem(info, label, 0, object : DoubleMapper {
+                override fun invoke(session: Any?): Any {
+                    val intent = android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                        .setType("text/plain")
+                        .setClassName(activity.packageName, activity.name)
+                        .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.substring(start, end))
+                        .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
+                    if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context.startActivity(intent)
+                    return Unit
+                }
+            }))
+        }
+    }
 }

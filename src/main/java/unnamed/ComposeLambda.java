@@ -153,7 +153,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     StreamUtils.checkbox(checked, (DoubleMapper) onCheckedChange, null, false, SurfaceHelper.checkboxColors(ColorToken.accent, composer), composer, 48, 44);
-                    TextLabel.text("以后不再提醒", null, textColor, FingerLogFormatter.spacedSp(ComposeDefaults.INSTANCE, 2.0f, composer, 13), null, 0L, null, FloatUtil.sp(19), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    TextLabel.text("以后不再提醒", null, textColor, FingerLogFormatter.spacedTextSize(ComposeDefaults.INSTANCE, 2.0f, composer, 13), null, 0L, null, FloatUtil.sp(19), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     // Closes the row node first, then the column node on the next line.
                     composer.end(true);
                     composer.end(true);
@@ -522,14 +522,14 @@ public final class ComposeLambda implements BinaryFunction {
                 KnowledgeTitleDto data = (KnowledgeTitleDto) this.first;
                 ValueSupplier onTagSelected = (ValueSupplier) this.second;
                 UiComposer composer = (UiComposer) p1;
-                CollectionIndexUtils.knowledgeTitleRow(data, onTagSelected, composer, BitMaskUtil.updateChangedFlags(49));
+                ListPagerMapper.knowledgeTitleRow(data, onTagSelected, composer, BitMaskUtil.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 KnowledgeDto value = (KnowledgeDto) this.first;
                 ValueSupplier onClick = (ValueSupplier) this.second;
                 UiComposer composer = (UiComposer) p1;
-                CollectionIndexUtils.knowledgeRow(value, onClick, composer, BitMaskUtil.updateChangedFlags(49));
+                ListPagerMapper.knowledgeRow(value, onClick, composer, BitMaskUtil.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One callback type serves many composables and handlers. kind picks the body, and payload and
@@ -267,32 +268,32 @@ public final class ComposeLambdaBlock implements BiCallback {
             return UnitValue.INSTANCE;
          }
          case 19: {
-            MessageState state = (MessageState) this.payload;
+            SelectionManager state = (SelectionManager) this.payload;
             TaskScope scope = (TaskScope) this.extra;
             // This case takes the holders and a Context instead of a composer and a changed mask.
-            DualRf2Holder holders = (DualRf2Holder) first;
+            MenuScope holders = (MenuScope) first;
             Context context = (Context) second;
             boolean contentEnabled = state.isEnabled();
-            TextSpan content = state.getMessage();
+            fh content = state.value().styledText;
             String textContent = content != null ? content.text : null;
-            SizeValue required = state.size;
+            SizeValue required = new SizeValue(state.value().selection);
             SizeValue size = null;
             if (required != null) {
                long packedSpan = required.packed;
-               DensityOps ops = state.density;
+               MappedText.OffsetMap ops = state.offsetMapping;
                // The span is packed as two ints in one long, start in the high 32 bits and end in
                // the low 32 bits. Each half goes through the density conversion and is packed
                // again, so 0x0000000500000009 gives start 5 and end 9 before conversion.
-               int packedStart = ops.convert((int)(packedSpan >> 32));
-               int packedEnd = ops.convert((int)(packedSpan & 0xFFFFFFFFL));
+               int packedStart = ops.originalToTransformed((int)(packedSpan >> 32));
+               int packedEnd = ops.originalToTransformed((int)(packedSpan & 0xFFFFFFFFL));
                size = new SizeValue(RangeUtilsKt.packIntRange(packedStart, packedEnd));
             }
-            TextClassifierHolder holder = state.holder;
+            TextClassifierHolder holder = state.classifier;
             SuspendEditAction toPrefetch = new SuspendEditAction(state, scope, context, 25);
             ProvidedLocal local = LocalHolder.provider;
             // Text classification needs API 28 or newer.
             if (Build.VERSION.SDK_INT < 28 || textContent == null || size == null || holder == null || !(holder instanceof TextClassifierHolder)) {
-               toPrefetch.invokeSuspend(holders);
+               toPrefetch.invoke(holders);
                if (textContent != null && size != null) {
                   long blockId = size.packed;
                   ApiHolder.prefetch(holders, context, contentEnabled, textContent, blockId);
@@ -301,46 +302,46 @@ public final class ComposeLambdaBlock implements BiCallback {
             } else {
                long blockId = size.packed;
                Object blockNum = holder.owner;
-               SignalQueue ready = holder.queue;
+               Mutex ready = holder.queue;
                TextClassification classification = null;
                // A pending result is used only if its selection and text both match the current
                // ones. It is released whether or not it matched, and a mismatch leaves
                // classification null.
-               if (ready.isPending()) {
+               if (ready.isLocked()) {
                   TextClassificationResult payload9 = (TextClassificationResult) holder.result.getValue();
                   if (payload9 != null && TextSpan.rangeEquals(blockId, payload9.selection) && ObjectsUtil.equal(textContent, payload9.text)) {
                      classification = payload9.textClassification;
                   } else {
                      classification = null;
                   }
-                  ready.release(null);
+                  ready.unlock(null);
                }
                if (classification == null) {
-                  toPrefetch.invokeSuspend(holders);
+                  toPrefetch.invoke(holders);
                } else {
                   // When the classification has spans, the first entry uses index 0. Without
                   // spans, index -1 stands for the classification's own icon or label, and it is
                   // added only if it also has an intent or a click listener.
-                  if (!ImageDecoderApi.getSpans(classification).isEmpty()) {
-                     ClassifiedSpan classifiedSpan = new ClassifiedSpan(blockNum, classification, 0);
-                     holders.primary.add(classifiedSpan);
-                  } else if ((SystemServices.getIcon(classification) != null || !TextUtils.isEmpty(SystemServices.getLabel(classification)))
+                  if (!ClassificationCompat.actionsOf(classification).isEmpty()) {
+                     ClassificationItem classifiedSpan = new ClassificationItem(blockNum, classification, 0);
+                     holders.entries.add(classifiedSpan);
+                  } else if ((TextClassifierCompat.iconOf(classification) != null || !TextUtils.isEmpty(SystemServices.getLabel(classification)))
                         && (SystemServices.getIntent(classification) != null || SystemServices.getOnClickListener(classification) != null)) {
-                     ClassifiedSpan classifiedSpan = new ClassifiedSpan(blockNum, classification, -1);
-                     holders.primary.add(classifiedSpan);
+                     ClassificationItem classifiedSpan = new ClassificationItem(blockNum, classification, -1);
+                     holders.entries.add(classifiedSpan);
                   }
                   // The first entry is added before this call and the remaining span entries after
                   // it, so moving this call changes the order of holders.primary.
-                  toPrefetch.invokeSuspend(holders);
-                  List spans = ImageDecoderApi.getSpans(classification);
+                  toPrefetch.invoke(holders);
+                  List spans = ClassificationCompat.actionsOf(classification);
                   int spanCount = spans.size();
                   // Every span is passed to castToRemoteAction, but entries are added only from
                   // index 1, because index 0 was added above.
                   for (int i = 0; i < spanCount; i++) {
                      SystemServices.castToRemoteAction(spans.get(i));
                      if (i > 0) {
-                        ClassifiedSpan classifiedSpan = new ClassifiedSpan(blockNum, classification, i);
-                        holders.primary.add(classifiedSpan);
+                        ClassificationItem classifiedSpan = new ClassificationItem(blockNum, classification, i);
+                        holders.entries.add(classifiedSpan);
                      }
                   }
                }

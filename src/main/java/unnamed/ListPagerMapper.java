@@ -81,7 +81,7 @@ public final class ListPagerMapper implements DoubleMapper {
     }
 
     /** A rounded card: the title over a smaller line, the whole card clickable. */
-    private static void card(androidx.compose.runtime.Composer composer, String title, String detail, long accent, long tint,
+    static void card(androidx.compose.runtime.Composer composer, String title, String detail, long accent, long tint,
             Runnable onClick) {
         UiShape shape = UiShape.rounded(12f);
         androidx.compose.ui.Modifier modifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.background(
@@ -99,5 +99,20 @@ public final class ListPagerMapper implements DoubleMapper {
                     UiWidgets.text(c, detail, null, accent, StringResources.sp(12), null, null, StringResources.sp(18), 2, null);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** A knowledge title's card (ComposeLambda 24 restarts it): the title and its article count; a tap opens it. */
+    public static void knowledgeTitleRow(KnowledgeTitleDto title, ValueSupplier onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        card(composer, title.getTitle(), (title.getTotal() == null ? 0 : title.getTotal()) + "篇", KnowledgeScreens.accentColor,
+                KnowledgeScreens.surfaceTint, onClick::invoke);
+    }
+
+    /** A knowledge article's card (ComposeLambda 25 restarts it): the title and its update time; a tap opens it. */
+    public static void knowledgeRow(KnowledgeDto article, ValueSupplier onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String updated = article.getUpdateTime() instanceof Number
+                ? KnowledgeScreens.dateTimeFormat.format(new Date(((Number) article.getUpdateTime()).longValue())) : "";
+        card(composer, article.getTitle(), updated, KnowledgeScreens.accentColor, KnowledgeScreens.surfaceTint, onClick::invoke);
     }
 }

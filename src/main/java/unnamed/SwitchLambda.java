@@ -494,7 +494,7 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 10: {
-        ab2 selection = (ab2) capture1;
+        MergeCreateUiState selection = (MergeCreateUiState) capture1;
         jd1 onDismiss = (jd1) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
@@ -502,7 +502,7 @@ public final class SwitchLambda implements ae1 {
         if (composer.S(changed & 1, (changed & 17) != 16 ? true : flag != 0)) {
             // With nothing selected the plain title is shown; otherwise the count is formatted
             // into the title.
-            String title = selection.b().size() == 0 ? "参与人" : TextJoin.join("参与人（已选 ", selection.b().size(), " 人）");
+            String title = selection.getSelectedCustomerItems().size() == 0 ? "参与人" : TextJoin.join("参与人（已选 ", selection.getSelectedCustomerItems().size(), " 人）");
             v92.l(title, j82.Q(-1975547733, new c6(11, onDismiss), composer), j82.Q(447557834, new gs3(selection, 28, onDismiss), composer), composer, 432, 0);
         } else {
             composer.V();
@@ -590,22 +590,22 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 13: {
-        ww2 listState = (ww2) capture1;
-        xw2 viewModel = (xw2) capture2;
+        RelatedDataState listState = (RelatedDataState) capture1;
+        RelatedDataViewModel viewModel = (RelatedDataViewModel) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            boolean loading = listState.f;
+            boolean loading = listState.loading;
             // Flag 1 marks that more items remain than are loaded; it is passed on as a boolean.
-            if (listState.b.size() < listState.c) {
+            if (listState.items.size() < listState.total) {
                 flag = 1;
             }
-            String error = listState.g;
+            String error = listState.error;
             boolean viewModelChanged = composer.h(viewModel);
             Object retry = composer.P();
             if (viewModelChanged || retry == empty) {
-                retry = new d12(0, viewModel, xw2.class, "retry", "retry()V", 0, 0, 28);
+                retry = new MethodReference(0, viewModel, RelatedDataViewModel.class, "retry", "retry()V", 0, 0, 27);
                 composer.l0(retry);
             }
             jm0.n(loading, flag != 0, error, (jd1) ((ke1) retry), composer, 0);
@@ -621,14 +621,14 @@ public final class SwitchLambda implements ae1 {
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            j82.g(proxyUser, label, composer, 0);
+            ProxyUserScreensKt.showUserHeader(proxyUser, label, composer, 0);
         } else {
             composer.V();
         }
         return unit;
       }
       case 15: {
-        h73 viewModel = (h73) capture1;
+        DeviceListViewModel viewModel = (DeviceListViewModel) capture1;
         gg2 codeState = (gg2) capture2;
         x70 scope = (x70) first;
         we1 composer = (we1) second;
@@ -637,13 +637,13 @@ public final class SwitchLambda implements ae1 {
             String code = (String) codeState.getValue();
             Object onValueChange = composer.P();
             if (onValueChange == empty) {
-                onValueChange = new n73(codeState, 4);
+                onValueChange = new StateSetter(codeState, 4);
                 composer.l0(onValueChange);
             }
-            // Code input is disabled while viewModel.e holds true.
-            w60.J(code, (ld1) onValueChange, "机器码", "请输入设备机器码", !((Boolean) viewModel.e.getValue()).booleanValue(), 0, composer, 3504, 32);
+            // Code input is disabled while the view model is loading.
+            CollectionUtils2.textField(code, (ld1) onValueChange, "机器码", "请输入设备机器码", !((Boolean) viewModel.isLoading().getValue()).booleanValue(), 0, composer, 3504, 32);
             pg0.j(composer, yt3.d(baseModifier, 8.0f));
-            w60.y("请完整输入设备显示的机器码，保存后立即生效。", composer, 6);
+            CollectionUtils2.captionText("请完整输入设备显示的机器码，保存后立即生效。", composer, 6);
         } else {
             composer.V();
         }
