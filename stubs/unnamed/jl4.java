@@ -18,4 +18,12 @@ public final class jl4 {
     public static void l(int size, we1 composer, int changed, int defaults) {
         CollectionIndexUtils.LoadingIndicator(0, composer);
     }
+
+    /**
+     * A selectable row's colours (SwitchLambda 4: white when selected, else g; border b when selected, else h); their
+     * values are not in the tree, so the theme's primary, page background and border.
+     */
+    public static final long b = ThemeColors.primary;
+    public static final long g = ThemeColors.background;
+    public static final long h = ThemeColors.border;
 }

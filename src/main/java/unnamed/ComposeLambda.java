@@ -536,7 +536,7 @@ public final class ComposeLambda implements BinaryFunction {
                 CustomerPageItemDto customer = (CustomerPageItemDto) this.first;
                 Options modifier = (Options) this.second;
                 UiComposer composer = (UiComposer) p1;
-                WithContextKt.customerItem(customer, modifier, composer, BitMaskUtil.updateChangedFlags(49));
+                CustomerPageItemPanel.customerItem(customer, modifier, composer, BitMaskUtil.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 27: {

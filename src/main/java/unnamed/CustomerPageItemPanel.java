@@ -28,4 +28,17 @@ public final class CustomerPageItemPanel {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** One customer's row in the caller's modifier (ComposeLambda 26): the name above the sex and age, without a click. */
+    public static void customerItem(CustomerPageItemDto row, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.padding(modifier, 16f, 12f, 16f, 12f),
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    UiWidgets.text(c, row.getCustomerName() != null ? row.getCustomerName() : "", null, ThemeColors.textPrimary,
+                            TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, (row.getSex() != null ? row.getSex() : "") + " " + (row.getAge() != null ? row.getAge() : ""), null,
+                            ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -410,7 +410,7 @@ public final class SwitchLambda implements ae1 {
             boolean inputsChanged = composer.f(onSelect) | composer.f(value);
             Object onClick = composer.P();
             if (inputsChanged || onClick == empty) {
-                onClick = new e6(onSelect, value, 0);
+                onClick = new StringInvokeAction((DoubleMapper) onSelect, value, 0);
                 composer.l0(onClick);
             }
             m6.j((jd1) onClick, composer, 0);
@@ -503,7 +503,7 @@ public final class SwitchLambda implements ae1 {
             // With nothing selected the plain title is shown; otherwise the count is formatted
             // into the title.
             String title = selection.getSelectedCustomerItems().size() == 0 ? "参与人" : TextJoin.join("参与人（已选 ", selection.getSelectedCustomerItems().size(), " 人）");
-            v92.l(title, j82.Q(-1975547733, new c6(11, onDismiss), composer), j82.Q(447557834, new gs3(selection, 28, onDismiss), composer), composer, 432, 0);
+            WithContextKt.titledSection(title, j82.Q(-1975547733, new c6(11, onDismiss), composer), j82.Q(447557834, new gs3(selection, 28, onDismiss), composer), composer, 432, 0);
         } else {
             composer.V();
         }

@@ -69,4 +69,29 @@ public class WithContextKt extends UiFoundation {
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier m, Object state) {
         return verticalScroll(m, state, true);
     }
+
+    /**
+     * A titled section of the merge-create page (CustomerPanelContent's "合盘方式", SwitchLambda 10's participants): the
+     * title with the optional trailing slot at the row's end, the content slot below, on the surface colour.
+     */
+    @SuppressWarnings("unchecked")
+    public static void titledSection(String title, Object trailing, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(10f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.background(UiFoundation.fillMaxWidth(modifier), ThemeColors.surface, UiShape.rounded(12f)),
+                        16f, 14f, 16f, 14f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiFoundation.emitNode(c, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.CENTER_VERTICALLY),
+                            UiFoundation.fillMaxWidth(modifier), (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                UiWidgets.text(c2, title, new WeightModifier(1.0F, true), ThemeColors.textPrimary, TextUnits.sp(15),
+                                        FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
+                                if (trailing != null) {
+                                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(null, c2, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
