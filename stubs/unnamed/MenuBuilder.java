@@ -25,4 +25,30 @@ public final class MenuBuilder {
     public static void addEntry(MenuBuilder builder, Object label, Object icon, Object onClick, int mask) {
         builder.entries.add(new Row(label, icon, onClick));
     }
+
+    /** The popup's column: one clickable row per entry (icon, then label) on the colours' background. */
+    @SuppressWarnings("unchecked")
+    public void render(MenuColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START),
+                UiFoundation.background(ModifierCompanion.INSTANCE, colors.background),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    for (Object entry : entries) {
+                        Row row = (Row) entry;
+                        UiFoundation.emitNode(c, UiLayoutPolicy.row(UiArrangement.spacedBy(12f), UiAlignment.CENTER_VERTICALLY),
+                                UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE,
+                                        (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                            ((kotlin.jvm.functions.Function0<Object>) row.onClick).invoke();
+                                            return kotlin.Unit.INSTANCE;
+                                        }), 16f, 12f, 16f, 12f),
+                                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                    if (row.icon != null) {
+                                        UiWidgets.invokeContent(row.icon, c2);
+                                    }
+                                    UiWidgets.invokeContent(row.label, c2);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -160,4 +160,30 @@ public class CollectionIndexUtils extends CollectionUtils {
         UiWidgets.icon(composer, icon, null, UiFoundation.clickable(UiFoundation.size(ModifierCompanion.INSTANCE, 24f), onClick),
                 ThemeColors.textPrimary);
     }
+
+    /**
+     * A course's card in a course list (ComposeLambda 10 restarts it): the title, then its subhead, teacher and
+     * chapter count on one line, as CourseScreens' list shows them; a tap opens it.
+     */
+    public static void courseSummaryRow(cn.alrono.tfcp.data.remote.dto.CourseSummaryDto course, ValueSupplier onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {course.getSubhead(), course.getTeacherName(),
+                (course.getChapterCount() != null ? course.getChapterCount() : 0L) + " 节"}) {
+            if (part != null) {
+                line.append(line.length() > 0 ? "  " : "").append(part);
+            }
+        }
+        String title = course.getTitle() != null ? course.getTitle() : "";
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.clickable(UiFoundation.background(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                        ThemeColors.surface, UiShape.rounded(10f)), onClick), 12f, 12f, 12f, 12f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, title, null, ThemeColors.textPrimary, StringResources.sp(15), FontWeights.SEMI_BOLD, null,
+                            TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, line.toString(), null, ThemeColors.textSecondary, StringResources.sp(13), null, null,
+                            TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -295,7 +295,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                CourseSummary courseSummary = (CourseSummary) this.first;
+                cn.alrono.tfcp.data.remote.dto.CourseSummaryDto courseSummary = (cn.alrono.tfcp.data.remote.dto.CourseSummaryDto) this.first;
                 ValueSupplier onClick = (ValueSupplier) this.second;
                 UiComposer composer = (UiComposer) p1;
                 CollectionIndexUtils.courseSummaryRow(courseSummary, onClick, composer, BitMaskUtil.updateChangedFlags(1));
@@ -369,7 +369,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 14: {
                 ContextMenuSource source = (ContextMenuSource) this.first;
-                Icon2 icon = (Icon2) this.second;
+                MenuSession icon = (MenuSession) this.second;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -378,20 +378,20 @@ public final class ComposeLambda implements BinaryFunction {
                     boolean changed = composer.changed(source);
                     Object menuState = composer.rememberedValue();
                     if (changed || menuState == ComposerEmpty.VALUE) {
-                        menuState = StateFactory.derivedState(new BoundMemberRef(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 18));
+                        menuState = StateFactory.derivedStateOf(new BoundMemberRef(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 18));
                         composer.updateRememberedValue(menuState);
                     }
                     // Reading the derived value here ties this content to changes in the source's
                     // data.
-                    ContextMenuUi.show(icon, (MenuData) ((androidx.compose.runtime.State) menuState).getValue(), composer, 0);
+                    ContextMenuUi.show(icon, (MenuModel) ((androidx.compose.runtime.State) menuState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Icon2 icon = (Icon2) this.first;
-                MenuData menu = (MenuData) this.second;
+                MenuSession icon = (MenuSession) this.first;
+                MenuModel menu = (MenuModel) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ContextMenuUi.show(icon, menu, composer, BitMaskUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;

@@ -434,8 +434,8 @@ public final class SwitchLambda implements ae1 {
       }
       case 8: {
         ld1 builder = (ld1) capture1;
-        ve0 modifier = (ve0) capture2;
-        x70 scope = (x70) first;
+        MenuColors modifier = (MenuColors) capture2;
+        UiLayoutScope scope = (UiLayoutScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -443,13 +443,13 @@ public final class SwitchLambda implements ae1 {
             // otherwise entries would pile up on every recomposition.
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = new we0();
+                remembered = new MenuBuilder();
                 composer.l0(remembered);
             }
-            we0 holder = (we0) remembered;
-            holder.a.clear();
+            MenuBuilder holder = (MenuBuilder) remembered;
+            holder.entries.clear();
             builder.g(holder);
-            holder.a(modifier, composer, 0);
+            holder.render(modifier, composer, 0);
         } else {
             composer.V();
         }
