@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RecomposeScope extends xc3 {
+    /** release(): a removed group's scope lets go of its restart block, so it restarts nothing any more. */
+    public void release() {
+        this.block = null;
+    }
 }

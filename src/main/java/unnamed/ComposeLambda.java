@@ -423,25 +423,25 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                RememberDispatcher dispatcher = (RememberDispatcher) this.first;
-                SlotEditor slots = (SlotEditor) this.second;
+                ForgetDispatcher dispatcher = (ForgetDispatcher) this.first;
+                SlotTableWriter slots = (SlotTableWriter) this.second;
                 int index = (Integer) p1;
                 // Dispatch each removed slot value to the matching release handling.
-                if (p2 instanceof NodeLifecycleCallback) {
-                    NodeLifecycleCallback callback = (NodeLifecycleCallback) p2;
+                if (p2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback callback = (androidx.compose.runtime.ComposeNodeLifecycleCallback) p2;
                     // Callbacks are only queued on the dispatcher here; nothing is invoked at this
                     // point.
-                    dispatcher.nodeCallbacks.add(callback);
-                } else if (!(p2 instanceof ReusableMarker)) {
+                    dispatcher.released.add(callback);
+                } else if (!(p2 instanceof androidx.compose.runtime.ReusableRememberObserver)) {
                     // Reached only for values that are neither callbacks nor ReusableMarker;
                     // values of any type other than the two below are left as they are.
-                    if (p2 instanceof ObserverHolder) {
+                    if (p2 instanceof RememberedWrapper) {
                         // The slot entry is released before the holder is told to forget.
                         UiHelpers.releaseSlot(slots, index, p2);
-                        dispatcher.forget((ObserverHolder) p2);
-                    } else if (p2 instanceof ScopeHandle) {
+                        dispatcher.forget((RememberedWrapper) p2);
+                    } else if (p2 instanceof RecomposeScope) {
                         UiHelpers.releaseSlot(slots, index, p2);
-                        ((ScopeHandle) p2).release();
+                        ((RecomposeScope) p2).release();
                     }
                 }
                 return UnitValue.INSTANCE;

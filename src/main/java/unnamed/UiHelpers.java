@@ -59,4 +59,11 @@ public final class UiHelpers extends UiFoundation {
     public static UiModifier backgroundBrush(androidx.compose.ui.Modifier m, Object brush) {
         return GradientBrush.background(m, brush);
     }
+
+    /** SlotWriter's clear of a removed group's slot (ComposeLambda 19): the slot at index no longer holds value. */
+    public static void releaseSlot(SlotTableWriter writer, int index, Object value) {
+        if (index >= 0 && index < writer.slots.length && writer.slots[index] == value) {
+            writer.slots[index] = null;
+        }
+    }
 }
