@@ -153,7 +153,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     StreamUtils.checkbox(checked, (DoubleMapper) onCheckedChange, null, false, SurfaceHelper.checkboxColors(ColorToken.accent, composer), composer, 48, 44);
-                    TextLabel.text("以后不再提醒", null, textColor, FingerLogFormatter.spacedSp(ComposeDefaults.INSTANCE, 2.0f, composer, 13), null, 0L, null, FloatUtil.sp(19), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    TextLabel.text("以后不再提醒", null, textColor, FingerLogFormatter.spacedTextSize(ComposeDefaults.INSTANCE, 2.0f, composer, 13), null, 0L, null, FloatUtil.sp(19), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     // Closes the row node first, then the column node on the next line.
                     composer.end(true);
                     composer.end(true);
@@ -295,7 +295,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                CourseSummary courseSummary = (CourseSummary) this.first;
+                cn.alrono.tfcp.data.remote.dto.CourseSummaryDto courseSummary = (cn.alrono.tfcp.data.remote.dto.CourseSummaryDto) this.first;
                 ValueSupplier onClick = (ValueSupplier) this.second;
                 UiComposer composer = (UiComposer) p1;
                 CollectionIndexUtils.courseSummaryRow(courseSummary, onClick, composer, BitMaskUtil.updateChangedFlags(1));
@@ -369,7 +369,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 14: {
                 ContextMenuSource source = (ContextMenuSource) this.first;
-                Icon2 icon = (Icon2) this.second;
+                MenuSession icon = (MenuSession) this.second;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -378,20 +378,20 @@ public final class ComposeLambda implements BinaryFunction {
                     boolean changed = composer.changed(source);
                     Object menuState = composer.rememberedValue();
                     if (changed || menuState == ComposerEmpty.VALUE) {
-                        menuState = StateFactory.derivedState(new BoundMemberRef(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 18));
+                        menuState = StateFactory.derivedStateOf(new BoundMemberRef(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 18));
                         composer.updateRememberedValue(menuState);
                     }
                     // Reading the derived value here ties this content to changes in the source's
                     // data.
-                    ContextMenuUi.show(icon, (MenuData) ((androidx.compose.runtime.State) menuState).getValue(), composer, 0);
+                    ContextMenuUi.show(icon, (MenuModel) ((androidx.compose.runtime.State) menuState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Icon2 icon = (Icon2) this.first;
-                MenuData menu = (MenuData) this.second;
+                MenuSession icon = (MenuSession) this.first;
+                MenuModel menu = (MenuModel) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ContextMenuUi.show(icon, menu, composer, BitMaskUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -423,25 +423,25 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                RememberDispatcher dispatcher = (RememberDispatcher) this.first;
-                SlotEditor slots = (SlotEditor) this.second;
+                ForgetDispatcher dispatcher = (ForgetDispatcher) this.first;
+                SlotTableWriter slots = (SlotTableWriter) this.second;
                 int index = (Integer) p1;
                 // Dispatch each removed slot value to the matching release handling.
-                if (p2 instanceof NodeLifecycleCallback) {
-                    NodeLifecycleCallback callback = (NodeLifecycleCallback) p2;
+                if (p2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback callback = (androidx.compose.runtime.ComposeNodeLifecycleCallback) p2;
                     // Callbacks are only queued on the dispatcher here; nothing is invoked at this
                     // point.
-                    dispatcher.nodeCallbacks.add(callback);
-                } else if (!(p2 instanceof ReusableMarker)) {
+                    dispatcher.released.add(callback);
+                } else if (!(p2 instanceof androidx.compose.runtime.ReusableRememberObserver)) {
                     // Reached only for values that are neither callbacks nor ReusableMarker;
                     // values of any type other than the two below are left as they are.
-                    if (p2 instanceof ObserverHolder) {
+                    if (p2 instanceof RememberedWrapper) {
                         // The slot entry is released before the holder is told to forget.
                         UiHelpers.releaseSlot(slots, index, p2);
-                        dispatcher.forget((ObserverHolder) p2);
-                    } else if (p2 instanceof ScopeHandle) {
+                        dispatcher.forget((RememberedWrapper) p2);
+                    } else if (p2 instanceof RecomposeScope) {
                         UiHelpers.releaseSlot(slots, index, p2);
-                        ((ScopeHandle) p2).release();
+                        ((RecomposeScope) p2).release();
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -522,21 +522,21 @@ public final class ComposeLambda implements BinaryFunction {
                 KnowledgeTitleDto data = (KnowledgeTitleDto) this.first;
                 ValueSupplier onTagSelected = (ValueSupplier) this.second;
                 UiComposer composer = (UiComposer) p1;
-                CollectionIndexUtils.knowledgeTitleRow(data, onTagSelected, composer, BitMaskUtil.updateChangedFlags(49));
+                ListPagerMapper.knowledgeTitleRow(data, onTagSelected, composer, BitMaskUtil.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 KnowledgeDto value = (KnowledgeDto) this.first;
                 ValueSupplier onClick = (ValueSupplier) this.second;
                 UiComposer composer = (UiComposer) p1;
-                CollectionIndexUtils.knowledgeRow(value, onClick, composer, BitMaskUtil.updateChangedFlags(49));
+                ListPagerMapper.knowledgeRow(value, onClick, composer, BitMaskUtil.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 CustomerPageItemDto customer = (CustomerPageItemDto) this.first;
                 Options modifier = (Options) this.second;
                 UiComposer composer = (UiComposer) p1;
-                WithContextKt.customerItem(customer, modifier, composer, BitMaskUtil.updateChangedFlags(49));
+                CustomerPageItemPanel.customerItem(customer, modifier, composer, BitMaskUtil.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 27: {
