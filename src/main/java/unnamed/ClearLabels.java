@@ -69,4 +69,26 @@ public final class ClearLabels {
         CapturePagesKt.SquareCropPage(size, file, title, source, (kotlin.jvm.functions.Function0) onCancel,
                 (kotlin.jvm.functions.Function1) onCropped, composer, 0);
     }
+
+    // A list's first item (ContentLambda 0, the package list): its content is not in the sources, so it is the
+    // list's top spacing.
+    public static final x90 header = new x90(0, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+            (scope, c, f) -> {
+                UiFoundation.spacer(c, UiFoundation.height(ModifierCompanion.INSTANCE, 8f));
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The pull-to-refresh indicator's box (LoadingIndicatorKt): content gets whether the state refreshes. */
+    public static void contentHost(IndicatorState state, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(alignment, false), ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(state.refreshing, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A label in one colour (ActionLambda 3 restarts it; its own body is lost): the text in [color]. */
+    public static void clearLabel(String text, long color, Options modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, text, modifier, color, StringResources.sp(14), null, null, StringResources.sp(20), 0, null);
+    }
 }

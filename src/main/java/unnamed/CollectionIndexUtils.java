@@ -160,4 +160,24 @@ public class CollectionIndexUtils extends CollectionUtils {
         UiWidgets.icon(composer, icon, null, UiFoundation.clickable(UiFoundation.size(ModifierCompanion.INSTANCE, 24f), onClick),
                 ThemeColors.textPrimary);
     }
+
+    /**
+     * A record's page (ActionLambda 1 restarts it; its own body is lost): a title bar with the back arrow and
+     * the record's number under it; [local] is the composition local the page reads its host from.
+     */
+    public static void indexScreen(long id, ValueSupplier onBack, Object local, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), UiFoundation.fillMaxSize(ModifierCompanion.INSTANCE),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    TitleBar(0, onBack, c, "#" + id, true);
+                    UiWidgets.text(c, String.valueOf(id), UiFoundation.padding(ModifierCompanion.INSTANCE, 16f, 8f, 16f, 8f),
+                            ThemeColors.textPrimary, StringResources.sp(14), null, null, StringResources.sp(20), 0, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A list row (ActionLambda 4 restarts it; its own body is lost): the title, tapping it runs [onClick] (the row's id is its key). */
+    public static void indexItem(long id, String title, ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, title, UiFoundation.padding(UiFoundation.clickable(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), onClick),
+                16f, 12f, 16f, 12f), ThemeColors.textPrimary, StringResources.sp(15), null, null, StringResources.sp(22), 1, null);
+    }
 }

@@ -165,4 +165,19 @@ public final class ColorFactory {
         CapturePagesKt.CameraCapturePage(size, file, title, hint, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function1) onCaptured, composer, 0);
     }
+
+    /**
+     * A colour row (ActionLambda 2 restarts it; its own body is lost): a swatch of [color] that runs
+     * [onSelect], and a clear mark that runs [onClear].
+     */
+    public static void colorRow(long color, ValueSupplier onSelect, ValueSupplier onClear, Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiFoundation.spacer(c, UiFoundation.clickable(UiFoundation.background(UiFoundation.size(ModifierCompanion.INSTANCE, 24f), color), onSelect));
+                    UiWidgets.icon(c, ClearLabels.clearIcon(), "清除",
+                            UiFoundation.clickable(UiFoundation.size(ModifierCompanion.INSTANCE, 20f), onClear), ThemeColors.textPrimary);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

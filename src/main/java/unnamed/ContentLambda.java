@@ -66,7 +66,7 @@ public final class ContentLambda implements DoubleMapper {
             default:
                 jq3 receiver2 = (jq3) obj;
                 SheetState sheetState = (SheetState) this.items;
-                c9 sliderState = sheetState.d;
+                SheetState.SheetDraggable sliderState = sheetState.d;
                 // When disabled, no dismiss, expand or collapse actions are added at all.
                 if (this.enabled) {
                     DelegatingAction dismiss = new DelegatingAction(16, (jd1) this.onClick);

@@ -34,10 +34,10 @@ public final class LazyListContent implements DoubleMapper {
         listScope.getClass();
         ListScope.addHeader$default(listScope, null, SharedUi.listHeader, 3);
         // The list is read once per invocation, so size, keys and rows all see the same snapshot.
-        List list = (List) this.state.ruleType.getValue();
+        List list = (List) this.state.getRuleType().getValue();
         // The key, type and content lambdas all capture the same list, which keeps keys aligned
         // with their rows.
-        listScope.items(list.size(), new ItemKeyLambda(new IndexedLambda(22), 0, list), new ListItemLambda(list, 26, false), new ContentSlot3(802480018, new RuleItemLambda(list, this.showHeader, this.showFooter, this.selectedItem, this.expandedItems, this.itemAlpha, this.itemOffset, this.itemScale, this.extra), true));
+        listScope.items(list.size(), new IndexedKey(new IndexedLambda(22), 0, list), new ListItemFunction(list, 26, false), new ContentSlot3(802480018, new RuleItemLambda(list, this.showHeader, this.showFooter, this.selectedItem, this.expandedItems, this.itemAlpha, this.itemOffset, this.itemScale, this.extra), true));
         return UnitValue.INSTANCE;
     }
 }

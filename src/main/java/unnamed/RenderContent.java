@@ -3,7 +3,7 @@ package unnamed;
 public final class RenderContent {
     public static final RenderContent INSTANCE = new RenderContent();
 
-    public final void render(DownloadCallback downloadCallback, Composer composer, int changed) {
+    public final void render(DialogEntry downloadCallback, Composer composer, int changed) {
         composer.startRestartGroup(1565826668);
         // The caller's changed bits are kept, and the callback's own change adds 4 (changed) or 2
         // (unchanged).
@@ -19,7 +19,7 @@ public final class RenderContent {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartAction(changed, 13, this, downloadCallback);
+            recomposeScope.block = new ComposeLambda(changed, 13, this, downloadCallback);
         }
     }
 }
