@@ -67,12 +67,12 @@ public final class LambdaDispatcher implements Collector {
                 // the low 32 bits of the packed size hold the height
                 float scaled = Float.intBitsToFloat((int) (placement.size & 0xffffffffL));
                 if (!Float.isNaN(imageWidth) && !Float.isNaN(scaled) && scaled != 0.0F) {
-                    float target = ((Number) uploaded.value()).floatValue();
+                    float target = ((Number) uploaded.currentValue()).floatValue();
                     placement.setPivotX(PivotMath.pivotX(placement, target));
                     placement.setPivotY(PivotMath.pivotY(placement, target));
                     // Scale never drops below 0.5; with imageWidth 100 and height 50 it is
                     // (100+50)/50 = 3.
-                    placement.setScale(FloatRanges.atLeast(0.5F, (imageWidth + scaled) / scaled));
+                    placement.setScale(kotlin.ranges.RangesKt.coerceAtLeast((imageWidth + scaled) / scaled, 0.5F));
                 }
                 return gk4.a;
             }
