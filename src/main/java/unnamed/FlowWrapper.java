@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * The onDispose results of the app's DisposableEffects (R8 merged them, keyed by kind): 4 is the palm camera's
+ * (LambdaDispatcher 22): the camera's use cases are unbound and the analysis executor is shut down when the
+ * preview leaves the screen.
+ */
+public final class FlowWrapper implements DisposableEffectResult {
+    public final ExecutorService executor;
+    public final ListenableTask future;
+    public final int kind;
+
+    public FlowWrapper(ExecutorService executor, DisposableEffectScope scope, ListenableTask future, int kind) {
+        this.executor = executor;
+        this.future = future;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind != 4) throw new IllegalStateException("dispose kind " + kind);
+        try {
+            ((CameraProvider) future.get()).unbindAll();
+        } catch (Exception e) {
+            // The provider never came up: nothing is bound.
+            android.util.Log.e("PalmCamera", "camera provider", e);
+        }
+        executor.shutdown();
+    }
+}
