@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * Bound no-argument references as R8 left them (arity, receiver, owner, name, signature, flags): kind 9
- * ProxyUserCreateViewModel::removeContract, the by-rule create form's "remove contract" click (the form casts it to ke1).
+ * ProxyUserCreateViewModel::removeContract, the by-rule create form's "remove contract" click (the form casts it to ke1);
+ * kind 11 UserParamViewModel::removeReplacementContract, the by-rule edit form's (ProxyUserFormContent 2) drop of the
+ * contract picked this session, after which the stored contract shows again.
  */
 public final class ContractRef extends ke1 implements ValueSupplier {
     public final int kind;
@@ -16,6 +18,13 @@ public final class ContractRef extends ke1 implements ValueSupplier {
 
     @Override
     public Object invoke() {
+        if (this.kind == 11) {
+            UserParamViewModel editViewModel = (UserParamViewModel) this.receiver;
+            // The mask keeps every field but the contract, which becomes null, as ActionHandler 5-9 do.
+            editViewModel.setUiState(UserParamUiState.copy(editViewModel.getUiState(), false, null, null, null, null, null, null, null,
+                    null, null, null, 258047));
+            return Unit.INSTANCE;
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("reference kind " + this.kind);
         }

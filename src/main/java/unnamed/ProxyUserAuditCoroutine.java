@@ -722,12 +722,12 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 19:
                     {
-                        BottomSheetController controller = (BottomSheetController) extra;
+                        SheetState controller = (SheetState) extra;
                         TaskScope scope = (TaskScope) state;
-                        BottomSheetController target = (BottomSheetController) owner;
+                        SheetState target = (SheetState) owner;
                         // The sheet task is launched only when the sheet has an Expanded anchor.
                         // The callback reports true either way.
-                        if ((Boolean) controller.draggable.anchors.hasAnchor(SheetPosition.Expanded)) {
+                        if ((Boolean) controller.draggableState.anchors.hasAnchorFor(SheetValue.Expanded)) {
                             Coroutines.launch(scope, null, new SheetTask(target, null, 6), 3);
                         }
                         return Boolean.TRUE;

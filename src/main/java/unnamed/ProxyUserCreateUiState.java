@@ -24,6 +24,11 @@ public final class ProxyUserCreateUiState {
     public final String username;
     public final String remark;
     public final String error;
+    /**
+     * The contract already stored on the server, which the contract field shows until one is picked
+     * (ProxyUserFormContent 2). An account being created has none yet.
+     */
+    public final String contractName = null;
 
     public ProxyUserCreateUiState(boolean loading, boolean submitting, ProxyUserCreateOptionsDto options, List areaTree, String username, String mobile, Long selectedRuleId, Long selectedDataUserId, Long selectedParentId, Set selectedTemplateIds, RegionInfo region, FileRef contract, String remark, String error) {
         // Both of these are required to be non-null; the check fails fast, and equals/hashCode

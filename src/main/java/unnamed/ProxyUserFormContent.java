@@ -28,7 +28,7 @@ public final class ProxyUserFormContent implements TriFunction {
      * Mode 2, the proxy-user create form; state holds the options DTO and form holds the UI state,
      * the reverse of the full-form modes.
      */
-    public ProxyUserFormContent(ProxyUserCreateOptionsDto state, ProxyUserCreateUiState form, UserParamViewModel handler, String label, ContractState options, MutableState2 holder) {
+    public ProxyUserFormContent(ProxyUserCreateOptionsDto state, ProxyUserCreateUiState form, UserParamViewModel handler, String label, PickerLauncher options, MutableState2 holder) {
         this.mode = 2;
         this.state = state;
         this.form = form;
@@ -287,7 +287,7 @@ public final class ProxyUserFormContent implements TriFunction {
                 ProxyUserCreateUiState uiState = (ProxyUserCreateUiState) this.form;
                 UserParamViewModel viewModel = (UserParamViewModel) this.handler;
                 String userType = (String) this.label;
-                ContractState contractState = (ContractState) this.options;
+                PickerLauncher contractState = (PickerLauncher) this.options;
                 MutableState2 dialogState = (MutableState2) this.holder;
                 we1 composer = (we1) composerArg;
                 int changed = (Integer) changedArg;
@@ -310,7 +310,7 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new RuleSelectLambda(7, viewModel);
+                        rememberedValue = new OwnerRef(7, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeUtils.SelectableList("账号规则", ruleOptions, ruleId, "请选择账号规则", enabled, (Action1) rememberedValue, true, false, null, composer, 1575942, 384);
@@ -386,7 +386,7 @@ public final class ProxyUserFormContent implements TriFunction {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.InputField("关联报告底板", selectedSummary, "请选择报告底板", enabled, (Action0) rememberedValue7, true, false, composer, 221574, 64);
-                    ContractOption contract = uiState.contract;
+                    FileRef contract = uiState.contract;
                     // A replacement contract chosen in this session takes precedence over the
                     // stored contract name; the remove action applies only when one is chosen.
                     String contractName = contract != null ? contract.name : uiState.contractName;
@@ -395,17 +395,17 @@ public final class ProxyUserFormContent implements TriFunction {
                     boolean changed6 = composer.changedInstance(contractState);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed6 || rememberedValue8 == empty) {
-                        rememberedValue8 = new ContractLambda(contractState, 5);
+                        rememberedValue8 = new PickFileAction(contractState, 5);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Action0 onPickContract = (Action0) rememberedValue8;
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed7 || rememberedValue9 == empty) {
-                        rememberedValue9 = new FunctionReferenceZero(0, viewModel, UserParamViewModel.class, "removeReplacementContract", "removeReplacementContract()V", 0, 0, 11);
+                        rememberedValue9 = new ContractRef(0, viewModel, UserParamViewModel.class, "removeReplacementContract", "removeReplacementContract()V", 0, 0, 11);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    ComposeUtils.contractField(contractName, enabled, onPickContract, (Action0) rememberedValue9, contract != null, composer, 0, 0);
+                    ComposeUtils.FileSelectionCard(contractName, enabled, onPickContract, (Action0) rememberedValue9, contract != null, composer, 0, 0);
                     String remark = uiState.remark;
                     boolean changed8 = composer.changedInstance(viewModel);
                     Object rememberedValue10 = composer.rememberedValue();

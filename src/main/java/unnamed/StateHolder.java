@@ -45,4 +45,9 @@ public abstract class StateHolder {
     }
 
     public abstract StateRequest createRequest(Object value);
+
+    /** The local's default value, as read outside a composition (ProxyUserAuditCoroutine 16). */
+    public Object getValue() {
+        return this.state.provide(null);
+    }
 }
