@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's bring-into-view pieces that runAnimation (FingerCaptureSaveContinuation.kt) drives: the node, its scroll runner and request queue, and MutatePriority.
+// Stands in for Compose foundation's bring-into-view pieces that runAnimation (FingerCaptureSaveContinuation.kt) and ProxyUserAuditCoroutine 7 drive: the node, its scroll runner and request queue, and MutatePriority.
 package unnamed
 
 /** MutatePriority: who may interrupt a running scroll. */
@@ -16,9 +16,22 @@ interface ScrollRunner {
 }
 
 /** The pending bring-into-view requests: resumed when the scroll ends, cancelled when it fails. */
-interface RequestQueue {
-    fun resumeAll()
-    fun cancelAll(cause: Throwable?)
+class RequestQueue {
+    /** The requests (ViewRequest), oldest first (ProxyUserAuditCoroutine 7 resumes the visible ones from the end). */
+    @JvmField val requests = ObjectVector()
+
+    fun resumeAll() {
+        while (requests.size > 0) {
+            (requests.removeAt(requests.size - 1) as ViewRequest).continuation.resumeWith(Result.success(Unit))
+        }
+    }
+
+    fun cancelAll(cause: Throwable?) {
+        val failure = kotlin.coroutines.cancellation.CancellationException("bring into view cancelled").apply { initCause(cause) }
+        while (requests.size > 0) {
+            (requests.removeAt(requests.size - 1) as ViewRequest).continuation.resumeWith(Result.failure(failure))
+        }
+    }
 }
 
 /** ContentInViewNode as runAnimation reads it. */
