@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

@@ -20,4 +20,8 @@ public abstract class Dimens {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** LambdaBlock 0's divider: a 1dp line, 8dp of space above and below it. */
+    public static final float lineHeight = 1.0f;
+    public static final float verticalPadding = 8.0f;
 }

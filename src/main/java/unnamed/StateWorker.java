@@ -222,7 +222,7 @@ public final class StateWorker implements ValueSupplier {
         SheetState sheet = (SheetState) this.receiver;
         // Expands to partial only when the sheet has an anchor for it; the result is always true.
         if ((Boolean) sheet.draggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
-            WithContextKt.launch(scope, null, new SuspendBlock(sheet, null, 7), 3);
+            WithContextKt.launch(scope, null, new tc2(sheet, null, 0), 3);
         }
         return Boolean.TRUE;
     }

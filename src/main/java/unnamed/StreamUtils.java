@@ -50,4 +50,8 @@ public class StreamUtils extends UiFoundation {
     public static UiModifier Z(androidx.compose.ui.Modifier m, androidx.compose.ui.Modifier other) {
         return UiFoundation.then(m, other);
     }
+    /** LambdaBlock 26's loading content (changed, composer): the centred spinner of the list pages. */
+    public static void indicator(int changed, UiComposer composer) {
+        CollectionIndexUtils.LoadingIndicator(changed, composer);
+    }
 }

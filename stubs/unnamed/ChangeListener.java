@@ -1,0 +1,6 @@
+// Stands in for the listener a callbackFlow producer registers on its source (CaseLambda 9 unregisters it on close).
+package unnamed;
+
+public interface ChangeListener {
+    void onChange(Object value);
+}

@@ -1,0 +1,11 @@
+// Stands in for an awaiter kept in a waiting list (CaseLambda 0 takes it off the list when its wait is cancelled).
+package unnamed;
+
+public final class PendingTask {
+    /** What the waiter runs once it is let through. */
+    public final Runnable action;
+
+    public PendingTask(Runnable action) {
+        this.action = action;
+    }
+}
