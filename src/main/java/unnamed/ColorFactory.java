@@ -165,4 +165,10 @@ public final class ColorFactory {
         CapturePagesKt.CameraCapturePage(size, file, title, hint, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function1) onCaptured, composer, 0);
     }
+
+    /** The merge report's creation page under its R8 holder's name (ComposeLambda2 15 restarts it): CustomerPageScreens.showMergeCreate. */
+    public static void customerPageSection(CustomerPageViewModel viewModel, ValueSupplier onDone, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CustomerPageScreens.showMergeCreate(viewModel, onDone, onBack, composer, changed);
+    }
 }

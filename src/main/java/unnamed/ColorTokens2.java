@@ -117,4 +117,16 @@ public final class ColorTokens2 {
                 ModifierCompanion.INSTANCE, ThemeColors.primary);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /**
+     * A field row showing its label, the whole row a click target (ComposeLambda2 24 restarts it; its own body was lost):
+     * the label in the card border colour's outline, as the form fields that open a picker show.
+     */
+    public static void labeledField(String label, ValueSupplier onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object shape = UiShape.rounded(8f);
+        androidx.compose.ui.Modifier m = UiFoundation.border(UiFoundation.fillMaxWidth(modifier), 1f, cardBorder, shape);
+        m = UiFoundation.paddingSymmetric(UiFoundation.clickable(m, onClick), 12f, 12f);
+        UiWidgets.text(composer, label, m, ThemeColors.textPrimary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+    }
 }

@@ -143,4 +143,31 @@ public interface DrawScope extends Density {
         // The y bits are masked so that a negative y does not sign-extend over the x half.
         return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 4294967295L;
     }
+
+    // drawPath(path, brush, alpha, style) and drawRect(brush, topLeft, size, alpha, style) with their $default masks
+    // (CaseLambda 7/8/10's drawWithContent blocks); the default style is Fill, the default alpha 1.
+
+    static void drawPath(DrawScope drawScope, android.graphics.Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        drawScope.getDrawContext().getCanvas().drawPath(path,
+                brushPaint(brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style));
+    }
+
+    static void drawRect(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? subtractOffsets(drawScope.getSize(), origin) : size;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        drawScope.getDrawContext().getCanvas().drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)),
+                top + Float.intBitsToFloat((int) extent),
+                brushPaint(brush, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style));
+    }
+
+    // A fill paint for the brush, stroked when a style other than Fill (SingletonHolder) is given.
+    static android.graphics.Paint brushPaint(Brush brush, float alpha, DrawStyle style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(paint, alpha);
+        paint.setStyle(style == null || style instanceof SingletonHolder ? android.graphics.Paint.Style.FILL
+                : android.graphics.Paint.Style.STROKE);
+        return paint;
+    }
 }
