@@ -764,8 +764,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Skipped as a whole when there are no changes. The captured values are only
-                    // passed on to the sheet content.
-                    SheetDefaults.INSTANCE.content(true, false, (SheetContent) secondValue, null, (SheetInsets) thirdValue, (ScopeState) firstValue, 0.0F, 0.0F, composer, 100663734, 200);
+                    // passed on to the outlined text field container (OutlinedTextFieldDefaults.Container).
+                    PhotoBitmapUtils.policyZero.animatedSurface(true, false, (InteractionSource) secondValue, null, (TextFieldColorSet) thirdValue, (ScopeState) firstValue, 0.0F, 0.0F, composer, 100663734, 200);
                 } else {
                     composer.skipToGroupEnd();
                 }
