@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ChangeListener {
-    void onChange(Object value);
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class ChannelProducer {
-    /** A source that hands changes to registered listeners. */
+    /** The source the producer's listener is registered on. */
     public interface Source {
-        void register(ChangeListener listener);
-
         void unregister(ChangeListener listener);
     }
 

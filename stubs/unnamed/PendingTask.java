@@ -2,10 +2,4 @@
 package unnamed;
 
 public final class PendingTask {
-    /** What the waiter runs once it is let through. */
-    public final Runnable action;
-
-    public PendingTask(Runnable action) {
-        this.action = action;
-    }
 }

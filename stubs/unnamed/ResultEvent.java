@@ -2,10 +2,4 @@
 package unnamed;
 
 public final class ResultEvent {
-    /** The loaded result (a drawable or bitmap), or null when the request failed. */
-    public final Object result;
-
-    public ResultEvent(Object result) {
-        this.result = result;
-    }
 }

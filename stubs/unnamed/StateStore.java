@@ -1,6 +1,5 @@
-// Stands in for the parent of a key's SaveableStateHolder (CaseLambda 23): whether a value can be saved at all.
+// Stands in for the parent of a key's SaveableStateHolder (CaseLambda 23 hands it to the key's registry).
 package unnamed;
 
 public interface StateStore {
-    boolean canBeSaved(Object value);
 }
