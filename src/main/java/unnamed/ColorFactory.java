@@ -180,4 +180,9 @@ public final class ColorFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /** The merge report's creation page under its R8 holder's name (ComposeLambda2 15 restarts it): CustomerPageScreens.showMergeCreate. */
+    public static void customerPageSection(CustomerPageViewModel viewModel, ValueSupplier onDone, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CustomerPageScreens.showMergeCreate(viewModel, onDone, onBack, composer, changed);
+    }
 }

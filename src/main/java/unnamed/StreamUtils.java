@@ -63,4 +63,8 @@ public class StreamUtils extends UiFoundation {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /** LambdaBlock 26's loading content (changed, composer): the centred spinner of the list pages. */
+    public static void indicator(int changed, UiComposer composer) {
+        CollectionIndexUtils.LoadingIndicator(changed, composer);
+    }
 }
