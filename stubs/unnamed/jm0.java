@@ -53,4 +53,8 @@ public final class jm0 {
             int changed, int defaults) {
         DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    // ReportFormScreen's outlined result button label (R8 moved it here); its wording is not in the sources, so it
+    // says what the button opens.
+    public static final ContentSlot3 q = new ContentSlot3(0, new ButtonLabel("\u67e5\u770b\u7ed3\u679c"), false);
 }

@@ -114,7 +114,7 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
             case 21:
                 return new ImageCaptureCoroutine((ProxyUserFullEditUiState) this.receiver, (Context) this.extra, cf, 21);
             case 22:
-                return new ImageCaptureCoroutine((ProxyUserBindViewModel) this.receiver, (String) this.extra, cf, 22);
+                return new ImageCaptureCoroutine((RegisterFormViewModel) this.receiver, (String) this.extra, cf, 22);
             case 23:
                 return new ImageCaptureCoroutine((ProxyUserSelectState) this.receiver, (Context) this.extra, cf, 23);
             case 24:
@@ -495,7 +495,8 @@ public final class ImageCaptureCoroutine extends SuspendLambda implements Functi
                 }
                 case 22: {
                     ResultUtils.throwOnFailure(value);
-                    ((ProxyUserBindViewModel) this.receiver).bind((String) this.extra);
+                    // The share-code register form's effect keyed on the code: load that code's templates.
+                    ((RegisterFormViewModel) this.receiver).load((String) this.extra);
                     return Unit.INSTANCE;
                 }
                 case 23: {

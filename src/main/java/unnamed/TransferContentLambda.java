@@ -107,7 +107,7 @@ public final class TransferContentLambda implements Function2 {
                         stateSetter = new StateSetter(mutableStateFlow3, 2);
                         composer2.l0(stateSetter);
                     }
-                    Options combinedModifier = ObjectsUtil.O(boxModifier, (DoubleMapper) stateSetter);
+                    Options combinedModifier = ObjectsUtil.onPositioned(boxModifier, (DoubleMapper) stateSetter);
                     IntrinsicMeasurePolicy measurePolicy = BoxLayouts.d(LayoutTokens.c, true);
                     // The composer's 64-bit field is folded to an int with Long.hashCode; the
                     // helper calls below take that int.

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The proxy-user create pages' submit button label (kind is R8's merge tag: 13 the by-rule page, 14 the full page); it
- * says so while the form submits.
+ * The proxy-user create pages' submit button label (kind is R8's merge tag: 13 the by-rule page, 14 the full page, 23
+ * the unscramble report form); it says so while the form submits.
  */
 public final class vh0 implements Function3<Object, Object, Object, Object> {
     private final Object state;
@@ -22,6 +22,9 @@ public final class vh0 implements Function3<Object, Object, Object, Object> {
     }
 
     private boolean submitting() {
+        if (state instanceof Parser) {
+            return (Boolean) ((Parser) state).submitting.getValue();
+        }
         return state instanceof ProxyUserCreateUiState ? ((ProxyUserCreateUiState) state).submitting
                 : ((ProxyUserFullCreateUiState) state).submitting;
     }
