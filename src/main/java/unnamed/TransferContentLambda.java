@@ -222,9 +222,10 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.first;
                 Options modifier =
                         (Options) this.fourth;
-                ItemsState items =
-                        (ItemsState) this.second;
-                ItemsHost listState = (ItemsHost) this.third;
+                // LazyLayout's restart: item provider, modifier, prefetch state, measure policy.
+                PrefetchState items =
+                        (PrefetchState) this.second;
+                MeasureProvider listState = (MeasureProvider) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ConditionUtils.b(content, modifier, items, listState, composer6, BitMaskUtil.L(1));
