@@ -19,6 +19,15 @@ public final class ForgetDispatcher {
         released.add(node);
     }
 
+    /** A removed slot's remembered observer: kept for its onForgotten, in the order forgotten. */
+    public void forget(RememberedWrapper holder) {
+        if (remembered == null) {
+            remembered = new MutableScatterSet<>();
+        }
+        remembered.add(holder.wrapped);
+        observers.record(holder.wrapped);
+    }
+
     public static final class ForgetOrder {
         public final List<RememberObserver> order = new ArrayList<>();
 

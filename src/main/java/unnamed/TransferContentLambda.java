@@ -373,7 +373,8 @@ public final class TransferContentLambda implements Function2 {
                 ValueSupplier labels = (ValueSupplier) this.third;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProxyUserScreensKt.k(proxyUser, labelInfo2, onUpdateRemark, labels, composer18, BitMaskUtil.L(1));
+                // The proxy-user row's restart (Block4Lambda 2 builds the row with the same four arguments).
+                ProxyUserScreensKt.showProxyUserInfo(proxyUser, labelInfo2, onUpdateRemark, labels, composer18, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 18:
                 ProxyUserDto proxyUser2 =
