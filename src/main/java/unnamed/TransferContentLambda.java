@@ -107,7 +107,7 @@ public final class TransferContentLambda implements Function2 {
                         stateSetter = new StateSetter(mutableStateFlow3, 2);
                         composer2.l0(stateSetter);
                     }
-                    Options combinedModifier = ObjectsUtil.O(boxModifier, (DoubleMapper) stateSetter);
+                    Options combinedModifier = ObjectsUtil.onPositioned(boxModifier, (DoubleMapper) stateSetter);
                     IntrinsicMeasurePolicy measurePolicy = BoxLayouts.d(LayoutTokens.c, true);
                     // The composer's 64-bit field is folded to an int with Long.hashCode; the
                     // helper calls below take that int.
@@ -222,9 +222,10 @@ public final class TransferContentLambda implements Function2 {
                         (ValueSupplier) this.first;
                 Options modifier =
                         (Options) this.fourth;
-                ItemsState items =
-                        (ItemsState) this.second;
-                ItemsHost listState = (ItemsHost) this.third;
+                // LazyLayout's restart: item provider, modifier, prefetch state, measure policy.
+                PrefetchState items =
+                        (PrefetchState) this.second;
+                MeasureProvider listState = (MeasureProvider) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ConditionUtils.b(content, modifier, items, listState, composer6, BitMaskUtil.L(1));
@@ -372,7 +373,8 @@ public final class TransferContentLambda implements Function2 {
                 ValueSupplier labels = (ValueSupplier) this.third;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProxyUserScreensKt.k(proxyUser, labelInfo2, onUpdateRemark, labels, composer18, BitMaskUtil.L(1));
+                // The proxy-user row's restart (Block4Lambda 2 builds the row with the same four arguments).
+                ProxyUserScreensKt.showProxyUserInfo(proxyUser, labelInfo2, onUpdateRemark, labels, composer18, BitMaskUtil.L(1));
                 return Unit.INSTANCE;
             case 18:
                 ProxyUserDto proxyUser2 =
