@@ -139,7 +139,8 @@ public final class ActionRunnable implements jd1 {
                 // launches on repeated clicks; the dialog closes either way.
                 if (accountViewModel.e().f == null) {
                     accountViewModel.g(AccountState.a(accountViewModel.e(), false, false, null, 0L, 0, id, null, 31));
-                    v92.K(ps1.K(accountViewModel), null, new zu0(accountViewModel, id, callback, null, 4), 3);
+                    // zu0 is BindDeviceAction (kind 4: deleteAccountApplication for the id, then the callback).
+                    v92.K(ps1.K(accountViewModel), null, new BindDeviceAction(accountViewModel, id, callback, null, 4), 3);
                 }
                 dialogState.setValue(null);
                 return unit;

@@ -117,4 +117,38 @@ public final class ColorTokens2 {
                 ModifierCompanion.INSTANCE, ThemeColors.primary);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /**
+     * The address list's row (Block4Lambda 0): contact and phone (marked when default) over the full address, and the
+     * edit and delete taps. The whole card takes onClick; a selected row gets the primary border, and a selectable
+     * list shows the selection mark.
+     */
+    public static void AddressItem(cn.alrono.tfcp.data.remote.dto.UserAddressDto item, boolean selected, boolean selectable,
+            ClearAction onClick, ClearAction onEdit, ClearAction onDelete, UiComposer composer, int changed) {
+        Object shape = UiShape.rounded(8.0f);
+        androidx.compose.ui.Modifier card = UiFoundation.background(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                ThemeColors.surface, shape);
+        card = UiFoundation.border(card, 1.0f, selected ? ThemeColors.primary : ThemeColors.outline, shape);
+        card = UiFoundation.paddingSymmetric(UiFoundation.clickable(card, onClick), 12.0f, 10.0f);
+        String title = (selectable ? (selected ? "☑ " : "☐ ") : "") + item.getContactName() + "  " + item.getPhone()
+                + ("1".equals(item.isDefault()) ? "  [默认]" : "");
+        String address = item.getFullAddress();
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), card,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, title, ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(15),
+                            FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, address, ModifierCompanion.INSTANCE, Palette.textSecondary, TextUnits.sp(13),
+                            null, null, TextUnits.UNSPECIFIED, 2, null);
+                    UiFoundation.emitNode(c, UiLayoutPolicy.row(UiArrangement.End, UiAlignment.CENTER_VERTICALLY),
+                            UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                UiWidgets.text(c2, "编辑", UiFoundation.paddingSymmetric(UiFoundation.clickable(ModifierCompanion.INSTANCE, onEdit), 8.0f, 4.0f),
+                                        ThemeColors.primary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                                UiWidgets.text(c2, "删除", UiFoundation.paddingSymmetric(UiFoundation.clickable(ModifierCompanion.INSTANCE, onDelete), 8.0f, 4.0f),
+                                        ThemeColors.error, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

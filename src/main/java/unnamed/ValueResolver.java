@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Returns one of several values derived from a DragAnchorState. The owner's state is read on every
- * resolve() call and never cached.
+ * Returns one of several values derived from an AnchoredDragState (decompiled as DragAnchorState). The owner state is read
+ * on every resolve() call and never cached.
  */
 public final class ValueResolver implements ValueSupplier {
     public final int mode;
-    public final DragAnchorState owner;
+    public final AnchoredDragState owner;
 
-    public ValueResolver(DragAnchorState owner, int index) {
+    public ValueResolver(AnchoredDragState owner, int index) {
         this.mode = index;
         this.owner = owner;
     }
@@ -38,7 +38,7 @@ public final class ValueResolver implements ValueSupplier {
                 float position2 = this.owner.positionSource.getPosition();
                 if (!Float.isNaN(position2)) {
                     Object current = this.owner.valueState.getValue();
-                    ValueConverter converter = this.owner.valueConverter();
+                    AnchoredDragState.Anchors converter = this.owner.valueConverter();
                     float currentPos = converter.toFloat(current);
                     // A NaN position for the current value, or one equal to the target, returns
                     // the current value without snapping.
@@ -83,5 +83,10 @@ public final class ValueResolver implements ValueSupplier {
                 // Any mode other than 0 to 3 falls back to this pair of converter and extra state.
                 return new BitmapEntry(this.owner.valueConverter(), this.owner.extraState.getValue());
         }
+    }
+
+    /** currentValueOf(node, local), R8-merged under this name (MultiActionTask 22): the local's value at the node. */
+    public static Object resolve(ResolveSource source, Object local) {
+        return source.currentValueOf(local);
     }
 }
