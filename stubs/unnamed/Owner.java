@@ -115,4 +115,6 @@ public class Owner {
     /** The navigator state a saved-state restore writes (rememberNavController's saver). */
     public final hh2 navigator = new hh2();
     public boolean deepLinkHandled;
+    /** The lifecycle wiring NavHost's effect sets (setLifecycleOwner, LambdaDispatcher 7). */
+    public final OwnerState state = new OwnerState();
 }

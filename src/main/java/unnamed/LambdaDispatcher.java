@@ -208,28 +208,28 @@ public final class LambdaDispatcher implements Collector {
             }
             case 7: {
                 Owner owner = (Owner) capturedFirst;
-                LifecycleHolder value = (LifecycleHolder) capturedSecond;
+                androidx.lifecycle.LifecycleOwner value = (androidx.lifecycle.LifecycleOwner) capturedSecond;
                 DisposableEffectScope scope = (DisposableEffectScope) p1;
                 value.getClass();
                 OwnerState state = owner.state;
-                Listener observer = state.observer;
+                androidx.lifecycle.LifecycleEventObserver observer = state.observer;
                 // Re-registering happens only when the holder changes, so the same observer is
                 // never added twice to one lifecycle.
                 if (!value.equals(state.lifecycleHolder)) {
-                    LifecycleHolder stored = state.lifecycleHolder;
+                    androidx.lifecycle.LifecycleOwner stored = state.lifecycleHolder;
                     if (stored != null) {
-                        pg0 oldAction = stored.lifecycle();
+                        androidx.lifecycle.Lifecycle oldAction = stored.getLifecycle();
                         if (oldAction != null) {
                             // The observer is removed from the old lifecycle before being added to
                             // the new one, so it never listens to both.
-                            oldAction.U(observer);
+                            oldAction.removeObserver(observer);
                         }
                     }
                     state.lifecycleHolder = value;
-                    pg0 currentAction = value.lifecycle();
-                    currentAction.t(observer);
+                    androidx.lifecycle.Lifecycle currentAction = value.getLifecycle();
+                    currentAction.addObserver(observer);
                 }
-                return new Result(3);
+                return new DisposeResult(3);
             }
             case 8: {
                 Params input = (Params) capturedFirst;

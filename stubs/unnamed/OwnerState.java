@@ -1,0 +1,15 @@
+// Stands in for NavController's lifecycle wiring (setLifecycleOwner): the host's lifecycle owner and the observer
+// that follows the host's lifecycle for the back stack.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class OwnerState {
+    /** The owner whose lifecycle the observer is registered with; null until NavHost sets one. */
+    public LifecycleOwner lifecycleHolder;
+    /** The host lifecycle's state, which the back stack's entries follow. */
+    public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    public final LifecycleEventObserver observer = (source, event) -> hostState = event.getTargetState();
+}
