@@ -457,10 +457,12 @@ public final class MultiActionTask implements ValueSupplier {
                 }
             case 24:
                 {
-                    ValueProvider provider = (ValueProvider) param;
+                    // The lazy list's item provider: the latest content (a runtime State), the list state, and its
+                    // nearest-range state (a State of IntRange); R8's ValueProvider/StateHolder/LayoutSpec are those.
+                    androidx.compose.runtime.State provider = (androidx.compose.runtime.State) param;
                     ItemScreen screen = (ItemScreen) param1;
                     ItemModel value = (ItemModel) provider.getValue();
-                    ItemBinding binding = new ItemBinding((LayoutSpec) ((StateHolder) screen.owner.state).getValue(), value);
+                    ItemBinding binding = new ItemBinding((kotlin.ranges.IntRange) ((androidx.compose.runtime.State) screen.owner.state).getValue(), value);
                     return new ItemController(screen, value, binding);
                 }
             case 25:
