@@ -19,7 +19,7 @@ public abstract class ChipStyles
      * 0x40 border.
      */
     public static final void surface(Options modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Border border, ContentLambda content, Composer composer, int changed, int defaults) {
+            float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
         Shape shape1 = (defaults & 2) != 0 ? StreamUtils.rectangleShape : shape;
         long contentColor1 = (defaults & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float tonalElevation1 = (defaults & 0x10) != 0 ? 0.0f : tonalElevation;
@@ -42,7 +42,7 @@ public abstract class ChipStyles
      */
     public static final void clickableSurface(Function0 onClick, Options modifier, boolean enabled, Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Border border, InteractionSource interactionSource,
-            ContentLambda content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         boolean enabled1 = (defaults & 4) != 0 ? true : enabled;
         long contentColor1 = (defaults & 0x20) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float tonalElevation1 = (defaults & 0x40) != 0 ? 0.0f : tonalElevation;
