@@ -232,7 +232,8 @@ public final class LambdaDispatcher implements Collector {
                 return new DisposeResult(3);
             }
             case 8: {
-                Params input = (Params) capturedFirst;
+                // The same offsets class as case 9 (Params names the address card's click elsewhere).
+                SweepParams input = (SweepParams) capturedFirst;
                 Canvas output = (Canvas) capturedSecond;
                 Drawer handler = (Drawer) p1;
                 float startAngle = handler.toPx(input.offsetX);
