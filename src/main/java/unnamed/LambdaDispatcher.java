@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements Collector {
                 return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (SQLiteConnection) p1);
             }
             case 26: {
-                StateHolder handler = (StateHolder) capturedFirst;
+                FrameStateHolder handler = (FrameStateHolder) capturedFirst;
                 Frame item = (Frame) capturedSecond;
                 Frame lastAttempts = (Frame) p1;
                 StatePair pair = new StatePair(item, lastAttempts);
