@@ -232,7 +232,8 @@ public final class LambdaDispatcher implements Collector {
                 return new DisposeResult(3);
             }
             case 8: {
-                Params input = (Params) capturedFirst;
+                // The same offsets class as case 9 (Params names the address card's click elsewhere).
+                SweepParams input = (SweepParams) capturedFirst;
                 Canvas output = (Canvas) capturedSecond;
                 Drawer handler = (Drawer) p1;
                 float startAngle = handler.toPx(input.offsetX);
@@ -555,7 +556,7 @@ public final class LambdaDispatcher implements Collector {
                 return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (SQLiteConnection) p1);
             }
             case 26: {
-                StateHolder handler = (StateHolder) capturedFirst;
+                FrameStateHolder handler = (FrameStateHolder) capturedFirst;
                 Frame item = (Frame) capturedSecond;
                 Frame lastAttempts = (Frame) p1;
                 StatePair pair = new StatePair(item, lastAttempts);
