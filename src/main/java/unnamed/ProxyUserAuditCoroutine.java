@@ -368,7 +368,7 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
             switch (label) {
                 case 0:
                     {
-                        UserAddressViewModel viewModel = (UserAddressViewModel) extra;
+                        AddressUseCase viewModel = (AddressUseCase) extra;
                         UserAddressDto address = (UserAddressDto) state;
                         ((MutableValue) owner).setValue(null);
                         // A new address action starts only when no other one is pending. The
