@@ -277,18 +277,18 @@ public final class ComposeLambda5 implements ae1 {
                     }
                     // When d0 is false, nothing changes and false is returned.
                     if (field.d0) {
-                        long selection = field.a0.b;
+                        long selection = field.a0.selection;
                         // a0.b packs two ints into one long, the start in the high 32 bits and the
                         // end in the low 32. For example, 0x0000000300000007 means start 3 and end
                         // 7. Only a selection that differs from the current one goes on to the
                         // range check.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            bh1 none = bh1.None;
+                            InputMode none = InputMode.None;
                             // Both ends must lie within 0 and the text length, inclusive. When
                             // either end falls outside, the manager is reset and the lambda
                             // reports false, so the request counts as not handled.
-                            if (min >= 0 && Math.max(start, end) <= field.a0.a.b.length()) {
+                            if (min >= 0 && Math.max(start, end) <= field.a0.styledText.b.length()) {
                                 // Only an untransformed, non-empty range passes true to g0.h. A
                                 // collapsed range, or one already in transformed offsets, resets
                                 // the manager instead. In both cases the new range is still pushed
@@ -296,13 +296,13 @@ public final class ComposeLambda5 implements ae1 {
                                 if (!transformed && start != end) {
                                     field.g0.h(true);
                                 } else {
-                                    p84 manager = field.g0;
+                                    SelectionManager manager = field.g0;
                                     manager.t(false);
                                     manager.q(none);
                                 }
-                                field.b0.v.g(new w84(field.a0.a, kz3.a(start, end), null));
+                                field.b0.v.g(new EditorValue(field.a0.styledText, kz3.a(start, end), null));
                             } else {
-                                p84 manager = field.g0;
+                                SelectionManager manager = field.g0;
                                 manager.t(false);
                                 manager.q(none);
                                 handled = false;
