@@ -588,7 +588,7 @@ public final class ComposeLambda5 implements ae1 {
                 }
             case 20:
                 {
-                    p84 manager = (p84) target;
+                    SelectionManager manager = (SelectionManager) target;
                     hd2 modifier = (hd2) first;
                     we1 composer = (we1) second;
                     composer.b0(1980580247);
