@@ -362,7 +362,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 13: {
                 RenderContent content = (RenderContent) this.first;
-                DownloadCallback callback = (DownloadCallback) this.second;
+                DialogEntry callback = (DialogEntry) this.second;
                 UiComposer composer = (UiComposer) p1;
                 content.render(callback, composer, BitMaskUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
