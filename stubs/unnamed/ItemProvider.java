@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public interface ItemProvider {
+    int getItemCount();
+
+    /** The index of the item with this key, -1 when no item has it. */
+    int getIndex(Object key);
+
     Object getKey(int index);
 
     Object getContentType(int index);

@@ -363,7 +363,8 @@ public final class ComposeLambda implements BinaryFunction {
             case 13: {
                 RenderContent content = (RenderContent) this.first;
                 DialogEntry callback = (DialogEntry) this.second;
-                UiComposer composer = (UiComposer) p1;
+                // RenderContent takes the runtime composer under its other renamed name (the instance is one).
+                Composer composer = (Composer) p1;
                 content.render(callback, composer, BitMaskUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -459,15 +460,15 @@ public final class ComposeLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Items items = (Items) source.itemProvider.invoke();
+                    ItemProvider items = (ItemProvider) source.itemProvider.invoke();
                     // The bounds test runs before keyAt, so a cached index past the end never
                     // reaches keyAt. For example, index 5 with count 3 goes straight to indexOf.
                     int index = state.index;
                     Object key = state.key;
                     // Re-resolve the index when the cached one no longer points at this key.
-                    if (index >= items.count() || !items.keyAt(index).equals(key)) {
+                    if (index >= items.getItemCount() || !items.getKey(index).equals(key)) {
                         // indexOf yields -1 when the key is no longer among the items.
-                        index = items.indexOf(key);
+                        index = items.getIndex(key);
                         // The cache is written only on a hit, so a missing key leaves the earlier
                         // index stored.
                         if (index != -1) {
@@ -486,12 +487,12 @@ public final class ComposeLambda implements BinaryFunction {
                     boolean changed = composer.changedInstance(state);
                     Object effect = composer.rememberedValue();
                     if (changed || effect == ComposerEmpty.VALUE) {
-                        effect = new PaymentRuleRouteSerializers(19, state);
+                        effect = new ItemContentRelease(state);
                         composer.updateRememberedValue(effect);
                     }
                     // The side effect is keyed on the item key. Its remembered callback is rebuilt
                     // when the state instance changes.
-                    UiHelpers.rememberSideEffect(key, (DoubleMapper) effect, composer);
+                    ComposeEffects.disposableEffect(key, (DoubleMapper) effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,4 +19,13 @@ public final class DelayKt {
         CapturePagesKt.SquareCropPage(480, file, title, source, (kotlin.jvm.functions.Function0) onCancel,
                 (kotlin.jvm.functions.Function1) onCropped, composer, 0);
     }
+
+    /**
+     * foundation's SkippableItem: a lazy layout item's content, composed by its provider. The holder is the
+     * SaveableStateHolder the stand-in keeps no per-item registry in, so the item composes directly.
+     */
+    public static void itemContent(ItemProvider items, Object holder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        items.item(index, key, composer, 0);
+    }
 }

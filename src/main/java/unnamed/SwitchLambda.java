@@ -503,7 +503,7 @@ public final class SwitchLambda implements ae1 {
             // With nothing selected the plain title is shown; otherwise the count is formatted
             // into the title.
             String title = selection.getSelectedCustomerItems().size() == 0 ? "参与人" : TextJoin.join("参与人（已选 ", selection.getSelectedCustomerItems().size(), " 人）");
-            WithContextKt.titledSection(title, j82.Q(-1975547733, new c6(11, onDismiss), composer), j82.Q(447557834, new gs3(selection, 28, onDismiss), composer), composer, 432, 0);
+            WithContextKt.titledSection(title, j82.Q(-1975547733, new ScreenContentLambda(11, (ValueSupplier) onDismiss), composer), j82.Q(447557834, new ComposeLambda(selection, 28, onDismiss), composer), composer, 432, 0);
         } else {
             composer.V();
         }
