@@ -30,6 +30,8 @@ public final class SelectionManager {
     public MappedText.OffsetMap offsetMapping = offset -> offset;
     /** The field's text classifier, whose result the context menu's classification entries show; null: none. */
     public TextClassifierHolder classifier;
+    /** Which selection handle the field shows. */
+    public InputMode handleState = InputMode.None;
 
     public SelectionManager(Context context, EditorValue value, UnaryCallback onValueChange, Object visualTransformation,
             boolean editable, boolean enabled) {
@@ -112,5 +114,20 @@ public final class SelectionManager {
     public void update(EditorValue updated) {
         value = updated;
         onValueChange.invoke(updated);
+    }
+
+    /** enterSelectionMode: the selection handles show, and the floating toolbar (the context menu) when asked. */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+        q(InputMode.Selection);
+    }
+
+    /** The floating toolbar's flag: the field's context menu shows while it is set. */
+    public void t(boolean showFloatingToolbar) {
+        menuShown.setValue(showFloatingToolbar);
+    }
+
+    public void q(InputMode handleState) {
+        this.handleState = handleState;
     }
 }

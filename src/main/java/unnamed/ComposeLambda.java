@@ -265,7 +265,8 @@ public final class ComposeLambda implements BinaryFunction {
             case 8: {
                 SelectionHolder group = (SelectionHolder) this.first;
                 ItemKey selectedItem = (ItemKey) this.second;
-                UiComposer composer = (UiComposer) p1;
+                // TableCellsKt takes the runtime composer under its other renamed name (the instance is one).
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each iteration takes its own remembered slot in list order. The
@@ -280,7 +281,7 @@ public final class ComposeLambda implements BinaryFunction {
                             onClick = new MultiActionTask(group, 12, option);
                             composer.updateRememberedValue(onClick);
                         }
-                        TableCellsKt.selectableChip(selected, (ValueSupplier) onClick, null, false, ClearLabels.composableLambda(1258336269, new MultiActionLambda(5, option), composer), 0L, 0L, composer, 24576);
+                        TableCellsKt.SelectablePanel(selected, (ValueSupplier) onClick, null, false, ClearLabels.composableLambda(1258336269, new MultiActionLambda(5, option), composer), 0L, 0L, composer, 24576);
                     }
                 } else {
                     composer.skipToGroupEnd();
