@@ -232,7 +232,7 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 3: {
-        f83 screenState = (f83) capture1;
+        ProxyUserViewModel screenState = (ProxyUserViewModel) capture1;
         p43 colors = (p43) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
@@ -258,11 +258,11 @@ public final class SwitchLambda implements ae1 {
             s04.k(ib0.d, composer, materialized);
             g43.a(yt3.i(baseModifier, 22.0f), colors.e, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
             composer.p(true);
-            Integer count = Integer.valueOf(screenState.i().size());
+            Integer count = Integer.valueOf(screenState.getUsers().size());
             boolean stateChanged = composer.h(screenState);
             Object effect = composer.P();
             if (stateChanged || effect == empty) {
-                effect = new d8(screenState, null, 21);
+                effect = new MultiCaseSuspendLambda(screenState, null, 21);
                 composer.l0(effect);
             }
             ts.h((zd1) effect, composer, count);
