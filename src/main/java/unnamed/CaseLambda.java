@@ -365,16 +365,16 @@ public final class CaseLambda implements DoubleMapper {
             case 25:
                 List list6 = (List) first;
                 LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) second;
-                SeriesBuilder seriesBuilder = (SeriesBuilder) obj;
+                PlacementScope seriesBuilder = (PlacementScope) obj;
                 ArrayList pairs = CollectionIndexUtils.zipWith(list6, (ValueSupplier) layoutMeasurePolicy.target);
                 if (pairs != null) {
                     int size4 = pairs.size();
                     for (int index = 0; index < size4; index++) {
                         BitmapEntry bitmapEntry = (BitmapEntry) pairs.get(index);
-                        SeriesPoint point = (SeriesPoint) bitmapEntry.first;
+                        Placeable point = (Placeable) bitmapEntry.first;
                         ValueSupplier valueSupplier2 = (ValueSupplier) bitmapEntry.second;
                         // A point with no paired supplier is added with the value 0.
-                        SeriesBuilder.addPoint(seriesBuilder, point, valueSupplier2 != null ? ((TimeValue) valueSupplier2.get()).value : 0L);
+                        CollectionIndexUtils.addPoint(seriesBuilder, point, valueSupplier2 != null ? ((PackedLong) valueSupplier2.get()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -223,4 +223,25 @@ public class CollectionIndexUtils extends CollectionUtils {
         UiWidgets.text(composer, title, UiFoundation.padding(UiFoundation.clickable(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), onClick),
                 16f, 12f, 16f, 12f), ThemeColors.textPrimary, StringResources.sp(15), null, null, StringResources.sp(22), 1, null);
     }
+
+    /**
+     * The text-link children of LinksTextMeasurePolicy paired with their positions (CaseLambda 25), or null while
+     * shouldMeasure answers false. The stand-in keeps no per-link text ranges, so each child is measured loose and
+     * paired with no position (placed at the origin).
+     */
+    public static java.util.ArrayList zipWith(java.util.List measurables, ValueSupplier shouldMeasure) {
+        if (!((Boolean) shouldMeasure.invoke())) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(measurables.size());
+        for (Object child : measurables) {
+            pairs.add(new BitmapEntry(((Measurable) child).measure(Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY)), null));
+        }
+        return pairs;
+    }
+
+    /** Placeable.place(IntOffset) under this holder's name: x in the high 32 bits, y in the low. */
+    public static void addPoint(PlacementScope scope, Placeable placeable, long offset) {
+        PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
 }
