@@ -96,4 +96,7 @@ public final class ClearLabels {
     public static void clearLabel(String text, long color, Options modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiWidgets.text(composer, text, modifier, color, StringResources.sp(14), null, null, StringResources.sp(20), 0, null);
     }
+
+    /** The device sheet's closing text button label (DeviceSection 0); the singleton's own body is lost. */
+    public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel("完成"), false);
 }

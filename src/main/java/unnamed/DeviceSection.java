@@ -110,7 +110,7 @@ public final class DeviceSection implements Function2 {
                         // The item content is rebuilt only when the list, the selector or the
                         // expanded set changes, or on first composition.
                         if (anyChanged || content == ComposerEmpty.MARKER) {
-                            content = new DeviceListContent(deviceList, onSelect, expanded, 1);
+                            content = new DeviceOptionItems(deviceList, onSelect, expanded, 1);
                             composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(weight, null, null, null, null, null, false, null, (DoubleMapper) content, composer, 0, 510);

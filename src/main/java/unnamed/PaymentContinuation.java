@@ -297,7 +297,7 @@ public final class PaymentContinuation extends SuspendLambda implements Function
          case 4: {
             ResultUtils.throwOnFailure(result);
             Iterable entries = (Iterable) (Set) ((MutableStateFlow) first).getValue();
-            StoreOwner controller = (ComponentController) second;
+            ComponentController controller = (ComponentController) second;
             ExcludedIds excluded = (ExcludedIds) third;
             // requireStore() is called again on each pass, so each check sees the cache after any
             // toggle made earlier in the loop.
