@@ -9,6 +9,8 @@ public final class RechargeViewModel extends BaseViewModel implements PaymentAct
 
    public final ApiRepository lifecycle;
    public final MutableState uiState;
+   /** The state's page message as a state of its own (QrCodeLoader 8 toasts it when it is set). */
+   public final androidx.compose.runtime.State message = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> getState().message);
    public String orderNo;
    public long seqNumber;
 
