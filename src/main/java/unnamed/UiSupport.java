@@ -46,4 +46,15 @@ public final class UiSupport {
     public static final ComposableLambdaHolder DEFAULT_CONTENT = new ComposableLambdaHolder(0,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (anchor, composer, changed) -> kotlin.Unit.INSTANCE,
             false);
+
+    /**
+     * The proxy-user list's end row (MultiStepAction 10, once every user the total counts is loaded): the list
+     * footer's text of the archive list, in its tertiary colour.
+     */
+    public static final ComposableBlock emptyFooter = new ComposableBlock(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                TextEmitters.text("\u6ca1\u6709\u66f4\u591a\u6570\u636e\u4e86", null, AppColors.textTertiary, 0L, null, 0L,
+                        null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (UiComposer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }
