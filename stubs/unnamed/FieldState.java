@@ -11,9 +11,20 @@ public final class FieldState {
     /** The selection highlight's paint and colour (Unspecified until the field sets it). */
     public final PaintWrapper highlightPaint = new PaintWrapper();
     public long highlightColor = ColorValue.DEFAULT_COLOR;
+    /** hasFocus: MultiStepAction 1 starts the text input only while the field holds the focus. */
+    public final MutableState focused = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The field's processor, onValueChange and onImeActionPerformed as it last set them, and its input session. */
+    public EditProcessor source;
+    public UnaryCallback sender;
+    public UnaryCallback fallbackSender;
+    public InputSession notifier;
 
     public FieldState(ImeActionRunner imeRunner) {
         this.imeRunner = imeRunner;
+    }
+
+    public boolean isVisible() {
+        return (Boolean) focused.getValue();
     }
 
     public LayoutProxy layoutProxy() {
