@@ -303,7 +303,7 @@ public final class MultiStepAction implements DoubleMapper {
                 // While fewer users are loaded than totalCount reports, a load-more row is added;
                 // otherwise a fixed end footer is shown. Each row has its own stable key.
                 if (viewModel.getUsers().size() < ((Number) viewModel.totalCount.getValue()).longValue()) {
-                    LoadMoreContent load = new LoadMoreContent(viewModel, 3, holder);
+                    SwitchLambda load = new SwitchLambda(viewModel, 3, holder);
                     ListScope.item(listScope, "proxy-user-load-more", new ComposableBlock(17359441, load, true), 2);
                 } else {
                     ListScope.item(listScope, "proxy-user-end", UiSupport.emptyFooter, 2);
