@@ -49,11 +49,11 @@ public final class LambdaDispatcher implements Collector {
                 Prefetcher listener = (Prefetcher) capturedSecond;
                 ((ListScope) p1).getClass();
                 List summaries = state.items;
-                KeyFn key = new KeyFn(27);
+                ItemKeyFunction key = new ItemKeyFunction(27);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 19, summaries);
                 ListItemFunction typeFn = new ListItemFunction(summaries, 14, false);
-                ItemBuilder block = new ItemBuilder(summaries, state, listener, 3);
+                RowItemContent block = new RowItemContent(summaries, state, listener, 3);
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 HeaderBuilder header = new HeaderBuilder(state, listener, 1);
                 ListScope.addItem((ListScope) p1, (Object) null, new ContentSlot3(-1043676090, header, true), 3);
@@ -293,11 +293,11 @@ public final class LambdaDispatcher implements Collector {
                 DivReportPresenter listener = (DivReportPresenter) capturedSecond;
                 ((ListScope) p1).getClass();
                 List summaries = state.items;
-                KeyFn key = new KeyFn(13);
+                ItemKeyFunction key = new ItemKeyFunction(13);
                 int count = summaries.size();
                 CallbackAdapter keyFn = new CallbackAdapter(key, 23, summaries);
                 ListItemFunction typeFn = new ListItemFunction(summaries, 21, false);
-                ItemBuilder block = new ItemBuilder(summaries, state, listener, 5);
+                RowItemContent block = new RowItemContent(summaries, state, listener, 5);
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 DivHeaderBuilder header = new DivHeaderBuilder(state, listener, 1);
                 ListScope.addItem((ListScope) p1, (Object) null, new ContentSlot3(1333267948, header, true), 3);

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function4;
  * 1 is a lifecycle report's row (CaseLambda 24): template, customer and phone, status and time (its row's own body and
  * clicks are lost, as part dispatcher found for the other report lists; this is its plain form);
  * 2 is a chosen participant's row on the merge page (SuspendEditAction 14): the card with its role, a tap takes it out;
- * 4 is a content list's row (SuspendEditAction 16, ScreenComponents.showPageContent): its title and views, a tap opens it.
+ * 4 is a content list's row (SuspendEditAction 16, ScreenComponents.showPageContent): its title and views, a tap opens it;
+ * 3 a merge report (LambdaDispatcher 0: the merged customers' names, their phones, status and time) and 5 a personalised
+ * report (LambdaDispatcher 13: customer, agent, status and time), in the same plain form as 1.
  */
 public final class RowItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -45,6 +47,20 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                     onOpen.invoke(item);
                     return Unit.INSTANCE;
                 });
+                break;
+            }
+            case 3: {
+                cn.alrono.tfcp.data.remote.dto.MergeReportItemDto item = (cn.alrono.tfcp.data.remote.dto.MergeReportItemDto) element;
+                String time = item.getCreateTime() == null ? ""
+                        : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(item.getCreateTime()));
+                card(composer, item.getNames() != null ? item.getNames() : "", item.getPhones() != null ? item.getPhones() : "",
+                        (item.getStatus() != null ? item.getStatus() : "") + "  " + time, false, null);
+                break;
+            }
+            case 5: {
+                PersonalizedReportListItem item = (PersonalizedReportListItem) element;
+                card(composer, item.customerName != null ? item.customerName : "", item.agentName != null ? item.agentName : "",
+                        (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : ""), false, null);
                 break;
             }
             case 1: {
