@@ -1,8 +1,12 @@
-// Stands in for kotlin.Result.exceptionOrNull under the R8 holder name th3 (a failure is an sh3).
+// Stands in for kotlin.Result under its R8 name th3: the boxed result (field a, made by SuspendOperation's
+// resume and read back after a suspended call) and exceptionOrNull as static a (a failure is an sh3).
 package unnamed;
 
 public final class th3 {
-    private th3() {
+    public final Object a;
+
+    public th3(Object value) {
+        this.a = value;
     }
 
     public static Throwable a(Object result) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import java.io.File
@@ -247,7 +248,7 @@ class BindDeviceAction private constructor(
                 }
                 val failure = th3.a(payload)
                 if (failure == null) {
-                    viewModel.deviceList.value = ((payload as PageResultDto).list ?: emptyList())
+                    viewModel.deviceList.value = ((payload as PageResultDto<DeviceInstanceDto>).list ?: emptyList())
                 } else {
                     viewModel.errorMessage.value = (failure.message ?: "采集设备加载失败")
                 }
@@ -277,7 +278,7 @@ class BindDeviceAction private constructor(
                 }
                 val failure = th3.a(payload)
                 if (failure == null) {
-                    viewModel.ruleType.value = ((payload as PageResultDto).list ?: emptyList())
+                    viewModel.ruleType.value = ((payload as PageResultDto<String>).list ?: emptyList())
                 } else {
                     viewModel.resultMessage.value = (failure.message ?: "充值策略加载失败")
                 }

@@ -27,4 +27,9 @@ public final class BitmapDecoder {
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
     }
+
+    /** Reads a whole file at full size, for the crop job that cuts and rescales it itself; null when unreadable. */
+    public static Bitmap decodeFile(String path) {
+        return BitmapFactory.decodeFile(path);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class DeviceUnbindViewModel : BaseViewModel() {
 
-    private val api = ApiRepository()
+    val api = ApiRepository()
 
     val deviceList = mutableStateOf<List<DeviceInstanceDto>>(emptyList())
     val isLoading = mutableStateOf(false)
