@@ -4,6 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 生命周期报告 / 版本类型的远端接口封装。
@@ -80,4 +81,16 @@ class LifecycleApi {
     suspend fun fetchLifecycleReports(page: Int, keyword: String?, category: String?, begin: Long?, end: Long?):
         Result<PageResultDto<cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto>> =
         fetchPage(page, 20, keyword, category, begin, end) as Result<PageResultDto<cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto>>
+
+    /**
+     * The submit as the R8-merged BindDeviceAction (case 2) calls it, with its own continuation: a
+     * direct answer is the success value or an sh3 failure; after a suspension the lambda is resumed
+     * with that same answer boxed in th3.
+     */
+    fun submitLifecycleReport(dto: LifecycleReportCreateReqDto, continuation: cf0<Any?>): Any? {
+        val outcome = (suspend {
+            th3(submitLifecycleReport(dto).fold({ it }, { sh3(it) }))
+        }).startCoroutineUninterceptedOrReturn(continuation)
+        return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
+    }
 }
