@@ -4,4 +4,7 @@ package unnamed;
 public final class CloseableKt extends WithContextKt {
     private CloseableKt() {
     }
+
+    /** The labelled item ComposableContent3 2 shows (this holder's name for it hides UiFoundation.instance). */
+    public static final LabelledItem instance = new LabelledItem();
 }
