@@ -979,7 +979,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     UnitHolder holder = (UnitHolder) captured;
                     AddressUiState uiState = (AddressUiState) capturedSecond;
                     SettableState onAction = (SettableState) capturedThird;
-                    TypeState scope = (TypeState) p1;
+                    ItemScope scope = (ItemScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
