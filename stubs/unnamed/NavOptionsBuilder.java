@@ -1,4 +1,4 @@
-// Stands in for navigation's NavOptionsBuilder: popUpTo (by route class or id), inclusive, single-top.
+// Stands in for navigation's NavOptionsBuilder: popUpTo (by route class or id), inclusive, single-top, restoreState, anim.
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -9,6 +9,9 @@ public final class NavOptionsBuilder extends DialogSettings {
     public boolean inclusive;
     public boolean saveState;
     public boolean launchSingleTop;
+    public boolean restoreState;
+    /** The anim { } block's enter/exit animations. */
+    public final OptionsState options = new OptionsState();
 
     public void setPopUpToId(int id) { this.popUpToId = id; }
 }

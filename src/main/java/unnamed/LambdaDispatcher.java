@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Collector {
             case 5: {
                 Step operation = (Step) capturedFirst;
                 OwnerState owner = ((Owner) capturedSecond).state;
-                Builder append = (Builder) p1;
+                NavOptionsBuilder append = (NavOptionsBuilder) p1;
                 append.getClass();
                 OptionsState options = append.options;
                 // Enter and exit are reset before the checks below, so they stay zero on every
@@ -188,8 +188,8 @@ public final class LambdaDispatcher implements Collector {
                                 last = sequenceIterator.next();
                             }
                             Object selected = last;
-                            append.popUpTo(((Step) selected).route.id);
-                            append.singleTop = false;
+                            append.setPopUpToId(((Step) selected).route.id);
+                            append.launchSingleTop = false;
                             append.restoreState = true;
                         } else {
                             // With no entry to pop back to, last() fails: report throws NoSuchElementException.

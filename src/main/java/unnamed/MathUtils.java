@@ -35,4 +35,9 @@ public class MathUtils {
         int count = chosen.contains(value) ? chosen.size() - 1 : chosen.size();
         return count >= max;
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence hierarchy(Step destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (Step step) -> step.parent);
+    }
 }
