@@ -57,4 +57,15 @@ public class ClipModifiers extends UiFoundation {
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** A column in the modifier: the header slot above the content slot (ComposeLambda2 10's restart). */
+    public static void slotLayout(ContentSlot3 header, androidx.compose.ui.Modifier modifier, ContentSlot3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), modifier,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    header.invoke(c, 0);
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -28,4 +28,9 @@ public final class DelayKt {
             androidx.compose.runtime.Composer composer, int changed) {
         items.item(index, key, composer, 0);
     }
+
+    /** The merge page's participants preview (ComposeLambda 28). */
+    public static MergePreview previewOf(MergeCreateUiState state) {
+        return MergePreview.of(state);
+    }
 }
