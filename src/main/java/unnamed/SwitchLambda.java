@@ -510,17 +510,17 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 11: {
-        gr2 pagerState = (gr2) capture1;
+        PagerState pagerState = (PagerState) capture1;
         LayoutDirection layoutDirection = (LayoutDirection) capture2;
         float velocity = (Float) first;
         float lowerBound = (Float) second;
         float upperBound = (Float) third;
         boolean forward = ug0.y(pagerState, velocity);
         // Horizontal layouts in right-to-left direction flip the scroll direction.
-        if (pagerState.n().e != Axis.Vertical && layoutDirection != LayoutDirection.Ltr) {
+        if (pagerState.layoutInfo().orientation != Axis.Vertical && layoutDirection != LayoutDirection.Ltr) {
             forward = !forward;
         }
-        int pageSize = pagerState.n().b;
+        int pageSize = pagerState.layoutInfo().pageSize;
         float offset;
         // A page size of zero would divide by zero, so the offset falls back to 0.
         if (pageSize == 0) {
@@ -531,7 +531,7 @@ public final class SwitchLambda implements ae1 {
         // Keeps only the fractional page; for an offset of 2.7 the fraction is 0.7. The int cast
         // truncates toward zero, so -2.7 gives -0.7 and Math.abs is needed below.
         float fraction = offset - ((int) offset);
-        Density density = pagerState.q;
+        Density density = pagerState.density;
         // A velocity at or above the density-scaled 400 threshold decides the direction by itself:
         // flag becomes 1 for positive and 2 for negative velocity, and the offset is then ignored.
         if (!(Math.abs(velocity) < density.toPxF(400.0f))) {
@@ -546,12 +546,12 @@ public final class SwitchLambda implements ae1 {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                Density currentDensity = pagerState.q;
+                Density currentDensity = pagerState.density;
                 hr2 snapDefaults = ir2.a;
                 // Under half a page, a move of at least min(56 density units, half the page size)
                 // as a fraction of the page follows the direction; smaller moves snap to whichever
                 // bound is closer to zero.
-                if (absOffset >= Math.abs(Math.min(currentDensity.toPxF(56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? forward
+                if (absOffset >= Math.abs(Math.min(currentDensity.toPxF(56.0f), pagerState.pageSizeWithSpacing() / 2.0f) / pagerState.pageSizeWithSpacing()) ? forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     upperBound = lowerBound;
                 }
@@ -700,10 +700,10 @@ public final class SwitchLambda implements ae1 {
         ey3 targetState = (ey3) rememberedState;
         Object rememberedAnimation = composer.P();
         if (rememberedAnimation == empty) {
-            rememberedAnimation = new uf(new kl2(((kl2) targetState.getValue()).a), tp3.b, new kl2(tp3.c), 8);
+            rememberedAnimation = new AnimatableValue(new kl2(((kl2) targetState.getValue()).a), tp3.b, new kl2(tp3.c), 8);
             composer.l0(rememberedAnimation);
         }
-        uf animatable = (uf) rememberedAnimation;
+        AnimatableValue animatable = (AnimatableValue) rememberedAnimation;
         boolean animatableChanged = composer.h(animatable);
         Object effect = composer.P();
         if (animatableChanged || effect == empty) {
@@ -713,7 +713,7 @@ public final class SwitchLambda implements ae1 {
         // Keyed on the constant unit, so the effect launches once and is not restarted by
         // recomposition.
         ts.h((zd1) effect, composer, unit);
-        vg animationState = animatable.c;
+        AnimationStateCore animationState = animatable.state;
         boolean stateChanged = composer.f(animationState);
         Object valueReader = composer.P();
         if (stateChanged || valueReader == empty) {
