@@ -38,4 +38,17 @@ public final class PagerState {
     public void snapToPage(int target, float offsetFraction, boolean forced) {
         page.setValue(target);
     }
+
+    /** The density the pager's fling thresholds are measured in (the stand-in's screen density). */
+    public final Density density = () -> UiNode.density;
+
+    /** The pager's layoutInfo: the stand-in lays out no pages of its own, so pages measure 0 along a horizontal axis. */
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(0, Axis.Horizontal);
+    }
+
+    /** pageSize + pageSpacing (no spacing in the stand-in). */
+    public float pageSizeWithSpacing() {
+        return layoutInfo().pageSize;
+    }
 }

@@ -29,4 +29,14 @@ public final class ug0 {
     public static Object O(Object block, Object value, Object continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(value, continuation);
     }
+
+    /** PagerState's fling direction: a fling toward the start (negative velocity) moves to later pages. */
+    public static boolean y(PagerState pagerState, float velocity) {
+        return velocity < 0.0f;
+    }
+
+    /** PagerState's current page offset in px (offset fraction x page size); the stand-in shows a page at once, so 0. */
+    public static float m(PagerState pagerState) {
+        return 0.0f;
+    }
 }
