@@ -97,4 +97,9 @@ public final class StateFactory {
             long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
         ButtonEmitters.button(onClick, modifier, true, shape, null, null, content, composer, changed, 0);
     }
+
+    /** The lost list-entry row composable (MultiActionLambda 4 is its restart): the entry's text as one line. */
+    public static void listEntry(ListEntry entry, Composer composer, int changed) {
+        TextViews.label(entry.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

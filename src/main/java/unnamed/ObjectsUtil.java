@@ -77,4 +77,9 @@ public class ObjectsUtil extends UiFoundation {
     public static UiModifier onPositioned(androidx.compose.ui.Modifier modifier, DoubleMapper callback) {
         return onSizeChanged(modifier, callback);
     }
+
+    /** The lost record row composable (MultiActionLambda 23 is its restart): the record's text as one line. */
+    public static void recordView(RecordModel record, Composer composer, int changed) {
+        TextViews.label(record.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }
