@@ -7,4 +7,11 @@ public final class CloseableKt extends WithContextKt {
 
     /** The labelled item ComposableContent3 2 shows (this holder's name for it hides UiFoundation.instance). */
     public static final LabelledItem instance = new LabelledItem();
+    /**
+     * TransferContentLambda 0's one-argument modifier on the proxy-user list (after its background).
+     * Which library modifier it is is not in the sources; this plainest stand-in adds no element.
+     */
+    public static Options L(UiModifier modifier) {
+        return modifier;
+    }
 }
