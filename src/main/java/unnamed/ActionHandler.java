@@ -271,7 +271,7 @@ public final class ActionHandler extends FunctionReference implements DoubleMapp
                 // The pointer position is carried as a packed long.
                 long position = ((PackedOffset) obj).packedValue;
                 PressGestureNode node = (PressGestureNode) receiver;
-                PressHandler pressHandler = (PressHandler) NodeUtils.currentValueOf(node, PressLocals.LOCAL_PRESS_HANDLER);
+                PressHandler pressHandler = (PressHandler) ValueResolver.resolve(node, PressLocals.LOCAL_PRESS_HANDLER);
                 // With no press handler in scope the press is ignored.
                 if (pressHandler != null) {
                     PressPositionCallback callback = new PressPositionCallback(node, position);

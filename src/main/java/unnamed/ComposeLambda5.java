@@ -300,7 +300,7 @@ public final class ComposeLambda5 implements ae1 {
                                     manager.t(false);
                                     manager.q(none);
                                 }
-                                field.b0.v.g(new EditorValue(field.a0.styledText, kz3.a(start, end), null));
+                                field.b0.sender.g(new EditorValue(field.a0.styledText, kz3.a(start, end), null));
                             } else {
                                 SelectionManager manager = field.g0;
                                 manager.t(false);
