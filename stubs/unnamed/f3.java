@@ -51,4 +51,9 @@ public class f3 {
         if (kind == 1 || kind == 3) return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
         throw new IllegalStateException("contract kind " + kind);
     }
+
+    /** The text field's magnifier modifier (ComposeLambda5 20): the stand-in draws no magnifier, so the modifier is kept as is. */
+    public static hd2 z(hd2 modifier, ld1 platformMagnifier) {
+        return modifier;
+    }
 }
