@@ -233,7 +233,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 3: {
         ProxyUserViewModel screenState = (ProxyUserViewModel) capture1;
-        p43 colors = (p43) capture2;
+        ItemInfo colors = (ItemInfo) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -256,7 +256,7 @@ public final class SwitchLambda implements ae1 {
             s04.h(composer, compositeKey, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            g43.a(yt3.i(baseModifier, 22.0f), colors.e, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+            g43.a(yt3.i(baseModifier, 22.0f), colors.spinnerColor(), 0.0f, 0L, 0, 0.0f, composer, 6, 60);
             composer.p(true);
             Integer count = Integer.valueOf(screenState.getUsers().size());
             boolean stateChanged = composer.h(screenState);
