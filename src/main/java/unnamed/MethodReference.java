@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A bound no-argument method reference (R8 merged them, keyed by kind): 7 is HomeViewModel::loadItems (the learning
- * banner's refresh), 27 RelatedDataViewModel::retry (the related-data page's reload, its refresh), 29
+ * banner's refresh), 26 FooterState::loadMore (a paged list's load-more footer, SwitchLambda 12), 27 RelatedDataViewModel::retry (the related-data page's reload, its refresh), 29
  * AgentDictViewModel::loadAgents (the agent form's version picker retry).
  */
 public final class MethodReference extends ke1 implements ValueSupplier {
@@ -17,6 +17,9 @@ public final class MethodReference extends ke1 implements ValueSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 26:
+                ((FooterState) this.receiver).loadMore();
+                break;
             case 27:
                 ((RelatedDataViewModel) this.receiver).refresh();
                 break;

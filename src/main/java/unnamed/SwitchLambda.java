@@ -567,7 +567,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 12: {
         uv2 listState = (uv2) capture1;
-        zv2 viewModel = (zv2) capture2;
+        FooterState viewModel = (FooterState) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -580,7 +580,7 @@ public final class SwitchLambda implements ae1 {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadMore = composer.P();
             if (viewModelChanged || loadMore == empty) {
-                loadMore = new d12(0, viewModel, zv2.class, "loadMore", "loadMore()V", 0, 0, 26);
+                loadMore = new MethodReference(0, viewModel, FooterState.class, "loadMore", "loadMore()V", 0, 0, 26);
                 composer.l0(loadMore);
             }
             ts.p(enabled, loading, (jd1) ((ke1) loadMore), composer, 0);

@@ -50,4 +50,14 @@ public class ts extends UiFoundation {
     public static nn1 G() {
         return IconPlaceholders.named("Filled.Description");
     }
+
+    /** A paged list's load-more footer: a spinner while the next page loads, else "加载更多", tappable while enabled. */
+    public static void p(boolean enabled, boolean loading, jd1 onLoadMore, we1 composer, int changed) {
+        if (loading) {
+            CollectionIndexUtils.LoadingIndicator(changed, composer);
+        } else {
+            UiWidgets.text(composer, "加载更多", UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, enabled, onLoadMore), 16f),
+                    ThemeColors.primary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+        }
+    }
 }
