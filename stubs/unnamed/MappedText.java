@@ -11,9 +11,29 @@ public final class MappedText {
         this.offsetMapping = offsetMapping;
     }
 
-    /** OffsetMapping: original offsets to offsets in the transformed text. */
+    /** OffsetMapping: original offsets to offsets in the transformed text, and back. */
     public interface OffsetMap {
+        /** The mapping of an untransformed text: every offset maps to itself. */
+        OffsetMap IDENTITY = new OffsetMap() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return offset;
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return offset;
+            }
+        };
+
         int originalToTransformed(int offset);
+
+        int transformedToOriginal(int offset);
+
+        /** transformedToOriginal under the name the text field's selection case gives it. */
+        default int n(int offset) {
+            return transformedToOriginal(offset);
+        }
 
         /** The name the text field's draw gives it. */
         default int toTransformed(int offset) {

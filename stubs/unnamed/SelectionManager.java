@@ -27,7 +27,7 @@ public final class SelectionManager {
     public View view;
     private final Context context;
     /** The shown text's offset mapping: the stand-in's fields show their text untransformed. */
-    public MappedText.OffsetMap offsetMapping = offset -> offset;
+    public MappedText.OffsetMap offsetMapping = MappedText.OffsetMap.IDENTITY;
     /** The field's text classifier, whose result the context menu's classification entries show; null: none. */
     public TextClassifierHolder classifier;
     /** Which selection handle the field shows. */

@@ -6,5 +6,5 @@ public interface TextTransformation {
     MappedText a(fh text);
 
     /** VisualTransformation.None: the value as it is, offsets unchanged. */
-    TextTransformation NONE = text -> new MappedText(text, offset -> offset);
+    TextTransformation NONE = text -> new MappedText(text, MappedText.OffsetMap.IDENTITY);
 }
