@@ -4,7 +4,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class mb1 {
+public final class mb1 implements lb1 {
+    @Override
     public ti4 b(l34 fontFamily, hc1 fontWeight, int fontStyle, int fontSynthesis) {
         return new ti4(Typeface.create(Typeface.DEFAULT, fontWeight.a, fontStyle == 1));
     }

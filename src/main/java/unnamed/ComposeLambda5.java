@@ -717,7 +717,7 @@ public final class ComposeLambda5 implements ae1 {
         composer.b0(1582736677);
         Density density = composer.j(CompositionLocals.LocalDensity);
         lb1 resolver = (lb1) composer.j(gc0.k);
-        jx1 layoutDirection = (jx1) composer.j(gc0.n);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.j(gc0.n);
         // Bitwise OR is used so both change checks always run, rather than stopping after the
         // first true.
         boolean styleChanged = composer.f(textStyle) | composer.d(layoutDirection.ordinal());
