@@ -2,4 +2,12 @@
 package unnamed;
 
 public class s04 extends UiNodeTokens {
+
+    /**
+     * TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles are built with every value set and
+     * model no text direction, so there is no default left to fill in.
+     */
+    public static fa4 j(fa4 style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }
