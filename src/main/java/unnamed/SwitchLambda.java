@@ -566,17 +566,17 @@ public final class SwitchLambda implements ae1 {
         return upperBound;
       }
       case 12: {
-        uv2 listState = (uv2) capture1;
+        ScreenState listState = (ScreenState) capture1;
         FooterState viewModel = (FooterState) capture2;
         ItemScope scope = (ItemScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Loading more is offered only while fewer items are held than the reported total.
-            if (listState.c.size() >= listState.d) {
+            if (listState.items.size() >= listState.total) {
                 enabled = false;
             }
-            boolean loading = listState.b;
+            boolean loading = listState.loading;
             boolean viewModelChanged = composer.h(viewModel);
             Object loadMore = composer.P();
             if (viewModelChanged || loadMore == empty) {
