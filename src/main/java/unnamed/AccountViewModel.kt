@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The settings page (DeviceSettingsComposables.AccountScreen): the support contact from the
@@ -160,22 +159,3 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 /** Kotlin's named-argument copy of the two slots BindDeviceAction 4 changes (sseHint is the running id `f`). */
 fun AccountState.copy(sseHint: Long? = f, errorMessage: String? = this.errorMessage): AccountState =
     AccountState.`copy$default`(this, false, false, null, 0L, 0, sseHint, errorMessage, 0x1F)
-
-/**
- * Deletes the account application [id] (/proxyUser/deleteUser) in the call form of BindDeviceAction 4,
- * which passes its own continuation: the direct answer is the success value or an sh3 failure; after
- * a suspension the lambda is resumed with the same boxed in th3.
- */
-fun ApiRepository.deleteAccountApplication(id: Long, continuation: cf0<Any?>): Any? {
-    val outcome = (suspend {
-        th3(try {
-            checkResult(api.deleteUser(id), "账号申请删除失败")
-            Unit
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            sh3(Exception(errorMessage(e), e))
-        })
-    }).startCoroutineUninterceptedOrReturn(continuation)
-    return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
-}

@@ -262,4 +262,24 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         checkResult(result, "历史记录加载失败")
         return result.data?.items.orEmpty().reversed()
     }
+
+    /**
+     * Deletes the account application [id] (/proxyUser/deleteUser) in the call form of BindDeviceAction 4,
+     * which passes its own continuation (ContinuationWrapper calls it from Java, so it is a member): the
+     * direct answer is the success value or an sh3 failure; after a suspension the lambda is resumed with
+     * the same boxed in th3.
+     */
+    fun deleteAccountApplication(id: Long, continuation: cf0<Any?>): Any? {
+        val outcome = (suspend {
+            th3(try {
+                checkResult(api.deleteUser(id), "账号申请删除失败")
+                Unit
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                sh3(Exception(errorMessage(e), e))
+            })
+        }).startCoroutineUninterceptedOrReturn(continuation)
+        return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
+    }
 }
