@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemContentFactory {
+public final class ItemContentFactory implements ValueProducer {
     /** The SaveableStateHolder (a StateRegistryHolder) the items compose under; null when they keep no saved state. */
     public final Object holder;
     /** Gives the current item provider. */

@@ -132,11 +132,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                     break;
                 }
             case 1:
-                SelectionState selectionState = (SelectionState) obj7;
+                PrefetchState selectionState = (PrefetchState) obj7;
                 Modifier modifier2 = (Modifier) obj6;
-                Callbacks callbacks = (Callbacks) obj5;
+                MeasureProvider callbacks = (MeasureProvider) obj5;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) obj4;
-                Scope scope2 = (Scope) obj;
+                StateRegistryHolder scope2 = (StateRegistryHolder) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Remembered values are read in a fixed order. Adding or reordering reads here
@@ -146,16 +146,16 @@ public final class ComposableContent3 implements ComposableFunction3 {
                 // The scope holder and lazy holder are created once and kept across
                 // recompositions, because neither has change keys.
                 if (rememberedValue == emptyToken) {
-                    rememberedValue = new ScopeHolder(scope2, new FunctionBox(mutableStateFlow, 17));
+                    rememberedValue = new ItemContentFactory(scope2, new FunctionBox(mutableStateFlow, 17));
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ScopeHolder scopeHolder = (ScopeHolder) rememberedValue;
+                ItemContentFactory scopeHolder = (ItemContentFactory) rememberedValue;
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == emptyToken) {
-                    rememberedValue2 = new LazyHolder(new Lazy2(scopeHolder));
+                    rememberedValue2 = new SubcomposeState(new Lazy2(scopeHolder));
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                LazyHolder lazyHolder = (LazyHolder) rememberedValue2;
+                SubcomposeState lazyHolder = (SubcomposeState) rememberedValue2;
                 // The observation effect and the prefetch modifier apply only when a selection
                 // state is given; a null state leaves both out.
                 if (selectionState != null) {
@@ -215,10 +215,10 @@ public final class ComposableContent3 implements ComposableFunction3 {
                 boolean changedInstance2 = composer2.changed(scopeHolder) | composer2.changed(callbacks);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changedInstance2 || rememberedValue5 == emptyToken) {
-                    rememberedValue5 = new Function2Lambda(scopeHolder, 22, callbacks);
+                    rememberedValue5 = new ComposeLambda(scopeHolder, 22, callbacks);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                RectangleShape.Container(lazyHolder, modifier2, (SuspendFunction2) rememberedValue5, composer2, 8);
+                RectangleShape.Container(lazyHolder, modifier2, (BinaryFunction) rememberedValue5, composer2, 8);
                 break;
             case 2:
                 SuspendFunction2 suspendFunction22 = (SuspendFunction2) obj7;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Single-method callback for a ViewEvent.
+ * Single-method callback for a ViewEvent: a lazy layout's prefetch scheduler (ComposableContent3 1), which its
+ * prefetch handle provider takes as an UpdateListener (MultiStepAction 3).
  */
-public interface EventListener {
+public interface EventListener extends UpdateListener {
     void handle(ViewEvent ev);
 }
