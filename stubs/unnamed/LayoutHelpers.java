@@ -35,4 +35,17 @@ public class LayoutHelpers extends UiFoundation {
         UiWidgets.basicTextField(composer, value, filtered, modifier != null ? modifier : fillMaxWidth(ModifierCompanion.INSTANCE),
                 !readOnly, readOnly, null, true, 1, null, null);
     }
+
+    // The app's composable singletons R8 merged here: EditorScreen's exit dialog title and text.
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> DIALOG_TITLE =
+            (c, f) -> {
+                UiWidgets.text(c, "提示", null, ColorFactory.color(0xFF1C1B1FL), TextUnits.sp(18), null, null, TextUnits.UNSPECIFIED, 1, null);
+                return kotlin.Unit.INSTANCE;
+            };
+
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> DIALOG_TEXT =
+            (c, f) -> {
+                UiWidgets.text(c, "修改尚未保存，确定退出吗？", null, ColorFactory.color(0xFF49454FL), TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 0, null);
+                return kotlin.Unit.INSTANCE;
+            };
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Hides one of the settings page's dialogs (kinds 17-19: link, delete, device list). */
-public final class DismissLambda implements Action {
+/** Hides one of the settings page's dialogs (kinds 17-19: link, delete, device list), or EditorScreen's exit dialog (kind 25). */
+public final class DismissLambda implements Action, Action0 {
     private final MutableValue visible;
 
     public DismissLambda(MutableValue visible, int kind) {

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * Screen start/keyed effects (R8 kinds): 2 is AccountScreen's start effect, keyed on the share mode
  * (loads the page, and the devices outside share mode); 22 the full proxy-user create page's level
  * effect (the view model takes the page's level code and loads that level's options); 23 that page's
- * error effect (a toast of the state's error). Kind 13 (SubscriptionUi.EditorScreen's message
- * effect) is not in the sources with its screen's state.
+ * error effect (a toast of the state's error); 13 SubscriptionUi.EditorScreen's message effect, keyed
+ * on the state's message (a toast of it).
  */
 public final class EffectLambda implements Action2 {
     private final Object first;
@@ -25,6 +25,10 @@ public final class EffectLambda implements Action2 {
     }
 
     public EffectLambda(ProxyUserFullCreateUiState state, Context context, Object continuation, int kind) {
+        this((Object) state, (Object) context, kind);
+    }
+
+    public EffectLambda(EditorState state, Context context, Object continuation, int kind) {
         this((Object) state, (Object) context, kind);
     }
 
@@ -47,6 +51,13 @@ public final class EffectLambda implements Action2 {
                 String error = ((ProxyUserFullCreateUiState) first).error;
                 if (error != null) {
                     Toast.makeText((Context) second, error, Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+            case 13: {
+                String message = ((EditorState) first).message;
+                if (message != null) {
+                    Toast.makeText((Context) second, message, Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

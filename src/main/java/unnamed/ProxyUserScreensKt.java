@@ -36,4 +36,41 @@ public final class ProxyUserScreensKt {
                     return Unit.INSTANCE;
                 });
     }
+
+    /**
+     * A proxy user's row in the proxy-user list (Block4Lambda 2; TransferContentLambda 17 is its restart): the user's
+     * name, mobile and remark, with the row's delete and edit taps (ProxyUserAction 1/2). The holder is handed on
+     * by the list and read by no member here.
+     */
+    public static void showProxyUserInfo(cn.alrono.tfcp.data.remote.dto.ProxyUserDto user, ItemInfo holder,
+            ClearAction onDelete, ClearAction onEdit, Composer composer, int changed) {
+        String name = user.getNickname() != null && !user.getNickname().isEmpty() ? user.getNickname()
+                : (user.getUsername() != null ? user.getUsername() : "");
+        String mobile = user.getMobile() != null ? user.getMobile() : "";
+        String remark = user.getRemark() != null ? user.getRemark() : "";
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16f, 12f, 16f, 12f),
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    UiWidgets.text(c, name, null, ThemeColors.textPrimary, TextUnits.sp(16), FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
+                    if (!mobile.isEmpty()) {
+                        UiWidgets.text(c, mobile, null, ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    if (!remark.isEmpty()) {
+                        UiWidgets.text(c, remark, null, ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 2, null);
+                    }
+                    UiFoundation.emitNode(c, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
+                            ModifierCompanion.INSTANCE, (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                                rowAction(c2, "编辑", onEdit);
+                                rowAction(c2, "删除", onDelete);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void rowAction(Composer composer, String label, ClearAction onClick) {
+        UiWidgets.text(composer, label, UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE,
+                onClick), 8f, 4f, 8f, 4f), ThemeColors.primary, TextUnits.sp(14), null, null,
+                TextUnits.UNSPECIFIED, 1, null);
+    }
 }
