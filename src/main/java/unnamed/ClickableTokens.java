@@ -144,4 +144,24 @@ public class ClickableTokens extends UiFoundation {
     public static void LoadMoreEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launched(block, composer, key);
     }
+
+    /**
+     * A location status panel (TransferContentLambda 12 is its restart; its body and callers are lost): whether
+     * location is on and whether its permission is granted, read from the two suppliers the names give; the padding
+     * and state suppliers are only handed on.
+     */
+    public static void r(ValueSupplier paddingSupplier, ValueSupplier stateSupplier, ValueSupplier locationEnabled,
+            ValueSupplier locationPermissionGranted, androidx.compose.runtime.Composer composer, int changed) {
+        boolean enabled = Boolean.TRUE.equals(locationEnabled.get());
+        boolean granted = Boolean.TRUE.equals(locationPermissionGranted.get());
+        emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                padding(fillMaxWidth(ModifierCompanion.INSTANCE), 16f, 8f, 16f, 8f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, enabled ? "定位服务：已开启" : "定位服务：未开启", null, ThemeColors.textPrimary,
+                            TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, granted ? "定位权限：已授权" : "定位权限：未授权", null, ThemeColors.textPrimary,
+                            TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

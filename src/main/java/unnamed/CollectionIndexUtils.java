@@ -244,4 +244,31 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static void addPoint(PlacementScope scope, Placeable placeable, long offset) {
         PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
     }
+
+    /**
+     * A report's header (TransferContentLambda 8 is its restart; its body is lost): a back tap, the report's title
+     * and creation time, the given line of text, and a tap that opens the report's content.
+     */
+    public static void L(ReportItem report, String text, ValueSupplier onViewContent, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16f, 12f, 16f, 12f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, "返回", UiFoundation.clickable(ModifierCompanion.INSTANCE, onBack), ThemeColors.primary,
+                            TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, report.title, null, ThemeColors.textPrimary, TextUnits.sp(17), FontWeights.BOLD, null,
+                            TextUnits.UNSPECIFIED, 2, null);
+                    if (report.createTimeText != null) {
+                        UiWidgets.text(c, report.createTimeText, null, ThemeColors.textSecondary, TextUnits.sp(12), null,
+                                null, TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    if (text != null && !text.isEmpty()) {
+                        UiWidgets.text(c, text, null, ThemeColors.textSecondary, TextUnits.sp(14), null, null,
+                                TextUnits.UNSPECIFIED, 0, null);
+                    }
+                    UiWidgets.text(c, "查看报告", UiFoundation.clickable(ModifierCompanion.INSTANCE, onViewContent),
+                            ThemeColors.primary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -28,4 +28,26 @@ public final class MutableStateFlowFactory {
             int keyboardType, Object transformation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiTextFields.labeled(composer, label, value, placeholder, enabled, onValueChange, false, transformation != null, true, 1);
     }
+
+    /**
+     * A proxy user's remark line (TransferContentLambda 18 is its restart; its body is lost): the user's name, a tap
+     * on it for onLabelClick, and the remark being edited (else the user's saved remark), a tap on it for the remark
+     * action.
+     */
+    public static void y(cn.alrono.tfcp.data.remote.dto.ProxyUserDto user, String localRemark, ValueSupplier onLabelClick,
+            ValueSupplier onRemark, androidx.compose.runtime.Composer composer, int changed) {
+        String name = user.getNickname() != null && !user.getNickname().isEmpty() ? user.getNickname()
+                : (user.getUsername() != null ? user.getUsername() : "");
+        String remark = localRemark != null ? localRemark : (user.getRemark() != null ? user.getRemark() : "");
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16f, 8f, 16f, 8f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, name, UiFoundation.clickable(ModifierCompanion.INSTANCE, onLabelClick),
+                            ThemeColors.textPrimary, TextUnits.sp(15), FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, remark.isEmpty() ? "添加备注" : "备注：" + remark,
+                            UiFoundation.clickable(ModifierCompanion.INSTANCE, onRemark), ThemeColors.primary,
+                            TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
