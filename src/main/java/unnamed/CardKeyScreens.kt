@@ -47,6 +47,14 @@ object CardKeyScreens {
         Owner.navigateTo(nav, if (pdf) SecretPdfViewerRoute(title, url) else SecretH5ReportRoute(title, url))
     }
 
+    /**
+     * The card key the form verified, for the fingerprint step (ArgNavGraphBuilder): the collect screen
+     * uploads the record under it (remote mode); null leaves the screen in local mode.
+     */
+    @JvmStatic
+    @Composable
+    fun verifiedCardKey(): String? = cardKeyViewModel().verifiedKey
+
     // The graph's entry holds the view model, so the fingerprint step finds the same key (Owner.resolve).
     @Composable
     private fun cardKeyViewModel(): CardKeyViewModel {

@@ -3,12 +3,16 @@ package cn.alrono.tfcp.ui.login;
 import unnamed.BitmapSkeletonizer;
 import unnamed.CardKeyScreens;
 import unnamed.ClassUtils;
+import unnamed.CollectScreenKt;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
 import unnamed.ComposeLambda4;
 import unnamed.ContentSlot3;
 import unnamed.DelayKt;
 import unnamed.DoubleMapper;
 import unnamed.Element;
 import unnamed.NavGraphBuilder;
+import unnamed.OwnerLambda;
 import unnamed.Owner;
 import unnamed.ValueSupplier;
 import kotlin.Unit;
@@ -48,7 +52,18 @@ public final class ArgNavGraphBuilder implements DoubleMapper {
             });
             register(builder, CardKeyFingerprintRoute.class, 1569810261, (scope, entry, composer, changed) -> {
                 CardKeyFingerprintRoute route = (CardKeyFingerprintRoute) DelayKt.toRoute((Element) entry, ClassUtils.kClass(CardKeyFingerprintRoute.class));
-                CardKeyScreens.CardKeyFingerprintRoute(route.getRecordId(), navigator, (androidx.compose.runtime.Composer) composer, 0);
+                // The fingerprint step is the collect screen for the saved record, under the verified card
+                // key; back and done both pop the step (as the main graph's FingerprintRoute does).
+                Composer screenComposer = (Composer) composer;
+                String key = CardKeyScreens.verifiedCardKey(screenComposer, 0);
+                Object back = screenComposer.P();
+                if (screenComposer.h(navigator) || back == ComposerEmpty.INSTANCE) {
+                    back = new OwnerLambda(navigator, 9);
+                    screenComposer.l0(back);
+                }
+                // 112: the two view models and the poller are left at their defaults, the key is given.
+                CollectScreenKt.collectScreen(route.getRecordId(), (ValueSupplier) back, (ValueSupplier) back, key, null, null, null,
+                        screenComposer, 0, 112);
                 return Unit.INSTANCE;
             });
         } else {
