@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import cn.alrono.tfcp.ui.login.CardKeyCollectFormRoute
 import cn.alrono.tfcp.ui.login.CardKeyFingerprintRoute
 import cn.alrono.tfcp.ui.login.SecretH5ReportRoute
 import cn.alrono.tfcp.ui.login.SecretPdfViewerRoute
@@ -48,12 +49,13 @@ object CardKeyScreens {
     }
 
     /**
-     * The card key the form verified, for the fingerprint step (ArgNavGraphBuilder): the collect screen
-     * uploads the record under it (remote mode); null leaves the screen in local mode.
+     * The card key the form verified, for the fingerprint step (ArgNavGraphBuilder): the form's entry, still
+     * under the step on the back stack, holds the view model. The collect screen uploads the record under
+     * the key (remote mode); null leaves the screen in local mode.
      */
     @JvmStatic
-    @Composable
-    fun verifiedCardKey(): String? = cardKeyViewModel().verifiedKey
+    fun verifiedCardKey(nav: Owner): String? = (ViewModelResolver.resolve(CardKeyViewModel::class.java,
+        nav.resolve(CardKeyCollectFormRoute::class), null, null, null, null) as CardKeyViewModel).verifiedKey
 
     // The graph's entry holds the view model, so the fingerprint step finds the same key (Owner.resolve).
     @Composable

@@ -55,7 +55,7 @@ public final class ArgNavGraphBuilder implements DoubleMapper {
                 // The fingerprint step is the collect screen for the saved record, under the verified card
                 // key; back and done both pop the step (as the main graph's FingerprintRoute does).
                 Composer screenComposer = (Composer) composer;
-                String key = CardKeyScreens.verifiedCardKey(screenComposer, 0);
+                String key = CardKeyScreens.verifiedCardKey(navigator);
                 Object back = screenComposer.P();
                 if (screenComposer.h(navigator) || back == ComposerEmpty.INSTANCE) {
                     back = new OwnerLambda(navigator, 9);
