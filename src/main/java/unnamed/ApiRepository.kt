@@ -282,4 +282,24 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         }).startCoroutineUninterceptedOrReturn(continuation)
         return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
     }
+
+    /**
+     * BindDeviceAction 5's call form of [loadCourseDetailCached] (the devices bound to user [id], read with the
+     * permissions of [level]), with the lambda's own continuation in the middle; answers as above.
+     */
+    fun loadCollectDevicePage(id: Long, continuation: cf0<Any?>, level: String): Any? =
+        continuationCall(continuation) { loadCourseDetailCached(id, level) }
+
+    /**
+     * BindDeviceAction 6's call form of [loadPaymentRules] for user [userId] (PaymentRuleViewModel.parseTypeOptions
+     * launches it); [name] is the user's name the page shows, not part of the request.
+     */
+    fun loadRechargeStrategies(userId: Long, continuation: cf0<Any?>, @Suppress("UNUSED_PARAMETER") name: String?): Any? =
+        continuationCall(continuation) { loadPaymentRules(userId) }
+
+    /** Runs [call] on [continuation]: suspended as is, else the value or an sh3 failure (on resume: boxed in th3). */
+    private fun continuationCall(continuation: cf0<Any?>, call: suspend () -> Result<*>): Any? {
+        val outcome = (suspend { th3(call().fold({ it }, { sh3(it) })) }).startCoroutineUninterceptedOrReturn(continuation)
+        return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
+    }
 }

@@ -22,7 +22,7 @@ class BindDeviceAction private constructor(
     private var state: Int,
     private val arg: Any?,
     completion: cf0<Any?>?
-) : s24(2, completion), zd1<ah0, cf0<Unit>, Any?> {
+) : s24(2, completion), zd1 {
 
     constructor(context: Context, value: Long, mode: Int, uri: Uri, completion: cf0<Any?>?) :
         this(1, context, value, mode, uri, completion)
@@ -56,11 +56,12 @@ class BindDeviceAction private constructor(
         } as cf0<Unit>
     }
 
-    override fun f(p1: ah0, p2: cf0<Unit>): Any? {
-        return (create(p1, p2) as BindDeviceAction).invokeSuspend(Unit)
+    // zd1 (Function2's R8 name) is raw, as for the Java s24 lambdas: s24.invoke hands an ah0 and a cf0.
+    override fun f(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as cf0<*>) as BindDeviceAction).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val coroutine = ch0.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.InputStream;
 
 /**
  * R8-merged holder of the app's bitmap decoding. decode reads a stored capture for a preview: the
@@ -31,5 +35,48 @@ public final class BitmapDecoder {
     /** Reads a whole file at full size, for the crop job that cuts and rescales it itself; null when unreadable. */
     public static Bitmap decodeFile(String path) {
         return BitmapFactory.decodeFile(path);
+    }
+
+    /**
+     * Reads a picture the user picked (a content Uri) for a box of size, width in the high 32 bits and height in
+     * the low 32 (BindDeviceAction 1). The sample size doubles while the picture stays larger than the box
+     * (FIT) or while half of it would still cover the box (FILL); an empty box reads at full size. Null when
+     * the Uri cannot be read or decoded.
+     */
+    public static Bitmap decode(Context context, long size, DecodeOption option, Uri uri) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                if (stream == null) {
+                    return null;
+                }
+                BitmapFactory.decodeStream(stream, null, bounds);
+            }
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+                return null;
+            }
+            int sample = 1;
+            if (width > 0 && height > 0) {
+                if (option == DecodeOption.FILL) {
+                    while (bounds.outWidth / (sample * 2) >= width && bounds.outHeight / (sample * 2) >= height) {
+                        sample *= 2;
+                    }
+                } else {
+                    while (bounds.outWidth / sample > width || bounds.outHeight / sample > height) {
+                        sample *= 2;
+                    }
+                }
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = sample;
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                return stream == null ? null : BitmapFactory.decodeStream(stream, null, options);
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
