@@ -262,7 +262,8 @@ class BindDeviceAction private constructor(
                 val payload = when (state) {
                     0 -> {
                         vg0.Z(result)
-                        val idNo = arg as String
+                        // The name may be null (a reload before any name was set), as the Java cast allowed.
+                        val idNo = arg as String?
                         state = 1
                         val wrapped = viewModel.repository.loadRechargeStrategies(value, this, idNo) as Any?
                         if (wrapped === coroutine) return coroutine
