@@ -22,7 +22,7 @@ class BindDeviceAction private constructor(
     private var state: Int,
     private val arg: Any?,
     completion: cf0<Any?>?
-) : s24(2, completion), zd1<ah0, cf0<Unit>, Any?> {
+) : s24(2, completion), zd1 {
 
     constructor(context: Context, value: Long, mode: Int, uri: Uri, completion: cf0<Any?>?) :
         this(1, context, value, mode, uri, completion)
@@ -56,11 +56,12 @@ class BindDeviceAction private constructor(
         } as cf0<Unit>
     }
 
-    override fun f(p1: ah0, p2: cf0<Unit>): Any? {
-        return (create(p1, p2) as BindDeviceAction).invokeSuspend(Unit)
+    // zd1 (Function2's R8 name) is raw, as for the Java s24 lambdas: s24.invoke hands an ah0 and a cf0.
+    override fun f(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as cf0<*>) as BindDeviceAction).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
         val coroutine = ch0.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -261,7 +262,8 @@ class BindDeviceAction private constructor(
                 val payload = when (state) {
                     0 -> {
                         vg0.Z(result)
-                        val idNo = arg as String
+                        // The name may be null (a reload before any name was set), as the Java cast allowed.
+                        val idNo = arg as String?
                         state = 1
                         val wrapped = viewModel.repository.loadRechargeStrategies(value, this, idNo) as Any?
                         if (wrapped === coroutine) return coroutine
