@@ -22,7 +22,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
+import cn.alrono.tfcp.data.remote.dto.UserAddressDto
 import cn.alrono.tfcp.ui.main.AddressCreateRoute
 
 /** The address screens of the profile (AddressListRoute, AddressCreateRoute). */
@@ -87,6 +89,46 @@ object AddressScreens {
                 val region = if (path.size == 3) AddressRegionSelection(path[0], path[1], path[2]) else null
                 vm.save(contact, phone, detail, region, isDefault, onSaved)
             }, Modifier.fillMaxWidth(), enabled = !vm.busy) { Text("保存") }
+        }
+    }
+
+    /**
+     * The address list page over AddressUseCase, whose restart ComposeLambda2 6 is (as Constants.addressEditor;
+     * its body was lost). It loads on entry; a row's default toggle and its delete (confirmed in the row first,
+     * the confirm ComposeLambda2 5 draws) run UserAddressUpdater through AddressTask while no other address
+     * action is pending, as ProxyUserAuditCoroutine 0 does.
+     */
+    @JvmStatic
+    @Composable
+    fun AddressPage(onBack: ValueSupplier, onAdd: ValueSupplier, useCase: AddressUseCase) {
+        LaunchedEffect(useCase) { useCase.reload() }
+        val state = useCase.state()
+        var deleting by remember { mutableStateOf<Long?>(null) }
+        fun run(address: UserAddressDto, action: Int) {
+            if (useCase.state().pendingId != null) return
+            useCase.setState(useCase.state().copy(pendingId = address.id))
+            Coroutines.launch(useCase.viewModelScope, null, AddressTask(useCase, address, null, action), 3)
+        }
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Header("收货地址") { onBack.invoke() }
+            if (state.loading) Text("加载中…") else if (state.addresses.isEmpty()) Text("暂无收货地址")
+            state.addresses.forEach { a ->
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text("${a.contactName}  ${a.phone}" + if (a.isDefault == "1") "  [默认]" else "", fontWeight = FontWeight.Bold)
+                    Text(a.fullAddress)
+                    Row {
+                        if (deleting == a.id) {
+                            TextButton(onClick = { deleting = null; run(a, 0) }) { Text("确认删除") }
+                            TextButton(onClick = { deleting = null }) { Text("取消") }
+                        } else {
+                            TextButton(onClick = { run(a, 1) }) { Text(if (a.isDefault == "1") "取消默认" else "设为默认") }
+                            TextButton(onClick = { deleting = a.id }) { Text("删除") }
+                        }
+                    }
+                }
+            }
+            state.error?.let { Text(it, color = Color(0xFFD32F2F)) }
+            Button(onClick = { onAdd.invoke() }, Modifier.fillMaxWidth()) { Text("添加收货地址") }
         }
     }
 

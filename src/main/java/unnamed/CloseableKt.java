@@ -14,4 +14,12 @@ public final class CloseableKt extends WithContextKt {
     public static Options L(UiModifier modifier) {
         return modifier;
     }
+
+    /**
+     * The confirm button of the merge page's dialog (ComposeLambda2 27 is its slot and hands in the
+     * remembered MergeConfirmAction). Its body was lost; the plainest form is a "确认" button.
+     */
+    public static void mergeDialog(ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        ColorFactory.button(onConfirm, null, true, null, null, null, Constants.CONFIRM_CONTENT, composer, 0, 510);
+    }
 }

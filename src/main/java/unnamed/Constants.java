@@ -52,4 +52,10 @@ public final class Constants {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The address list page over AddressUseCase (ComposeLambda2 6): AddressScreens.AddressPage. */
+    public static void addressEditor(ValueSupplier onBack, ValueSupplier onAdd, AddressUseCase useCase,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressScreens.AddressPage(onBack, onAdd, useCase, composer, changed);
+    }
 }
