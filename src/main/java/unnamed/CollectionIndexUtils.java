@@ -244,4 +244,33 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static void addPoint(PlacementScope scope, Placeable placeable, long offset) {
         PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
     }
+
+    /**
+     * A knowledge type's row (ComposeLambda2 21 restarts it; its body was lost): the slot it is handed (the type's
+     * icon), then the name, the description and the article count; a tap runs onClick.
+     */
+    public static void knowledgeTypeItem(cn.alrono.tfcp.data.remote.dto.KnowledgeTypeDto type, kotlin.jvm.functions.Function2 icon,
+            ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.background(
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), ColorFactory.fromArgb(4294507519L), UiShape.rounded(12f)), onClick),
+                16f, 12f, 16f, 12f);
+        int count = type.getTotal() != null ? type.getTotal() : type.getTypeTotal() != null ? type.getTypeTotal() : 0;
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(12f), UiAlignment.CENTER_VERTICALLY), modifier,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    icon.invoke(c, 0);
+                    UiFoundation.emitNode(c, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START), ModifierCompanion.INSTANCE,
+                            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                UiWidgets.text(c2, type.getTypeName() == null ? "" : type.getTypeName(), null, ThemeColors.textPrimary,
+                                        StringResources.sp(15), TextStyleSpec.bold, null, StringResources.sp(21), 1, null);
+                                if (type.getTypeDesc() != null) {
+                                    UiWidgets.text(c2, type.getTypeDesc(), null, ThemeColors.textSecondary, StringResources.sp(12),
+                                            null, null, StringResources.sp(18), 2, null);
+                                }
+                                UiWidgets.text(c2, count + "\u7bc7", null, ThemeColors.primary, StringResources.sp(12), null,
+                                        null, StringResources.sp(18), 1, null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

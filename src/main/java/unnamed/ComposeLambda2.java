@@ -801,7 +801,7 @@ public final class ComposeLambda2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionIndexUtils.knowledgeTypeItem((KnowledgeTypeDto) secondValue, (Function2Lambda) thirdValue, (ValueSupplier) firstValue, composer, ChangedFlags.update(1));
+                CollectionIndexUtils.knowledgeTypeItem((KnowledgeTypeDto) secondValue, (ComposeLambda) thirdValue, (ValueSupplier) firstValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 22: {
