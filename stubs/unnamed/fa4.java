@@ -2,8 +2,8 @@
 package unnamed;
 
 public class fa4 extends TextStyleSpec {
-    /** TextStyle.Default. */
-    public static final hc1 a = defaultStyle();
+    /** TextStyle.spanStyle under its R8 name (the text-field min size reads its font values). */
+    public final ex3 a = spanStyle;
 
     public static hc1 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object x, Object y, int mask) {

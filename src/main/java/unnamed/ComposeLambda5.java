@@ -760,7 +760,7 @@ public final class ComposeLambda5 implements ae1 {
             // On the first creation, f is computed from the unresolved textStyle, while later
             // refreshes use resolvedStyle. As a result, the first comparison below may trigger one
             // recompute.
-            created.f = p74.b(textStyle, density, resolver);
+            created.f = TextSizeMeasurer.measureDefault(textStyle, density, resolver);
             composer.l0(remembered);
         }
         u84 minSize = (u84) remembered;
@@ -774,7 +774,7 @@ public final class ComposeLambda5 implements ae1 {
             minSize.c = resolver;
             minSize.d = resolvedStyle;
             minSize.e = typeface;
-            minSize.f = p74.b(resolvedStyle, density, resolver);
+            minSize.f = TextSizeMeasurer.measureDefault(resolvedStyle, density, resolver);
         }
         boolean changed = composer.h(minSize);
         Object measureValue = composer.P();
