@@ -18,6 +18,8 @@ public final class FieldState {
     public UnaryCallback sender;
     public UnaryCallback fallbackSender;
     public InputSession notifier;
+    /** The text the field lays out (null until the field sets it); the magnifier anchor reads its length. */
+    public TextDelegate input;
 
     public FieldState(ImeActionRunner imeRunner) {
         this.imeRunner = imeRunner;

@@ -18,6 +18,14 @@ public final class LayoutProxy {
         this.offsetAt = offsetAt;
     }
 
+    /**
+     * translateDecorationToInnerCoordinates: the stand-in lays a field's text out at its decoration box's origin,
+     * so a packed position there is the same position in the text.
+     */
+    public long toInner(long position) {
+        return position;
+    }
+
     /** getOffsetForPosition: the text offset nearest the packed position. */
     public int offsetAt(long position) {
         return offsetAt.invoke(position);

@@ -32,6 +32,9 @@ public final class SelectionManager {
     public TextClassifierHolder classifier;
     /** Which selection handle the field shows. */
     public InputMode handleState = InputMode.None;
+    /** The handle being dragged (a HandleKind; null: none) and the drag's packed position (a PackedPoint; null: none). */
+    public final MutableState draggingHandle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState currentDragPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public SelectionManager(Context context, EditorValue value, UnaryCallback onValueChange, Object visualTransformation,
             boolean editable, boolean enabled) {
@@ -47,6 +50,15 @@ public final class SelectionManager {
 
     public EditorValue value() {
         return value;
+    }
+
+    public PackedPoint dragPosition() {
+        return (PackedPoint) currentDragPosition.getValue();
+    }
+
+    /** The text the field lays out (after its visual transformation); null before the field sets it. */
+    public fh text() {
+        return state == null || state.input == null ? null : state.input.text;
     }
 
     public boolean isEditable() {

@@ -30,6 +30,15 @@ public final class TextLayoutValue {
         return path;
     }
 
+    /** getLineLeft / getLineRight: the horizontal edges of a line's text. */
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
+    }
+
     /** The text is wider or taller than the size it was given. */
     public boolean hasVisualOverflow() {
         return layout.getWidth() > (int) (size >> 32) || layout.getHeight() > (int) size;
@@ -69,6 +78,21 @@ public final class TextLayoutValue {
         @Override
         public float b() {
             return layout.getHeight();
+        }
+
+        @Override
+        public int lineForOffset(int offset) {
+            return layout.getLineForOffset(offset);
+        }
+
+        @Override
+        public float lineTop(int line) {
+            return layout.getLineTop(line);
+        }
+
+        @Override
+        public float lineBottom(int line) {
+            return layout.getLineBottom(line);
         }
     }
 }

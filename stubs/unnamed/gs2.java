@@ -8,10 +8,17 @@ public final class gs2 {
         this.a = paragraph;
     }
 
-    /** A laid out paragraph: g paints it with a brush, b() is its height. */
+    /** A laid out paragraph: g paints it with a brush, b() is its height, and its lines by offset and edge. */
     public interface Paragraph {
         void g(m10 canvas, gu brush, float alpha, ls3 shadow, i74 decoration, jv0 drawStyle);
 
         float b();
+
+        /** getLineForOffset, getLineTop and getLineBottom of the laid out text. */
+        int lineForOffset(int offset);
+
+        float lineTop(int line);
+
+        float lineBottom(int line);
     }
 }

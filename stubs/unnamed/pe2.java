@@ -10,6 +10,23 @@ public final class pe2 {
         this.h = paragraphs;
     }
 
+    /** lineForOffset, lineTop, lineBottom: the stand-in lays a text out as one paragraph, whose lines these are. */
+    public int lineForOffset(int offset) {
+        return first().lineForOffset(offset);
+    }
+
+    public float lineTop(int line) {
+        return first().lineTop(line);
+    }
+
+    public float lineBottom(int line) {
+        return first().lineBottom(line);
+    }
+
+    private gs2.Paragraph first() {
+        return ((gs2) h.get(0)).a;
+    }
+
     /** MultiParagraph.paint(canvas, color, ...): each paragraph in one solid colour, the canvas moved down past it. */
     public static void paintWithColor(pe2 multiParagraph, m10 canvas, long color, ls3 shadow, i74 decoration, jv0 drawStyle) {
         gu solid = (alpha, size, paint) -> paint.setColor(color);

@@ -396,23 +396,23 @@ public final class StateWorker implements ValueSupplier {
     }
 
     private PackedPoint generatedLambda_28(MutableValue sizeState) {
-        SelectionController field = (SelectionController) this.receiver;
+        SelectionManager field = (SelectionManager) this.receiver;
         long maxBounds = ((PackedSize) sizeState.getValue()).packed;
         PackedPoint current = field.dragPosition();
         // This constant is returned when no anchor can be computed.
         long anchorPosition = 9205357640488583168L;
         if (current != null) {
             long position = current.packed;
-            AnnotatedText text = field.text();
+            fh text = field.text();
             if (text != null && text.text.length() != 0) {
-                HandleType anchor = (HandleType) field.draggingHandle.getValue();
-                int axis = anchor == null ? -1 : HandleMappings.$SwitchMap$unnamed$HandleType[anchor.ordinal()];
+                HandleKind anchor = (HandleKind) field.draggingHandle.getValue();
+                int axis = anchor == null ? -1 : HandleMappings.$SwitchMap$unnamed$HandleKind[anchor.ordinal()];
                 if (axis != -1) {
                     long rawPosition;
                     // Axes 1 and 2 take the range start from the high 32 bits, and axis 3 takes
                     // the end from the low 32 bits.
                     if (axis == 1 || axis == 2) {
-                        rawPosition = field.selection().range;
+                        rawPosition = field.value().selection;
                         int i = TextSpan.STABLE;
                         rawPosition = rawPosition >> 32;
                     } else {
@@ -420,26 +420,26 @@ public final class StateWorker implements ValueSupplier {
                             Assertions.fail();
                             return null;
                         }
-                        rawPosition = field.selection().range;
+                        rawPosition = field.value().selection;
                         int j = TextSpan.STABLE;
                         rawPosition = rawPosition & 0xffffffffL;
                     }
                     int cursor = (int) rawPosition;
-                    LayoutState box = field.layoutState;
+                    FieldState box = field.state;
                     if (box != null) {
                         LayoutProxy layout = box.layoutProxy();
                         if (layout != null) {
-                            LayoutState inner = field.layoutState;
+                            FieldState inner = field.state;
                             if (inner != null) {
-                                AnnotatedText value = inner.input.text;
+                                fh value = inner.input.text;
                                 if (value != null) {
                                     int index = field.offsetMapping.toTransformed(cursor);
                                     // The transformed offset is clamped to the text length so line
                                     // lookup stays in range.
                                     int clamped = ClampUtil.clampInt(index, 0, value.text.length());
                                     float left = Float.intBitsToFloat((int) (layout.toInner(position) >> 32));
-                                    TextLayout buffer = layout.result;
-                                    ParagraphGroup model = buffer.paragraphs;
+                                    TextLayoutValue buffer = layout.textLayout;
+                                    pe2 model = buffer.paragraphs;
                                     int line = model.lineForOffset(clamped);
                                     float first = buffer.lineLeft(line);
                                     float last = buffer.lineRight(line);
