@@ -19,4 +19,21 @@ public final class ConditionUtils {
 
     /** Icons.Outlined.RadioButtonUnchecked's cache, filled by the first row that draws it (ShopComponentsKt). */
     public static VectorIcon radioButtonUnchecked;
+
+    /**
+     * Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, mask): the text laid out in the
+     * style's size, letter spacing and resolved typeface, unwrapped (the min-size measure passes open constraints).
+     */
+    public static TextLayout layoutText(String text, fa4 style, long constraints, Density density, lb1 fontResolver,
+            int maxLines, int mask) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        float fontSize = TextUnits.toSp(style.fontSize, 14.0f);
+        paint.setTextSize(fontSize * density.getFontScale() * density.getDensity());
+        if (TextUnits.isSpecified(style.letterSpacing)) {
+            paint.setLetterSpacing(TextUnits.toSp(style.letterSpacing, 0.0f) / fontSize);
+        }
+        hc1 weight = style.weight == 0 ? hc1.d : TextStyle.weight(style.weight);
+        paint.setTypeface((android.graphics.Typeface) fontResolver.b(style.a.f, weight, style.italic ? 1 : 0, 65535).a);
+        return new TextLayout(text, paint, maxLines);
+    }
 }

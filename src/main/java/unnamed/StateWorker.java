@@ -251,8 +251,8 @@ public final class StateWorker implements ValueSupplier {
     }
 
     private void generatedLambda_5(MutableValue state) {
-        RememberKey holder = (RememberKey) this.receiver;
-        holder.update(new StateUpdate(25));
+        EditViewModel holder = (EditViewModel) this.receiver;
+        holder.updateForm(new StateUpdate(25));
         state.setValue(null);
     }
 

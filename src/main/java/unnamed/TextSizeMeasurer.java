@@ -10,7 +10,7 @@ public abstract class TextSizeMeasurer {
    public static final long measureTextSize(fa4 style, Density density, lb1 fontResolver, String text, int maxLines) {
       // Example: width 120 and height 30 pack to (120L << 32) | 30. Masking the height keeps a
       // negative int from overwriting the width bits.
-      TextLayout layout = ConditionUtils.layoutText(text, style, nd0.b(0, 0, 15), density, fontResolver, maxLines, 64);
+      TextLayout layout = ConditionUtils.layoutText(text, style, Constraints.create(0, 0, 15), density, fontResolver, maxLines, 64);
       return (long)FloatUtil.toInt(layout.paragraph.width()) << 32 | FloatUtil.toInt(layout.height()) & 4294967295L;
    }
 
