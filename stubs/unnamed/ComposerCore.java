@@ -42,7 +42,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     // public fields read by the decompiled Java; sync() keeps the aliases equal
     public boolean inserting, S, reusing, reusingGroup;
     public long compoundKeyHash, T, compositeKeyHash, compositeKey, compositionKey, compoundKey, currentKey;
-    public Object reader, slotTable, nodeState, recorder, currentScope, groupSlots, pendingChanges;
+    public Object reader, nodeState, recorder, currentScope, groupSlots, pendingChanges;
+    // The keyed group tree keeps no slot table, so a search of it (MultiActionTask 11) finds nothing.
+    public final SlotTableReader.Table slotTable = new SlotTableReader.Table();
 
     static final class Group {
         final int key;

@@ -25,7 +25,8 @@ public final class Composition {
     private static final Set<Composition> LIVE = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Handler main = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> { main.postDelayed(this::frame, 16); return Unit.INSTANCE; });
-    private final Composer composer;
+    // package-visible: MultiActionTask 11 searches this composition's composer
+    final Composer composer;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ObserverHandle writeHandle, applyHandle;
     private Function2<Object, Object, ?> content;

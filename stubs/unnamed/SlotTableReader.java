@@ -4,8 +4,27 @@
 package unnamed;
 
 public final class SlotTableReader {
-    /** The table the reader reads: its source information by group (none is kept). */
+    /** The table the reader reads (SlotTable): its group records and slots, and source information by group (none is kept). */
     public static final class Table {
+        public final int[] groups;
+        public final Object[] slots;
+        public final int groupCount;
+
+        /** An empty table. */
+        public Table() {
+            this(new int[0], new Object[0]);
+        }
+
+        public Table(int[] groups, Object[] slots) {
+            this.groups = groups;
+            this.slots = slots;
+            this.groupCount = groups.length / 5;
+        }
+
+        public SlotTableReader openReader() {
+            return new SlotTableReader(this, groups, slots);
+        }
+
         public Object sourceInformationOf(int group) {
             return null;
         }
@@ -15,10 +34,39 @@ public final class SlotTableReader {
     public final int[] groups;
     public final Object[] slots;
 
+    public final int groupCount;
+    /** Where the last group's slots end: a group's slots run from its data start to the next group's. */
+    public final int slotsEnd;
+
     public SlotTableReader(Table table, int[] groups, Object[] slots) {
         this.table = table;
         this.groups = groups;
         this.slots = slots;
+        this.groupCount = groups.length / 5;
+        this.slotsEnd = slots.length;
+    }
+
+    /** A group's data start (field 4 of its record). */
+    public static int dataIndex(int group, int[] groups) {
+        return groups[group * 5 + 4];
+    }
+
+    public boolean isNode(int group) {
+        return (groups[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** A node group's node: its first slot. */
+    public Object node(int group) {
+        return isNode(group) ? slots[groups[group * 5 + 4]] : null;
+    }
+
+    /** The index-th slot from the group's data start, node and key slots included. */
+    public Object slot(int group, int index) {
+        return slots[groups[group * 5 + 4] + index];
+    }
+
+    /** The reader holds nothing open. */
+    public void close() {
     }
 
     public int groupKey(int group) {

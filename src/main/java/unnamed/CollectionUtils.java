@@ -120,4 +120,12 @@ public class CollectionUtils extends UiFoundation {
     public static java.util.Map newMap() { return new java.util.LinkedHashMap(); }
 
     public static java.util.Map build(java.util.Map builder) { return Collections.unmodifiableMap(builder); }
+
+    /**
+     * A slot-table search's trace entries (MultiActionTask 11) joined with the trace the composition locals hand on
+     * from a parent composition; the stand-in's locals carry no parent trace, so the entries stand as collected.
+     */
+    public static List filterNodes(java.util.ArrayList entries, ComposeScope locals) {
+        return entries;
+    }
 }

@@ -48,9 +48,10 @@ interface RegionViewModel : UiStateOwner<RegionUiState>
 data class RegionUiState(val regions: List<AreaNodeDto> = emptyList(), val isLoading: Boolean = true, val errorMessage: String? = null)
 
 interface AddressListOwner : UiStateOwner<AddressUiState>
-/** selectedId: the address a picking list marks as chosen (Block4Lambda 0 reads it); null marks none. */
+/** selectedId: the address a picking list marks as chosen (Block4Lambda 0 reads it); null marks none.
+ *  selected: the chosen option of the option chip row (ScreenLambda's default kind); null marks none. */
 data class AddressUiState(val addresses: List<UserAddressDto> = emptyList(), val isLoading: Boolean = false, val errorMessage: String? = null,
-    @JvmField val selectedId: Long? = null)
+    @JvmField val selectedId: Long? = null, @JvmField val selected: String? = null)
 
 /** RechargeViewModel: its screens' Java calls its state Amount and a package RechargeItemUiState. */
 interface CommonPackageViewModel {

@@ -231,11 +231,11 @@ public final class MultiActionTask implements ValueSupplier {
                 }
             case 11:
                 {
-                    SlotComposer composer = ((ComposerHolder) param).composer;
-                    SlotStore slotTable = composer.slotTable;
+                    SlotComposer composer = ((Composition) param).composer;
+                    SlotTableReader.Table slotTable = composer.slotTable;
                     // Two passes, each with its own reader closed in finally: first locate the
                     // target, then collect nodes from that position.
-                    SlotCursor openReader = slotTable.openReader();
+                    SlotTableReader openReader = slotTable.openReader();
                     // Find the group, or the slot inside a group, that holds the target directly or through an anchor.
                     try {
                         int next;
@@ -261,7 +261,7 @@ public final class MultiActionTask implements ValueSupplier {
                                 }
                             }
                             int[] groups = openReader.groups;
-                            int dataStart = SlotGroups.dataIndex(group, groups);
+                            int dataStart = SlotTableReader.dataIndex(group, groups);
                             next = group + 1;
                             // Group records are five ints wide and field 4 holds a group's data
                             // start, so a group's slot count runs to the next group's start, or to
@@ -296,10 +296,10 @@ public final class MultiActionTask implements ValueSupplier {
                     if (found != null) {
                         int groupIndex = found.first;
                         Integer slotIndex = found.second;
-                        SlotCursor reader = slotTable.openReader();
+                        SlotTableReader reader = slotTable.openReader();
                         ArrayList collected;
                         try {
-                            collected = SlotQueries.collectNodes(reader, groupIndex, slotIndex);
+                            collected = SubscriptionUi.collectSourceTrace(reader, groupIndex, slotIndex);
                         } finally {
                             reader.close();
                         }

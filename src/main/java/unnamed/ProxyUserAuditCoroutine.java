@@ -382,8 +382,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                     }
                 case 1:
                     {
-                        AddressFormUiState form = (AddressFormUiState) extra;
-                        AddressViewModel viewModel = (AddressViewModel) state;
+                        AddressEditUiState form = (AddressEditUiState) extra;
+                        AddressEditViewModel viewModel = (AddressEditViewModel) state;
                         MutableValue confirmVisible = (MutableValue) owner;
                         // With no changed fields the form closes at once, but not while a save is
                         // running. Any change asks for confirmation first.
