@@ -15,4 +15,9 @@ public class ComposeNodeUpdater extends UiNodeTokens {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A generated toString()'s last steps: the last float field and the closing character (BrushStyle). */
+    public static String finish(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -32,4 +32,9 @@ public final class FingerLogFormatter {
     public static long spacerTextSize(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
         return spacedTextSize(modifier, width, composer, sp);
     }
+
+    /** A width Spacer followed by an sp size, under a fourth R8 name (ButtonLambda's icon buttons). */
+    public static long textSize(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, int sp) {
+        return spacedTextSize(modifier, width, composer, sp);
+    }
 }

@@ -20,8 +20,8 @@ public final class BrushStyle implements MetricsSource {
 
     @Override
     public final long getElapsedMillis() {
-        // Returns a shared value rather than anything stored on this instance.
-        return ColorTokens.value;
+        // A brush style has no single colour: the shared unspecified colour.
+        return ColorTokens.unspecified;
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Holds one shared ValueConverter, built once when the class is first loaded.
+ * Holds one shared composition local (the app's LocalLifecycleOwner, a staticCompositionLocalOf whose default
+ * throws), built once when the class is first loaded.
  */
 public abstract class DefaultsHolder {
-    public static final ValueConverter converter;
+    public static final ProvidableLocal converter;
 
     static {
         LazyValueProvider lazyValueProvider = new LazyValueProvider(21);
-        converter = new ValueConverter(lazyValueProvider);
+        converter = new ProvidableLocal(lazyValueProvider);
     }
 }

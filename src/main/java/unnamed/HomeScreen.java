@@ -1479,4 +1479,7 @@ public abstract class HomeScreen {
         return LayoutDefaults.clickable(modifier, (InteractionSource) (interactionSource == ComposerEmpty.value
                 ? InteractionSources.create($composer) : interactionSource), null, false, null, onClick, 28);
     }
+
+    /** The theme's outline colour (the home headline bar's "资讯 头条" label, OptionListContent 0). */
+    public static final long colorOutline = ThemeColors.outline;
 }

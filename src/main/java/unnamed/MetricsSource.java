@@ -8,5 +8,6 @@ public interface MetricsSource {
      */
     long getElapsedMillis();
 
-    MetricsSnapshot getSnapshot();
+    /** The brush the text is painted with (Compose's TextForegroundStyle: alpha, colour, brush). */
+    Brush getSnapshot();
 }

@@ -168,7 +168,7 @@ public final class OptionListContent implements Function2
                             );
                         }
                         // Closes the group, the column and the outer row in one call.
-                        ComposeEnds.endGroups(composerVar, false, true, true);
+                        GroupEnds.endGroups(composerVar, false, true, true);
                     } else {
                         // Skipping keeps the previous output when nothing changed.
                         composerVar.skipToGroupEnd();
@@ -414,8 +414,8 @@ public final class OptionListContent implements Function2
                     }
                     // The matched text is replaced by its length in the returned pair.
                     if (i20 != null) {
-                        Object first = i20.index;
-                        Integer length = ((String) i20.value).length();
+                        Object first = i20.first;
+                        Integer length = ((String) i20.second).length();
                         result = new BitmapEntry(first, length);
                     }
                     return result;
@@ -424,14 +424,15 @@ public final class OptionListContent implements Function2
                 {
                     Composer composer2 = (Composer) obj;
                     // Cases 5 to 7 re-invoke a list composable with fresh changed flags for a
-                    // restart.
-                    ReportHomeScreens.FeatureRowGrid(items, composer2, ComposeFlags.updateChangedFlags(1));
+                    // restart: 5 is FeatureTileGrid's, 6 FeatureRowGrid's, 7 ReportRowList's (the kinds
+                    // those composables build their restart with).
+                    ReportHomeScreens.FeatureTileGrid(items, composer2, ComposeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer2 = (Composer) obj;
-                    ReportHomeScreens.ReportGroupList(items, composer2, ComposeFlags.updateChangedFlags(1));
+                    ReportHomeScreens.FeatureRowGrid(items, composer2, ComposeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -87,4 +87,9 @@ public class StringUtils {
     }
     /** indexOf of a string from start (FloatStrings' NaN/Infinity check). */
     public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase) { return StringsKt.indexOf(s, other, start, ignoreCase); }
+
+    /** indexOf of a string with R8's default mask (bit 2: start 0, bit 4: ignoreCase false). */
+    public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }
