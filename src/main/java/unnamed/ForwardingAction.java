@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 /**
  * Calls the delegate with the current payload value when invoked; both variants act the same way.
+ * The payload is a captured var (ObjectHolder), so the value passed is the one it holds at call time.
  */
 public final class ForwardingAction implements ValueSupplier {
     public final int variant;
     public final DoubleMapper delegate;
-    public final BitmapEntry payload;
+    public final ObjectHolder payload;
 
-    public ForwardingAction(DoubleMapper DoubleMapper, BitmapEntry BitmapEntry, int i) {
+    public ForwardingAction(DoubleMapper DoubleMapper, ObjectHolder holder, int i) {
         this.variant = i;
         this.delegate = DoubleMapper;
-        this.payload = BitmapEntry;
+        this.payload = holder;
     }
 
     @Override // unnamed.ValueSupplier

@@ -5,9 +5,9 @@ public final class ForwardingAction2 implements SingleArgFunction {
     public final int kind;
 
     public final SingleArgFunction target;
-    public final BitmapEntry entry;
+    public final ObjectHolder entry;
 
-    public ForwardingAction2(SingleArgFunction target, BitmapEntry entry, int kind) {
+    public ForwardingAction2(SingleArgFunction target, ObjectHolder entry, int kind) {
         this.kind = kind;
         this.target = target;
         this.entry = entry;
@@ -17,7 +17,7 @@ public final class ForwardingAction2 implements SingleArgFunction {
     public final Object invoke(Object o) {
         int kind = this.kind;
         kotlin.Unit done = UnitResult.INSTANCE;
-        BitmapEntry entry = this.entry;
+        ObjectHolder entry = this.entry;
         SingleArgFunction target = this.target;
         // Both branches pass the entry's value to the target, so kind has no effect on the result.
         switch (kind) {
