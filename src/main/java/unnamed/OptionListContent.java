@@ -215,7 +215,9 @@ public final class OptionListContent implements Function2
                                 1597830, 48, 260010
                         );
                         Spacers.spacer(composerVar, SizeModifiers.height(modifier, 12.0f));
-                        ReportHomeScreens.FeatureRowGrid(items, composerVar, 0);
+                        // The feature card's content is the tile grid (FeatureRowGrid's card holds this
+                        // case, so it cannot call FeatureRowGrid again).
+                        ReportHomeScreens.FeatureTileGrid(items, composerVar, 0);
                         composerVar.end(true);
                     } else {
                         composerVar.skipToGroupEnd();
