@@ -96,4 +96,11 @@ object ApiHolder {
             }))
         }
     }
+
+    /** CompositionLocalProvider(value, content) as R8 merged it here (ComposeLambda's default kind is its restart). */
+    @JvmStatic
+    fun lookupContent(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?,
+                      composer: androidx.compose.runtime.Composer, changed: Int) {
+        ModifierSupport.provideContent(value, content, composer, changed)
+    }
 }

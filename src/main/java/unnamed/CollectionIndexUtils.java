@@ -244,4 +244,10 @@ public class CollectionIndexUtils extends CollectionUtils {
     public static void addPoint(PlacementScope scope, Placeable placeable, long offset) {
         PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
     }
+
+    /** A lost list row (ComposeLambda 9 restarts it; its own body is lost): the data's text, a tap runs [onClick]. */
+    public static void itemRow(Item data, ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, String.valueOf(data), UiFoundation.padding(UiFoundation.clickable(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), onClick),
+                16f, 12f, 16f, 12f), ThemeColors.textPrimary, StringResources.sp(15), null, null, StringResources.sp(22), 1, null);
+    }
 }

@@ -256,8 +256,10 @@ public final class ComposeLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ComposeFunction2 card = (ComposeFunction2) this.first;
-                MenuEntry item = (MenuEntry) this.second;
+                // The card is a composable lambda called with the item (x90's three-argument render); the item is a
+                // context menu entry, ContextMenuEntry.
+                x90 card = (x90) this.first;
+                ContextMenuEntry item = (ContextMenuEntry) this.second;
                 UiComposer composer = (UiComposer) p1;
                 card.render(item, composer, BitMaskUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -595,7 +597,8 @@ public final class ComposeLambda implements BinaryFunction {
             }
             // Any variant number not listed above runs this lookup content.
             default: {
-                Lookup lookup = (Lookup) this.first;
+                // CompositionLocalProvider(value, content)'s restart: the provided value is the runtime's ProvidedValue.
+                androidx.compose.runtime.ProvidedValue lookup = (androidx.compose.runtime.ProvidedValue) this.first;
                 ContentSlot3 content = (ContentSlot3) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ApiHolder.lookupContent(lookup, content, composer, BitMaskUtil.updateChangedFlags(1));

@@ -28,4 +28,35 @@ public final class MutableStateFlowFactory {
             int keyboardType, Object transformation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiTextFields.labeled(composer, label, value, placeholder, enabled, onValueChange, false, transformation != null, true, 1);
     }
+
+    /**
+     * A lost paged list (ComposeLambda 20 restarts it; its own body is lost): the controller's items, then the
+     * footer: the error with a retry (the controller's loadMore), or while more pages exist a load-more row that
+     * runs [onLoad].
+     */
+    public static void pagedContent(ValueSupplier onLoad, PagingController controller, androidx.compose.runtime.Composer composer,
+            int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    for (Object item : controller.items()) {
+                        UiWidgets.text(c, String.valueOf(item), UiFoundation.padding(ModifierCompanion.INSTANCE, 16f, 8f, 16f, 8f),
+                                ThemeColors.textPrimary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    String error = controller.error.getValue();
+                    if (error != null) {
+                        kotlin.jvm.functions.Function0<kotlin.Unit> retry = () -> {
+                            controller.loadMore();
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        UiWidgets.text(c, error, UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, retry), 16f, 8f, 16f, 8f),
+                                ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    } else if (controller.hasMore()) {
+                        UiWidgets.text(c, controller.isLoadingMore() ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a",
+                                UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, !controller.isLoadingMore(), onLoad), 16f, 8f, 16f, 8f),
+                                ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

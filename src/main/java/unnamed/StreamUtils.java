@@ -67,4 +67,10 @@ public class StreamUtils extends UiFoundation {
     public static void indicator(int changed, UiComposer composer) {
         CollectionIndexUtils.LoadingIndicator(changed, composer);
     }
+
+    /** A lost proxy-user panel (ComposeLambda 11 restarts it; its own body is lost): the data's text in the modifier. */
+    public static void proxyUserPanel(ProxyUserContext context, Options modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, String.valueOf(context), modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                ThemeColors.textPrimary, StringResources.sp(14), null, null, StringResources.sp(20), 0, null);
+    }
 }
