@@ -67,8 +67,13 @@ public final class ProxyUserCreateRouteSerializer implements GeneratedSerializer
       targetLevel2 = targetLevel;
     }
     decoder2.endStructure(descriptor2);
-    // Uses the running copies, which hold the last value seen for each field.
-    return new ProxyUserCreateRoute(i, targetLevel2, fullConfig2, null);
+    // Uses the running copies, which hold the last value seen for each field. The plugin's seen-mask
+    // constructor is synthetic (javac cannot call it), so its check stands here: targetLevel must have
+    // been read, fullConfig keeps its default when it was not.
+    if ((i & 1) != 1) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor2);
+    }
+    return new ProxyUserCreateRoute(targetLevel2, fullConfig2);
   }
 
   @Override
@@ -82,9 +87,14 @@ public final class ProxyUserCreateRouteSerializer implements GeneratedSerializer
     // A null route throws here before encoding.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    // write$Self writes the elements only; the structure around them is opened and closed here.
+    // The elements are written as the plugin's write$Self does (synthetic, so javac cannot call it):
+    // targetLevel always, fullConfig only when it differs from its default or the format asks for
+    // defaults; the structure around them is opened and closed here.
     CompositeEncoder output = encoder.beginStructure(descriptor2);
-    ProxyUserCreateRoute.write$Self$tfcp(self, output, descriptor2);
+    output.encodeStringElement(descriptor2, 0, self.getTargetLevel());
+    if (output.shouldEncodeElementDefault(descriptor2, 1) || self.getFullConfig()) {
+      output.encodeBooleanElement(descriptor2, 1, self.getFullConfig());
+    }
     output.endStructure(descriptor2);
   }
 }
