@@ -56,9 +56,13 @@ public final class FingerprintRouteSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // The constructor gets the mask so it can handle a missing required recordId; the null is
-        // its extra marker argument.
-        return new FingerprintRoute(seenMask, recordId, null);
+        // The mask tells a missing required recordId.
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new FingerprintRoute(recordId);
     }
 
     @Override
@@ -68,9 +72,10 @@ public final class FingerprintRouteSerializer implements GeneratedSerializer {
         fingerprintRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        FingerprintRoute.write$Self$tfcp(fingerprintRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(serialDescriptor, 0, fingerprintRoute.getRecordId());
         output.endStructure(serialDescriptor);
     }
 }

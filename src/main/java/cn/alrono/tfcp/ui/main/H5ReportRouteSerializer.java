@@ -65,9 +65,13 @@ public final class H5ReportRouteSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // Arguments go in element order, title before url, after the mask; the null is the
-        // constructor's extra marker argument.
-        return new H5ReportRoute(seenMask, title, url, null);
+        // Arguments go in element order, title before url.
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptor);
+        }
+        return new H5ReportRoute(title, url);
     }
 
     @Override
@@ -77,9 +81,11 @@ public final class H5ReportRouteSerializer implements GeneratedSerializer {
         h5ReportRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        H5ReportRoute.write$Self$tfcp(h5ReportRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeStringElement(serialDescriptor, 0, h5ReportRoute.getTitle());
+        output.encodeStringElement(serialDescriptor, 1, h5ReportRoute.getUrl());
         output.endStructure(serialDescriptor);
     }
 }

@@ -57,9 +57,13 @@ public final class LifecycleReportRouteSerializer implements GeneratedSerializer
             }
         }
         composite.endStructure(serialDescriptor);
-        // Bit 0 of the mask tells the constructor whether customerId was read; the null is its
-        // extra marker argument.
-        return new LifecycleReportRoute(seenMask, customerId, null);
+        // Bit 0 of the mask tells whether customerId was read.
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new LifecycleReportRoute(customerId);
     }
 
     @Override
@@ -69,9 +73,10 @@ public final class LifecycleReportRouteSerializer implements GeneratedSerializer
         lifecycleReportRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        LifecycleReportRoute.write$Self$tfcp(lifecycleReportRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(serialDescriptor, 0, lifecycleReportRoute.getCustomerId());
         output.endStructure(serialDescriptor);
     }
 }

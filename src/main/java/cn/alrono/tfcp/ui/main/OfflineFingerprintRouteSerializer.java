@@ -47,16 +47,19 @@ public final class OfflineFingerprintRouteSerializer implements kotlinx.serializ
                     throw new UnknownFieldException(index);
                 }
                 recordId = input.decodeLongElement(descriptor, 0);
-                // Bit 0 of this mask records that recordId was read; it is passed to the
-                // constructor as the first argument.
+                // Bit 0 of this mask records that recordId was read.
                 seenFields = 1;
                 continue;
             }
             readMore = false;
         }
         input.endStructure(descriptor);
-        // The trailing null is passed as the constructor's last argument.
-        return new OfflineFingerprintRoute(seenFields, recordId, null);
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenFields & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
+        }
+        return new OfflineFingerprintRoute(recordId);
     }
 
     @java.lang.Override()
@@ -65,9 +68,10 @@ public final class OfflineFingerprintRouteSerializer implements kotlinx.serializ
     java.lang.Object value) {
         // The cast throws ClassCastException if value is not an OfflineFingerprintRoute.
         OfflineFingerprintRoute route = (OfflineFingerprintRoute) value;
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        OfflineFingerprintRoute.write$Self$tfcp(route, output, descriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(descriptor, 0, route.getRecordId());
         output.endStructure(descriptor);
     }
 

@@ -58,8 +58,13 @@ public final class PdfViewerRouteSerializer implements GeneratedSerializer {
       }
     }
     decoder2.endStructure(descriptor2);
-    // The mask lets the constructor tell a missing field from one decoded with its default.
-    return new PdfViewerRoute(i, title, url, null);
+    // The mask tells a missing field from one decoded with its default.
+    // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+    // every required element must have been read; an optional one not read keeps its default.
+    if ((i & 3) != 3) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, descriptor2);
+    }
+    return new PdfViewerRoute(title, url);
   }
 
   @Override
@@ -73,9 +78,11 @@ public final class PdfViewerRouteSerializer implements GeneratedSerializer {
     // Fails with NullPointerException on a null value before any output is written.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    // write$Self writes the elements only; the structure around them is opened and closed here.
     CompositeEncoder output = encoder.beginStructure(descriptor2);
-    PdfViewerRoute.write$Self$tfcp(self, output, descriptor2);
+    // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+    // ones always, an optional one only when it differs from its default or the format asks for defaults.
+    output.encodeStringElement(descriptor2, 0, self.getTitle());
+    output.encodeStringElement(descriptor2, 1, self.getUrl());
     output.endStructure(descriptor2);
   }
 }

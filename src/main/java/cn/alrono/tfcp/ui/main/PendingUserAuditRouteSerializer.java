@@ -53,7 +53,12 @@ public final class PendingUserAuditRouteSerializer implements GeneratedSerialize
     }
     decoder2.endStructure(descriptor2);
     // Mask 1 for a complete input, 0 when userId was absent.
-    return new PendingUserAuditRoute(i, userId, null);
+    // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+    // every required element must have been read; an optional one not read keeps its default.
+    if ((i & 1) != 1) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor2);
+    }
+    return new PendingUserAuditRoute(userId);
   }
 
   @Override
@@ -67,9 +72,10 @@ public final class PendingUserAuditRouteSerializer implements GeneratedSerialize
     // Null values fail here, before writing.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    // write$Self writes the elements only; the structure around them is opened and closed here.
     CompositeEncoder output = encoder.beginStructure(descriptor2);
-    PendingUserAuditRoute.write$Self$tfcp(self, output, descriptor2);
+    // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+    // ones always, an optional one only when it differs from its default or the format asks for defaults.
+    output.encodeLongElement(descriptor2, 0, self.getUserId());
     output.endStructure(descriptor2);
   }
 }

@@ -106,8 +106,13 @@ public final class PersonalizedReportRouteSerializer implements GeneratedSeriali
       }
     }
     decoder2.endStructure(descriptor2);
-    // Arguments follow descriptor order with the mask first; reordering fields must change both.
-    return new PersonalizedReportRoute(i2, customerId, customerName, customerGender, customerAge, customerPhone, fromWorkspace, null);
+    // Arguments follow descriptor order; reordering fields must change both.
+    // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+    // every required element must have been read; an optional one not read keeps its default.
+    if ((i2 & 1) != 1) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i2, 1, descriptor2);
+    }
+    return new PersonalizedReportRoute(customerId, customerName, customerGender, customerAge, customerPhone, fromWorkspace);
   }
 
   @Override
@@ -121,9 +126,25 @@ public final class PersonalizedReportRouteSerializer implements GeneratedSeriali
     // Null input throws here, before any output.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    // write$Self writes the elements only; the structure around them is opened and closed here.
     CompositeEncoder output = encoder.beginStructure(descriptor2);
-    PersonalizedReportRoute.write$Self$tfcp(self, output, descriptor2);
+    // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+    // ones always, an optional one only when it differs from its default or the format asks for defaults.
+    output.encodeLongElement(descriptor2, 0, self.getCustomerId());
+    if (output.shouldEncodeElementDefault(descriptor2, 1) || self.getCustomerName() != null) {
+      output.encodeNullableSerializableElement(descriptor2, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.getCustomerName());
+    }
+    if (output.shouldEncodeElementDefault(descriptor2, 2) || self.getCustomerGender() != null) {
+      output.encodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.getCustomerGender());
+    }
+    if (output.shouldEncodeElementDefault(descriptor2, 3) || self.getCustomerAge() != null) {
+      output.encodeNullableSerializableElement(descriptor2, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.getCustomerAge());
+    }
+    if (output.shouldEncodeElementDefault(descriptor2, 4) || self.getCustomerPhone() != null) {
+      output.encodeNullableSerializableElement(descriptor2, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.getCustomerPhone());
+    }
+    if (output.shouldEncodeElementDefault(descriptor2, 5) || self.getFromWorkspace() != false) {
+      output.encodeBooleanElement(descriptor2, 5, self.getFromWorkspace());
+    }
     output.endStructure(descriptor2);
   }
 }

@@ -50,8 +50,12 @@ public final class PrivacyContentRouteSerializer implements GeneratedSerializer 
       }
     }
     decoder2.endStructure(descriptor2);
-    // The constructor gets the mask to verify the required field.
-    return new PrivacyContentRoute(i, contentTypeCode, null);
+    // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+    // every required element must have been read; an optional one not read keeps its default.
+    if ((i & 1) != 1) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor2);
+    }
+    return new PrivacyContentRoute(contentTypeCode);
   }
 
   @Override
@@ -65,9 +69,10 @@ public final class PrivacyContentRouteSerializer implements GeneratedSerializer 
     // Null routes throw here before anything is written.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    // write$Self writes the elements only; the structure around them is opened and closed here.
     CompositeEncoder output = encoder.beginStructure(descriptor2);
-    PrivacyContentRoute.write$Self$tfcp(self, output, descriptor2);
+    // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+    // ones always, an optional one only when it differs from its default or the format asks for defaults.
+    output.encodeStringElement(descriptor2, 0, self.getContentTypeCode());
     output.endStructure(descriptor2);
   }
 }

@@ -61,8 +61,13 @@ public final class ProxyUserDeviceRouteSerializer implements GeneratedSerializer
       }
     }
     decoder2.endStructure(descriptor2);
-    // The constructor receives the mask to reject input missing any of the three fields.
-    return new ProxyUserDeviceRoute(i, userId, username, level, null);
+    // The mask rejects input missing any of the three fields.
+    // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+    // every required element must have been read; an optional one not read keeps its default.
+    if ((i & 7) != 7) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, descriptor2);
+    }
+    return new ProxyUserDeviceRoute(userId, username, level);
   }
 
   @Override
@@ -76,9 +81,12 @@ public final class ProxyUserDeviceRouteSerializer implements GeneratedSerializer
     // Null values throw here, before encoding.
     self.getClass();
     SerialDescriptor descriptor2 = descriptor;
-    // write$Self writes the elements only; the structure around them is opened and closed here.
     CompositeEncoder output = encoder.beginStructure(descriptor2);
-    ProxyUserDeviceRoute.write$Self$tfcp(self, output, descriptor2);
+    // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+    // ones always, an optional one only when it differs from its default or the format asks for defaults.
+    output.encodeLongElement(descriptor2, 0, self.getUserId());
+    output.encodeStringElement(descriptor2, 1, self.getUsername());
+    output.encodeStringElement(descriptor2, 2, self.getLevel());
     output.endStructure(descriptor2);
   }
 }

@@ -76,7 +76,12 @@ public final class ProxyUserEditRouteSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // Example: userId and targetLevel present, fullConfig absent gives seenMask 1|2 = 3, so
         // bit 4 stays clear.
-        return new ProxyUserEditRoute(seenMask, userId, targetLevel, fullConfig, null);
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptor);
+        }
+        return new ProxyUserEditRoute(userId, targetLevel, fullConfig);
     }
 
     @Override
@@ -86,9 +91,14 @@ public final class ProxyUserEditRouteSerializer implements GeneratedSerializer {
         proxyUserEditRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        ProxyUserEditRoute.write$Self$tfcp(proxyUserEditRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(serialDescriptor, 0, proxyUserEditRoute.getUserId());
+        output.encodeStringElement(serialDescriptor, 1, proxyUserEditRoute.getTargetLevel());
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || proxyUserEditRoute.getFullConfig() != false) {
+            output.encodeBooleanElement(serialDescriptor, 2, proxyUserEditRoute.getFullConfig());
+        }
         output.endStructure(serialDescriptor);
     }
 }

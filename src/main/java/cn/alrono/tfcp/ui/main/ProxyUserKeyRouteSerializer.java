@@ -74,7 +74,12 @@ public final class ProxyUserKeyRouteSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // Example: all three fields read gives seenMask 1|2|4 = 7; any lower value means a
         // required field was missing.
-        return new ProxyUserKeyRoute(seenMask, userId, username, level, null);
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 7) != 7) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, serialDescriptor);
+        }
+        return new ProxyUserKeyRoute(userId, username, level);
     }
 
     @Override
@@ -84,9 +89,12 @@ public final class ProxyUserKeyRouteSerializer implements GeneratedSerializer {
         proxyUserKeyRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        ProxyUserKeyRoute.write$Self$tfcp(proxyUserKeyRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(serialDescriptor, 0, proxyUserKeyRoute.getUserId());
+        output.encodeStringElement(serialDescriptor, 1, proxyUserKeyRoute.getUsername());
+        output.encodeStringElement(serialDescriptor, 2, proxyUserKeyRoute.getLevel());
         output.endStructure(serialDescriptor);
     }
 }

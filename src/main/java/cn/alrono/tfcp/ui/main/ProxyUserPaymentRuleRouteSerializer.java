@@ -67,7 +67,12 @@ public final class ProxyUserPaymentRuleRouteSerializer implements GeneratedSeria
         }
         composite.endStructure(serialDescriptor);
         // Example: username only gives seenMask 2, so userId is reported as missing.
-        return new ProxyUserPaymentRuleRoute(seenMask, userId, username, null);
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptor);
+        }
+        return new ProxyUserPaymentRuleRoute(userId, username);
     }
 
     @Override
@@ -77,9 +82,11 @@ public final class ProxyUserPaymentRuleRouteSerializer implements GeneratedSeria
         proxyUserPaymentRuleRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        ProxyUserPaymentRuleRoute.write$Self$tfcp(proxyUserPaymentRuleRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(serialDescriptor, 0, proxyUserPaymentRuleRoute.getUserId());
+        output.encodeStringElement(serialDescriptor, 1, proxyUserPaymentRuleRoute.getUsername());
         output.endStructure(serialDescriptor);
     }
 }

@@ -57,9 +57,13 @@ public final class ReportListRouteSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // An input with no customerId gives mask 0; the constructor handles the missing required
-        // field.
-        return new ReportListRoute(seenMask, customerId, null);
+        // An input with no customerId gives mask 0, the missing required field.
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new ReportListRoute(customerId);
     }
 
     @Override
@@ -69,9 +73,10 @@ public final class ReportListRouteSerializer implements GeneratedSerializer {
         reportListRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        ReportListRoute.write$Self$tfcp(reportListRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeLongElement(serialDescriptor, 0, reportListRoute.getCustomerId());
         output.endStructure(serialDescriptor);
     }
 }

@@ -56,9 +56,13 @@ public final class ShareQrCodeRouteSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // A missing shareCode leaves the mask 0 for the constructor to reject or handle; the null
-        // is its extra marker argument.
-        return new ShareQrCodeRoute(seenMask, shareCode, null);
+        // A missing shareCode leaves the mask 0.
+        // The plugin's seen-mask constructor is synthetic (javac cannot call it), so its check stands here:
+        // every required element must have been read; an optional one not read keeps its default.
+        if ((seenMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new ShareQrCodeRoute(shareCode);
     }
 
     @Override
@@ -68,9 +72,10 @@ public final class ShareQrCodeRouteSerializer implements GeneratedSerializer {
         shareQrCodeRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         serialDescriptor.getClass();
-        // write$Self writes the elements only; the structure around them is opened and closed here.
         CompositeEncoder output = compositeEncoder.beginStructure(serialDescriptor);
-        ShareQrCodeRoute.write$Self$tfcp(shareQrCodeRoute, output, serialDescriptor);
+        // The elements as the plugin's write$Self writes them (synthetic, so javac cannot call it): required
+        // ones always, an optional one only when it differs from its default or the format asks for defaults.
+        output.encodeStringElement(serialDescriptor, 0, shareQrCodeRoute.getShareCode());
         output.endStructure(serialDescriptor);
     }
 }
