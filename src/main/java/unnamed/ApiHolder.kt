@@ -96,4 +96,26 @@ object ApiHolder {
             }))
         }
     }
+
+    /**
+     * A service section (ComposeLambda2's default kind; nothing in the tree builds that case): the title, each
+     * service by its text, then the content slot.
+     */
+    @JvmStatic
+    fun serviceSection(holder: ServiceItemHolder, list: ServiceList, content: ContentSlot3,
+            composer: androidx.compose.runtime.Composer, changed: Int) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(8f), UiAlignment.START),
+            UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16f),
+            { composerArg: Any?, _: Any? ->
+                val c = composerArg as androidx.compose.runtime.Composer
+                UiWidgets.text(c, holder.title, ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(16),
+                    null, null, TextUnits.UNSPECIFIED, 1, null)
+                for (item in list.items) {
+                    UiWidgets.text(c, item.toString(), ModifierCompanion.INSTANCE, ThemeColors.textPrimary,
+                        TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null)
+                }
+                UiWidgets.invokeContent(content, c)
+                kotlin.Unit
+            })
+    }
 }

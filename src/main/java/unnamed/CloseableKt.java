@@ -22,4 +22,23 @@ public final class CloseableKt extends WithContextKt {
     public static void mergeDialog(ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         ColorFactory.button(onConfirm, null, true, null, null, null, Constants.CONFIRM_CONTENT, composer, 0, 510);
     }
+
+    /**
+     * A detail page over an int state (ComposeLambda2 3; nothing in the tree builds that case): the back button, then
+     * the state's value; tapping the value hands it to onSelect.
+     */
+    public static void detailContent(CounterState count, DoubleMapper onSelect, ValueSupplier onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(8f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    ColorFactory.button(onBack, null, false, null, null, null,
+                            new ContentSlot3(0, new ButtonLabel("\u8fd4\u56de"), false), c, 0, 510);
+                    int value = count.getIntValue();
+                    UiWidgets.text(c, String.valueOf(value),
+                            UiFoundation.clickable(ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value)),
+                            ThemeColors.textPrimary, TextUnits.sp(16), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -300,4 +300,26 @@ public class CollectionIndexUtils extends CollectionUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * A dialog's content (ComposeLambda2 13; nothing in the tree builds that case): its text slot, then the cancel
+     * button (onDismiss) and the confirm button (onConfirm).
+     */
+    public static void dialogContent(ValueSupplier onDismiss, kotlin.jvm.functions.Function2 text, ValueSupplier onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(12f), UiAlignment.START),
+                UiFoundation.padding(ModifierCompanion.INSTANCE, 16f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.invokeContent(text, c);
+                    UiFoundation.emitNode(c, UiLayoutPolicy.row(UiArrangement.End, UiAlignment.CENTER_VERTICALLY),
+                            UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                ColorFactory.button(onDismiss, null, false, null, null, null,
+                                        new ContentSlot3(0, new ButtonLabel("\u53d6\u6d88"), false), c2, 0, 510);
+                                ColorFactory.button(onConfirm, null, false, null, null, null, Constants.CONFIRM_CONTENT, c2, 0, 510);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Constants.addressPicker((ValueSupplier) secondValue, (ValueSupplier) thirdValue, (FlowSource) firstValue, composer, ChangedFlags.update(1));
+                Constants.addressPicker((ValueSupplier) secondValue, (ValueSupplier) thirdValue, (AddressPickSource) firstValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionIndexUtils.dialogContent((ValueSupplier) secondValue, (Function2) thirdValue, (Callback) firstValue, composer, ChangedFlags.update(1));
+                CollectionIndexUtils.dialogContent((ValueSupplier) secondValue, (Function2) thirdValue, (ValueSupplier) firstValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 14: {

@@ -58,4 +58,27 @@ public final class Constants {
             androidx.compose.runtime.Composer composer, int changed) {
         AddressScreens.AddressPage(onBack, onAdd, useCase, composer, changed);
     }
+
+    /**
+     * The address picker (ComposeLambda2 7; nothing in the tree builds that case), in the order of the address page
+     * beside it (back, add): each offered address (contact, phone, full address), the add button and the back button.
+     */
+    public static void addressPicker(ValueSupplier onBack, ValueSupplier onAdd, AddressPickSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(8f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 16f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    for (cn.alrono.tfcp.data.remote.dto.UserAddressDto address : source.addresses) {
+                        UiWidgets.text(c, address.getContactName() + "  " + address.getPhone(), ModifierCompanion.INSTANCE,
+                                ThemeColors.textPrimary, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+                        UiWidgets.text(c, address.getFullAddress(), ModifierCompanion.INSTANCE,
+                                ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 0, null);
+                    }
+                    ColorFactory.button(onAdd, null, false, null, null, null,
+                            new ContentSlot3(0, new ButtonLabel("\u6dfb\u52a0\u6536\u8d27\u5730\u5740"), false), c, 0, 510);
+                    ColorFactory.button(onBack, null, false, null, null, null,
+                            new ContentSlot3(0, new ButtonLabel("\u8fd4\u56de"), false), c, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -23,4 +23,18 @@ public final class MergeComponents {
                     return Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The merge page's entry row (ComposeLambda2 28; nothing in the tree builds that case): a full-width row drawing
+     * its content, a tap running onClick. The state is handed in by the case but nothing reads a member of it.
+     */
+    public static void mergeEntry(MergeEntryState state, Function2 content, ValueSupplier onClick, Composer composer, int changed) {
+        androidx.compose.ui.Modifier m = UiFoundation.paddingSymmetric(
+                UiFoundation.clickable(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), onClick), 16f, 12f);
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.CENTER_VERTICALLY), m,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    UiWidgets.invokeContent(content, c);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Clears the region of a full proxy-user form when its region picker is dismissed (StateWorker 17 on
- * the edit form, 19 on the create form), applied through updateForm.
+ * the edit form, 19 on the create form), applied through updateForm. StateWorker 5 (nothing in the tree builds it)
+ * has the same shape on the edit form, a transform then the picker state set to null, as BoundCallback 19 has; its
+ * transform (kind 25) is read as this one.
  */
 public final class StateReducer implements ld1 {
     public final int kind;

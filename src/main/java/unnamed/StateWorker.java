@@ -252,7 +252,7 @@ public final class StateWorker implements ValueSupplier {
 
     private void generatedLambda_5(MutableValue state) {
         EditViewModel holder = (EditViewModel) this.receiver;
-        holder.updateForm(new StateUpdate(25));
+        holder.updateForm(new StateReducer(25));
         state.setValue(null);
     }
 
