@@ -1,14 +1,19 @@
 // Stands in for navigation's NavBackStackEntry: one destination on the stand-in back stack.
 package unnamed;
 
+import android.app.Application;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Holds the typed route object itself (the stand-in never flattens it into a Bundle), the entry's
  * own view models (cleared when the entry leaves the stack) and its saved-state handle.
  */
-public class BackStackEntry implements ViewModelStoreOwner {
+public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** R8 left a read of this static in the callers (a class-init touch); its value is unused. */
     public static final int ID = 0;
     private static int nextId;
@@ -19,6 +24,9 @@ public class BackStackEntry implements ViewModelStoreOwner {
     public final String id = "entry-" + (++nextId);
     private final ViewModelStore store = new ViewModelStore();
     private final StateHandle stateHandle = new StateHandle();
+    /** The host's application (NavHost sets it, as NavBackStackEntry has its controller's context): the default factory
+     *  builds the screens' AndroidViewModels with it. */
+    public Application application;
 
     public BackStackEntry(Object route) {
         this.route = route;
@@ -26,6 +34,16 @@ public class BackStackEntry implements ViewModelStoreOwner {
     }
 
     @Override public ViewModelStore getViewModelStore() { return store; }
+
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return application != null ? ViewModelProvider.AndroidViewModelFactory.getInstance(application) : new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (application != null) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        return extras;
+    }
 
     public StateHandle getStateHandle() { return stateHandle; }
 

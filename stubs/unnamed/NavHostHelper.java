@@ -43,6 +43,8 @@ public final class NavHostHelper {
         ((BackCallback) back).setEnabled(owner.backStack.size() > 1);
         Object content = ((RouteBuilder) graph).destinations.get(entry.route.getClass());
         if (content == null) throw new IllegalStateException("No destination for route " + entry.route);
+        ComponentActivity host = activity(composer);
+        if (entry.application == null && host != null) entry.application = host.getApplication();
         composer.startMovableGroup(207, entry.id);
         composer.startProviders(new ProvidedValue[] { AndroidCompositionLocals.LocalViewModelStoreOwner.provides(entry) });
         Effects.call(content, "invoke", SCOPE, entry, composer, 0);
