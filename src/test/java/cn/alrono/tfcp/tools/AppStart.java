@@ -1,0 +1,22 @@
+package cn.alrono.tfcp.tools;
+
+import cn.alrono.tfcp.MainActivity;
+import org.robolectric.Robolectric;
+
+/** For the job tests: MainActivity started as a user starts it, the consent accepted and the demo tenant's admin signed in. */
+public final class AppStart {
+    private AppStart() { }
+
+    /** The workspace after the login (the backend replacement must run, tfcp.baseUrl pointing at it). */
+    public static ComposeDriver signedIn() {
+        ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.click("同意并继续");
+        CustomerSession.await(driver, "欢迎登录");
+        driver.type("", "demo");
+        driver.type("", "admin");
+        driver.type("", "admin123");
+        driver.click("☐ 我已阅读并同意");
+        driver.click("登录");
+        return CustomerSession.await(driver, "档案采集");
+    }
+}
