@@ -20,22 +20,17 @@ public final class ConditionUtils {
     /** Icons.Outlined.RadioButtonUnchecked's cache, filled by the first row that draws it (ShopComponentsKt). */
     public static VectorIcon radioButtonUnchecked;
 
-    /**
-     * foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) under this holder's name
-     * (TransferContentLambda 5 is its restart): the stand-in composes every item the provider gives, in order, in
-     * one column on the modifier, so neither the prefetch state nor the measure policy is consulted.
-     */
-    public static void b(ValueSupplier itemProvider, Options modifier, PrefetchState prefetchState,
-            MeasureProvider measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
-        ItemProvider items = (ItemProvider) itemProvider.get();
-        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START),
-                modifier != null ? modifier : ModifierCompanion.INSTANCE,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
-                    for (int i = 0; i < items.getItemCount(); i++) {
-                        items.item(i, items.getKey(i), c, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+    /** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): its body (ComposableContent3 1) runs
+     *  under the items' saveable state holder, a remembered StateRegistryHolder in the stand-in. */
+    public static void b(ValueSupplier itemProvider, Options modifier, PrefetchState prefetchState, MeasureProvider measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MutableState currentItemProvider = StateFactory.rememberUpdated(itemProvider, composer);
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerEmpty.EMPTY) {
+            holder = new StateRegistryHolder(null);
+            composer.updateRememberedValue(holder);
+        }
+        new ComposableContent3(prefetchState, modifier, measurePolicy, currentItemProvider, 1).invoke(holder, composer, 0);
     }
 
     /**

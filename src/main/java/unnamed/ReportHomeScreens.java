@@ -837,13 +837,13 @@ public abstract class ReportHomeScreens {
         composer.d0(855832401);
         int dirty = (composer.h(items) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            SectionCard(yt3.d(yt3.a, 208.0F), 0.0F, j82.Q(-278855410, new v03(1, items), composer), composer, 390);
+            SectionCard(yt3.d(yt3.a, 208.0F), 0.0F, j82.Q(-278855410, new OptionListContent(1, items), composer), composer, 390);
         } else {
             composer.V();
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new v03(items, changed, 6);
+            scope.d = new OptionListContent(items, changed, 6);
         }
     }
 
@@ -854,13 +854,13 @@ public abstract class ReportHomeScreens {
         composer.d0(-1312342177);
         int dirty = (composer.h(groups) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            SectionCard(yt3.d(yt3.a, 296.0F), 0.0F, j82.Q(760927938, new v03(2, groups), composer), composer, 390);
+            SectionCard(yt3.d(yt3.a, 296.0F), 0.0F, j82.Q(760927938, new OptionListContent(2, groups), composer), composer, 390);
         } else {
             composer.V();
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new v03(groups, changed, 7);
+            scope.d = new OptionListContent(groups, changed, 7);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new v03(items, changed, 5);
+            scope.d = new OptionListContent(items, changed, 5);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of the workspace tab: ReportGroupCard (8), AiAssistantSection (9), ReportItem (10). */
+/** Restart blocks of the workspace tab: ReportGroupCard (8), AiAssistantSection (9), ReportItem (10); of the points page: renderTierCard (7). */
 public final class kw3 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
@@ -21,7 +21,9 @@ public final class kw3 implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         we1 composer = (we1) composerArg;
         int flags = BitMaskUtil.updateChangedFlags(changed | 1);
-        if (kind == 8) {
+        if (kind == 7) {
+            RechargeComponents.renderTierCard((RechargeProduct) arg, (UiComposer) composerArg, flags);
+        } else if (kind == 8) {
             ReportHomeScreens.ReportGroupCard((ReportGroup) arg, composer, flags);
         } else if (kind == 9) {
             ReportHomeScreens.AiAssistantSection((a61) arg, composer, flags);

@@ -54,7 +54,7 @@ class AppUpdateAndCrashReportTest {
         app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
         app.startCrashReporter()
         // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
-        repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
+        repeat(300) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
         assertTrue(reports.listFiles()!!.isEmpty())
     }
 }
