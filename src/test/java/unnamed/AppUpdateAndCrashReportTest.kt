@@ -48,13 +48,15 @@ class AppUpdateAndCrashReportTest {
         val tenant = repository.findTenantId("demo").getOrThrow()
         repository.saveSession(repository.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
         CrashReporter.appContext = app
+        // A new process: no upload in the last minute (an earlier test's start may have sent one).
+        CrashReporter.lastReportTime = 0
         CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
         val reports = File(app.filesDir, "crash_reports")
         assertEquals(1, reports.listFiles()!!.size)
         app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
         app.startCrashReporter()
         // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
-        repeat(300) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
+        repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
         assertTrue(reports.listFiles()!!.isEmpty())
     }
 }
