@@ -1,7 +1,7 @@
 // Stands in for the text field magnifier's centre block (ComposeLambda5 20): no handle is dragged on the stand-in's SelectionManager, so the centre is unspecified and no magnifier shows.
 package unnamed;
 
-public final class CapturedLambda implements jd1 {
+public final class CapturedLambda implements jd1, ValueSupplier {
     /** Offset.Unspecified, packed as two NaN floats. */
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
     private final SelectionManager manager;

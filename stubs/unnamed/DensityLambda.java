@@ -1,7 +1,7 @@
 // Stands in for the text field magnifier's size callback (ComposeLambda5 20): the magnifier's dp size, rounded to pixels, is kept in the size state.
 package unnamed;
 
-public final class DensityLambda implements ld1 {
+public final class DensityLambda implements ld1, DoubleMapper {
     private final Density density;
     private final gg2 magnifierSize;
 

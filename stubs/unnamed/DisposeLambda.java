@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeLambda implements Action1 {
+public final class DisposeLambda implements Action1, DoubleMapper {
     private final int kind;
     private final SlotHost host;
 

@@ -1,7 +1,7 @@
 // Stands in for the R8 lambda (kind 4) a focus node reads its pinnable container with.
 package unnamed;
 
-public class LambdaCallback implements jd1 {
+public class LambdaCallback implements jd1, ValueSupplier {
     public final ae3 ref;
     public final Object node;
 

@@ -1,7 +1,7 @@
 // Stands in for the text field's platform magnifier block (ComposeLambda5 20): it pairs the centre block with the size callback for f3.z.
 package unnamed;
 
-public final class PairedLambda implements ld1 {
+public final class PairedLambda implements ld1, DoubleMapper {
     public final jd1 center;
     public final ld1 onSizeChanged;
 

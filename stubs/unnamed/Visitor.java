@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Visitor implements Collector {
+public final class Visitor implements Collector, DoubleMapper {
     public final int kind;
     public final List callbacks;
 

@@ -2,7 +2,7 @@
 // AnimationState (the animated magnifier position, read by the modifier only when it draws).
 package unnamed;
 
-public final class bi2 implements jd1 {
+public final class bi2 implements jd1, ValueSupplier {
     private final AnimationStateCore state;
     private final int kind;
 

@@ -11,7 +11,7 @@ class bm2(
     private val animatable: AnimatableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : zd1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {

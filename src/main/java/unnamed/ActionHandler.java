@@ -20,7 +20,7 @@ import java.util.Set;
  * One function object serving many callbacks; kind picks the branch in invoke, and receiver must
  * be the type that branch casts it to, or a ClassCastException follows.
  */
-public final class ActionHandler extends FunctionReference implements DoubleMapper {
+public final class ActionHandler extends ke1 implements DoubleMapper {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -16,7 +16,7 @@ import java.util.List;
  * different kinds per case and are cast on each call, so a wrong pairing fails with
  * ClassCastException only when invoked.
  */
-public final class ActionRunnable implements jd1 {
+public final class ActionRunnable implements jd1, ValueSupplier {
     public final int type;
     public final Object target;
     public final Object state;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * prepares a MediaPlayer for the user's recording, keeps the section's states in step with it, and
  * releases it when the URL changes or the section leaves. The kind is R8's case number at the site.
  */
-public final class AudioRecordLambda implements ld1 {
+public final class AudioRecordLambda implements ld1, DoubleMapper {
     public final Context context;
     public final ProxyUserState user;
     public final gg2 player;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click of a field's audio button in UnscrambleManualComponents.FieldSection: hands the section's
  * onAudioClick the recording to play. Tag 0 is the female URL, 1 the male one (as the site says).
  */
-public final class AudioSelectLambda implements jd1 {
+public final class AudioSelectLambda implements jd1, ValueSupplier {
     public final ld1 onAudioClick;
     public final FieldItem field;
     public final String audioUrl;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * EditorScreen's back press (kind 0): a saved edit goes straight back; an unsaved one opens the exit dialog first,
  * whose confirm then goes back.
  */
-public final class BackPressLambda implements Action0 {
+public final class BackPressLambda implements Action0, ValueSupplier {
     private final EditorState state;
     private final Action0 onBack;
     private final MutableValue showExitDialog;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Bound references: kind 4 AccountViewModel::updatePassword, 5 ::uploadQrCode (the settings page); 16
  * CustomerPageViewModel::searchCustomers, 17 ::loadMoreCustomers (the merge page's retry and more).
  */
-public final class BoundFunctionReference extends FunctionReference implements Action2, Action4, ClearAction {
+public final class BoundFunctionReference extends FunctionReference implements Action2, Action4, ClearAction, ValueSupplier {
     private final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -5,7 +5,7 @@ package unnamed;
  * (a related customer's data, an AI reading record); kind 1 opens the address list's delete confirmation with the
  * address. Kind 0 (the address row's edit, on the list's owner) has no body in the sources.
  */
-public final class CancelCheck implements ClearAction {
+public final class CancelCheck implements ClearAction, ValueSupplier {
     public final int kind;
     public final Object target;
     public final Object item;

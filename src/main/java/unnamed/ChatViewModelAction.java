@@ -5,7 +5,7 @@ import cn.alrono.tfcp.data.remote.dto.ChatStreamReqDto;
 
 import java.util.ArrayList;
 
-public final class ChatViewModelAction implements NoArgFunction {
+public final class ChatViewModelAction implements NoArgFunction, ValueSupplier {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Copies a text (the device id, or the support link) to the clipboard and says so. */
-public final class CopyTextLambda implements Action {
+public final class CopyTextLambda implements Action, ValueSupplier {
     private final ClipboardAccess clipboard;
     private final String text;
     private final Action1 showMessage;

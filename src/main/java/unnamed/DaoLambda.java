@@ -11,7 +11,7 @@ import java.util.Set;
  * One class for many single-argument callbacks, picked by id, that share one long value: a color,
  * a frame time, a record id or a row id.
  */
-public final class DaoLambda implements Collector {
+public final class DaoLambda implements Collector, DoubleMapper {
     public final int id;
     public final long value;
 

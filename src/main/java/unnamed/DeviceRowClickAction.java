@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A tap on the "current collect device" row: without a signed-in user the row's own action runs;
  * with devices listed, the device menu opens or closes.
  */
-public final class DeviceRowClickAction implements ZeroArgFunction {
+public final class DeviceRowClickAction implements ZeroArgFunction, ValueSupplier {
     private final String userName;
     private final ZeroArgFunction onClick;
     private final List devices;

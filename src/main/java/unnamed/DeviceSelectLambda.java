@@ -4,7 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.UserDeviceDto;
 import kotlin.Unit;
 
 /** The device list's choice: kept as the collection device, and said so. */
-public final class DeviceSelectLambda implements Action1 {
+public final class DeviceSelectLambda implements Action1, DoubleMapper {
     private final AccountViewModel model;
     private final Action1 showMessage;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Hides one of the settings page's dialogs (kinds 17-19: link, delete, device list), or EditorScreen's exit dialog (kind 25). */
-public final class DismissLambda implements Action, Action0 {
+public final class DismissLambda implements Action, Action0, ValueSupplier {
     private final MutableValue visible;
 
     public DismissLambda(MutableValue visible, int kind) {

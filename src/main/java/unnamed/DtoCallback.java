@@ -6,7 +6,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
  * Every variant passes the captured user to onSelect the same way; variant only tells call sites
  * apart.
  */
-public final class DtoCallback implements jd1 {
+public final class DtoCallback implements jd1, ValueSupplier {
     public final int variant;
     public final ld1 onSelect;
     public final ProxyUserDto user;

@@ -3,7 +3,7 @@ package unnamed;
 import cn.alrono.tfcp.data.local.CollectRecordWithAvatar;
 
 /** The archive's time tab: a record passes when it was created at most maxAge milliseconds before now. */
-public final class DurationFilter implements ValueFunction {
+public final class DurationFilter implements ValueFunction, DoubleMapper {
     public final long maxAge;
     public final long now;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * opens its content kind; a report tile (27, a ReportEntry) opens its content kind. A kind that
  * opens a list of items goes to the content list, the others to the single page.
  */
-public final class EntryClickAction implements ClearAction {
+public final class EntryClickAction implements ClearAction, ValueSupplier {
     private final Object item;
     private final Collector onContentDetail;
     private final Collector onContentList;

@@ -4,7 +4,7 @@ package unnamed;
  * The full edit form's string field edits (FilterUpdateLambda), applied through EditViewModel.dispatch:
  * the code names the field, which takes the new value; every other field stays.
  */
-public final class FieldUpdate implements ld1 {
+public final class FieldUpdate implements ld1, DoubleMapper {
     public final String value;
     public final int code;
 

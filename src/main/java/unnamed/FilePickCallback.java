@@ -8,7 +8,7 @@ import java.util.Locale;
  * Handles a picked file URI; kind 0 accepts a contract document and any other kind accepts a
  * QR-code image.
  */
-public final class FilePickCallback implements ld1 {
+public final class FilePickCallback implements ld1, DoubleMapper {
     public final int kind;
     public final EditViewModel viewModel;
     public final ld1 onError;

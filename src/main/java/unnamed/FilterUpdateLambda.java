@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Routes form edits to the view model; each variant maps one field to a FieldUpdate code.
  */
-public final class FilterUpdateLambda implements Collector {
+public final class FilterUpdateLambda implements Collector, DoubleMapper {
     public final int variant;
     public final EditViewModel viewModel;
 

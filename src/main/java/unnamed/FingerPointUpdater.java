@@ -9,7 +9,7 @@ import java.util.List;
  * Handles a tap on the annotation view: maps the screen point into bitmap coordinates and advances
  * a two-point selection, counting ridges once the second point is placed.
  */
-public final class FingerPointUpdater implements SingleArgFunction {
+public final class FingerPointUpdater implements SingleArgFunction, DoubleMapper {
     public final Bitmap bitmap;
     public final float scale;
     public final float offsetX;

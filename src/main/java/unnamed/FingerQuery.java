@@ -5,7 +5,7 @@ import cn.alrono.tfcp.data.local.FingerCaptureDao_Impl;
 /**
  * Query lambda returning at most one finger capture row for a record and finger index.
  */
-public final class FingerQuery implements OneArgFunction {
+public final class FingerQuery implements OneArgFunction, DoubleMapper {
     public final long recordId;
     public final int fingerIndex;
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * One task type serving two actions, chosen by classId; each constructor casts its arguments into
  * the shared untyped fields, and invoke casts them back.
  */
-public final class FingerSubmitTask implements Action {
+public final class FingerSubmitTask implements Action, ValueSupplier {
 
   // 0: save the current finger's analysis data, 1: submit an AI points transfer
   public final int classId;

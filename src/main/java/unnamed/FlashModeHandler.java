@@ -2,7 +2,7 @@ package unnamed;
 
 // Applies a boolean setting to the flash target as On or Off; kind 0 attaches the target to a host view
 public final class FlashModeHandler
-        implements ValueFunction {
+        implements ValueFunction, DoubleMapper {
 
     public final int kind;
     public final FlashTarget target;

@@ -9,7 +9,7 @@ import android.view.View;
  * Id 0 decides whether focus entering this view's node should be stopped; any other id does
  * nothing beyond finding the view.
  */
-public final class FocusRectLambda extends Lambda<Object> implements Collector {
+public final class FocusRectLambda extends Lambda<Object> implements Collector, DoubleMapper {
     public final int id;
     public final FocusNode focusNode;
 

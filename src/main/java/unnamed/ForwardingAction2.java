@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingAction2 implements SingleArgFunction {
+public final class ForwardingAction2 implements SingleArgFunction, DoubleMapper {
 
     public final int kind;
 

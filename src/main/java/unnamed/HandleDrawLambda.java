@@ -7,7 +7,7 @@ import kotlin.Unit;
  * while the icon is visible, a teardrop in the selection colour: a circle filling the handle's square and the
  * square's corner toward the text (top right for a left handle, top left for a right one).
  */
-public final class HandleDrawLambda implements Action1 {
+public final class HandleDrawLambda implements Action1, DoubleMapper {
     private final int kind;
     private final Action0 iconVisible;
     private final boolean isStartHandle;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A selection handle's semantics block (SubscriptionUi.SelectionHandle): records under HandleSemantics.POSITION
  * which handle it is, where it points now and which side it is anchored on.
  */
-public final class HandleSemanticsLambda implements Action1 {
+public final class HandleSemanticsLambda implements Action1, DoubleMapper {
     private final OffsetProvider offsetProvider;
     private final boolean isStartHandle;
     private final boolean isLeft;

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * One suspend lambda class shared by thirty bodies; label selects which body runs, and receiver
  * and extra hold that body's captured values, whose types depend on label.
  */
-public final class ImageCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, SuspendFunction2 {
     public final int label;
     public final Object extra;
     public Object receiver;

@@ -28,7 +28,7 @@ import kotlin.ExceptionsKt;
  * values are cast to whatever that body expects, so a wrong id and capture pairing fails with a
  * ClassCastException only when invoked.
  */
-public final class LambdaDispatcher implements Collector {
+public final class LambdaDispatcher implements Collector, DoubleMapper {
     public final int switchId;
     public final Object capturedFirst;
     public final Object capturedSecond;

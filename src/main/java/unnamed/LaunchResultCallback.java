@@ -12,7 +12,7 @@ import java.util.Locale;
  * code image. A picked file becomes the form's FileRef (display name, else the path's last segment);
  * a refused one shows the message. No pick (null) changes nothing.
  */
-public final class LaunchResultCallback implements Action1 {
+public final class LaunchResultCallback implements Action1, DoubleMapper {
     private final ProxyUserFullCreateViewModel viewModel;
     private final Action1 showMessage;
     private final int kind;

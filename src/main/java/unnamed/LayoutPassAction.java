@@ -4,7 +4,7 @@ package unnamed;
  * Layout callbacks for a node, chosen by kind: run a child layout pass, place through the right
  * placement scope, or lay out the coordinator.
  */
-public final class LayoutPassAction extends cx1 implements jd1 {
+public final class LayoutPassAction extends cx1 implements jd1, ValueSupplier {
     public final int kind;
     public final l72 delegate;
 

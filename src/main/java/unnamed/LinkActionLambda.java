@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /** The link dialog's open button: writes to the support email (the link), or copies it where no mail app takes it. */
-public final class LinkActionLambda implements Action {
+public final class LinkActionLambda implements Action, ValueSupplier {
     private final String link;
     private final Context context;
     private final ClipboardAccess clipboard;

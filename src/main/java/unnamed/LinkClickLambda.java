@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The general section's support entry: shows the link dialog, or says there is no contact configured. */
-public final class LinkClickLambda implements Action {
+public final class LinkClickLambda implements Action, ValueSupplier {
     private final String link;
     private final Action1 showMessage;
     private final MutableValue visible;

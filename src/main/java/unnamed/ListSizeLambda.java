@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The carousel's page count: the size of the remembered item list, read when the pager asks. */
-public final class ListSizeLambda implements ClearAction {
+public final class ListSizeLambda implements ClearAction, ValueSupplier {
     private final List items;
 
     public ListSizeLambda(int kind, List items) {

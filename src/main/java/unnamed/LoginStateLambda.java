@@ -6,7 +6,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 /**
  * Variant 0 handles text input; variant 1 handles a selected user.
  */
-public final class LoginStateLambda implements Collector {
+public final class LoginStateLambda implements Collector, DoubleMapper {
     public final int variant;
     public final MutableState2 inputState;
     public final MutableState2 statusState;

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * Submit handler for the login screen; it checks the inputs of the active tab, then the agreement,
  * and only then calls that tab's login.
  */
-public final class LoginSubmitFunction extends ke1 implements jd1 {
+public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier {
     public final SubmitState submitState;
     public final ld1 showMessage;
     public final be1 accountLogin;

@@ -4,7 +4,7 @@ package unnamed;
  * The full edit form's id selects (FilterUpdateLambda 15 and 19), applied through EditViewModel.dispatch:
  * code 1 sets the data user, code 2 the parent agent; a null id clears the field.
  */
-public final class LongFieldUpdate implements ld1 {
+public final class LongFieldUpdate implements ld1, DoubleMapper {
     public final Long value;
     public final int code;
 

@@ -25,7 +25,7 @@ import java.util.Set;
  * One coroutine body shared by 24 unrelated tasks; kind picks the branch and data holds the single
  * receiver that branch casts to, so kind and the type of data must always match.
  */
-public final class MultiCaseSuspendLambda extends s24 implements zd1 {
+public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 {
     public final int kind;
     public final Object data;
 

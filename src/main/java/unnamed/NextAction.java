@@ -14,7 +14,7 @@ import unnamed.state.StateHolder;
  * a ridge count first. The coordinate is in the web annotator's frame (the image fitted and
  * centred in 525 x 525), the frame the image-loaded step (ContinuationTask) converts back from.
  */
-public final class NextAction implements ClearAction {
+public final class NextAction implements ClearAction, ValueSupplier {
     private final Map data;
     private final DoubleMapper showMessage;
     private final Map ids;

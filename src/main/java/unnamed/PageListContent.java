@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The PDF viewer's page list: one full-width image item per rendered page, in page order. */
-public final class PageListContent implements SingleArgFunction {
+public final class PageListContent implements SingleArgFunction, DoubleMapper {
     public final int kind;
     public final PdfLoaded loaded;
 

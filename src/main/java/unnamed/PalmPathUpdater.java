@@ -6,7 +6,7 @@ import cn.alrono.tfcp.data.local.CollectRecordDao_Impl;
  * Binds the parameters for a palm image path update: kind 0 updates the right palm and any other
  * kind the left.
  */
-public final class PalmPathUpdater implements SingleArgFunction {
+public final class PalmPathUpdater implements SingleArgFunction, DoubleMapper {
 
     public final int kind;
 

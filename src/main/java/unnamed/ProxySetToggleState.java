@@ -4,7 +4,7 @@ package unnamed;
  * The full edit form's id toggles (ActionHandler 11 and 12), applied through EditViewModel.updateForm:
  * kind 16 toggles a report template id, 17 a knowledge base id, as SetToggleMapper does on the create form.
  */
-public final class ProxySetToggleState implements ld1 {
+public final class ProxySetToggleState implements ld1, DoubleMapper {
     public final long id;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The proxy-user row's delete (kind 1) and edit (kind 2) taps (Block4Lambda 2): each puts the row's user into the
  * list's dialog state, which opens that dialog for it.
  */
-public final class ProxyUserAction implements ClearAction {
+public final class ProxyUserAction implements ClearAction, ValueSupplier {
     public final Object item;
     public final MutableState2 state;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import cn.alrono.tfcp.data.local.CollectRecordWithAvatar;
 
 /** The archive search (kind is R8's merge tag): a record matches when its name or phone holds the query; an empty query matches all. */
-public final class QueryMatcher implements ValueFunction {
+public final class QueryMatcher implements ValueFunction, DoubleMapper {
     public final String query;
 
     public QueryMatcher(String query, int kind) {

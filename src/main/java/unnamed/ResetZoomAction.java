@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.state.StateHolder;
 
 /** The annotation screen's reset button: back to scale 1 with no offset. */
-public final class ResetZoomAction implements ClearAction {
+public final class ResetZoomAction implements ClearAction, ValueSupplier {
     private final StateHolder scale;
     private final StateHolder offset;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Runs an action, then hides its dialog (the link dialog's copy button). */
-public final class RunAndDismissLambda implements Action {
+public final class RunAndDismissLambda implements Action, ValueSupplier {
     private final Action action;
     private final MutableValue visible;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The QR dialog's save button (the same step as MultiStepTaskLambda kind 1): from API 29 the image goes straight to the
  * shared pictures, older releases ask where to save a timestamped PNG. Nothing while saving, a message without image.
  */
-public final class SaveClickLambda implements Action {
+public final class SaveClickLambda implements Action, ValueSupplier {
     private final ResultLauncher launcher;
     private final Bitmap bitmap;
     private final MutableValue saving;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** The create-document result of the QR dialog: the chosen Uri receives the image (nothing when cancelled). */
-public final class SaveResultLambda implements Action1 {
+public final class SaveResultLambda implements Action1, DoubleMapper {
     private final Bitmap bitmap;
     private final CoroutineScope scope;
     private final MutableValue saving;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * callback). Which content kind it passed is not in the sources; it opens the first home kind,
  * the assessment introduction.
  */
-public final class SectionClickAction implements ClearAction {
+public final class SectionClickAction implements ClearAction, ValueSupplier {
     private final Collector onContentList;
 
     public SectionClickAction(Collector onContentList, int kind) {

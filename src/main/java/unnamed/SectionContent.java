@@ -45,7 +45,7 @@ public final class SectionContent implements Function3 {
     }
 
     /** One field's edit: the new text (or the chosen option's value) into the form. */
-    private static final class FieldEdit implements ld1 {
+    private static final class FieldEdit implements ld1, DoubleMapper {
         private final Parser state;
         private final int index;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The device list's row click: hands the device on and closes the list. */
-public final class SelectAndCloseLambda implements Action1 {
+public final class SelectAndCloseLambda implements Action1, DoubleMapper {
     private final Action1 onDeviceSelected;
     private final MutableValue visible;
 

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Returns a copied form with one id toggled in or out of an id set; kind picks the set.
  */
-public final class SetToggleMapper implements ld1 {
+public final class SetToggleMapper implements ld1, DoubleMapper {
     // 0 toggles a template id, any other value a knowledge id
     public final int kind;
     public final ProxyUserFullCreateViewModel owner;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The delete-account button: shows the confirmation unless a deletion is already running. */
-public final class ShowDialogLambda implements Action {
+public final class ShowDialogLambda implements Action, ValueSupplier {
     private final AccountViewModel model;
     private final MutableValue visible;
 

@@ -24,7 +24,7 @@ import java.util.Map;
  * Applies a text style, paragraph settings and rendered markup spans to a TextView, then sets the
  * span-built text on it.
  */
-public final class SpannedTextApplier extends Lambda<Object> implements Collector {
+public final class SpannedTextApplier extends Lambda<Object> implements Collector, DoubleMapper {
     public final SpanSpec spec;
     public final String text;
     public final TextStyle style;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class StateChangeHandler extends ke1 implements zd1 {
+public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     public final int caseIndex;
 
     public StateChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {

@@ -6,7 +6,7 @@ package unnamed;
  * has the same shape on the edit form, a transform then the picker state set to null, as BoundCallback 19 has; its
  * transform (kind 25) is read as this one.
  */
-public final class StateReducer implements ld1 {
+public final class StateReducer implements ld1, DoubleMapper {
     public final int kind;
 
     public StateReducer(int kind) {

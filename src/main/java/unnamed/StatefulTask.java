@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulTask implements jd1 {
+public final class StatefulTask implements jd1, ValueSupplier {
     public final ProxyUserViewModel item;
     public final gg2 list;
     public final int phase;

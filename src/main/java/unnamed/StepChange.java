@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The count steppers' buttons: kinds 2 and 7 are −1, kinds 3 and 8 are +1 of the shown count, handed on as text. */
-public final class StepChange implements ClearAction {
+public final class StepChange implements ClearAction, ValueSupplier {
     private final int count;
     private final int kind;
     private final ld1 onValueChange;

@@ -7,7 +7,7 @@ import java.util.Set;
  * The proxy-user forms' device toggle (kind 24; ActionHandler 13 and 16), applied through updateForm: the
  * device id goes into the form's device set, or out when it was in.
  */
-public final class StringFieldUpdate implements ld1 {
+public final class StringFieldUpdate implements ld1, DoubleMapper {
     public final String value;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The full proxy-user create page's area picker pick (R8 kind 20; SubscriptionUi.ProxyUserCreateScreen, the
  * by-rule page's LambdaDispatcher 16): the picked region becomes the form's region and the picker closes.
  */
-public final class TenantSelectLambda implements Action1 {
+public final class TenantSelectLambda implements Action1, DoubleMapper {
     private final ProxyUserFullCreateViewModel viewModel;
     private final int kind;
     private final MutableState openPicker;

@@ -6,7 +6,7 @@ import java.util.List;
  * Semantics actions for a text node, chosen by kind: export the layout result, substitute the
  * text, or toggle showing the substitution.
  */
-public final class TextSemanticsActions implements ld1 {
+public final class TextSemanticsActions implements ld1, DoubleMapper {
     public final int kind;
     public final m64 node;
 

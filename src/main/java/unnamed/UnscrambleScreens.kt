@@ -423,7 +423,7 @@ class ManualLoadEffect(private val viewModel: ManualViewModel, private val id: L
 }
 
 /** ManualScreen's retry after a failed load. */
-class ManualRetryLambda(val kind: Int, private val id: Long, private val viewModel: ManualViewModel) : jd1 {
+class ManualRetryLambda(val kind: Int, private val id: Long, private val viewModel: ManualViewModel) : jd1, ValueSupplier {
     override fun invoke(): Any? {
         viewModel.load(id)
         return Unit

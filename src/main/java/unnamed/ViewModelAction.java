@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The device selector's retry (kind 0): loads the user's devices again. */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Action, ValueSupplier {
     private final AccountViewModel model;
 
     public ViewModelAction(int kind, AccountViewModel model) {

@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.state.StateHolder;
 
 /** The annotation screen's + (kind 0) and − (kind 1) buttons: one 0.5 step of zoom about the canvas centre. */
-public final class ZoomAction implements ClearAction {
+public final class ZoomAction implements ClearAction, ValueSupplier {
     private final long center;
     private final StateHolder scale;
     private final StateHolder offset;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * authority and "tfcp:pending-user:pending", as its badge checks); a click on it without them says
  * so instead of opening. Every other module opens at once.
  */
-public final class a61 implements jd1 {
+public final class a61 implements jd1, ValueSupplier {
     public final HomeModule module;
     public final jd1 onClick;
     public final Context context;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** LazyColumn contents: kind 13 is the feedback history's list, one FeedbackRecordItem per loaded record. */
-public final class i0 implements UnaryCallback {
+public final class i0 implements UnaryCallback, DoubleMapper {
     public final int kind;
     public final Object owner;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The dropdown menu's graphics layer block: the menu scales from its transform origin with the expand animation
  * (in inspection mode straight to the target: 1 expanded, 0.8 collapsed). The plain renderer keeps the values only.
  */
-public final class ra2 implements ld1 {
+public final class ra2 implements ld1, DoubleMapper {
     private final boolean inspectionMode;
     private final ig2 expandedStates;
     private final gg2 transformOriginState;
