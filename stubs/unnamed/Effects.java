@@ -50,7 +50,7 @@ public final class Effects {
         return new RememberedScope(composer.getApplyCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    private static final class RememberedScope implements CoroutineScope, RememberObserver, ah0 {
         private final kotlin.coroutines.CoroutineContext context;
         RememberedScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }

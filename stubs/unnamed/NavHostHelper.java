@@ -12,7 +12,14 @@ import androidx.compose.runtime.RememberObserver;
 
 public final class NavHostHelper {
     /** The AnimatedContentScope the destinations receive; the app's bodies only null-check it. */
-    private static final ViewModelScope SCOPE = new ViewModelScope() { };
+    private static final ViewModelScope SCOPE = new RouteScope();
+
+    /** The login graph's destinations (LoginRouteContent) cast that scope to BackStackEntry, so it is one too. */
+    private static final class RouteScope extends BackStackEntry implements ViewModelScope {
+        RouteScope() {
+            super(null);
+        }
+    }
 
     private NavHostHelper() {
     }
