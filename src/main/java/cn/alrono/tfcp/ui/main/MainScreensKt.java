@@ -151,8 +151,10 @@ public final class MainScreensKt {
                             onMergeReports, onGenerateReport, onPersonalizedReports, onLifecycleReports, onAiInterpretations,
                             onUserManagement, onPendingUsers, null, (we1) c2, 0, 1 << 13);
                 } else if (selected == 1) {
-                    HomeScreen.HomeRoute(onContentList, onContentDetail, onUnscramble, onLearning, onCourseIntroduction,
-                            onInterpreters, onAiAssistant, null, (unnamed.Composer) c2, 0);
+                    // The service cards by their labels: 知识中心, 课程介绍, 语音解读 (the assistant), 智能解读 (the
+                    // unscramble form, whose config is the "智能解读配置"), 解读团队 (the interpreters).
+                    HomeScreen.HomeRoute(onContentList, onContentDetail, onLearning, onCourseIntroduction, onAiAssistant,
+                            onUnscramble, onInterpreters, null, (unnamed.Composer) c2, 0);
                 } else {
                     // The profile's settings entry, its share-code entry and its address entry.
                     ProfileScreenKt.ProfileScreen(null, refreshKey, onProfileSettings, onShareCode, onAddresses, (unnamed.ComposerImpl) c2, 0);

@@ -1,0 +1,137 @@
+package cn.alrono.tfcp.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import cn.alrono.tfcp.stub.server.BackendServer;
+import cn.alrono.tfcp.tools.AppStart;
+import cn.alrono.tfcp.tools.ComposeDriver;
+import cn.alrono.tfcp.tools.CustomerSession;
+import android.webkit.WebView;
+import java.util.List;
+import org.robolectric.Shadows;
+import unnamed.UiNode;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The learning tab's jobs as a user runs them from the workspace: the assistant, unscramble, courses, knowledge and content. */
+@RunWith(RobolectricTestRunner.class)
+public class LearningJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** The learning tab's service card with this label, opened from the workspace. */
+    private static ComposeDriver open(ComposeDriver driver, String card) {
+        driver.click("学习");
+        driver.click(card);
+        return driver;
+    }
+
+    @Test
+    public void assistantStreamsAReplyThatStaysInTheHistory() throws InterruptedException {
+        ComposeDriver chat = CustomerSession.await(open(AppStart.signedIn(), "语音解读"), "您好，请输入您的问题");
+        chat.type(null, "掌纹怎么看");
+        chat.click("发送");
+        // The reply streams in: wait until the screen stops changing.
+        List<String> shown = null;
+        for (int i = 0; i < 100 && (shown == null || !shown.equals(chat.texts())); i++) {
+            shown = chat.texts();
+            Thread.sleep(200);
+            ComposeDriver.settle();
+        }
+        int question = shown.indexOf("掌纹怎么看");
+        assertTrue(chat.dump(), question >= 0 && question < shown.size() - 1);
+        List<String> conversation = shown.subList(question, shown.size());
+
+        chat.back();
+        ComposeDriver reopened = CustomerSession.await(open(chat, "语音解读"), "掌纹怎么看");
+        assertTrue(reopened.dump(), reopened.texts().containsAll(conversation));
+    }
+
+    @Test
+    public void unscrambleFormNeedsItsFieldsThenSubmitsIntoHistoryAndDetail() {
+        ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "目标型");
+        form.click("提交解读");
+        CustomerSession.await(form, "请填写姓名");
+        String[][] typed = {{"姓名", "张小明"}, {"年龄", "9"}, {"TRC", "128"}, {"TRC 平均值", "120.5"}, {"ATD", "41"}, {"沟通管理", "8"},
+            {"创造领导", "7"}, {"逻辑推理", "9"}, {"空间心像", "6"}, {"体觉辨识", "8"}, {"体觉感受", "7"}, {"听觉辨识", "6"},
+            {"听觉感受", "9"}, {"视觉辨识", "8"}, {"视觉感受", "7"}};
+        for (String[] field : typed) {
+            form.type(field[0], field[1]);
+        }
+        for (String option : new String[] {"男", "目标型", "视觉型", "主导型", "左脑型"}) {
+            form.click(option);
+        }
+        form.click("提交解读");
+        CustomerSession.await(form, "张小明的解读");
+        assertTrue(form.dump(), form.texts().stream().anyMatch(t -> t.contains("TRC 128")));
+        form.click("张小明的解读（TRC 128，ATD 41.0）");
+        CustomerSession.await(form, "120.5");
+    }
+
+    @Test
+    public void aScannedPayloadFillsTheUnscrambleForm() {
+        ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "目标型");
+        form.click("扫码填写");
+        CustomerSession.await(form, "二维码内容");
+        form.type("二维码内容", "{\"name\":\"李雷\",\"sex\":\"男\",\"age\":\"10\",\"trc\":\"130\",\"trcAvg\":\"121\",\"atd\":\"40\","
+                + "\"personality\":\"协作型\",\"learnChannel\":\"听觉型\",\"behaviorPattern\":\"适应型\",\"leftAtd\":\"42\",\"rightAtd\":\"38\","
+                + "\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}");
+        form.click("确定");
+        CustomerSession.await(form, "提交解读");
+        assertTrue(form.dump(), form.find("李雷") != null && form.find("130") != null);
+    }
+
+    @Test
+    public void courseCategoriesOpenACourseListAndDetail() {
+        ComposeDriver courses = CustomerSession.await(open(AppStart.signedIn(), "课程介绍"), "入门课程");
+        courses.click("入门课程");
+        CustomerSession.await(courses, "认识纹型").click("认识纹型");
+        CustomerSession.await(courses, "讲师：李老师");
+        CustomerSession.await(courses, "第 3 节");
+        courses.back();
+        courses.back();
+        courses.back();
+        CustomerSession.await(open(courses, "解读团队"), "王老师");
+    }
+
+    @Test
+    public void knowledgeOpensATypesTitlesAndAnArticle() {
+        ComposeDriver knowledge = CustomerSession.await(open(AppStart.signedIn(), "知识中心"), "指纹基础");
+        knowledge.click("指纹基础");
+        CustomerSession.await(knowledge, "纹型分类").click("纹型分类");
+        CustomerSession.await(knowledge, "箕形纹").click("箕形纹");
+        CustomerSession.await(knowledge, "一个三角点");
+    }
+
+    @Test
+    public void contentPageOpensWithItsBody() {
+        ComposeDriver content = open(AppStart.signedIn(), "测评介绍");
+        long end = System.currentTimeMillis() + 10_000;
+        WebView web = null;
+        while ((web = hosted(content.root())) == null || Shadows.shadowOf(web).getLastLoadDataWithBaseURL() == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no page body:\n" + content.dump());
+            ComposeDriver.settle();
+        }
+        assertTrue(content.texts().contains("测评介绍"));
+        assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("采集前请清洁指纹仪表面"));
+    }
+
+    private static WebView hosted(UiNode node) {
+        if (node.view instanceof WebView) return (WebView) node.view;
+        for (UiNode child : node.children) {
+            WebView web = hosted(child);
+            if (web != null) return web;
+        }
+        return null;
+    }
+}
