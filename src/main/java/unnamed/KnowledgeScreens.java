@@ -109,7 +109,6 @@ public abstract class KnowledgeScreens {
             // The effect is keyed on errorMessage, so it restarts each time the message value
             // changes.
             ClickableTokens.LaunchedEffect((SuspendFunction2) effect, composer, errorMessage);
-            ClickableTokens.LaunchedEffect(effect, composer, errorMessage);
             // Sections are matched by ordinal: 0 versions, 1 types, 2 articles, 3 detail.
             // Reordering the KnowledgeSection constants would change which screen is shown.
             switch (((KnowledgeSection) pager.section.getValue()).ordinal()) {

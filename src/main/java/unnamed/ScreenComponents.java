@@ -401,7 +401,6 @@ public abstract class ScreenComponents {
       // The query is the effect key, so a different query restarts the load even if the remembered
       // block were reused.
       ClickableTokens.launchedEffect((SuspendFunction2) remembered, composer, query);
-      ClickableTokens.launchedEffect(remembered, composer, query);
       FillOptions fillMax = SizeModifiers.fillMax;
       long background = ThemeColors.background;
       PlainShape rectangle = StreamUtils.rectangle;
