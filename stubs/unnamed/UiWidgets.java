@@ -192,6 +192,17 @@ public final class UiWidgets {
     public static void invokeContent(Object content, Composer composer) {
         // x90 answers every arity; the body it wraps decides whether the slot takes a scope.
         Object body = content instanceof x90 ? ((x90) content).getBlock() : content;
+        // Kotlin's @Composable lambdas come wrapped in the runtime's ComposableLambdaImpl, which answers
+        // every arity: its block decides too.
+        if (body != null && body.getClass().getName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl")) {
+            try {
+                java.lang.reflect.Field block = body.getClass().getDeclaredField("_block");
+                block.setAccessible(true);
+                body = block.get(body);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         boolean scoped = body instanceof Function3 || !(body instanceof Function2);
         if (content instanceof Function3 && scoped) {
             ((Function3<Object, Composer, Integer, Unit>) content).invoke(UiLayoutScope.INSTANCE, composer, 0);

@@ -52,6 +52,9 @@ class AppUpdateAndCrashReportTest {
         val reports = File(app.filesDir, "crash_reports")
         assertEquals(1, reports.listFiles()!!.size)
         app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
+        // The app starts of earlier tests in this JVM may have taken the reporter's one upload a minute.
+        CrashReporter.lastReportTime = 0L
+        CrashReporter.uploadScheduled.set(false)
         app.startCrashReporter()
         // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
         repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }

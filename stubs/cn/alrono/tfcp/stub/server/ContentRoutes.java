@@ -272,7 +272,7 @@ final class ContentRoutes {
         StringBuilder a = new StringBuilder();
         Long customerId = (Long) conv.get("_customerId");
         Map<String, Object> c = customerId == null ? null : st.find("customer", x -> x.get("id").equals(customerId));
-        if (c != null && "2".equals(c.get("analyseStatus"))) {
+        if (c != null && "1".equals(c.get("analyseStatus"))) {
             a.append("关于").append(c.get("customerName")).append("：");
             if (question.contains("脑")) {
                 a.append(c.get("leftRightBrain")).append("，左脑 ").append(c.get("leftBrain")).append("%，右脑 ").append(c.get("rightBrain")).append("%。");

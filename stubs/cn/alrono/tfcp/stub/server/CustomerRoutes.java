@@ -65,13 +65,11 @@ final class CustomerRoutes {
                 && (r.q("genStatus") == null || r.q("genStatus").equals(c.get("genStatus")))));
         s.on("GET", C + "my-page", true, r -> customers(st, r, c -> c.get("userId").equals(r.myId())
                 && inRange(c, r.qs("createTime")) && (r.q("genStatus") == null || r.q("genStatus").equals(c.get("genStatus")))));
-        s.on("GET", C + "analyse-page", true, r -> customers(st, r, c -> "2".equals(c.get("analyseStatus"))));
+        s.on("GET", C + "analyse-page", true, r -> customers(st, r, c -> "1".equals(c.get("analyseStatus"))));
         s.on("GET", C + "get", true, r -> visible(st, r, r.ql("id")));
         s.on("POST", C + "tempSave", true, r -> {
-            Map<String, Object> c = update(st, r, r.body());
-            if (!"2".equals(c.get("analyseStatus"))) {
-                c.put("analyseStatus", "1");
-            }
+            // A temporary save keeps the analysis status: the app reads "1" as analysed.
+            update(st, r, r.body());
             return true;
         });
         s.on("POST", C + "analyse", true, r -> {
@@ -274,7 +272,7 @@ final class CustomerRoutes {
     }
 
     private static Map<String, Object> analysed(Map<String, Object> c) {
-        if (!"2".equals(c.get("analyseStatus"))) {
+        if (!"1".equals(c.get("analyseStatus"))) {
             throw new ApiError(1004009001, "客户尚未完成分析");
         }
         return c;
@@ -395,7 +393,7 @@ final class CustomerRoutes {
             atd = a == null ? atd : atd == null ? a : (atd + a) / 2;
         }
         c.put("atd", atd);
-        c.put("analyseStatus", "2");
+        c.put("analyseStatus", "1");
         c.put("genStatus", "1");
         c.remove("_aiText");
         String base = r.base + "report/table/" + c.get("id") + ".pdf";
@@ -417,7 +415,7 @@ final class CustomerRoutes {
         Map<String, Object> owner = st.find("user", u -> username.equals(u.get("username")));
         Map<String, Object> c = st.insert("customer", of("tenantId", owner.get("tenantId"), "userId", owner.get("id"),
                 "uuid", UUID.randomUUID().toString(), "customerName", name, "sex", "男", "age", "8", "phone", phone,
-                "analyseStatus", "2", "genStatus", "1", "dataTableStatus", "1", "aiDataTableStatus", "0",
+                "analyseStatus", "1", "genStatus", "1", "dataTableStatus", "1", "aiDataTableStatus", "0",
                 "lifeRecycleReportStatus", "0", "fingerList", new ArrayList<>(), "_secret", null));
         for (int i = 0; i < 10; i++) {
             c.put(ABILITIES[i], 6 + i % 5 * 2);

@@ -1,0 +1,131 @@
+package cn.alrono.tfcp.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import cn.alrono.tfcp.stub.server.BackendServer;
+import cn.alrono.tfcp.tools.AppStart;
+import cn.alrono.tfcp.tools.ComposeDriver;
+import cn.alrono.tfcp.tools.CustomerSession;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import unnamed.UiNode;
+
+/** Jobs 14-18 and 20 as a user runs them from the workspace: customer lists, lifecycle, personalized, merge reports, AI reading. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerReportJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Clicks the action of the workspace's report tile that carries the title. */
+    private static void tile(ComposeDriver driver, String title, String action) {
+        UiNode target = driver.find(title).parent.parent.clickTarget(action);
+        assertTrue(driver.dump(), target != null && target.click());
+        ComposeDriver.settle();
+    }
+
+    private static Object hostedView(UiNode node) {
+        if (node.view != null) return node.view;
+        for (UiNode child : node.children) {
+            Object view = hostedView(child);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    @Test
+    public void dataListFiltersToTheEmptyState() {
+        BackendServer.addAnalysedCustomer("admin", "赵敏", "13800000011");
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("数据列表");
+        CustomerSession.await(driver, "赵敏").click("赵敏");
+        // The data-table preview: the report table is fetched and offered for saving.
+        driver.click("查看总表（报告总表）");
+        CustomerSession.await(driver, "保存总表");
+        driver.click("取消");
+        driver.type(null, "不存在的客户");
+        driver.click("查询");
+        CustomerSession.await(driver, "暂无数据");
+        assertFalse(driver.texts().contains("赵敏"));
+    }
+
+    @Test
+    public void withoutPermissionTheGatedActionsAreHidden() {
+        BackendServer.addAnalysedCustomer("user", "孙丽", "13800000012");
+        ComposeDriver driver = AppStart.signedIn("user", "user123");
+        driver.click("数据列表");
+        // Without tfcp:customer:ai-analyse the card has no AI link, and its tap offers none of the gated actions.
+        CustomerSession.await(driver, "孙丽").click("孙丽");
+        assertFalse(driver.texts().contains("AI解读"));
+        assertFalse(driver.texts().contains("数据分析"));
+        assertFalse(driver.texts().contains("生命周期报告"));
+    }
+
+    @Test
+    public void lifecycleReportIsCreatedListedAndOpensAsH5() {
+        BackendServer.addAnalysedCustomer("admin", "王芳", "13800000002");
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("数据列表");
+        CustomerSession.await(driver, "王芳").click("王芳");
+        driver.click("生命周期报告");
+        CustomerSession.await(driver, "学龄期 (7-12 岁)").click("学龄期 (7-12 岁)");
+        driver.click("生成报告");
+        CustomerSession.await(driver, "客户数据");
+        driver.back();
+        tile(driver, "生命周期报告", "查看报告");
+        CustomerSession.await(driver, "王芳 · 学龄期 (7-12 岁) · 已生成").click("王芳 · 学龄期 (7-12 岁) · 已生成");
+        WebView page = (WebView) hostedView(driver.root());
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith(System.getProperty("tfcp.baseUrl") + "report/"));
+    }
+
+    @Test
+    public void personalizedReportIsCreatedAndListed() {
+        BackendServer.addAnalysedCustomer("admin", "孙三", "13800000005");
+        ComposeDriver driver = AppStart.signedIn();
+        tile(driver, "个性化报告", "生成报告");
+        CustomerSession.await(driver, "孙三 13800000005").click("孙三 13800000005");
+        CustomerSession.await(driver, "学习能力分析").click("学习能力分析");
+        driver.click("生成报告");
+        CustomerSession.await(driver, "选择客户");
+        driver.back();
+        tile(driver, "个性化报告", "查看报告");
+        CustomerSession.await(driver, "孙三 13800000005 · ");
+    }
+
+    @Test
+    public void mergeReportIsCreatedForTwoCustomersAndListed() {
+        BackendServer.addAnalysedCustomer("admin", "赵一", "13800000003");
+        BackendServer.addAnalysedCustomer("admin", "钱二", "13800000004");
+        ComposeDriver driver = AppStart.signedIn();
+        tile(driver, "合盘报告", "发起合盘");
+        CustomerSession.await(driver, "赵一 13800000003").click("赵一 13800000003");
+        driver.click("钱二 13800000004");
+        driver.click("创建合盘报告");
+        CustomerSession.await(driver, "工作台");
+        tile(driver, "合盘报告", "查看报告");
+        CustomerSession.await(driver, "赵一,钱二");
+    }
+
+    @Test
+    public void aiInterpretationShowsTheCustomersText() {
+        BackendServer.addAnalysedCustomer("admin", "李明", "13800000001");
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("开始 AI 解读");
+        UiNode row = CustomerSession.await(driver, "李明").find("李明").parent;
+        assertTrue(row.clickTarget("AI解读").click());
+        ComposeDriver.settle();
+        CustomerSession.await(driver, "李明的总纹线数为 120.0");
+    }
+}
