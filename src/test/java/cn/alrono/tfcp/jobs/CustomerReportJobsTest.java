@@ -46,10 +46,17 @@ public class CustomerReportJobsTest {
     }
 
     @Test
-    public void dataListFiltersToTheEmptyState() {
+    public void dataListPagesPreviewsAndFiltersToTheEmptyState() {
         BackendServer.addAnalysedCustomer("admin", "赵敏", "13800000011");
+        for (int i = 0; i < 20; i++) {
+            BackendServer.addAnalysedCustomer("admin", "客户" + i, "1390000" + (1000 + i));
+        }
         ComposeDriver driver = AppStart.signedIn();
         driver.click("数据列表");
+        // Newest first, 20 a page: the first customer is on the second page.
+        CustomerSession.await(driver, "加载更多");
+        assertFalse(driver.texts().contains("赵敏"));
+        driver.click("加载更多");
         CustomerSession.await(driver, "赵敏").click("赵敏");
         // The data-table preview: the report table is fetched and offered for saving.
         driver.click("查看总表（报告总表）");
@@ -110,7 +117,8 @@ public class CustomerReportJobsTest {
         BackendServer.addAnalysedCustomer("admin", "钱二", "13800000004");
         ComposeDriver driver = AppStart.signedIn();
         tile(driver, "合盘报告", "发起合盘");
-        CustomerSession.await(driver, "赵一 13800000003").click("赵一 13800000003");
+        CustomerSession.await(driver, "赵一 13800000003").click("亲子");
+        driver.click("赵一 13800000003");
         driver.click("钱二 13800000004");
         driver.click("创建合盘报告");
         CustomerSession.await(driver, "工作台");
