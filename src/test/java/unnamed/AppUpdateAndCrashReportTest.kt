@@ -48,8 +48,6 @@ class AppUpdateAndCrashReportTest {
         val tenant = repository.findTenantId("demo").getOrThrow()
         repository.saveSession(repository.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
         CrashReporter.appContext = app
-        // A new process: no upload in the last minute (an earlier test's start may have sent one).
-        CrashReporter.lastReportTime = 0
         CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
         val reports = File(app.filesDir, "crash_reports")
         assertEquals(1, reports.listFiles()!!.size)

@@ -117,7 +117,7 @@ public class CustomerReportJobsTest {
         BackendServer.addAnalysedCustomer("admin", "钱二", "13800000004");
         ComposeDriver driver = AppStart.signedIn();
         tile(driver, "合盘报告", "发起合盘");
-        CustomerSession.await(driver, "赵一 13800000003").click("亲子");
+        CustomerSession.await(CustomerSession.await(driver, "赵一 13800000003"), "亲子").click("亲子");
         driver.click("赵一 13800000003");
         driver.click("钱二 13800000004");
         driver.click("创建合盘报告");
