@@ -4,13 +4,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class mo0 extends InteractionSources {
-    /** remember { MutableInteractionSource() }'s tail: every caller reads the slot, finds it empty and calls this,
-     *  storing nothing itself, so the new source goes into that slot here (else the next composition reads the slot
-     *  after it, out of step). */
     public static UiInteractionSource b(Composer composer) {
-        UiInteractionSource source = create(composer);
-        composer.updateRememberedValue(source);
-        return source;
+        return create(composer);
     }
 
     public static Object d(Composer composer, Object policy, Composer composer2, Object locals, Object hash) {
