@@ -15,7 +15,7 @@ import java.util.Set;
  * One class carries twenty unrelated coroutine bodies, and label picks which one runs. create()
  * and invokeSuspend() must agree on the fields each label casts, or the casts throw.
  */
-public final class PaymentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentContinuation extends SuspendLambda implements Function2<Object, Object, Object>, Callback2, SuspendFunction2 {
    public final int label;
    public final Object first;
    public Object second;

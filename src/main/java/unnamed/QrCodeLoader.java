@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class QrCodeLoader extends s24 implements zd1 {
+public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
     public final Object argument;
     public Object source;

@@ -52,6 +52,8 @@ class AppUpdateAndCrashReportTest {
         val reports = File(app.filesDir, "crash_reports")
         assertEquals(1, reports.listFiles()!!.size)
         app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
+        // An earlier test's signed-in activity may have sent reports in this JVM; its once-a-minute mark is not this start's.
+        CrashReporter.lastReportTime = 0L
         app.startCrashReporter()
         // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
         repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }

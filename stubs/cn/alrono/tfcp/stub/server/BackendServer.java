@@ -132,6 +132,14 @@ public final class BackendServer {
         }
     }
 
+    /** The pay number of the newest order, or null: a test pays the order the app has just created. */
+    public static synchronized String lastPayNo() {
+        synchronized (running.store) {
+            List<Map<String, Object>> orders = running.store.list("order", o -> true);
+            return orders.isEmpty() ? null : (String) orders.get(orders.size() - 1).get("payNo");
+        }
+    }
+
     /**
      * Adds an analysed customer of the named user (as after upload and analysis) with its issued
      * reports (a PDF one and an H5 one), so the customer and report lists have data; returns the customer id.

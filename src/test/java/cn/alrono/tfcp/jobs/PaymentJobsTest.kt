@@ -1,0 +1,118 @@
+package cn.alrono.tfcp.jobs
+
+import cn.alrono.tfcp.stub.server.BackendServer
+import cn.alrono.tfcp.tools.AppStart
+import cn.alrono.tfcp.tools.ComposeDriver
+import cn.alrono.tfcp.tools.CustomerSession
+import cn.alrono.tfcp.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.ApiHolder
+import unnamed.CrashReporter
+
+/**
+ * Jobs 26 and 27 as a user runs them: 我的 -> 充值 opens the points page (account type 2) or the
+ * package page (type 1) with the server's products; paying creates an order and hands it to WeChat.
+ * The WeChat stand-in answers cancelled, so the page says so and nothing is bought; only when the
+ * test makes WeChat and the server answer paid does the trade-state query complete the purchase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            System.setProperty("tfcp.baseUrl", BackendServer.start())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    @Before
+    fun seed() = BackendServer.reset()
+
+    @After
+    fun unpaid() {
+        WXAPIFactory.userPays = false
+        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
+        CrashReporter.lastReportTime = 0L
+    }
+
+    private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
+
+    /** WeChat's answer comes back as the system starts the app's WXPayEntryActivity with it. */
+    private fun wechatAnswers(driver: ComposeDriver, shown: String) {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WXPayEntryActivity::class.java.name, intent.component!!.className)
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
+        CustomerSession.await(driver, shown)
+    }
+
+    /**
+     * Pays again with WeChat answering paid: the unpaid order leaves the result open until the
+     * server has it paid; then the page says so and returns to 我的.
+     */
+    private fun payForReal(driver: ComposeDriver) {
+        WXAPIFactory.userPays = true
+        driver.click("确认充值")
+        CustomerSession.await(driver, "等待微信支付")
+        wechatAnswers(driver, "刷新支付结果")
+        assertTrue(BackendServer.payOrder(BackendServer.lastPayNo()))
+        driver.click("刷新支付结果")
+        CustomerSession.await(driver, "退出登录")
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun pointsRecharge() {
+        val driver = AppStart.signedIn("user", "user123")
+        val points = profile().aiPoints!!
+        driver.click("我的")
+        driver.click("充值")
+        CustomerSession.await(driver, "¥39.00")
+        assertTrue(driver.texts().containsAll(listOf("AI 点数", "卡密次数", "100份起", "500份起", "¥9.90")))
+
+        driver.type("100", "500")
+        driver.click("确认充值")
+        CustomerSession.await(driver, "等待微信支付")
+        assertNotNull(BackendServer.lastPayNo())
+        wechatAnswers(driver, "已取消支付")
+        assertEquals(points, profile().aiPoints)
+
+        payForReal(driver)
+        assertEquals(points + 500, profile().aiPoints)
+    }
+
+    @Test
+    fun packagePurchase() {
+        val driver = AppStart.signedIn()
+        val points = profile().aiPoints!!
+        driver.click("我的")
+        driver.click("充值")
+        CustomerSession.await(driver, "999元")
+        assertTrue(driver.texts().containsAll(listOf("1份基础年度套餐", "2份专业两年套餐", "3398元")))
+
+        driver.click("1份基础年度套餐")
+        driver.click("确认充值")
+        CustomerSession.await(driver, "等待微信支付")
+        wechatAnswers(driver, "已取消支付")
+        assertEquals(points, profile().aiPoints)
+
+        payForReal(driver)
+        assertEquals(points + 100, profile().aiPoints)
+    }
+}
