@@ -131,19 +131,18 @@ final class OrderRoutes {
         return x;
     }
 
-    /** The tier of that size, else the cheapest tier's unit price times the quantity. */
+    /**
+     * A tier's price is per unit from its total on ("100份起 ¥9.90/份", as the recharge page shows it):
+     * the largest tier the quantity reaches, its price times the quantity.
+     */
     private static BigDecimal price(Store st, Req r, String type, int quantity) {
-        List<Map<String, Object>> rules = st.list("paymentRule", x -> x.get("userId").equals(r.myId()) && x.get("ruleType").equals(type));
-        if (rules.isEmpty() || quantity <= 0) {
+        Map<String, Object> tier = st.list("paymentRule", x -> x.get("userId").equals(r.myId()) && x.get("ruleType").equals(type)
+                        && (Integer) x.get("total") <= quantity).stream()
+                .max(Comparator.comparing((Map<String, Object> x) -> (Integer) x.get("total"))).orElse(null);
+        if (tier == null || quantity <= 0) {
             throw new ApiError(1004010001, "没有可用的充值规则: " + type);
         }
-        for (Map<String, Object> rule : rules) {
-            if (rule.get("total").equals(quantity)) {
-                return (BigDecimal) rule.get("price");
-            }
-        }
-        return rules.stream().map(x -> ((BigDecimal) x.get("price")).divide(BigDecimal.valueOf((Integer) x.get("total")), 4, RoundingMode.HALF_UP))
-                .min(Comparator.naturalOrder()).get().multiply(BigDecimal.valueOf(quantity)).setScale(2, RoundingMode.HALF_UP);
+        return ((BigDecimal) tier.get("price")).multiply(BigDecimal.valueOf(quantity)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** An unpaid order and the WeChat Pay parameters the app hands to the WeChat SDK. */
