@@ -52,7 +52,7 @@ class AppUpdateAndCrashReportTest {
         val reports = File(app.filesDir, "crash_reports")
         assertEquals(1, reports.listFiles()!!.size)
         app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
-        // An earlier test's signed-in activity may have sent reports in this JVM; its once-a-minute mark is not this start's.
+        // The job tests' app starts in this process may have sent within the reporter's one-minute limit.
         CrashReporter.lastReportTime = 0L
         app.startCrashReporter()
         // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.

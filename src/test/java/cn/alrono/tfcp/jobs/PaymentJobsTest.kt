@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
-import unnamed.CrashReporter
 
 /**
  * Jobs 26 and 27 as a user runs them: 我的 -> 充值 opens the points page (account type 2) or the
@@ -48,8 +47,6 @@ class PaymentJobsTest {
     @After
     fun unpaid() {
         WXAPIFactory.userPays = false
-        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
-        CrashReporter.lastReportTime = 0L
     }
 
     private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
