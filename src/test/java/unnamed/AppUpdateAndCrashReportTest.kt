@@ -55,8 +55,6 @@ class AppUpdateAndCrashReportTest {
         // The app starts of earlier tests in this JVM may have taken the reporter's one upload a minute.
         CrashReporter.lastReportTime = 0L
         CrashReporter.uploadScheduled.set(false)
-        // The job tests' app starts in this process may have sent within the reporter's one-minute limit.
-        CrashReporter.lastReportTime = 0L
         app.startCrashReporter()
         // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
         repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
