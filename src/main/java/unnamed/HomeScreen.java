@@ -1476,12 +1476,8 @@ public abstract class HomeScreen {
     // ── clickableModifier ────────────────────────────────────────────────────
     public static final Modifier clickableModifier(Modifier modifier, ClearAction onClick, Composer $composer) {
         Object interactionSource = $composer.rememberedValue();
-        if (interactionSource == ComposerEmpty.value) {
-            // remember { MutableInteractionSource() }: the source is kept in the slot it was read from.
-            interactionSource = InteractionSources.create($composer);
-            $composer.updateRememberedValue(interactionSource);
-        }
-        return LayoutDefaults.clickable(modifier, (InteractionSource) interactionSource, null, false, null, onClick, 28);
+        return LayoutDefaults.clickable(modifier, (InteractionSource) (interactionSource == ComposerEmpty.value
+                ? InteractionSources.create($composer) : interactionSource), null, false, null, onClick, 28);
     }
 
     /** The theme's outline colour (the home headline bar's "资讯 头条" label, OptionListContent 0). */
