@@ -34,17 +34,17 @@ import cn.alrono.tfcp.ui.login.SecretPdfViewerRoute
 object CardKeyScreens {
     /**
      * CardKeyCollectFormRoute's content: the saved record goes on to the fingerprint step. The
-     * login page hands its share code along (ArgNavGraphBuilder); the form does not read it.
+     * login page hands on the card key typed there (ArgNavGraphBuilder); the form starts with it.
      */
     @JvmStatic
     @Composable
     fun CardKeyCollectFormRoute(shareCode: String?, nav: Owner, onBack: ValueSupplier) =
-        CardKeyCollectForm(cardKeyViewModel(), { onBack.invoke() }) { id -> Owner.navigateTo(nav, CardKeyFingerprintRoute(id)) }
+        CardKeyCollectForm(cardKeyViewModel(shareCode), { onBack.invoke() }) { id -> Owner.navigateTo(nav, CardKeyFingerprintRoute(id)) }
 
-    /** SecretReportListRoute's content: a report opens in the PDF viewer or the H5 page (the page's URL argument is not read). */
+    /** SecretReportListRoute's content, starting with the card key typed on the login page: a report opens in the PDF viewer or the H5 page. */
     @JvmStatic
     @Composable
-    fun SecretReportListRoute(privacyPolicyUrl: String?, nav: Owner, onBack: ValueSupplier) = SecretReportList(cardKeyViewModel(), { onBack.invoke() }) { title, url, pdf ->
+    fun SecretReportListRoute(privacyPolicyUrl: String?, nav: Owner, onBack: ValueSupplier) = SecretReportList(cardKeyViewModel(privacyPolicyUrl), { onBack.invoke() }) { title, url, pdf ->
         Owner.navigateTo(nav, if (pdf) SecretPdfViewerRoute(title, url) else SecretH5ReportRoute(title, url))
     }
 
@@ -59,9 +59,12 @@ object CardKeyScreens {
 
     // The graph's entry holds the view model, so the fingerprint step finds the same key (Owner.resolve).
     @Composable
-    private fun cardKeyViewModel(): CardKeyViewModel {
+    private fun cardKeyViewModel(typedKey: String?): CardKeyViewModel {
         val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
-        return remember(owner) { ViewModelResolver.resolve(CardKeyViewModel::class.java, owner, null, null, null, null) as CardKeyViewModel }
+        return remember(owner) {
+            (ViewModelResolver.resolve(CardKeyViewModel::class.java, owner, null, null, null, null) as CardKeyViewModel)
+                .also { if (typedKey != null && it.cardKey.isBlank()) it.cardKey = typedKey }
+        }
     }
 
     @Composable

@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A newer build published on the server is offered as an update, the installed one is not; a crash
- * record left by a run is sent as an app-log report when the app starts again.
+ * A newer build published on the server is offered as an update, the installed one is not.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateAndCrashReportTest {
@@ -39,22 +38,5 @@ class AppUpdateAndCrashReportTest {
         assertEquals("1", info.forceUpdate)
         assertTrue(info.downloadUrl.startsWith("https://"))
         assertNull(manager.requestUpdate(7, "1.7").getOrThrow())
-    }
-
-    @Test
-    fun uploadsCrashRecordOnNextStart() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as TfcpApp
-        val repository = LoginRepository()
-        val tenant = repository.findTenantId("demo").getOrThrow()
-        repository.saveSession(repository.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
-        CrashReporter.appContext = app
-        CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
-        val reports = File(app.filesDir, "crash_reports")
-        assertEquals(1, reports.listFiles()!!.size)
-        app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
-        app.startCrashReporter()
-        // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
-        repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
-        assertTrue(reports.listFiles()!!.isEmpty())
     }
 }

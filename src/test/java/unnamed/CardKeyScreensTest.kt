@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import android.content.ComponentName
 
-/** Card-key collection and report lookup without a login: a wrong key is refused, the right one works. */
+/** Card-key collection without a login: a wrong key is refused, the right one saves the customer and uploads it by the key. */
 @RunWith(RobolectricTestRunner::class)
 class CardKeyScreensTest {
     companion object {
@@ -71,28 +71,5 @@ class CardKeyScreensTest {
         assertEquals("李四", record.name)
         // The fingerprint step uploads the record by the same key; the server then holds the customer.
         assertTrue(CollectApiClient().uploadRecord("TFCP-DEMO-KEY", record, emptyList()).isSuccess)
-    }
-
-    @Test
-    fun listsReportsByCardKey() = runBlocking {
-        val record = CollectRecordEntity(name = "王五", sex = "1", age = 16, birthYear = 2010, parentsName = null, phone = "13600000000",
-            templateId = 1L, templateName = "标准版报告", reportFormat = null, address = null, email = null, learnPhase = null, remark = null)
-        CollectApiClient().uploadRecord("TFCP-DEMO-KEY", record, emptyList()).getOrThrow()
-        val repository = LoginRepository()
-        val tenant = repository.findTenantId("demo").getOrThrow()
-        repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
-        val customer = ApiHolder.api.pageMyCustomers(1, 10, "王五", null, null, null).data!!.list!!.single()
-        val analysed = ApiHolder.api.analyseCustomer(CustomerAnalyseReqDto(customer.id, null, null, null, null, null, null, null, null, null, null, null, null,
-            listOf("R1", "R2", "R3", "R4", "R5", "L1", "L2", "L3", "L4", "L5").map { CustomerFingerAnalyseDto(null, it, "W", 12, null) } +
-                listOf("leftPalm", "rightPalm").map { CustomerFingerAnalyseDto(null, it, null, null, "0,0;10,20;20,0") }))
-        assertEquals(analysed.msg, 0, analysed.code)
-        var opened: String? = null
-        val screen = show { CardKeyScreens.SecretReportList(it, {}) { _, url, pdf -> if (pdf) opened = url } }
-        screen.enterKey("WRONG-KEY", "查询")
-        screen.waitFor("卡密无效")
-        screen.enterKey("TFCP-DEMO-KEY", "查询")
-        screen.waitFor("标准版报告")
-        screen.click("标准版报告")
-        assertTrue(opened!!.endsWith(".pdf"))
     }
 }

@@ -1,7 +1,6 @@
 package cn.alrono.tfcp.ui.login;
 
 import unnamed.Assertions;
-import unnamed.BackStackEntry;
 import unnamed.ClassUtils;
 import unnamed.ClickableTokens;
 import unnamed.ComposeLambda4;
@@ -18,13 +17,15 @@ import unnamed.OwnerLambda;
 import unnamed.Owner;
 import unnamed.PdfViewerUtils;
 import unnamed.TaskRunnable;
+import unnamed.ViewModelScope;
 import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**
  * A single class holds four destination bodies, selected by index. Index 0 is content detail, 1 is
  * the PDF viewer, 2 is the H5 report and 3 or above is the register form. The captured object is
- * the controller for 0-2 and onBack for the default case.
+ * the controller for 0-2 and onBack for the default case. The first argument is the destination's
+ * AnimatedContentScope (ViewModelScope), the second the back-stack entry.
  */
 public final class LoginRouteContent implements ComposeLambda4 {
     public final int index;
@@ -41,7 +42,7 @@ public final class LoginRouteContent implements ComposeLambda4 {
         switch (index) {
             case 0:
                 Owner navigator = (Owner) captured;
-                BackStackEntry backStackEntry = (BackStackEntry) captured0;
+                ViewModelScope backStackEntry = (ViewModelScope) captured0;
                 Element element = (Element) captured1;
                 Composer composer = (Composer) captured2;
                 ((Integer) captured3).intValue();
@@ -77,7 +78,7 @@ public final class LoginRouteContent implements ComposeLambda4 {
                 }
             case 1:
                 Owner navigator2 = (Owner) captured;
-                BackStackEntry backStackEntry2 = (BackStackEntry) captured0;
+                ViewModelScope backStackEntry2 = (ViewModelScope) captured0;
                 Element element2 = (Element) captured1;
                 Composer composer2 = (Composer) captured2;
                 ((Integer) captured3).intValue();
@@ -100,7 +101,7 @@ public final class LoginRouteContent implements ComposeLambda4 {
                 }
             case 2:
                 Owner navigator3 = (Owner) captured;
-                BackStackEntry backStackEntry3 = (BackStackEntry) captured0;
+                ViewModelScope backStackEntry3 = (ViewModelScope) captured0;
                 Element element3 = (Element) captured1;
                 Composer composer3 = (Composer) captured2;
                 ((Integer) captured3).intValue();
@@ -125,7 +126,7 @@ public final class LoginRouteContent implements ComposeLambda4 {
             // here and cast the captured object to ValueSupplier.
             default:
                 ValueSupplier onBack = (ValueSupplier) captured;
-                BackStackEntry backStackEntry4 = (BackStackEntry) captured0;
+                ViewModelScope backStackEntry4 = (ViewModelScope) captured0;
                 Element composableContent = (Element) captured1;
                 Composer composer4 = (Composer) captured2;
                 ((Integer) captured3).intValue();

@@ -1,0 +1,152 @@
+package cn.alrono.tfcp.jobs
+
+import android.content.ComponentName
+import cn.alrono.tfcp.MainActivity
+import cn.alrono.tfcp.TfcpApp
+import cn.alrono.tfcp.data.local.closeDatabase
+import cn.alrono.tfcp.data.local.openDatabase
+import cn.alrono.tfcp.data.remote.dto.CustomerAnalyseReqDto
+import cn.alrono.tfcp.data.remote.dto.CustomerFingerAnalyseDto
+import cn.alrono.tfcp.data.local.CollectRecordEntity
+import cn.alrono.tfcp.stub.server.BackendServer
+import cn.alrono.tfcp.tools.AppStart
+import cn.alrono.tfcp.tools.ComposeDriver
+import cn.alrono.tfcp.tools.CustomerSession
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import unnamed.ApiHolder
+import unnamed.AppState
+import unnamed.CollectApiClient
+import unnamed.CrashReporter
+import unnamed.LoginRepository
+import unnamed.UiNode
+
+/** Jobs 6, 7, 32 and 34 as a user runs them from MainActivity: card-key collection and report lookup, addresses, crash reports. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            System.setProperty("tfcp.baseUrl", BackendServer.start())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    // The app's database singleton outlives the test; the next test opens tfcp.db afresh.
+    @After
+    fun forgetDatabase() = closeDatabase(openDatabase())
+
+    /** The login page after the consent, as a user without an account sees it. */
+    private fun loginPage(): ComposeDriver {
+        val app = RuntimeEnvironment.getApplication()
+        // No second process shares the database under test: Room's invalidation service is not bound.
+        Shadows.shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
+        val driver = ComposeDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.click("同意并继续")
+        return CustomerSession.await(driver, "欢迎登录")
+    }
+
+    private fun hasPage(node: UiNode): Boolean = node.bitmap != null || node.children.any { hasPage(it) }
+
+    @Test
+    fun collectsByCardKey() {
+        val driver = loginPage()
+        driver.type("卡密", "WRONG-KEY")
+        driver.click("卡密采集")
+        CustomerSession.await(driver, "卡密无效")
+        driver.type("卡密", "TFCP-DEMO-KEY")
+        driver.click("卡密采集")
+        // The form starts with the key typed on the login page.
+        CustomerSession.await(driver, "校验卡密")
+        driver.click("校验卡密")
+        CustomerSession.await(driver, "标准版报告")
+        driver.type("姓名", "李四")
+        driver.type("出生年份", "2010")
+        driver.type("手机号", "13700000000")
+        driver.click("下一步：采集指纹")
+        // The saved record opens in the fingerprint step, not yet uploaded.
+        CustomerSession.await(driver, "未上传")
+        assertTrue(driver.texts().contains("李四"))
+    }
+
+    @Test
+    fun listsReportsByCardKey() = runBlocking {
+        // A customer collected under the key and analysed by the tenant's admin holds a report.
+        val record = CollectRecordEntity(name = "王五", sex = "1", age = 16, birthYear = 2010, parentsName = null, phone = "13600000000",
+            templateId = 1L, templateName = "标准版报告", reportFormat = null, address = null, email = null, learnPhase = null, remark = null)
+        CollectApiClient().uploadRecord("TFCP-DEMO-KEY", record, emptyList()).getOrThrow()
+        val repository = LoginRepository()
+        val tenant = repository.findTenantId("demo").getOrThrow()
+        repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
+        val customer = ApiHolder.api.pageMyCustomers(1, 10, "王五", null, null, null).data!!.list!!.single()
+        ApiHolder.api.analyseCustomer(CustomerAnalyseReqDto(customer.id, null, null, null, null, null, null, null, null, null, null, null, null,
+            listOf("R1", "R2", "R3", "R4", "R5", "L1", "L2", "L3", "L4", "L5").map { CustomerFingerAnalyseDto(null, it, "W", 12, null) } +
+                listOf("leftPalm", "rightPalm").map { CustomerFingerAnalyseDto(null, it, null, null, "0,0;10,20;20,0") }))
+        // The lookup is for a visitor without an account: the admin signs out again.
+        ApiHolder.tokenStore.clear()
+        AppState.loggedIn.value = false
+        val driver = loginPage()
+        driver.type("卡密", "TFCP-DEMO-KEY")
+        driver.click("报告查询")
+        CustomerSession.await(driver, "卡密查询报告")
+        driver.click("查询")
+        CustomerSession.await(driver, "标准版报告")
+        driver.click("标准版报告")
+        // The report's PDF opens in the viewer: its first page is drawn.
+        repeat(100) { if (!hasPage(driver.root())) { Thread.sleep(40); ComposeDriver.settle() } }
+        assertTrue(driver.dump(), hasPage(driver.root()))
+    }
+
+    @Test
+    fun addsAddressMakesDefaultDeletes() = runBlocking {
+        val driver = AppStart.signedIn()
+        driver.click("我的")
+        driver.click("地址管理")
+        CustomerSession.await(driver, "暂无收货地址")
+        driver.click("添加收货地址")
+        CustomerSession.await(driver, "广东省")
+        driver.type("联系人", "张三")
+        driver.type("手机号", "13900000000")
+        driver.type("详细地址", "科技路1号")
+        driver.click("广东省")
+        driver.click("广州市")
+        driver.click("天河区")
+        driver.click("保存")
+        CustomerSession.await(driver, "广东省广州市天河区科技路1号")
+        // The first address of a user becomes the default one; taking the mark off and putting it back goes to the server.
+        driver.click("取消默认")
+        CustomerSession.await(driver, "设为默认")
+        driver.click("设为默认")
+        CustomerSession.await(driver, "[默认]")
+        assertEquals("1", ApiHolder.api.listUserAddresses().data!!.single().isDefault)
+        driver.click("删除")
+        CustomerSession.await(driver, "暂无收货地址")
+        assertTrue(ApiHolder.api.listUserAddresses().data!!.isEmpty())
+    }
+
+    @Test
+    fun uploadsCrashRecordOnNextStart() {
+        val app = RuntimeEnvironment.getApplication() as TfcpApp
+        CrashReporter.appContext = app
+        CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
+        val reports = File(app.filesDir, "crash_reports")
+        assertEquals(1, reports.listFiles()!!.size)
+        // The consent starts the reporter; it sends what is left for the signed-in user and deletes a file once the server took it.
+        AppStart.signedIn()
+        repeat(100) { if (reports.listFiles()!!.isNotEmpty()) { Thread.sleep(100); ComposeDriver.settle() } }
+        assertTrue(reports.listFiles()!!.isEmpty())
+    }
+}
