@@ -1,8 +1,13 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
 /**
  * Suspend blocks several screens launch; [kind] selects the block, [owner] and [arg] are what it
- * works on. Written so far: 17, the recharge page's check of a payment with the server.
+ * works on. Written so far: 6 and 7, the update check's effects; 17, the recharge page's check of a payment with the server.
  */
 class MultiTaskCoroutine private constructor(private val kind: Int, private val owner: Any?, private val arg: Any?) : suspend (Any?) -> Any? {
 
@@ -10,6 +15,10 @@ class MultiTaskCoroutine private constructor(private val kind: Int, private val 
     constructor(owner: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, owner, arg)
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        // The update check screen's effects: the periodic check while the screen is started, and an install
+        // the user left for the system's permission page taken up again.
+        6 -> (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) { CoroutineBody(arg, null, 2).invoke(this) }
+        7 -> AppUpdateUtils.resumePendingInstall(arg as Context, owner as UpdateViewModel)
         17 -> confirmTradeState(owner as PaymentActions, arg as String)
         // The other kinds' blocks were lost with their screens; each comes back with its screen.
         else -> error("MultiTaskCoroutine kind $kind has no block yet")

@@ -32,7 +32,7 @@ import unnamed.CrashReporter
 import unnamed.LoginRepository
 import unnamed.UiNode
 
-/** Jobs 6, 7, 32 and 34 as a user runs them from MainActivity: card-key collection and report lookup, addresses, crash reports. */
+/** Jobs 6, 7, 32 and 34 as a user runs them from MainActivity: card-key collection and report lookup, addresses, update offer, crash reports. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
@@ -148,5 +148,14 @@ class AccountJobsTest {
         AppStart.signedIn()
         repeat(100) { if (reports.listFiles()!!.isNotEmpty()) { Thread.sleep(100); ComposeDriver.settle() } }
         assertTrue(reports.listFiles()!!.isEmpty())
+    }
+
+    @Test
+    fun offersNewerBuildAtStart() {
+        BackendServer.publishAppVersion("7", "1.7", "修复问题", "1", byteArrayOf(1, 2, 3))
+        val driver = AppStart.signedIn()
+        CustomerSession.await(driver, "发现新版本更新啦")
+        assertTrue(driver.texts().any { it.contains("1.7") && it.contains("修复问题") })
+        assertTrue(driver.find("立即更新") != null)
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionEntry;
 import unnamed.AgreementDialogContent;
 import unnamed.AndroidCompositionLocals;
+import unnamed.AppUpdateUtils;
 import unnamed.ColorFactory;
 import unnamed.ComposableBlock;
 import unnamed.ComposeLambda4;
@@ -94,6 +95,8 @@ public final class MainScreensKt {
         boolean changedInputs = composer.changedInstance(nav) | composer.changedInstance(onAccepted) | composer.changedInstance(onDeclined);
         Object builder = remember(composer, changedInputs, () -> new RouteRegistrar(store, onAccepted, nav, onDeclined, 1));
         NavHostHelper.NavHost(nav, start, modifier, null, null, null, null, null, null, builder, composer, 0);
+        // The update check over every screen: once a run it offers a newer build from the server.
+        AppUpdateUtils.UpdateCheckScreen(0, (UiComposer) composer);
         composer.endReplaceGroup();
     }
 
