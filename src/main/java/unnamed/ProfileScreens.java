@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import cn.alrono.tfcp.ui.main.RouteLauncher;
 import cn.alrono.tfcp.ui.main.RouteNavigationAction;
 
-/** ProfileSettingsRoute's body: the profile page (its view model resolved by the page) with the main graph's actions. */
+/**
+ * ProfileSettingsRoute's body: the account and settings page (DeviceSettingsComposables.AccountScreen,
+ * its view model resolved by the page), opened from the profile page's settings button; the general
+ * section opens the user agreement and the privacy policy. The profile page itself
+ * (ProfileScreenKt.ProfileScreen) stays the home scaffold's "我的" tab.
+ */
 public final class ProfileScreens {
     private ProfileScreens() {
     }
 
     public static void ProfileSettingsRoute(Owner nav, Composer composer, int changed) {
-        ProfileScreenKt.ProfileScreen(null, 0, new OwnerLambda(nav, 0), new RouteLauncher(nav, 19),
-                new RouteNavigationAction(nav, 28), (ComposerImpl) composer, 0);
+        DeviceSettingsComposables.AccountScreen(false, (Action) new OwnerLambda(nav, 0), new RouteNavigationAction(nav, 10),
+                new RouteNavigationAction(nav, 11), null, null, null, (unnamed.Composer) composer, 0);
     }
 }

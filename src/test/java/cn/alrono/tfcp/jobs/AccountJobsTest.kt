@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import unnamed.AccountRepository
 import unnamed.ApiHolder
 import unnamed.AppState
 import unnamed.CollectApiClient
@@ -32,7 +34,7 @@ import unnamed.CrashReporter
 import unnamed.LoginRepository
 import unnamed.UiNode
 
-/** Jobs 6, 7, 32 and 34 as a user runs them from MainActivity: card-key collection and report lookup, addresses, update offer, crash reports. */
+/** Jobs 6, 7, 32, 33 and 34 as a user runs them from MainActivity: card-key collection and report lookup, addresses, password change, update offer, crash reports. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
@@ -157,5 +159,35 @@ class AccountJobsTest {
         CustomerSession.await(driver, "发现新版本更新啦")
         assertTrue(driver.texts().any { it.contains("1.7") && it.contains("修复问题") })
         assertTrue(driver.find("立即更新") != null)
+    }
+
+    private fun awaitToast(text: String) {
+        repeat(250) { if (ShadowToast.getTextOfLatestToast() != text) { Thread.sleep(40); ComposeDriver.settle() } }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun icon(node: UiNode, name: String): UiNode? =
+        if (node.icon == name) node else node.children.firstNotNullOfOrNull { icon(it, name) }
+
+    @Test
+    fun changesPasswordInSettings() = runBlocking {
+        val driver = AppStart.signedIn()
+        driver.click("我的")
+        CustomerSession.await(driver, "admin")
+        // The profile page's settings button opens the account and settings page.
+        icon(driver.root(), "Filled.Settings")!!.click()
+        CustomerSession.await(driver, "修改密码")
+        driver.type("旧密码", "wrong")
+        driver.type("新密码", "newpass1")
+        driver.type("确认新密码", "newpass1")
+        driver.click("保存密码")
+        awaitToast("旧密码不正确")
+        driver.type("旧密码", "admin123")
+        driver.click("保存密码")
+        awaitToast("密码修改成功")
+        val repository = LoginRepository()
+        assertTrue(repository.login(repository.findTenantId("demo").getOrThrow(), "admin", "newpass1", "dev").isSuccess)
+        // The other tests of this backend sign the admin in with the seed password.
+        assertEquals(true, AccountRepository().updatePassword("newpass1", "admin123"))
     }
 }
