@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair under its renamed name (the real Pair is final, so the code's own name is a small twin).
 package unnamed;
 
-public final class BitmapEntry {
+public class BitmapEntry {
     public final Object first;
     public final Object second;
 

@@ -27,6 +27,8 @@ public final class BottomSheets {
     public static void modalSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState state,
             float maxWidth, boolean b, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object insets, Object properties, Object content, Composer composer, int changed) {
+        // Back dismisses the sheet (the system back of ModalBottomSheet), before the page's own back handler.
+        if (onDismissRequest != null) UiBackHandler.install(0, 1, onDismissRequest, composer, true);
         Object s = shape != null ? shape : UiShape.rounded(28f);
         long bg = UiWidgets.isSpecified(containerColor) ? containerColor : ThemeColors.surface;
         androidx.compose.ui.Modifier sheet = UiFoundation.paddingAll(UiFoundation.background(UiFoundation.clip(

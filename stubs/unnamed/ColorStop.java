@@ -1,12 +1,9 @@
 // Stands in for kotlin.Pair<Float, Color> as Brush.verticalGradient(vararg colorStops) takes it.
 package unnamed;
 
-public final class ColorStop {
-    public final Object first;
-    public final Object second;
-
+/** One of kotlin.Pair's renamed names: a BitmapEntry (the fuller twin) so sites that read a pair under that name take it. */
+public final class ColorStop extends BitmapEntry {
     public ColorStop(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

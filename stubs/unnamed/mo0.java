@@ -4,8 +4,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class mo0 extends InteractionSources {
+    /** remember { MutableInteractionSource() }'s empty-slot branch: the callers read the slot, this fills it. */
     public static UiInteractionSource b(Composer composer) {
-        return create(composer);
+        UiInteractionSource source = create(composer);
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     public static Object d(Composer composer, Object policy, Composer composer2, Object locals, Object hash) {

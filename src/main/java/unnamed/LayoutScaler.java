@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutScaler {
+public class LayoutScaler {
     /**
      * The single shared instance. applyScale is static and needs no instance.
      */

@@ -2348,11 +2348,20 @@ public abstract class SubscriptionUi {
     }
 
     public static void OptionSelectRow(String label, String selected, List options, Action1 onSelect, Object composer, int changed) {
-        OptionGroup(label, selected, options, onSelect, (UiComposer) composer, changed);
+        OptionGroup(label, selected, optionItems(options), onSelect, (UiComposer) composer, changed);
     }
 
     public static void RadioGroupSelector(String label, String selected, List options, Action1 onSelect, Object composer, int changed) {
-        OptionGroup(label, selected, options, onSelect, (UiComposer) composer, changed);
+        OptionGroup(label, selected, optionItems(options), onSelect, (UiComposer) composer, changed);
+    }
+
+    /** Those callers hand the options as (value, label) pairs (BitmapEntry); OptionGroup reads OptionItems. */
+    private static List optionItems(List options) {
+        List<Object> items = new java.util.ArrayList<>();
+        for (Object o : options) {
+            items.add(o instanceof BitmapEntry ? new OptionItem((String) ((BitmapEntry) o).first, (String) ((BitmapEntry) o).second) : o);
+        }
+        return items;
     }
 
     public static void EmptyPackageMessage(int changed, Object composer) {

@@ -9,12 +9,17 @@ public final class AppStart {
 
     /** The workspace after the login (the backend replacement must run, tfcp.baseUrl pointing at it). */
     public static ComposeDriver signedIn() {
+        return signedIn("admin", "admin123");
+    }
+
+    /** The workspace after that demo-tenant user's login. */
+    public static ComposeDriver signedIn(String username, String password) {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
         driver.type("", "demo");
-        driver.type("", "admin");
-        driver.type("", "admin123");
+        driver.type("", username);
+        driver.type("", password);
         driver.click("☐ 我已阅读并同意");
         driver.click("登录");
         return CustomerSession.await(driver, "档案采集");
