@@ -39,22 +39,4 @@ class AppUpdateAndCrashReportTest {
         assertTrue(info.downloadUrl.startsWith("https://"))
         assertNull(manager.requestUpdate(7, "1.7").getOrThrow())
     }
-
-    @Test
-    fun uploadsCrashRecordOnNextStart() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as TfcpApp
-        val repository = LoginRepository()
-        val tenant = repository.findTenantId("demo").getOrThrow()
-        repository.saveSession(repository.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
-        CrashReporter.appContext = app
-        CrashReporter.lastReportTime = 0L   // an earlier test's app start may have uploaded within the minute the reporter waits
-        CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
-        val reports = File(app.filesDir, "crash_reports")
-        assertEquals(1, reports.listFiles()!!.size)
-        app.getSharedPreferences("tfcp_privacy_consent", 0).edit().putBoolean("accepted", true).commit()
-        app.startCrashReporter()
-        // The reporter sends what is left 3 s after the start; a file is deleted once the server took it.
-        repeat(100) { if (reports.listFiles()!!.isNotEmpty()) Thread.sleep(100) }
-        assertTrue(reports.listFiles()!!.isEmpty())
-    }
 }

@@ -13,7 +13,6 @@ public final class AppStart {
     }
 
     /** The workspace after the demo tenant's given user signed in. */
-    /** The workspace after that demo-tenant user's login. */
     public static ComposeDriver signedIn(String username, String password) {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
