@@ -50,7 +50,8 @@ public final class Effects {
         return new RememberedScope(composer.getApplyCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    // Also the scope's R8 name (ah0): the screens cast the remembered scope to it.
+    private static final class RememberedScope implements ah0, RememberObserver {
         private final kotlin.coroutines.CoroutineContext context;
         RememberedScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
@@ -72,7 +73,11 @@ public final class Effects {
     static Object call(Object target, String name, Object... args) {
         try {
             for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length && !m.isBridge()) return m.invoke(target, args);
+                if (m.getName().equals(name) && m.getParameterCount() == args.length && !m.isBridge()) {
+                    // A Java lambda's class is hidden: its public invoke is reachable only once made accessible.
+                    m.trySetAccessible();
+                    return m.invoke(target, args);
+                }
             }
             for (Method m : target.getClass().getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) return m.invoke(target, args);
