@@ -36,7 +36,8 @@ public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelP
     @Override public ViewModelStore getViewModelStore() { return store; }
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return application != null ? ViewModelProvider.AndroidViewModelFactory.getInstance(application) : new ViewModelProvider.NewInstanceFactory();
+        // Its own factory, not getInstance's process-wide one: that keeps the first application it saw.
+        return application != null ? new ViewModelProvider.AndroidViewModelFactory(application) : new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override public CreationExtras getDefaultViewModelCreationExtras() {

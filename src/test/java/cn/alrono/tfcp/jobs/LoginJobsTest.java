@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import cn.alrono.tfcp.MainActivity;
 import cn.alrono.tfcp.TfcpApp;
 import cn.alrono.tfcp.data.local.AppDatabase;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -107,7 +110,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void passwordLoginShowsThePagesAndTheServersErrors() {
+    public void passwordLoginShowsThePagesAndTheServersErrorsThenRemembersTheAccount() {
         ComposeDriver driver = loginPage();
         driver.type("租户", "demo");
         driver.type("密码", "nope");
@@ -118,6 +121,15 @@ public class LoginJobsTest {
         driver.click("登录");
         CustomerSession.await(driver, "登录失败，账号密码不正确");
         assertFalse(AppState.loggedIn.getValue());
+
+        driver.type("nope", "admin123");
+        driver.click("☐ 记住密码");
+        driver.click("登录");
+        CustomerSession.await(driver, "档案采集");
+        // The login stores the account after home opens (once the profile's account type is read).
+        SharedPreferences remembered = RuntimeEnvironment.getApplication().getSharedPreferences("tfcp_credential", Context.MODE_PRIVATE);
+        waitUntil(() -> remembered.contains("username"));
+        assertEquals("admin", remembered.getString("username", null));
     }
 
     @Test
