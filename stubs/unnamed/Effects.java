@@ -50,7 +50,8 @@ public final class Effects {
         return new RememberedScope(composer.getApplyCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    // Also the scope under its R8 name (ah0) and the screens' name (TaskScope, an ah0): they cast the remembered scope.
+    private static final class RememberedScope implements TaskScope, RememberObserver {
         private final kotlin.coroutines.CoroutineContext context;
         RememberedScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.withContext
 /** The result is an unnamed.MutableState, so it is every renamed state name the code casts to. */
 @Composable
 fun <T> collectInto(flow: Flow<T>, initial: T, context: CoroutineContext?): MutableState<T> {
-    val state = remember(flow) { MutableState(initial, null) }
+    // As produceState: the state is kept across recompositions (a screen may pass a new flow each time), only the collection restarts.
+    val state = remember { MutableState(initial, null) }
     LaunchedEffect(flow, context) {
         if (context == null || context == EmptyCoroutineContext) flow.collect { state.value = it }
         else withContext(context) { flow.collect { state.value = it } }

@@ -4,8 +4,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class mo0 extends InteractionSources {
+    /** R8's outlined remember: the callers only read the slot, so b writes the new source into it. */
     public static UiInteractionSource b(Composer composer) {
-        return create(composer);
+        UiInteractionSource source = create(composer);
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     public static Object d(Composer composer, Object policy, Composer composer2, Object locals, Object hash) {

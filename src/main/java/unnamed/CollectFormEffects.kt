@@ -13,11 +13,12 @@ class LaunchedEffectBody(
     private val templates: gg2<Any?>,
     completion: Any?,
     flags: Int,
-) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+) : zd1 {
+    // The form casts its effect bodies to zd1, Function2's R8 name.
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = { load() }
         @Suppress("UNCHECKED_CAST")
-        return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+        return (body as Function1<Continuation<Unit>, Any?>).invoke(completion as Continuation<Unit>)
     }
 
     private suspend fun load() {
@@ -44,8 +45,8 @@ class ValidationEffect(
     private val selected: gg2<Any?>,
     private val error: gg2<Any?>,
     completion: Any?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+) : zd1 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         if (!matchTemplate || match == null) return Unit
         selected.value = match.pick(selected.value) { it.firstOrNull() }
         error.value = if (match.age != null && match.matches.isEmpty()) match.message else null

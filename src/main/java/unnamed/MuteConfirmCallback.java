@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the answer to the mute-upload confirmation and then starts the upload task whatever the
  * answer.
  */
-public final class MuteConfirmCallback implements ld1 {
+public final class MuteConfirmCallback implements DoubleMapper {
     public final PrefsHolder preferences;
     public final Long userId;
     public final MutableState2 muteConfirmed;

@@ -48,6 +48,8 @@ class AppUpdateAndCrashReportTest {
         val tenant = repository.findTenantId("demo").getOrThrow()
         repository.saveSession(repository.login(tenant, "user", "user123", "dev").getOrThrow(), tenant)
         CrashReporter.appContext = app
+        // An earlier test's signed-in activity may have sent reports within the minute; that mark would hold this start back.
+        CrashReporter.lastReportTime = 0L
         CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
         val reports = File(app.filesDir, "crash_reports")
         assertEquals(1, reports.listFiles()!!.size)

@@ -1,0 +1,81 @@
+package cn.alrono.tfcp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import cn.alrono.tfcp.data.local.AppDatabase;
+import cn.alrono.tfcp.stub.server.BackendServer;
+import cn.alrono.tfcp.tools.AppStart;
+import cn.alrono.tfcp.tools.ComposeDriver;
+import cn.alrono.tfcp.tools.CustomerSession;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CrashReporter;
+
+/** Jobs 10-13 (collection, record list, upload, analysis) as a user runs them from the workspace of MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void roomWithoutService() {
+        // Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).declareComponentUnbindable(new ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
+    }
+
+    @After
+    public void closeDatabase() throws ReflectiveOperationException {
+        // The app's database is a process-wide singleton: closed and forgotten, the next test opens its own file.
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppDatabase db = (AppDatabase) instance.get(null);
+        if (db != null) db.close();
+        instance.set(null, null);
+        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
+        CrashReporter.lastReportTime = 0L;
+    }
+
+    /** Fills the collect form (name, birth year, phone; the version is matched by age) and saves it: the record screen opens. */
+    static ComposeDriver collect(ComposeDriver driver, String name) {
+        driver.click("档案采集");
+        driver.type("", name);
+        driver.click("选择年份");
+        driver.click("2016 年");
+        driver.type("", "13812345678");
+        driver.click("保存");
+        return CustomerSession.await(driver, "左手掌");
+    }
+
+    @Test
+    public void collectFormChecksAndSavesTheRecord() {
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("档案采集");
+        driver.click("保存");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        driver.back();
+        CustomerSession.await(driver, "档案采集");
+        collect(driver, "王小明");
+        assertTrue(driver.texts().contains("王小明"));
+        assertTrue(driver.texts().contains("未上传"));
+    }
+}
