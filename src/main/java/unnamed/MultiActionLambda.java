@@ -425,7 +425,8 @@ public final class MultiActionLambda implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       case 25: {
-         CollectRecordEntity profile = (CollectRecordEntity)this.captured;
+         // The archive's delete dialog hands its RecordSource (the decompiled ProfileEntry) here.
+         RecordSource profile = (RecordSource)this.captured;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

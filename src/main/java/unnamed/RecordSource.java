@@ -27,4 +27,8 @@ public final class RecordSource {
         this.uploaded = record.getUploadStatus();
         this.createdAt = record.getCreatedAt();
     }
+
+    public String getName() {
+        return name;
+    }
 }

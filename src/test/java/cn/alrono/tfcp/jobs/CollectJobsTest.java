@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.CrashReporter;
+import unnamed.UiNode;
 
 /** Jobs 10-13 (collection, record list, upload, analysis) as a user runs them from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,35 @@ public class CollectJobsTest {
         collect(driver, "王小明");
         assertTrue(driver.texts().contains("王小明"));
         assertTrue(driver.texts().contains("未上传"));
+    }
+
+    @Test
+    public void recordListShowsAndDeletesTheRecord() {
+        ComposeDriver driver = collect(AppStart.signedIn(), "李四");
+        driver.back();
+        driver.click("本地数据");
+        CustomerSession.await(driver, "李四");
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("李", "未上传", "男 · 10岁", "138 1234 5678")));
+        driver.click("删除");
+        inDialog(driver, "删除");
+        CustomerSession.await(driver, "暂无档案");
+        assertEquals("已删除「李四」的档案", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Clicks the button of the open dialog (the list behind it may show the same label). */
+    static void inDialog(ComposeDriver driver, String text) {
+        UiNode dialog = dialog(driver.root());
+        UiNode target = dialog == null ? null : dialog.clickTarget(text);
+        if (target == null || !target.click()) throw new AssertionError("no dialog button \"" + text + "\"\n" + driver.dump());
+        ComposeDriver.settle();
+    }
+
+    private static UiNode dialog(UiNode node) {
+        if ("Dialog".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
