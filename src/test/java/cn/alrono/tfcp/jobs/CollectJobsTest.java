@@ -62,9 +62,15 @@ public class CollectJobsTest {
         driver.type("", name);
         driver.click("选择年份");
         driver.click("2016 年");
+        // The age follows the year and the version is matched by it; the phone goes into the next empty field after that.
+        CustomerSession.await(driver, "已按 10 岁匹配到");
         driver.type("", "13812345678");
         driver.click("保存");
-        return CustomerSession.await(driver, "左手掌");
+        try {
+            return CustomerSession.await(driver, "左手掌");
+        } catch (AssertionError e) {
+            throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast(), e);
+        }
     }
 
     @Test
@@ -87,6 +93,11 @@ public class CollectJobsTest {
         driver.click("本地数据");
         CustomerSession.await(driver, "李四");
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("李", "未上传", "男 · 10岁", "138 1234 5678")));
+        // The card continues the capture on the record screen.
+        driver.click("李四");
+        CustomerSession.await(driver, "左手掌");
+        driver.back();
+        CustomerSession.await(driver, "删除");
         driver.click("删除");
         inDialog(driver, "删除");
         CustomerSession.await(driver, "暂无档案");
