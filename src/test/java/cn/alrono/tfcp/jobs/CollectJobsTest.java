@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import cn.alrono.tfcp.MainActivity;
 import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -102,6 +104,33 @@ public class CollectJobsTest {
         inDialog(driver, "删除");
         CustomerSession.await(driver, "暂无档案");
         assertEquals("已删除「李四」的档案", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineCollectIsClaimedOnLogin() {
+        ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.click("同意并继续");
+        CustomerSession.await(driver, "欢迎登录");
+        driver.click("离线采集");
+        driver.type("", "赵六");
+        driver.click("选择年份");
+        driver.click("2016 年");
+        // Offline there is no version to match; the age follows the year.
+        assertTrue(driver.texts().contains("离线存档无法获取版本信息"));
+        CustomerSession.await(driver, "10");
+        driver.type("", "13812345678");
+        driver.click("保存");
+        CustomerSession.await(driver, "左手掌");
+        driver.back();
+        CustomerSession.await(driver, "欢迎登录");
+        driver.type("", "demo");
+        driver.type("", "admin");
+        driver.type("", "admin123");
+        driver.click("☐ 我已阅读并同意");
+        driver.click("登录");
+        CustomerSession.await(driver, "档案采集");
+        driver.click("本地数据");
+        CustomerSession.await(driver, "赵六");
     }
 
     /** Clicks the button of the open dialog (the list behind it may show the same label). */
