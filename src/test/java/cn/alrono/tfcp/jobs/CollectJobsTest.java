@@ -1,0 +1,152 @@
+package cn.alrono.tfcp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import cn.alrono.tfcp.MainActivity;
+import cn.alrono.tfcp.data.local.AppDatabase;
+import cn.alrono.tfcp.stub.server.BackendServer;
+import cn.alrono.tfcp.tools.AppStart;
+import cn.alrono.tfcp.tools.ComposeDriver;
+import cn.alrono.tfcp.tools.CustomerSession;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CrashReporter;
+import unnamed.UiNode;
+
+/** Jobs 10-13 (collection, record list, upload, analysis) as a user runs them from the workspace of MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void roomWithoutService() {
+        // Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).declareComponentUnbindable(new ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
+    }
+
+    @After
+    public void closeDatabase() throws ReflectiveOperationException {
+        // The app's database is a process-wide singleton: closed and forgotten, the next test opens its own file.
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppDatabase db = (AppDatabase) instance.get(null);
+        if (db != null) db.close();
+        instance.set(null, null);
+        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
+        CrashReporter.lastReportTime = 0L;
+    }
+
+    /** Fills the collect form (name, birth year, phone; the version is matched by age) and saves it: the record screen opens. */
+    static ComposeDriver collect(ComposeDriver driver, String name) {
+        driver.click("档案采集");
+        driver.type("", name);
+        driver.click("选择年份");
+        driver.click("2016 年");
+        // The age follows the year and the version is matched by it; the phone goes into the next empty field after that.
+        CustomerSession.await(driver, "已按 10 岁匹配到");
+        driver.type("", "13812345678");
+        driver.click("保存");
+        try {
+            return CustomerSession.await(driver, "左手掌");
+        } catch (AssertionError e) {
+            throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+
+    @Test
+    public void collectFormChecksAndSavesTheRecord() {
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("档案采集");
+        driver.click("保存");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        driver.back();
+        CustomerSession.await(driver, "档案采集");
+        collect(driver, "王小明");
+        assertTrue(driver.texts().contains("王小明"));
+        assertTrue(driver.texts().contains("未上传"));
+    }
+
+    @Test
+    public void recordListShowsAndDeletesTheRecord() {
+        ComposeDriver driver = collect(AppStart.signedIn(), "李四");
+        driver.back();
+        driver.click("本地数据");
+        CustomerSession.await(driver, "李四");
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("李", "未上传", "男 · 10岁", "138 1234 5678")));
+        // The card continues the capture on the record screen.
+        driver.click("李四");
+        CustomerSession.await(driver, "左手掌");
+        driver.back();
+        CustomerSession.await(driver, "删除");
+        driver.click("删除");
+        inDialog(driver, "删除");
+        CustomerSession.await(driver, "暂无档案");
+        assertEquals("已删除「李四」的档案", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineCollectIsClaimedOnLogin() {
+        ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.click("同意并继续");
+        CustomerSession.await(driver, "欢迎登录");
+        driver.click("离线采集");
+        driver.type("", "赵六");
+        driver.click("选择年份");
+        driver.click("2016 年");
+        // Offline there is no version to match; the age follows the year.
+        assertTrue(driver.texts().contains("离线存档无法获取版本信息"));
+        CustomerSession.await(driver, "10");
+        driver.type("", "13812345678");
+        driver.click("保存");
+        CustomerSession.await(driver, "左手掌");
+        driver.back();
+        CustomerSession.await(driver, "欢迎登录");
+        driver.type("", "demo");
+        driver.type("", "admin");
+        driver.type("", "admin123");
+        driver.click("☐ 我已阅读并同意");
+        driver.click("登录");
+        CustomerSession.await(driver, "档案采集");
+        driver.click("本地数据");
+        CustomerSession.await(driver, "赵六");
+    }
+
+    /** Clicks the button of the open dialog (the list behind it may show the same label). */
+    static void inDialog(ComposeDriver driver, String text) {
+        UiNode dialog = dialog(driver.root());
+        UiNode target = dialog == null ? null : dialog.clickTarget(text);
+        if (target == null || !target.click()) throw new AssertionError("no dialog button \"" + text + "\"\n" + driver.dump());
+        ComposeDriver.settle();
+    }
+
+    private static UiNode dialog(UiNode node) {
+        if ("Dialog".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
