@@ -53,4 +53,8 @@ public abstract class MotionSpecs {
             default: return SpecFactory.Y(0.9f, 700.0f, null, 4);
         }
     }
+
+    /** A spec that lands on the target with no animation (a zero-length tween), for callers that skip the motion. */
+    public static final androidx.compose.animation.core.AnimationSpec<Float> immediate =
+            androidx.compose.animation.core.AnimationKt.tween(0, 0, null);
 }
