@@ -7,4 +7,7 @@ public class DispatcherType {
     public DispatcherType(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    /** The main-thread dispatcher, held once so callers can compare by reference. */
+    public static final DispatcherType Main = new DispatcherType(kotlinx.coroutines.Dispatchers.getMain());
 }

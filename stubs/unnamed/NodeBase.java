@@ -36,4 +36,14 @@ public abstract class NodeBase {
         onDetach();
         attached = false;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node's coroutineScope: the one scope the node's launches share, on the main dispatcher. */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }
