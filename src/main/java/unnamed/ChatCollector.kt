@@ -26,12 +26,12 @@ class ChatCollector(
                 }
             }
             2 -> {
-                val ux = value as StreamChunk
+                val ux = value as ChatChunk
                 viewModel.submitted.value = false
-                val l = viewModel.keyword
-                // keyword accumulates all chunks, so the message content is replaced with the full
+                val l = viewModel.filter
+                // filter accumulates all chunks, so the message content is replaced with the full
                 // text, not appended to.
-                l.value = (l.value as String) + ux.text
+                l.value = (l.value as String) + ux.delta
                 val text = l.value as String
                 val i = viewModel.getItems().lastIndex
                 // Appends the streamed text to the last message only while it is the assistant's.
@@ -43,12 +43,12 @@ class ChatCollector(
             }
             else -> {
                 val e = value as Throwable
-                val g = viewModel.state
+                val g = viewModel.refreshing
                 g.value = false
                 viewModel.submitted.value = false
-                viewModel.setErrorMessage(StringUtils.errorMessage(e))
+                viewModel.setKeyword(StringUtils.errorMessage(e))
                 // Clears the accumulated text so the next stream starts from empty.
-                viewModel.keyword.value = ""
+                viewModel.filter.value = ""
             }
         }
     }

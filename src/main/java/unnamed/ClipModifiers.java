@@ -71,18 +71,22 @@ public class ClipModifiers extends UiFoundation {
 
     /**
      * The public AI chat (ComposeLambda 2 restarts it; its own body is lost): the chat page (ChatContent) over
-     * ItemListViewModel: its messages (items), input (query), first load (loading), the reply in flight
-     * (submitted); typing writes the input as ChatCollector 0 does, the back arrow runs [onBack]. Sending is
-     * ChatCollector 1 (excluded Kotlin whose send block is not written), so the send button leaves the input as is.
+     * ItemListViewModel: its messages (items), input (query), first load (loading), a question out (refreshing)
+     * and no reply piece yet (submitted); typing writes the input as ChatCollector 0 does, the send button sends
+     * it as ChatCollector 1 does, the back arrow runs [onBack].
      */
     public static void itemListPanel(ValueSupplier onBack, ItemListViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        boolean sending = (Boolean) viewModel.submitted.getValue();
+        boolean sending = (Boolean) viewModel.refreshing.getValue();
+        boolean thinking = (Boolean) viewModel.submitted.getValue();
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onInput = text -> {
             viewModel.query.setValue(text);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<kotlin.Unit> onSend = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSend = () -> {
+            new ChatCollector(viewModel, 1).invoke(viewModel.query.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onRetry = placeholder -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
             onBack.invoke();
@@ -90,7 +94,7 @@ public class ClipModifiers extends UiFoundation {
         };
         // Defaults bits 16 and 17: onSendData and canClear keep their defaults.
         AiChatScreenKtKt.ChatContent("\u667a\u80fd\u95ee\u7b54", (java.util.List) viewModel.getItems(), (String) viewModel.query.getValue(),
-                (Boolean) viewModel.loading.getValue(), sending, false, viewModel.selectedItem.getValue() != null, sending,
+                (Boolean) viewModel.loading.getValue(), sending, false, viewModel.selectedItem.getValue() != null, thinking,
                 "\u60a8\u597d\uff0c\u8bf7\u8f93\u5165\u60a8\u7684\u95ee\u9898", onInput, onSend, onRetry, onDismiss, null, "",
                 "\u6b63\u5728\u601d\u8003", null, true, composer, 0, 0, 0x30000);
     }
