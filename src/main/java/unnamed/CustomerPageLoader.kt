@@ -24,15 +24,15 @@ class CustomerPageLoader(
                     customerItems = merged,
                     customerTotal = res.total ?: 0,
                     customerPageNo = page,
+                    customerLoading = false,
                     customerLoadingMore = false,
-                    customerEndReached = false,
-                    submitError = null
+                    customerError = null
                 )
             }.onFailure { e ->
                 vm.state = vm.state.copy(
+                    customerLoading = false,
                     customerLoadingMore = false,
-                    customerEndReached = false,
-                    submitError = e.message ?: "客户列表加载失败"
+                    customerError = e.message ?: "客户列表加载失败"
                 )
             }
     }

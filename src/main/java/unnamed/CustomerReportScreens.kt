@@ -44,6 +44,7 @@ import cn.alrono.tfcp.data.remote.dto.DivReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.MergeCreateRequestDto
 import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
+import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.ui.main.H5ReportRoute
 import cn.alrono.tfcp.ui.main.PendingUserAuditRoute
 import cn.alrono.tfcp.ui.main.PersonalizedReportRoute
@@ -281,11 +282,14 @@ class CustomerPageViewModel @JvmOverloads constructor(private val repository: Ap
     /** The customer search the first commit's handlers cancel before resetting the picker. */
     @JvmField var job: kotlinx.coroutines.Job? = null
 
-    fun getState(): MergeCreateUiState = uiState.value
+    var state: MergeCreateUiState
+        get() = uiState.value
+        set(value) {
+            uiState.value = value
+        }
 
-    fun setState(state: MergeCreateUiState) {
-        uiState.value = state
-    }
+    /** The server calls CustomerPageLoader pages the customer search through. */
+    val api: ApiRepository get() = repository
 
     init {
         viewModelScope.launch {
@@ -431,3 +435,29 @@ private fun ListPage(title: String, onBack: () -> Any?, empty: String, load: sus
         }
     }
 }
+
+/**
+ * A page of the analysed customers whose name holds [keyword] (blank: all), CustomerPageLoader's search for
+ * the merge picker and the related-data page. A missing page counts as an empty one.
+ */
+suspend fun ApiRepository.searchCourses(page: Int, size: Int, keyword: String): Result<PageResultDto<CustomerPageItemDto>> = try {
+    val result = api.pageCustomerAnalyses(page, size, keyword.trim().ifEmpty { null }, null)
+    checkResult(result, "客户列表加载失败")
+    Result.success(result.data ?: PageResultDto(emptyList(), 0L))
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Result.failure(Exception(errorMessage(e), e))
+}
+
+/** MergeCreateUiState's copy with the customer list's fields named, as CustomerPageLoader replaces them. */
+fun MergeCreateUiState.copy(
+    customerItems: List<CustomerPageItemDto> = this.customerItems,
+    customerTotal: Long = this.customerTotal,
+    customerPageNo: Int = this.customerPageNo,
+    customerLoading: Boolean = this.customerLoading,
+    customerLoadingMore: Boolean = this.customerLoadingMore,
+    customerError: String? = this.customerError,
+): MergeCreateUiState = MergeCreateUiState(mergeTemplateId, mergeTypesLoading, mergeTypesError, templates, selectedById,
+    selectedOrder, roleByCustomerId, pickerDraftById, pickerDraftOrder, keyword, customerItems, customerTotal, customerPageNo,
+    customerLoading, customerLoadingMore, customerError, submitting, submitError, submitCompleted)

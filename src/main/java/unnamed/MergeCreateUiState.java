@@ -25,7 +25,7 @@ public final class MergeCreateUiState {
     public final Map pickerDraftById;
     public final List pickerDraftOrder;
     public final String keyword;
-    public final List customerItems;
+    public final List<cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto> customerItems;
     public final int customerPageNo;
     public final String customerError;
 

@@ -126,6 +126,12 @@ data class ListState(
 /** The related-data page (Block4Lambda 18's effect reloads it). */
 interface RelatedDataViewModel {
     fun refresh()
+
+    /** The server calls CustomerPageLoader.loadRelated pages through. */
+    val api: ApiRepository
+
+    /** The page's list state, replaced by CustomerPageLoader.loadRelated after each page. */
+    var state: RelatedDataState
 }
 
 

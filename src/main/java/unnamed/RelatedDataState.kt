@@ -7,7 +7,7 @@ import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto
 data class RelatedDataState(
     @JvmField val query: String = "",
     @JvmField val items: List<CustomerPageItemDto> = emptyList(),
-    @JvmField val total: Int = 0,
+    @JvmField val total: Long = 0,
     @JvmField val page: Int = 0,
     @JvmField val hasMore: Boolean = false,
     @JvmField val loading: Boolean = false,
