@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * The event side of a node that SessionController implements. The types are in no file of the tree; these are the
+ * shapes it uses: each event reaches the node with the pass it runs in, and a cancelled stream calls onDestroy.
+ */
+interface RouteMapBase {
+    fun onStateChanged(state: LoadResult, p: DispatcherType, timeMillis: Long)
+
+    fun onDestroy()
+}
+
+/** One event a node receives; [stage] is its kind (4 opens a session, 5 closes it). */
+class LoadResult(val stage: Int)
+
+/** An open session, the value emitted when it starts. */
+class Session
+
+/** The value emitted when [session] ends. */
+class SessionHandle2(val session: Session)
+
+/** Where a node's values go: emit may suspend, release hands one on without suspending. */
+interface Callback {
+    suspend fun emit(value: Any?)
+
+    fun release(value: Any?): Boolean
+}
