@@ -59,6 +59,14 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         Group(int key) { this.key = key; }
     }
 
+    /** A remembered observer's slot (as the runtime's RememberObserverHolder): only these are forgotten, not values changed() compares. */
+    static final class Held {
+        final RememberObserver observer;
+        Held(RememberObserver observer) { this.observer = observer; }
+    }
+
+    static RememberObserver held(Object slot) { return slot instanceof Held ? ((Held) slot).observer : null; }
+
     final ArrayDeque<Group> stack = new ArrayDeque<>();
     final ArrayDeque<List<Object>> nodeKids = new ArrayDeque<>();
     final ArrayDeque<Object> nodes = new ArrayDeque<>();
@@ -155,7 +163,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     }
 
     private void forget(Group g) {
-        for (Object s : g.slots) if (s instanceof RememberObserver) forgotten.add((RememberObserver) s);
+        for (Object s : g.slots) if (s instanceof Held) forgotten.add(((Held) s).observer);
         for (Group c : g.children.values()) forget(c);
     }
 
@@ -248,20 +256,26 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         Group g = stack.peek();
         if (g.isNew) return ComposerEmpty.EMPTY;
         if (g.cursor >= g.slots.size()) { g.appendNext = true; return ComposerEmpty.EMPTY; }
-        return g.slots.get(g.cursor++);
+        Object slot = g.slots.get(g.cursor++);
+        return slot instanceof Held ? ((Held) slot).observer : slot;
     }
     /** As ComposerImpl.updateValue: a new group appends; an old one overwrites the slot just read. */
     @Override public void updateRememberedValue(Object value) {
+        store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+    }
+    /** changed() keeps the value as is (ComposerImpl.updateValue): a screen's scope it compares is not this group's to cancel. */
+    private void store(Object slot) {
         Group g = stack.peek();
         Object old = null;
-        if (g.isNew || g.appendNext) { g.slots.add(value); g.cursor = g.slots.size(); g.appendNext = false; }
-        else old = g.slots.set(g.cursor - 1, value);
-        if (old instanceof RememberObserver && old != value) forgotten.add((RememberObserver) old);
-        if (value instanceof RememberObserver && old != value) remembered.add((RememberObserver) value);
+        if (g.isNew || g.appendNext) { g.slots.add(slot); g.cursor = g.slots.size(); g.appendNext = false; }
+        else old = g.slots.set(g.cursor - 1, slot);
+        RememberObserver was = held(old), now = held(slot);
+        if (was != null && was != now) forgotten.add(was);
+        if (now != null && was != now) remembered.add(now);
     }
     @Override public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) return false;
-        updateRememberedValue(value);
+        store(value);
         return true;
     }
     // the interface's primitive defaults call themselves (ComposerImpl overrides them), so must we
@@ -275,7 +289,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     @Override public boolean changed(double v) { return changed((Object) v); }
     @Override public boolean changedInstance(Object v) {
         if (rememberedValue() == v) return false;
-        updateRememberedValue(v);
+        store(v);
         return true;
     }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { }

@@ -89,7 +89,7 @@ public class CollectJobsTest {
     }
 
     @Test
-    public void recordListShowsAndDeletesTheRecord() {
+    public void recordListShowsUploadsAndDeletesTheRecord() {
         ComposeDriver driver = collect(AppStart.signedIn(), "李四");
         driver.back();
         driver.click("本地数据");
@@ -99,7 +99,12 @@ public class CollectJobsTest {
         driver.click("李四");
         CustomerSession.await(driver, "左手掌");
         driver.back();
-        CustomerSession.await(driver, "删除");
+        // The list uploads the record with what it has captured (nothing yet) and tags it uploaded.
+        CustomerSession.await(driver, "上传");
+        driver.click("上传");
+        inDialog(driver, "上传");
+        CustomerSession.await(driver, "已上传");
+        assertEquals("「李四」的档案已上传", ShadowToast.getTextOfLatestToast());
         driver.click("删除");
         inDialog(driver, "删除");
         CustomerSession.await(driver, "暂无档案");
