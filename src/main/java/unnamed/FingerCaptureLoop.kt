@@ -22,16 +22,16 @@ class FingerCaptureLoop {
 
     suspend fun captureLoop(
         scope: CoroutineScope,
-        collector: Collector<Any?>,
-        first: Collector<Any?>,
-        second: Collector<Any?>
+        collector: Collector,
+        first: Collector,
+        second: Collector
     ) {
-        val f6 = BeituScanner.fingerSdk
+        val f6 = UsbFingerprintScanner.fingerSdk
             ?: throw DeviceNotInitializedException("一代设备未初始化")
 
         // Starting the scanner here lets the loop be launched before the scanner state is running.
-        if (!BeituScanner.stateFlow.value.running) {
-            BeituScanner.start()
+        if (!UsbFingerprintScanner.flow.value.ready) {
+            UsbFingerprintScanner.start()
         }
 
         Log.i("BeituF6Scanner", "captureLoop(FingerF6) start")
@@ -42,15 +42,15 @@ class FingerCaptureLoop {
 
         try {
             while (scope.isActive) {
-                // Holding the BeituScanner monitor keeps roll start, image fetch and the rolling
+                // Holding the UsbFingerprintScanner monitor keeps roll start, image fetch and the rolling
                 // flag consistent with other users of the scanner; the suspend call delay happens
                 // outside it, since a lock cannot span a suspension.
-                val delayMs = synchronized(BeituScanner) {
+                val delayMs = synchronized(UsbFingerprintScanner) {
                     var nextDelay = 200L
-                    if (BeituScanner.stateFlow.value.running && BeituScanner.deviceOpened) {
+                    if (UsbFingerprintScanner.flow.value.ready && UsbFingerprintScanner.deviceOpened) {
                         var keepLoopRunning = false
 
-                        if (!BeituScanner.rolling) {
+                        if (!UsbFingerprintScanner.rolling) {
                             val startCode = runCatching {
                                 f6.ycbioScanRollStart("com/solvevio/utils/Callback", "status")
                             }.onFailure { e ->
@@ -58,7 +58,7 @@ class FingerCaptureLoop {
                             }.getOrDefault(Int.MIN_VALUE)
 
                             if (startCode == 0) {
-                                BeituScanner.rolling = true
+                                UsbFingerprintScanner.rolling = true
                                 ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_START_OK")
                             } else {
                                 ScanLogger.appendBreadcrumb("BeituF6Scanner", "ROLL_START_FAILED;code=$startCode")
@@ -66,8 +66,8 @@ class FingerCaptureLoop {
                                 // loop retries the roll start after 500 ms.
                                 keepLoopRunning = true
                                 nextDelay = 500L
-                                BeituScanner.stateFlow.value =
-                                    BeituScanner.stateFlow.value.copy(status = "一代设备滚动采集启动失败(code=$startCode)")
+                                UsbFingerprintScanner.flow.value =
+                                    UsbFingerprintScanner.flow.value.copy(text = "一代设备滚动采集启动失败(code=$startCode)")
                             }
                         }
 
@@ -81,9 +81,9 @@ class FingerCaptureLoop {
                                 nextDelay = 200L
                                 ScanLogger.reportError("BeituF6Scanner", "ROLL_GET_IMAGE_FAILED", error)
                                 Log.e("BeituF6Scanner", "capture frame failed", error)
-                                BeituScanner.stateFlow.value =
-                                    BeituScanner.stateFlow.value.copy(
-                                        status = "一代设备采集异常：${error.message ?: "native调用失败"}"
+                                UsbFingerprintScanner.flow.value =
+                                    UsbFingerprintScanner.flow.value.copy(
+                                        text = "一代设备采集异常：${error.message ?: "native调用失败"}"
                                     )
                             } else {
                                 when (val imageCode = imageResult.getOrThrow()) {
@@ -104,8 +104,8 @@ class FingerCaptureLoop {
                                             // window.
                                             lastRollCompleteAt = nowRealtime
                                             val resultBitmap = Bitmap.createBitmap(
-                                                BeituScanner.frameWidth,
-                                                BeituScanner.frameHeight,
+                                                UsbFingerprintScanner.frameWidth,
+                                                UsbFingerprintScanner.frameHeight,
                                                 Bitmap.Config.ARGB_8888
                                             )
                                             // The pixels are copied out of the shared
@@ -144,8 +144,8 @@ class FingerCaptureLoop {
                                         // A preview is only produced when busy was false, so
                                         // frames arriving while a preview is still being handled
                                         // are skipped instead of piling up on the main thread.
-                                        if (BeituScanner.busy.compareAndSet(false, true)) {
-                                            val previewBitmap = BeituScanner.nextBitmap()
+                                        if (UsbFingerprintScanner.busy.compareAndSet(false, true)) {
+                                            val previewBitmap = UsbFingerprintScanner.nextBitmap()
                                             scope.launch(Dispatchers.Main) {
                                                 BitmapSaveTask(collector, previewBitmap, mutation = 1)()
                                             }
@@ -164,8 +164,8 @@ class FingerCaptureLoop {
                 }
             }
         } finally {
-            BeituScanner.stopRoll(f6)
-            BeituScanner.busy.set(false)
+            UsbFingerprintScanner.stopRoll(f6)
+            UsbFingerprintScanner.busy.set(false)
             ScanLogger.appendBreadcrumb("BeituF6Scanner", "CAPTURE_LOOP_END")
             Log.i("BeituF6Scanner", "captureLoop(FingerF6) end")
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -32,8 +33,8 @@ object UsbFingerprintScanner : SdkBootstrap {
 
     private val dispatcher = Executors.newSingleThreadExecutor(NamedThreadFactory("BeituF6Scanner")).asCoroutineDispatcher()
     private val mutex    = Mutex()
-    private val busy     = AtomicBoolean(false)
-    private val flow     = MutableStateFlow(
+    internal val busy     = AtomicBoolean(false)
+    internal val flow     = MutableStateFlow(
         ScannerUiState(text = "未连接一代设备")
     )
 
@@ -41,10 +42,10 @@ object UsbFingerprintScanner : SdkBootstrap {
 
     // 帧位图缓冲池, 三张轮换使用。
     @Volatile private var frameBuffers: Array<Bitmap>? = null
-    private var frameWidth  = 640
-    private var frameHeight = 640
+    internal var frameWidth  = 640
+    internal var frameHeight = 640
     private var bufferIndex = 0
-    private fun nextBitmap(): Bitmap {
+    internal fun nextBitmap(): Bitmap {
         // Three bitmaps are allocated lazily at the current frame size; setting frameBuffers to
         // null forces a reallocation after the size changes.
         val buffers = frameBuffers ?: Array(3) {
@@ -62,11 +63,11 @@ object UsbFingerprintScanner : SdkBootstrap {
     private var context: Context? = null
     private var usbManager: UsbManager? = null
     private var permissionIntent: PendingIntent? = null
-    private var fingerSdk: FingerF6? = null
+    internal var fingerSdk: FingerF6? = null
     private var deviceConnection: UsbDeviceConnection? = null
     private var receiverRegistered = false
-    private var deviceOpened = false
-    @Volatile private var rolling = false
+    internal var deviceOpened = false
+    @Volatile internal var rolling = false
     private var initError: Throwable? = null
 
     private val usbReceiver = UsbPermissionReceiver()
@@ -205,7 +206,7 @@ object UsbFingerprintScanner : SdkBootstrap {
     }
 
     @Synchronized
-    private fun stopRoll(sdk: FingerF6) {
+    internal fun stopRoll(sdk: FingerF6) {
         // Only the flag is reset when nothing is open or rolling, so this is safe to call
         // repeatedly.
         if (!deviceOpened || !rolling) {
@@ -320,7 +321,28 @@ object UsbFingerprintScanner : SdkBootstrap {
         // native calls on one thread.
         mutex.withLock {
             withContext(dispatcher) {
-                scope.run(this, onStatus, mode)
+                FingerCaptureLoop().captureLoop(this, scope, mode, onStatus)
+            }
+        }
+    }
+
+    // 授权结果与插拔广播: 授权后打开设备, 插入时重新检测, 拔出时关闭并显示未连接。
+    private class UsbPermissionReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            @Suppress("DEPRECATION")
+            val device = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE)
+            if (!isSupported(device)) return
+            when (intent.action) {
+                ACTION -> if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                    openDevice(device!!)
+                } else {
+                    flow.value = ScannerUiState(deviceConnected = true, deviceName = deviceName(device), text = "一代设备USB授权被拒绝")
+                }
+                UsbManager.ACTION_USB_DEVICE_ATTACHED -> start()
+                UsbManager.ACTION_USB_DEVICE_DETACHED -> {
+                    fingerSdk?.let { closeDevice(it) }
+                    flow.value = ScannerUiState(text = "未连接一代设备")
+                }
             }
         }
     }
