@@ -112,6 +112,30 @@ public class CollectJobsTest {
     }
 
     @Test
+    public void uploadedRecordOpensItsAnalysis() {
+        ComposeDriver driver = collect(AppStart.signedIn(), "李四");
+        driver.back();
+        driver.click("本地数据");
+        CustomerSession.await(driver, "上传");
+        driver.click("上传");
+        inDialog(driver, "上传");
+        CustomerSession.await(driver, "已上传");
+        driver.back();
+        // The server's data list shows the uploaded record; its sheet opens the analysis of its fingers and palms.
+        CustomerSession.await(driver, "数据列表");
+        driver.click("数据列表");
+        CustomerSession.await(driver, "未分析");
+        driver.click("未分析");
+        CustomerSession.await(driver, "数据分析");
+        driver.click("数据分析");
+        CustomerSession.await(driver, "提交分析");
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("左手", "右手", "左手掌", "临时保存")));
+        // Marking needs the finger's captured image; none was captured here.
+        driver.click("拇指");
+        assertEquals("该手指未采集", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void offlineCollectIsClaimedOnLogin() {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
