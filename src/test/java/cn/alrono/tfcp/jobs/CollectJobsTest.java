@@ -84,6 +84,8 @@ public class CollectJobsTest {
         driver.back();
         CustomerSession.await(driver, "档案采集");
         collect(driver, "王小明");
+        // The record screen reads the saved record back from the database after its tabs show.
+        CustomerSession.await(driver, "王小明");
         assertTrue(driver.texts().contains("王小明"));
         assertTrue(driver.texts().contains("未上传"));
     }
