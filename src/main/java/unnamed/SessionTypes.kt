@@ -21,7 +21,7 @@ class SessionHandle2(val session: Session)
 
 /** Where a node's values go: emit may suspend, release hands one on without suspending. */
 interface Callback {
-    suspend fun emit(value: Any?)
+    suspend fun emit(listener: Any?)
 
     fun release(value: Any?): Boolean
 }

@@ -19,4 +19,9 @@ public final class ToastHelper {
         checked.getClass();
         Toast.makeText(context, text, duration).show();
     }
+
+    /** R8's string template prefix + middle + suffix (DeleteTablesCoroutine's "DELETE FROM `name`"). */
+    public static String concat(char suffix, String prefix, String middle) {
+        return prefix + middle + suffix;
+    }
 }
