@@ -3,7 +3,7 @@ package unnamed
 /**
  * Walks a linked chain stored in the state arrays and emits each slot in chain order.
  */
-suspend fun ChannelCollector.emitIndexed(initialSource: IndexedSource, currentSink: IndexHolder) {
+suspend fun ChannelCollector<Any?>.emitIndexed(initialSource: IndexedSource, currentSink: IndexHolder) {
     val state = initialSource.state
     val values = state.values
     var index = state.index

@@ -4,7 +4,7 @@ package unnamed
  * 缓存按偏移量计算出的位置，也可累加经 [state] 处理后的增量。
  */
 internal class PositionTracker private constructor(
-    private val state: DeltaConsumer?,
+    private val state: ReportPageArgs?,
     private val subject: TextLineLayout?
 ) {
 
@@ -16,7 +16,7 @@ internal class PositionTracker private constructor(
 
     constructor(subject: TextLineLayout) : this(null, subject)
 
-    constructor(cachedKey: Int, state: DeltaConsumer) : this(state, null) {
+    constructor(cachedKey: Int, state: ReportPageArgs) : this(state, null) {
         this.cachedKey = cachedKey
     }
 
@@ -79,6 +79,6 @@ internal class PositionTracker private constructor(
     suspend fun accumulate(delta: Float) {
         // cachedKey is unchanged, so a later matching measurePosition returns this accumulated
         // value.
-        cachedX += state!!.consume(delta)
+        cachedX += state!!.scrollBy(delta)
     }
 }
