@@ -18,4 +18,19 @@ public abstract class SyncRepository extends RoomDatabase implements Database {
     public static Object runInTransaction$lambda$12(ValueSupplier body, TransactionConnection connection) {
         return body.invoke();
     }
+
+    /** RoomDatabase's connection manager as SyncTask reads it (Room keeps its own private): lends this database's connections. */
+    public final ConnectionManagerRef getConnectionManager() {
+        return new ConnectionManagerRef(this);
+    }
+
+    /** RoomDatabase.useConnection, internal to Room, for ConnectionPoolRef (Kotlin cannot name it). */
+    public final Object lendConnection(boolean readOnly, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return useConnection$room_runtime_release(readOnly, block, continuation);
+    }
+
+    /** InvalidationTracker.sync, internal to Room, for SyncConnectionBlock. */
+    public final Object syncInvalidationTracker(kotlin.coroutines.Continuation continuation) {
+        return getInvalidationTracker().sync$room_runtime_release(continuation);
+    }
 }
