@@ -579,4 +579,9 @@ public abstract class SystemServices {
    public static TextClassificationManager asTextClassificationManager(Object textClassificationManager) {
       return castToTextClassificationManager(textClassificationManager);
    }
+
+   /** getActionIntent under the name RemoteActionClickListener calls it. */
+   public static PendingIntent actionIntent(RemoteAction action) {
+      return getActionIntent(action);
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Wrapper extends AbstractWrapper {
+public class Wrapper extends AbstractWrapper {
     public Insets factory;
 
     public Wrapper() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The direction LongReducer.reduce is guided by. */
+public interface Direction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SpecProvider hands out. */
+public interface Spec {
+}

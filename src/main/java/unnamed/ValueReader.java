@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the values a ReflectiveConverter turns into an object. */
+public interface ValueReader {
+}
