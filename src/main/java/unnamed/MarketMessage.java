@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message ContentListener receives. */
+public interface MarketMessage {
+}
