@@ -451,6 +451,15 @@ public class UiNode implements UiMeasurable {
         return null;
     }
 
+    /** The pointerInput blocks the modifier chain carries, in chain order (a driver hands them its gestures). */
+    public List<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointerInputs() {
+        List<androidx.compose.ui.input.pointer.PointerInputEventHandler> out = new ArrayList<>();
+        for (Object e : elements.isEmpty() ? ModifierCompanion.elements(modifier) : elements) {
+            if (e instanceof PointerInputElement) out.add(((PointerInputElement) e).handler);
+        }
+        return out;
+    }
+
     /** Innermost node with a click handler whose subtree shows the label. */
     public UiNode clickTarget(String label) {
         for (UiNode c : children) {

@@ -11,14 +11,15 @@ import kotlinx.coroutines.launch
 /**
  * A repository call's outcome as a value: the repositories hand back kotlin's unboxed failure,
  * which the coroutine runtime rethrows at the caller once the call has suspended, so the thrown
- * form is folded back into a failure here.
+ * form is folded back into a failure here, boxed (Result2) so that it survives this function's own
+ * resumption too.
  */
 internal suspend fun outcome(call: suspend () -> Any): Any = try {
     call()
 } catch (e: java.util.concurrent.CancellationException) {
     throw e
 } catch (e: Exception) {
-    Failure(e)
+    Result2<Any>(Failure(e))
 }
 
 /** Runs a suspend body as a LaunchedEffect block's (scope, continuation) call. */

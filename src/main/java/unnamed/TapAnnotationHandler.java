@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -11,8 +12,7 @@ import unnamed.state.StateHolder;
  * The annotation screen's tap block (pointerInput): each tap goes to FingerPointUpdater, part
  * lambdas-a's tap handler with this same set of captures (the tap mapped back through pan, zoom
  * and fit onto the image; two taps make a line whose ridges are counted into the result and the
- * count field). The stand-in dispatches no pointer events, so the block itself waits for none and
- * a driver calls onTap.
+ * count field). The screen's hint asks for a long press for each point.
  */
 public final class TapAnnotationHandler implements PointerInputEventHandler {
     private final FingerPointUpdater onTap;
@@ -27,7 +27,11 @@ public final class TapAnnotationHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+        // The screen's hint: a long press marks a point (a plain tap is left to pan and zoom).
+        return TapGestureDetectorKt.detectTapGestures(scope, point -> {
+            onTap(point);
+            return Unit.INSTANCE;
+        }, null, continuation);
     }
 
     /** A tap at the packed canvas position. */

@@ -29,7 +29,9 @@ final class CustomerRoutes {
 
     private static final String C = "/admin-api/tfcp/customer/";
     private static final String T = "/admin-api/tfcp/";
-    private static final String[] FINGERS = {"R1", "R2", "R3", "R4", "R5", "L1", "L2", "L3", "L4", "L5"};
+    /** The app's finger keys (FingerIndexMapping), right hand first. */
+    private static final String[] FINGERS = {"rightThumb", "rightForeFinger", "rightMiddleFinger", "rightRingFinger",
+        "rightLittleFinger", "leftThumb", "leftForeFinger", "leftMiddleFinger", "leftRingFinger", "leftLittleFinger"};
     /** The ability each finger stands for (right hand: left brain), in FINGERS order. */
     private static final String[] ABILITIES = {"comManage", "logicReason", "kinaRecog", "audioRecog", "visualRecog",
         "createLead", "spatialImg", "kinaSense", "audioSense", "visualSense"};
@@ -352,13 +354,19 @@ final class CustomerRoutes {
         }
         int[] counts = new int[10];
         int trc = 0;
+        int marked = 0;
         for (int i = 0; i < 10; i++) {
             Map<String, Object> f = byKey.get(FINGERS[i]);
-            if (f == null || f.get("fingerPattern") == null) {
+            // Every finger with an uploaded image is marked before analysis; an uncollected one counts 0.
+            if (f != null && f.get("url") != null && f.get("fingerPattern") == null) {
                 throw new ApiError(1004009002, "请先标注 " + FINGERS[i] + " 的纹型和纹线数");
             }
-            counts[i] = f.get("fingerLineTotal") == null ? 0 : ((Number) f.get("fingerLineTotal")).intValue();
+            marked += f == null || f.get("fingerPattern") == null ? 0 : 1;
+            counts[i] = f == null || f.get("fingerLineTotal") == null ? 0 : ((Number) f.get("fingerLineTotal")).intValue();
             trc += counts[i];
+        }
+        if (marked == 0) {
+            throw new ApiError(1004009002, "请先标注指纹的纹型和纹线数");
         }
         int left = 0, right = 0;
         for (int i = 0; i < 10; i++) {
@@ -381,7 +389,7 @@ final class CustomerRoutes {
         long whorls = byKey.values().stream().filter(f -> family(f) == 'W').count();
         long arches = byKey.values().stream().filter(f -> family(f) == 'A').count();
         c.put("behaviorPattern", whorls >= 5 ? "主导型" : arches >= 3 ? "稳健型" : "适应型");
-        c.put("personalityType", switch (family(byKey.get("R1"))) {
+        c.put("personalityType", switch (family(byKey.get(FINGERS[0]))) {
             case 'W' -> "目标型";
             case 'A' -> "务实型";
             case 'R' -> "反思型";
@@ -390,7 +398,8 @@ final class CustomerRoutes {
         Double atd = null;
         for (String palm : List.of("leftPalm", "rightPalm")) {
             Double a = byKey.get(palm) == null ? null : angle((String) byKey.get(palm).get("coordinate"));
-            atd = a == null ? atd : atd == null ? a : (atd + a) / 2;
+            // Boxed branches: a customer without marked palms keeps a null atd (no unboxing).
+            atd = a == null ? atd : atd == null ? a : Double.valueOf((atd + a) / 2);
         }
         c.put("atd", atd);
         c.put("analyseStatus", "1");

@@ -3,6 +3,7 @@ package cn.alrono.tfcp.jobs
 import android.content.ComponentName
 import cn.alrono.tfcp.MainActivity
 import cn.alrono.tfcp.TfcpApp
+import cn.alrono.tfcp.data.local.FingerIndexMapping
 import cn.alrono.tfcp.data.local.closeDatabase
 import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.remote.dto.CustomerAnalyseReqDto
@@ -95,7 +96,7 @@ class AccountJobsTest {
         repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
         val customer = ApiHolder.api.pageMyCustomers(1, 10, "王五", null, null, null).data!!.list!!.single()
         ApiHolder.api.analyseCustomer(CustomerAnalyseReqDto(customer.id, null, null, null, null, null, null, null, null, null, null, null, null,
-            listOf("R1", "R2", "R3", "R4", "R5", "L1", "L2", "L3", "L4", "L5").map { CustomerFingerAnalyseDto(null, it, "W", 12, null) } +
+            (1..10).map { FingerIndexMapping.INSTANCE.indexToKey(it)!! }.map { CustomerFingerAnalyseDto(null, it, "W", 12, null) } +
                 listOf("leftPalm", "rightPalm").map { CustomerFingerAnalyseDto(null, it, null, null, "0,0;10,20;20,0") }))
         // The lookup is for a visitor without an account: the admin signs out again.
         ApiHolder.tokenStore.clear()

@@ -1,12 +1,19 @@
 package cn.alrono.tfcp.tools;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.gestures.GestureInput;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
@@ -71,6 +78,39 @@ public final class ComposeDriver {
         ((Function1<Object, Object>) hit.onValueChange).invoke(text);
         settle();
     }
+
+    /**
+     * Long-presses the node showing the label (text, content description or tag) at the fractions
+     * fx, fy of its bounds: each pointerInput block on the path from it to the root gets the gesture
+     * at its own node-local position, as Compose's hit path hands it on.
+     */
+    public void longPress(String label, float fx, float fy) {
+        UiNode target = find(label);
+        if (target == null) throw new AssertionError("nothing shows \"" + label + "\"\n" + dump());
+        Rect b = target.bounds();
+        int px = b.left + Math.round(b.width() * fx);
+        int py = b.top + Math.round(b.height() * fy);
+        for (UiNode n = target; n != null; n = n.parent) {
+            Rect nb = n.bounds();
+            long position = ((long) Float.floatToRawIntBits(px - nb.left) << 32) | (Float.floatToRawIntBits(py - nb.top) & 0xffffffffL);
+            for (PointerInputEventHandler handler : n.pointerInputs()) {
+                handler.invoke(new GestureInput(UiNode.size(n.width, n.height), true, position), NO_RESULT);
+            }
+        }
+        settle();
+    }
+
+    /** The pointer blocks run to their end for one gesture; nothing waits on their result. */
+    private static final Continuation<Unit> NO_RESULT = new Continuation<Unit>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     public void back() {
         activity.onBackPressed();
