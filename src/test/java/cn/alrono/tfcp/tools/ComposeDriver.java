@@ -46,6 +46,9 @@ public final class ComposeDriver {
 
     public List<String> texts() { return root().texts(); }
 
+    /** The activity the screen runs in (for the answers the system gives it, as a picked file). */
+    public Activity activity() { return activity; }
+
     /** The first node that shows the text (or has it as label), or null. */
     public UiNode find(String text) { return root().find(text); }
 

@@ -1,0 +1,101 @@
+package cn.alrono.tfcp.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import cn.alrono.tfcp.data.local.AppDatabase;
+import cn.alrono.tfcp.stub.server.BackendServer;
+import cn.alrono.tfcp.tools.AppStart;
+import cn.alrono.tfcp.tools.ComposeDriver;
+import cn.alrono.tfcp.tools.CustomerSession;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.CrashReporter;
+import unnamed.UiNode;
+
+/** Job 25 as a user runs it: feedback from the settings page's help card, with an image, then its history. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("tfcp.baseUrl", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @After
+    public void closeDatabase() throws ReflectiveOperationException {
+        // The app's database is a process-wide singleton: closed and forgotten, the next test opens its own file.
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppDatabase db = (AppDatabase) instance.get(null);
+        if (db != null) db.close();
+        instance.set(null, null);
+        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
+        CrashReporter.lastReportTime = 0L;
+    }
+
+    private static UiNode icon(UiNode node, String name) {
+        if (name.equals(node.icon)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = icon(child, name);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** A PNG in the cache, as the app's file provider serves it (the picker's answer). */
+    private static Uri png(Context context) {
+        File file = new File(context.getCacheDir(), "feedback.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return FileProvider.getUriForFile(context, "cn.alrono.tfcp.fileprovider", file);
+    }
+
+    @Test
+    public void feedbackWithAnImageIsSubmittedAndShownInItsHistory() {
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("我的");
+        CustomerSession.await(driver, "admin");
+        icon(driver.root(), "Filled.Settings").click();
+        CustomerSession.await(driver, "意见反馈").click("意见反馈");
+        CustomerSession.await(driver, "提交反馈");
+        // Contact, phone and content, in the form's order (each empty field in turn).
+        driver.type("", "李四");
+        driver.type("", "13800000000");
+        driver.type("", "采集时图像偏暗");
+        driver.click("上传图片");
+        Activity activity = driver.activity();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(png(activity)));
+        ComposeDriver.settle();
+        driver.click("提交反馈");
+        // Submitted, the form closes back to the settings page; the history lists the feedback with its uploaded image.
+        CustomerSession.await(driver, "反馈记录").click("反馈记录");
+        CustomerSession.await(driver, "采集时图像偏暗");
+        assertTrue(driver.dump(), driver.texts().contains("已上传1张") && driver.dump().contains("/feedback_0.png\""));
+    }
+}
