@@ -47,9 +47,13 @@ class AccountJobsTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    // The app's database singleton outlives the test; the next test opens tfcp.db afresh.
+    // The app's database singleton outlives the test; the next test opens tfcp.db afresh. The signed-in activity sent
+    // the crash reports; its once-a-minute mark would hold back the next test's reporter.
     @After
-    fun forgetDatabase() = closeDatabase(openDatabase())
+    fun forgetDatabase() {
+        closeDatabase(openDatabase())
+        CrashReporter.lastReportTime = 0L
+    }
 
     /** The login page after the consent, as a user without an account sees it. */
     private fun loginPage(): ComposeDriver {

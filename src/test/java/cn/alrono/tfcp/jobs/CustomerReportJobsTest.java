@@ -8,15 +8,21 @@ import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import cn.alrono.tfcp.ui.main.ReportListRoute;
+import java.lang.reflect.Field;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import unnamed.Owner;
 import unnamed.UiNode;
 
-/** Jobs 14-18 and 20 as a user runs them from the workspace: customer lists, lifecycle, personalized, merge reports, AI reading. */
+/** Jobs 14-18 and 20 as a user runs them from the workspace: customer lists, lifecycle, personalized, merge reports, AI reading;
+ *  job 15's per-customer report list (PDF and H5), which the test opens itself. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerReportJobsTest {
     @BeforeClass
@@ -135,5 +141,54 @@ public class CustomerReportJobsTest {
         assertTrue(row.clickTarget("AI解读").click());
         ComposeDriver.settle();
         CustomerSession.await(driver, "李明的总纹线数为 120.0");
+    }
+
+    private static int pages(UiNode node) {
+        int n = node.bitmap != null ? 1 : 0;
+        for (UiNode child : node.children) {
+            n += pages(child);
+        }
+        return n;
+    }
+
+    /** The main graph's navigator: the activity's back callback that pops it (the last one registered). */
+    private static Owner mainGraph(ComposeDriver driver) throws ReflectiveOperationException {
+        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+        callbacks.setAccessible(true);
+        Owner owner = null;
+        for (Object callback : (Iterable<?>) callbacks.get(((ComponentActivity) driver.activity()).getOnBackPressedDispatcher())) {
+            if (callback.getClass().getName().equals("unnamed.NavHostHelper$BackCallback")) {
+                Field field = callback.getClass().getDeclaredField("owner");
+                field.setAccessible(true);
+                owner = (Owner) field.get(callback);
+            }
+        }
+        return owner;
+    }
+
+    @Test
+    public void reportListOfACustomerOpensItsPdfAndH5Reports() throws ReflectiveOperationException {
+        BackendServer.addAnalysedCustomer("admin", "吴二", "13800000022");
+        long id = BackendServer.addAnalysedCustomer("admin", "周杰", "13800000021");
+        ComposeDriver driver = AppStart.signedIn();
+        // No screen of the app opens the list (nothing builds a ReportListRoute): the test navigates as its caller would.
+        mainGraph(driver).navigate(new ReportListRoute(id), null);
+        ComposeDriver.settle();
+        // The id arrived: the list holds that customer's two reports.
+        CustomerSession.await(driver, "标准版报告");
+        assertTrue(driver.dump(), driver.texts().containsAll(java.util.List.of("H5互动报告", "2", "条")));
+        driver.click("PDF");
+        long end = System.currentTimeMillis() + 10_000;
+        while (pages(driver.root()) == 0 && System.currentTimeMillis() < end) {
+            ComposeDriver.settle();
+        }
+        assertTrue(driver.dump(), pages(driver.root()) > 0);
+        driver.back();
+        CustomerSession.await(driver, "查看H5报告").click("查看H5报告");
+        WebView page = (WebView) hostedView(driver.root());
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith(System.getProperty("tfcp.baseUrl") + "h5report"));
+        driver.back();
+        driver.back();
+        CustomerSession.await(driver, "档案采集");
     }
 }
