@@ -50,8 +50,6 @@ class AccountJobsTest {
 
     // The app's database singleton outlives the test; the next test opens tfcp.db afresh. The crash
     // reporter's once-a-minute gate outlives it too, so the next start may upload again.
-    // The app's database singleton outlives the test; the next test opens tfcp.db afresh. The signed-in activity sent
-    // the crash reports; its once-a-minute mark would hold back the next test's reporter.
     @After
     fun forgetDatabase() {
         closeDatabase(openDatabase())
