@@ -45,6 +45,7 @@ class Density(val density: Float, val fontScale: Float = 1f) {
 value class Velocity(val packed: Long) {
     val x: Float get() = Float.fromBits((packed shr 32).toInt())
     val y: Float get() = Float.fromBits(packed.toInt())
+    operator fun minus(other: Velocity): Velocity = Velocity(x - other.x, y - other.y)
     companion object {
         val Zero = Velocity(0f, 0f)
     }
