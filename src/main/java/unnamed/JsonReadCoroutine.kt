@@ -9,7 +9,7 @@ class JsonReadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val recursionScope = p1 as RecursionScope?
-        val continuation = p3 as CoroutineContinuation
+        val continuation = CoroutineContinuation.of(p3 as kotlin.coroutines.Continuation<*>)
         val coroutine = JsonReadCoroutine(owner, continuation)
         coroutine.scope = recursionScope
         return coroutine.invokeSuspend(UnitMarker.INSTANCE)
