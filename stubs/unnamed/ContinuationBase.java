@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl implements cf0<Object> {
     public ContinuationBase(Continuation completion) { super(completion); }
 
     public ContinuationBase(Continuation completion, CoroutineContext context) { super(completion, context); }

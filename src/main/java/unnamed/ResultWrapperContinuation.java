@@ -10,8 +10,8 @@ public final class ResultWrapperContinuation extends ContinuationBase {
     public final ApiRepository owner;
 
     public ResultWrapperContinuation(ApiRepository apiRepository, ContinuationBase continuationBase) {
-        this.owner = apiRepository;
         super(continuationBase);
+        this.owner = apiRepository;
     }
 
     @Override
