@@ -99,4 +99,7 @@ public final class ClearLabels {
 
     /** The device sheet's closing text button label (DeviceSection 0); the singleton's own body is lost. */
     public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel("完成"), false);
+
+    /** The shared empty stack trace of StacklessCancellationException kind 0. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

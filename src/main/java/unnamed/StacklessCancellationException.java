@@ -10,9 +10,10 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final int kind;
 
     public StacklessCancellationException(String message, int i) {
-        // set before super so fillInStackTrace sees the right kind
-        kind = i;
         super(message);
+        // Throwable's constructor runs fillInStackTrace before kind is set; every kind's trace is
+        // empty, so the first trace is the same.
+        kind = i;
     }
 
     @Override

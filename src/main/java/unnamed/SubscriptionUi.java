@@ -2381,4 +2381,7 @@ public abstract class SubscriptionUi {
             int changed) {
         DeviceSelectSheet(options, selected, onToggle, onDismiss, (UiComposer) composer, changed);
     }
+
+    /** The shared empty stack trace of StacklessCancellationException kind 1. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument a CallbackRunnable carries to its target. */
+public interface CallbackArgument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request half of a DataPair. */
+public interface HttpRequest {
+}
