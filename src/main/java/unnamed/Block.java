@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The block an ObservableHolder keeps. */
+public interface Block {
+}

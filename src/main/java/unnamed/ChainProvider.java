@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One provider of a ProviderChain. */
+public interface ChainProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root a ProviderChain starts from. */
+public interface ChainRoot {
+}
