@@ -44,4 +44,7 @@ public final class ComposeState {
     public static nn1 defaultIcon() {
         return IconPlaceholders.named("Filled.Description");
     }
+
+    /** collectAsState(flow) of a session flow, under the name UserLevelUi calls. */
+    public static MutableState remember(Flow<?> flow, androidx.compose.runtime.Composer composer) { return StateFactory.collectAsState(flow, composer); }
 }

@@ -185,4 +185,10 @@ public final class ColorFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         CustomerPageScreens.showMergeCreate(viewModel, onDone, onBack, composer, changed);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as UserLevelUi.MoreMenu calls it. */
+    public static void buttonCore(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonEmitters.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -392,10 +392,20 @@ object ProxyUserScreens {
         }
     }
 
-    /** UserManagementRoute: the proxy users of the levels the signed-in role manages. */
+    /**
+     * UserManagementRoute: the first commit's level list (UserLevelUi.UserLevelList) of the levels the signed-in
+     * user may query; a level opens its users (UserManagementHandlers says what each callback does). No level is
+     * passed: the list keys its saved selection on it, and the role loads after the route shows, which would drop a
+     * level chosen before. The list's last label/action pair is not known from the sources: no label is passed, so it
+     * shows nothing.
+     */
     @JvmStatic
     @Composable
-    fun UserManagementRoute(role: UserRole?, nav: Owner) = ProxyUserRouteScreens.UserManagement(role, nav)
+    fun UserManagementRoute(role: UserRole?, nav: Owner) {
+        val on = remember(role, nav) { UserManagementHandlers(role, nav) }
+        UserLevelUi.UserLevelList(null, on.back, on.create, on.edit, on.keys,
+            on.devices, on.paymentRules, "待审核用户", on.pending, null, on.back, currentComposer as unnamed.Composer, 0)
+    }
 }
 
 /** The report server's host as the app's code names it (ReportHosts points it at the configured one). */

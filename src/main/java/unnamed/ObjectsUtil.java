@@ -82,4 +82,10 @@ public class ObjectsUtil extends UiFoundation {
     public static void recordView(RecordModel record, Composer composer, int changed) {
         TextViews.label(record.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /**
+     * The level list's bottom button label (UserLevelUi.MoreMenu). The button runs the list's back action (the same
+     * callback its BackHandler gets), so it reads "返回"; the label R8 kept here is not in the sources.
+     */
+    public static final ContentSlot3 defaultIndicator = new ContentSlot3(0, new ButtonLabel("返回"), false);
 }

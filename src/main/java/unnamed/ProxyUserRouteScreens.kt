@@ -43,63 +43,18 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
 import cn.alrono.tfcp.data.remote.dto.UserKeyCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.UserKeyDto
-import cn.alrono.tfcp.ui.main.PendingUserRoute
-import cn.alrono.tfcp.ui.main.ProxyUserCreateRoute
-import cn.alrono.tfcp.ui.main.ProxyUserEditRoute
-import cn.alrono.tfcp.ui.main.RouteNavigator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The proxy-user pages of the main graph whose screens are not in the sources (jobs 28-31): the
- * user list of a role, a pending account's review, the edit form (full or by rule), and a user's
- * card keys, bound devices and payment rules. They run on the app's own view models and endpoints.
+ * The proxy-user pages of the main graph whose screens are not in the sources (jobs 28-31): a
+ * pending account's review, the edit form (full or by rule), and a user's card keys, bound devices
+ * and payment rules (the user list is the first commit's level list, UserLevelUi). They run on the app's own view models and endpoints.
  */
 object ProxyUserRouteScreens {
-    private val Muted = Color(0xFF646A73)
-    private val Danger = Color(0xFFF54A45)
+    internal val Muted = Color(0xFF646A73)
+    internal val Danger = Color(0xFFF54A45)
     private val levelNames = mapOf("1" to "一级代理", "2" to "二级代理", "3" to "三级代理")
-
-    /** UserManagementRoute: the users of a level the role manages, each with its edit, key, device and payment-rule pages. */
-    @JvmStatic
-    @Composable
-    fun UserManagement(role: UserRole?, nav: Owner) {
-        val own = ProxyUserComponents.levelCode(role)
-        // The role's own level and the levels below it (a super admin manages all three).
-        val levels = levelNames.keys.filter { it >= own }.ifEmpty { listOf(own) }
-        var level by remember(role) { mutableStateOf(levels.first()) }
-        var users by remember { mutableStateOf<List<ProxyUserDto>?>(null) }
-        var error by remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(level) {
-            users = null
-            error = null
-            attempt({ error = it }) {
-                users = ApiHolder.api.pageProxyUsers(1, 50, level, null, null, null, null, null, null).need("用户列表加载失败")?.list.orEmpty()
-            }
-        }
-        Page("用户管理", { nav.popBackStack() }) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (l in levels) Chip(levelNames[l] ?: l, l == level) { level = l }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { Owner.navigateTo(nav, ProxyUserCreateRoute(level, role == UserRole.SUPER_ADMIN)) }) { Text("新增用户") }
-                Button(onClick = { Owner.navigateTo(nav, PendingUserRoute.INSTANCE) }) { Text("待审核用户") }
-            }
-            Status(users == null && error == null, error)
-            if (users?.isEmpty() == true) Text("暂无用户", color = Muted, fontSize = 14.sp)
-            users?.forEach { u ->
-                Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp)) {
-                    Text("${u.nickname ?: u.username.orEmpty()} ${u.username.orEmpty()} ${u.mobile.orEmpty()}", fontSize = 14.sp)
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Action("编辑") { Owner.navigateTo(nav, ProxyUserEditRoute(u.id, u.level ?: level, role == UserRole.SUPER_ADMIN)) }
-                        Action("卡密") { RouteNavigator(nav, 3).invoke(role, u) }
-                        Action("设备") { RouteNavigator(nav, 4).invoke(role, u) }
-                        Action("充值策略") { RouteNavigator(nav, 5).invoke(role, u) }
-                    }
-                }
-            }
-        }
-    }
 
     /**
      * PendingUserAuditRoute: a registered account waiting for review. Passing it grants the
@@ -391,7 +346,7 @@ object ProxyUserRouteScreens {
 
     /** The view model of [type] for this user in the entry's (or activity's) store, as viewModel(key) gives it. */
     @Composable
-    private fun <T : androidx.lifecycle.ViewModel> entryViewModel(type: Class<T>, userId: Long): T {
+    internal fun <T : androidx.lifecycle.ViewModel> entryViewModel(type: Class<T>, userId: Long): T {
         val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
         @Suppress("UNCHECKED_CAST")
         return remember(owner, userId) { ViewModelResolver.resolve(type, owner, type.name + ":" + userId, null, null, null) as T }
@@ -399,7 +354,7 @@ object ProxyUserRouteScreens {
 
     /** A page: back arrow and title over its body; the system back goes back too. */
     @Composable
-    private fun Page(title: String, onBack: () -> Any?, body: @Composable () -> Unit) {
+    internal fun Page(title: String, onBack: () -> Any?, body: @Composable () -> Unit) {
         UiFoundation.backHandler(0, 0, onBack, currentComposer, true)
         Column(Modifier.fillMaxSize().background(Color(0xFFF5F7FA))) {
             Row(Modifier.fillMaxWidth().height(52.dp).background(Color.White).padding(horizontal = 6.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -411,13 +366,13 @@ object ProxyUserRouteScreens {
     }
 
     @Composable
-    private fun Status(loading: Boolean, error: String?) {
+    internal fun Status(loading: Boolean, error: String?) {
         if (loading) CircularProgressIndicator()
         if (error != null) Text(error, color = Danger, fontSize = 13.sp)
     }
 
     @Composable
-    private fun Field(label: String, value: String, onChange: (String) -> Unit) {
+    internal fun Field(label: String, value: String, onChange: (String) -> Unit) {
         Text(label, color = Muted, fontSize = 13.sp)
         BasicTextField(value, onChange, Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(6.dp)).padding(10.dp)
             .then(UiSemantics("contentDescription", label)), singleLine = true)
@@ -431,17 +386,17 @@ object ProxyUserRouteScreens {
     }
 
     @Composable
-    private fun Action(text: String, onClick: () -> Unit) {
+    internal fun Action(text: String, onClick: () -> Unit) {
         Text(text, color = Primary, fontSize = 14.sp, modifier = Modifier.clickable { onClick() }.padding(4.dp))
     }
 
     /** The result's data, or the server's message (or [fallback]) as an exception. */
-    private fun <T> ApiResult<T>.need(fallback: String): T? {
+    internal fun <T> ApiResult<T>.need(fallback: String): T? {
         if (!isSuccess) throw Exception(msg?.takeIf { it.isNotBlank() } ?: fallback)
         return data
     }
 
-    private suspend fun attempt(onError: (String) -> Unit, block: suspend () -> Unit) {
+    internal suspend fun attempt(onError: (String) -> Unit, block: suspend () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {

@@ -73,4 +73,16 @@ public final class ProxyUserScreensKt {
                 onClick), 8f, 4f, 8f, 4f), ThemeColors.primary, TextUnits.sp(14), null, null,
                 TextUnits.UNSPECIFIED, 1, null);
     }
+
+    /**
+     * The users of one level (UserLevelUi.UserLevelList opens it for the chosen level; its body is not in the
+     * sources): back to the levels, create for the level, a user's edit, card keys, devices and payment rules, and two
+     * labelled entries of the route. Written in ProxyUserListPage.
+     */
+    public static void showProxyUserPage(UserLevel level, ValueSupplier onBack, ValueSupplier onCreate, Collector onEdit,
+            Collector onKeys, Collector onDevices, Collector onPaymentRules, String pendingLabel, ValueSupplier onPending,
+            String otherLabel, ValueSupplier onOther, Composer composer, int changed, int changed1) {
+        ProxyUserListPage.Page(level, onBack, onCreate, onEdit, onKeys, onDevices, onPaymentRules, pendingLabel, onPending,
+                otherLabel, onOther, composer, 0, 0);
+    }
 }

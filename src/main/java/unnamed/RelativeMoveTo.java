@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Path command that moves the pen by an offset relative to the current point.
  */
-public final class RelativeMoveTo extends PathSegment {
+public final class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 
     public RelativeMoveTo(float dx, float dy) {
-        // 3 is passed to the base class as a fixed tag for this segment type.
-        super(3);
+        // PathNode (R8's PathSegment) keeps the command as its SVG letter and numbers.
+        super('m', dx, dy);
         this.dx = dx;
         this.dy = dy;
     }

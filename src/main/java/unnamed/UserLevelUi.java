@@ -342,7 +342,7 @@ public abstract class UserLevelUi {
             // is still empty. The new value is not written back with updateRememberedValue here,
             // so a fresh one is built on every composition until something else fills the slot.
             Object objRememberedValue = composer.rememberedValue();
-            Options modifierClickable = ClickableTokens.clickable(modifierBorder, (TouchSource) (objRememberedValue == Slots.EMPTY ? InteractionSources.create(composer) : objRememberedValue), null, false, null, onClick, 28);
+            Options modifierClickable = ClickableTokens.clickable(modifierBorder, (UiInteractionSource) (objRememberedValue == Slots.EMPTY ? InteractionSources.create(composer) : objRememberedValue), null, false, null, onClick, 28);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKey);
             ComposeScope localScope = composer.localScope();
@@ -465,9 +465,9 @@ public abstract class UserLevelUi {
             ComposeNodeSetter.apply(composer, ThemeTokens.nodeCheck);
             ComposeNodeSetter.set(ThemeTokens.setModifier, composer, resolved);
             Options modifierHeight = SizeModifiers.height(fillWidth, 40.0f);
-            ButtonSpec buttonSpec = ButtonDefaults.spec;
+            ButtonDefaults buttonSpec = ButtonDefaults.spec;
             ButtonColorSet colors = ButtonDefaults.colors(ColorTokens.defaultColor, borderColor, 0L, 0L, composer, 12);
-            StrokeSpec stroke = ClipModifiers.borderStroke(1.0f, ColorFactory.color(4293256677L));
+            Border stroke = ClipModifiers.borderStroke(1.0f, ColorFactory.color(4293256677L));
             // changed & 14 passes the click handler's change state on to the button as its first
             // parameter.
             ColorFactory.buttonCore(valueSupplier, modifierHeight, false, DpValues.roundedCorners(8.0f), colors, stroke, null, ObjectsUtil.defaultIndicator, composer, (changed & 14) | 805306416, 420);
@@ -576,10 +576,10 @@ public abstract class UserLevelUi {
             // The saved selection is tied to level, so passing a different level discards the
             // saved value. The initializer object is remembered separately so the same instance is
             // handed over on every call.
-            SavedState selectedLevelState = (SavedState) ComposeState.rememberSaveable(keys, (ValueSupplier) initializer, composer);
+            MutableState selectedLevelState = (MutableState) ComposeState.rememberSaveable(keys, (ValueSupplier) initializer, composer);
             String str = (String) selectedLevelState.getValue();
             final UserLevel userLevelParse = UserLevelParser.parse(str);
-            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
+            ScrollState scrollPosition = ScrollModifiers.rememberScrollState(composer);
             // Detail branch. Each callback wrapper is rebuilt only when its own source lambda's
             // slot reports a change, or when the parsed level's ordinal changes.
             if (userLevelParse != null) {
@@ -596,7 +596,7 @@ public abstract class UserLevelUi {
                 boolean editChanged = (i2 & 896) == 256 | composer.changedInt(userLevelParse.ordinal());
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (editChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new MultiStepTask(onEditLevel, 2, userLevelParse);
+                    objRememberedValue3 = new LevelLambda2(onEditLevel, 2, userLevelParse);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 ValueSupplier valueSupplier2 = (ValueSupplier) objRememberedValue3;
@@ -736,7 +736,7 @@ public abstract class UserLevelUi {
                 boolean selectChanged = composer.changed(selectedLevelState) | composer.changedInt(userLevel2.ordinal());
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (selectChanged || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new MultiStepTask(userLevel2, 3, selectedLevelState);
+                    objRememberedValue8 = new LevelLambda2(userLevel2, 3, selectedLevelState);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 UserRow(agentLevelInfo, (ValueSupplier) objRememberedValue8, SizeModifiers.fillMaxWidth, composer, 384);

@@ -54,18 +54,6 @@ class ProxyUserJobsTest {
     }
 
     @Test
-    fun listRenewAndResetPasswords() = runBlocking<Unit> {
-        val vm = ProxyUserViewModel()
-        vm.refresh()
-        settle { vm.getUsers().isNotEmpty() }
-        val agent = vm.getUsers().single()
-        assertEquals("agent7", agent.username)
-        assertTrue(vm.renewProxyUser(agent, 1, 0, "1").success)
-        assertTrue(PasswordResetTask(vm, agent, "newpass1", "1", 0).invoke().success)
-        assertEquals("转账密码重置成功", PasswordResetTask(vm, agent, "654321", "1", 1).invoke().message)
-    }
-
-    @Test
     fun addAndChangePaymentRule() = runBlocking<Unit> {
         val vm = PaymentRuleViewModel()
         assertFalse(vm.saveRule(null, "9", "10", "1").success)

@@ -47,9 +47,13 @@ class AccountJobsTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    // The app's database singleton outlives the test; the next test opens tfcp.db afresh.
+    // The app's database singleton outlives the test; the next test opens tfcp.db afresh, and the crash
+    // reporter (at most one upload a minute, process-wide) may upload again.
     @After
-    fun forgetDatabase() = closeDatabase(openDatabase())
+    fun forgetDatabase() {
+        closeDatabase(openDatabase())
+        CrashReporter.lastReportTime = 0L
+    }
 
     /** The login page after the consent, as a user without an account sees it. */
     private fun loginPage(): ComposeDriver {

@@ -1,11 +1,14 @@
 package cn.alrono.tfcp.jobs
 
+import cn.alrono.tfcp.data.local.closeDatabase
+import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
 import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
 import cn.alrono.tfcp.tools.CustomerSession
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
+import unnamed.CrashReporter
 
 /** Jobs 28-31 as the signed-in admin runs them from the workspace's 用户管理 tile (MainActivity). */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +47,38 @@ class ProxyUserJobsTest {
         agentId = ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.single().id
     }
 
+    /** The process outlives each test: the database is opened afresh and the crash reporter may upload again. */
+    @After
+    fun releaseProcessState() {
+        closeDatabase(openDatabase())
+        CrashReporter.appContext = null
+        CrashReporter.lastReportTime = 0L
+    }
+
     /** Signed out again, so the app starts at the login (the admin signs in there). */
     private fun signOut() {
         ApiHolder.tokenStore.clear()
         unnamed.AppState.loggedIn.value = false
     }
 
+    /** The workspace's 用户管理 tile, then the level-1 agents (UserLevelUi's level list, then the level's page). */
     private fun users(): ComposeDriver {
         signOut()
         val d = AppStart.signedIn()
         d.click("用户管理")
-        return CustomerSession.await(d, "agent7")
+        return level(d)
+    }
+
+    private fun level(d: ComposeDriver): ComposeDriver {
+        CustomerSession.await(d, "一级代理用户").click("一级代理用户")
+        return CustomerSession.await(d, "代理七")
+    }
+
+    /** A row's 编辑 tap opens the user's actions; [action] is one of them. */
+    private fun action(d: ComposeDriver, action: String): ComposeDriver {
+        d.click("编辑")
+        CustomerSession.await(d, action).click(action)
+        return d
     }
 
     private fun toast(d: ComposeDriver, text: String) {
@@ -85,24 +110,94 @@ class ProxyUserJobsTest {
         d.type("agent7", "agent9")
         d.click("提交")
         toast(d, "用户创建成功")
-        CustomerSession.await(d, "代理九 agent9")
+        // Back on the level list; the level's page finds the new user by its login name.
+        CustomerSession.await(d, "一级代理用户").click("一级代理用户")
+        CustomerSession.await(d, "代理七")
+        d.type("", "agent9")
+        d.click("搜索")
+        CustomerSession.await(d, "共 1 位用户")
+        CustomerSession.await(d, "代理九")
+        assertTrue(d.find("代理七") == null)
+    }
+
+    @Test
+    fun viewAndDeleteAUser() {
+        val d = action(users(), "查看")
+        CustomerSession.await(d, "账号：agent7  级别：1")
+        d.click("删除")
+        CustomerSession.await(d, "确定删除用户 agent7？").click("确认删除")
+        toast(d, "删除成功")
+        CustomerSession.await(d, "共 0 位用户")
+        assertEquals(0, runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.size })
     }
 
     @Test
     fun editAUser() {
-        val d = users()
-        d.click("编辑")
+        val d = action(users(), "编辑资料")
         CustomerSession.await(d, "账号：agent7")
         d.type("代理七", "代理七号")
         d.click("保存")
-        CustomerSession.await(d, "代理七号 agent7")
+        level(d)
+        CustomerSession.await(d, "代理七号")
         assertEquals("代理七号", runBlocking { ApiHolder.api.getProxyUserView(agentId).data!!.nickname })
+    }
+
+    private fun expiryYear() = runBlocking {
+        Regex("\\d{4}").find(ApiHolder.api.getProxyUserView(agentId).data!!.expireDate.toString())!!.value.toInt()
+    }
+
+    @Test
+    fun renewAUser() {
+        val before = expiryYear()
+        val d = action(users(), "续期")
+        d.type("续期年限", "2")       // AI 续期年限 stays 0
+        d.click("确认续期")
+        toast(d, "续期成功")
+        assertEquals(before + 2, expiryYear())
+    }
+
+    @Test
+    fun transferAiPoints() {
+        val d = action(users(), "转移")
+        CustomerSession.await(d, "AI 点数余额：1000")
+        d.type("请输入 AI 点位", "150")
+        d.type("请输入当前账号转账密码", "123456")
+        d.click("确认转移")
+        toast(d, "转账密码不正确")
+        d.type("123456", "888888")
+        d.click("确认转移")
+        toast(d, "转移成功")
+        CustomerSession.await(d, "AI 点数余额：850")
+        assertEquals(150L, runBlocking { ApiHolder.api.getProxyUserView(agentId).data!!.aiPoints })
+    }
+
+    @Test
+    fun resetTheLoginPassword() {
+        val d = action(users(), "重置登录密码")
+        CustomerSession.await(d, "新登录密码")
+        d.type("新登录密码", "pw12")
+        d.click("确认重置")
+        toast(d, "登录密码重置成功")
+        assertTrue(d.find("确认重置") == null)
+        CustomerSession.login("agent7", "pw12")   // throws unless the new password signs in
+    }
+
+    @Test
+    fun resetTheTransferPassword() {
+        val d = action(users(), "重置转账密码")
+        CustomerSession.await(d, "新转账密码")
+        d.type("新转账密码", "1")
+        d.click("确认重置")
+        toast(d, "密码长度至少 4 位")
+        d.type("1", "246810")
+        d.click("确认重置")
+        toast(d, "转账密码重置成功")
+        assertTrue(d.find("确认重置") == null)
     }
 
     @Test
     fun createAndDeleteAKey() {
-        val d = users()
-        d.click("卡密")
+        val d = action(users(), "卡密")
         CustomerSession.await(d, "暂无卡密").click("F6")
         d.type("", "KEY-0007")
         d.click("添加卡密")
@@ -113,16 +208,14 @@ class ProxyUserJobsTest {
     @Test
     fun unbindADevice() {
         CustomerSession.login("agent7", "000007")   // the agent's first login binds this phone
-        val d = users()
-        d.click("设备")
+        val d = action(users(), "设备")
         CustomerSession.await(d, "解绑 ").click(d.texts().first { it.startsWith("解绑 ") })
         CustomerSession.await(d, "该用户暂未绑定采集设备")
     }
 
     @Test
     fun addAndChangeAPaymentRule() {
-        val d = users()
-        d.click("充值策略")
+        val d = action(users(), "充值策略")
         CustomerSession.await(d, "暂无充值策略").click("AI 报告点位")
         d.type("", "20")
         d.type("", "5.50")
@@ -151,12 +244,12 @@ class ProxyUserJobsTest {
     }
 
     @Test
-    fun aUserWithoutThePermissionsGetsNoUsers() {
+    fun aUserWithoutThePermissionsGetsNoLevels() {
         signOut()
         val d = AppStart.signedIn("user", "user123")
         d.click("用户管理")
-        // The tile stays (no check on it in the sources); the backend refuses the list to a user without the permissions.
-        CustomerSession.await(d, "没有该操作权限")
-        assertTrue(d.find("agent7") == null)
+        // UserLevelUi lists only the levels whose user:levelN:query the signed-in user holds.
+        CustomerSession.await(d, "暂无可管理的用户层级，请联系管理员开通")
+        assertTrue(d.find("一级代理用户") == null)
     }
 }
