@@ -52,19 +52,19 @@ public final class ProxyUserLevelPanel implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StackScope scope = (StackScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
         // Bit 0 of the changed flags forces execution; otherwise bits 0 and 4 together equal to 16
         // mean nothing changed, so the whole body is skipped and the previous output kept.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            ScrollPosition scrollPosition = ScrollModifiers.rememberScroll(composer);
+            ScrollState scrollPosition = ScrollModifiers.rememberScroll(composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The scroll state is remembered in this composer slot, so scroll offset survives
             // recomposition; padding is applied outside the scroll modifier.
             UiModifier modifierR0 = CollectionIndexUtils.padding(ScrollModifiers.verticalScroll(companion, scrollPosition, true), 8.0f, 6.0f);
-            MeasureRule shapeA = ToolbarTokens.columnPolicy(ClickableTokens.TOP, LayoutTokens.START, composer, 0);
+            ColumnMeasurePolicy shapeA = ToolbarTokens.columnPolicy(ClickableTokens.TOP, LayoutTokens.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeScope scopeL = composer.currentLocals();
             UiModifier modifierT = ColorFactory.materializeModifier(composer, modifierR0);
@@ -161,6 +161,6 @@ public final class ProxyUserLevelPanel implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

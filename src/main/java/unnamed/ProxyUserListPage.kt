@@ -7,11 +7,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -61,7 +58,8 @@ internal class UserManagementHandlers(role: UserRole?, nav: Owner) {
  * level, its body is not in the sources). It is put together from the first commit's pieces of the
  * page: ImageCaptureCoroutine 25 loads the level's users into ProxyUserViewModel and 24 toasts its
  * errors; TransferContentLambda 0 is the list (rows through MultiStepAction 10 / Block4Lambda 2,
- * whose two taps put the row's user into the delete and the action state); the actions are
+ * whose two taps put the row's user into the delete and the action state); the action sheet is
+ * ProxyUserLevelPanel (the actions the permissions allow; LevelActionClick runs one); they are
  * renewProxyUser, the transfer (TransferRepository loaded by ImageCaptureCoroutine 26, its form
  * TransferContentLambda 19, its messages 27), the two password resets (LoginStateLambda 1 opens
  * one, PalmAnalysisTask 1 submits it) and the delete (the delete endpoint the row's tap asks for).
@@ -100,9 +98,12 @@ object ProxyUserListPage {
         val points = remember { StateFlowCell<Any?>("") }
         val transferPassword = remember { StateFlowCell<Any?>("") }
         val submitting = remember { StateFlowCell<Any?>(false) }
-        var panel by remember { mutableStateOf("") }
-        var years by remember { mutableStateOf("1") }
-        var aiYears by remember { mutableStateOf("0") }
+        // The action sheet's other targets (ProxyUserLevelPanel / LevelActionClick) and the renewal's years.
+        val transferUser = remember { StateFlowCell<Any?>(null) }
+        val renewUser = remember { StateFlowCell<Any?>(null) }
+        val years = remember { StateFlowCell<Any?>("1") }
+        val aiYears = remember { StateFlowCell<Any?>("0") }
+        val viewing = remember { StateFlowCell<Any?>(null) }
         val user = selected.value as ProxyUserDto?
 
         ProxyUserRouteScreens.Page(level.displayName, { onBack.invoke() }) {
@@ -145,85 +146,79 @@ object ProxyUserListPage {
             }
 
             if (user != null) {
+                // The row's 编辑 opens the user's action sheet: the first commit's panel of the actions the signed-in
+                // user's permissions allow, and the view.
                 Text("${user.nickname ?: ""} ${user.username.orEmpty()}", fontSize = 15.sp)
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     ProxyUserRouteScreens.Action("查看") {
-                        panel = "view"
+                        selected.value = null
                         vm.user.value = null
+                        viewing.value = user
                         WithContextKt.launch(ObjectsUtil.scopeOf(vm), null, TaskSuspendLambda(vm, user.id, null, 4), 3)
                     }
-                    ProxyUserRouteScreens.Action("编辑资料") { onEdit.invoke(user) }
-                    ProxyUserRouteScreens.Action("续期") { panel = "renew" }
-                    ProxyUserRouteScreens.Action("转移") {
-                        panel = "transfer"
-                        points.value = ""
-                        transferPassword.value = ""
-                    }
+                    ProxyUserRouteScreens.Action("关闭") { selected.value = null }
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    ProxyUserRouteScreens.Action("重置登录密码") {
-                        panel = "password"
-                        LoginStateLambda(password, resetType, resetUser, 1).invoke(user)
-                    }
-                    ProxyUserRouteScreens.Action("重置转账密码") {
-                        panel = "password"
-                        LoginStateLambda(password, resetType, resetUser, 1).invoke(user)
-                        resetType.value = PasswordResetType.TRANSFER
-                    }
-                }
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    ProxyUserRouteScreens.Action("卡密") { onKeys.invoke(user) }
-                    ProxyUserRouteScreens.Action("设备") { onDevices.invoke(user) }
-                    ProxyUserRouteScreens.Action("充值策略") { onPaymentRules.invoke(user) }
-                    ProxyUserRouteScreens.Action("关闭") {
-                        panel = ""
-                        selected.value = null
-                    }
-                }
-                when (panel) {
-                    "view" -> vm.user.value?.let { u ->
-                        Text("账号：${u.username.orEmpty()}  级别：${u.level.orEmpty()}  上级：${ProxyUserComponents.nullToDash(u.parentUserName)}", fontSize = 13.sp)
-                        Text("到期：${ProxyUserComponents.nullToDash(u.expireDate?.toString())}  AI 到期：${ProxyUserComponents.nullToDash(u.aiExpireDate?.toString())}  AI 点数：${u.aiPoints ?: 0}", fontSize = 13.sp)
-                    }
-                    "renew" -> {
-                        ProxyUserRouteScreens.Field("续期年限", years) { years = it }
-                        ProxyUserRouteScreens.Field("AI 续期年限", aiYears) { aiYears = it }
-                        Button(onClick = {
-                            scope.launch {
-                                val result = vm.submitAction { vm.renewProxyUser(user, years.trim().toIntOrNull() ?: 0, aiYears.trim().toIntOrNull() ?: 0, code) }
-                                toast.invoke(result.message)
+                ProxyUserLevelPanel(code, AppState.permissions, onEdit as DoubleMapper, user, onKeys as DoubleMapper,
+                    onDevices as DoubleMapper, onPaymentRules as DoubleMapper, selected, transferUser, renewUser, password,
+                    resetType, resetUser, deleting, years, aiYears).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+            }
+            val viewed = vm.user.value
+            if (viewing.value != null && viewed != null) {
+                Text("账号：${viewed.username.orEmpty()}  级别：${viewed.level.orEmpty()}  上级：${ProxyUserComponents.nullToDash(viewed.parentUserName)}", fontSize = 13.sp)
+                Text("到期：${ProxyUserComponents.nullToDash(viewed.expireDate?.toString())}  AI 到期：${ProxyUserComponents.nullToDash(viewed.aiExpireDate?.toString())}  AI 点数：${viewed.aiPoints ?: 0}", fontSize = 13.sp)
+                ProxyUserRouteScreens.Action("收起") { viewing.value = null }
+            }
+            val renewing = renewUser.value as ProxyUserDto?
+            if (renewing != null) {
+                Text("续期 ${renewing.username.orEmpty()}", fontSize = 14.sp)
+                ProxyUserRouteScreens.Field("续期年限", years.value as String) { years.value = it }
+                ProxyUserRouteScreens.Field("AI 续期年限", aiYears.value as String) { aiYears.value = it }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = {
+                        scope.launch {
+                            val result = vm.submitAction {
+                                vm.renewProxyUser(renewing, (years.value as String).trim().toIntOrNull() ?: 0, (aiYears.value as String).trim().toIntOrNull() ?: 0, code)
                             }
-                        }) { Text("确认续期") }
-                    }
-                    "transfer" -> {
-                        ClickableTokens.LaunchedEffect(ImageCaptureCoroutine(transfer, user, null, 26), currentComposer, user.id)
-                        val info = transfer.result.value
-                        if (info != null) {
-                            Text("${info.fromUsername.orEmpty()} → ${info.toUsername.orEmpty()}  AI 点数余额：${info.aiPointsBalance ?: 0}", fontSize = 13.sp)
-                            TransferContentLambda(info, points, transferPassword, submitting).invoke(currentComposer, 1)
-                            Button(onClick = {
-                                if (submitting.value != true) scope.launch {
-                                    submitting.value = true
-                                    val amount = if (info.aiPointsSwitch == "1") (points.value as String).trim().toLongOrNull() ?: 0L else 0L
-                                    val result = transfer.transfer(TransferReqDto(user.id, user.level ?: code, amount, (transferPassword.value as String).trim()))
-                                    submitting.value = false
-                                    toast.invoke(result.message)
-                                    // The balance shown is read again after a transfer.
-                                    if (result.success) WithContextKt.launch(ObjectsUtil.scopeOf(transfer), null, TaskSuspendLambda(transfer, user.id, null, 7), 3)
-                                }
-                            }) { Text("确认转移") }
+                            toast.invoke(result.message)
+                            if (result.success) renewUser.value = null
                         }
+                    }) { Text("确认续期") }
+                    Button(onClick = { renewUser.value = null }) { Text("取消") }
+                }
+            }
+            val transferTo = transferUser.value as ProxyUserDto?
+            if (transferTo != null) {
+                ClickableTokens.LaunchedEffect(ImageCaptureCoroutine(transfer, transferTo, null, 26), currentComposer, transferTo.id)
+                val info = transfer.result.value
+                if (info != null) {
+                    Text("${info.fromUsername.orEmpty()} → ${info.toUsername.orEmpty()}  AI 点数余额：${info.aiPointsBalance ?: 0}", fontSize = 13.sp)
+                    TransferContentLambda(info, points, transferPassword, submitting).invoke(currentComposer, 1)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = {
+                            if (submitting.value != true) scope.launch {
+                                submitting.value = true
+                                val amount = if (info.aiPointsSwitch == "1") (points.value as String).trim().toLongOrNull() ?: 0L else 0L
+                                val result = transfer.transfer(TransferReqDto(transferTo.id, transferTo.level ?: code, amount, (transferPassword.value as String).trim()))
+                                submitting.value = false
+                                toast.invoke(result.message)
+                                // The balance shown is read again after a transfer.
+                                if (result.success) WithContextKt.launch(ObjectsUtil.scopeOf(transfer), null, TaskSuspendLambda(transfer, transferTo.id, null, 7), 3)
+                            }
+                        }) { Text("确认转移") }
+                        Button(onClick = { transferUser.value = null }) { Text("取消") }
                     }
-                    "password" -> {
-                        val type = resetType.value as PasswordResetType?
-                        if (type != null && resetUser.value != null) {
-                            Text(type.title, fontSize = 14.sp)
-                            ProxyUserRouteScreens.Field("新${type.action}密码", password.value as String) { password.value = it }
-                            Button(onClick = {
-                                PalmAnalysisTask(vm, scope, user, password.value as String, toast, resetType, resetUser).invoke()
-                            }) { Text("确认重置") }
-                        }
-                    }
+                }
+            }
+            val type = resetType.value as PasswordResetType?
+            val resetting = resetUser.value as ProxyUserDto?
+            if (type != null && resetting != null) {
+                Text("${type.title} ${resetting.username.orEmpty()}", fontSize = 14.sp)
+                ProxyUserRouteScreens.Field("新${type.action}密码", password.value as String) { password.value = it }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = {
+                        PalmAnalysisTask(vm, scope, resetting, password.value as String, toast, resetType, resetUser).invoke()
+                    }) { Text("确认重置") }
+                    Button(onClick = { resetUser.value = null }) { Text("取消") }
                 }
             }
             TransferContentLambda(vm, ItemInfo { ThemeColors.primary }, deleting, selected, 0).invoke(currentComposer, 1)

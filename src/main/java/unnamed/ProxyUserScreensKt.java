@@ -85,4 +85,13 @@ public final class ProxyUserScreensKt {
         ProxyUserListPage.Page(level, onBack, onCreate, onEdit, onKeys, onDevices, onPaymentRules, pendingLabel, onPending,
                 otherLabel, onOther, composer, 0, 0);
     }
+
+    /** The action sheet's actions (LevelAction's entries), which ProxyUserLevelPanel filters by permission. */
+    public static final EntryList actionEntries = new EntryList(LevelAction.values());
+
+    /** One button of the action sheet: the action's title, a tap runs it. */
+    public static void actionButton(LevelAction action, ValueSupplier onClick, Composer composer, int changed) {
+        UiWidgets.text(composer, action.title, UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, onClick),
+                8f, 8f, 8f, 8f), ThemeColors.primary, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+    }
 }
