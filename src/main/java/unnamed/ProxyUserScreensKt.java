@@ -73,4 +73,25 @@ public final class ProxyUserScreensKt {
                 onClick), 8f, 4f, 8f, 4f), ThemeColors.primary, TextUnits.sp(14), null, null,
                 TextUnits.UNSPECIFIED, 1, null);
     }
+
+    /**
+     * The users of one level (UserLevelUi.UserLevelList opens it for the chosen level; its body is not in the
+     * sources): back to the levels, create for the level, a user's edit, card keys, devices and payment rules, and two
+     * labelled entries of the route. Written in ProxyUserListPage.
+     */
+    public static void showProxyUserPage(UserLevel level, ValueSupplier onBack, ValueSupplier onCreate, Collector onEdit,
+            Collector onKeys, Collector onDevices, Collector onPaymentRules, String pendingLabel, ValueSupplier onPending,
+            String otherLabel, ValueSupplier onOther, Composer composer, int changed, int changed1) {
+        ProxyUserListPage.Page(level, onBack, onCreate, onEdit, onKeys, onDevices, onPaymentRules, pendingLabel, onPending,
+                otherLabel, onOther, composer, 0, 0);
+    }
+
+    /** The action sheet's actions (LevelAction's entries), which ProxyUserLevelPanel filters by permission. */
+    public static final EntryList actionEntries = new EntryList(LevelAction.values());
+
+    /** One button of the action sheet: the action's title, a tap runs it. */
+    public static void actionButton(LevelAction action, ValueSupplier onClick, Composer composer, int changed) {
+        UiWidgets.text(composer, action.title, UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, onClick),
+                8f, 8f, 8f, 8f), ThemeColors.primary, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+    }
 }
