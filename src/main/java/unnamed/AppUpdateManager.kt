@@ -25,7 +25,8 @@ class AppUpdateManager(app: TfcpApp) {
     private val cacheDir = File(app.applicationContext.cacheDir, "app_updates")
     private val localStore = PendingUpdateStore(app.applicationContext)
     private val packageName = app.applicationContext.packageName
-    private val baseUrl = "https://updates.example"
+    // The update host is a placeholder; the setting tfcp.updateHost points runs and tests at their server.
+    private val baseUrl = System.getProperty("tfcp.updateHost", "https://updates.example")
 
     // 请求更新
     suspend fun requestUpdate(currentBuild: Long, currentVersionName: String): Result<UpdateInfo?> {

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import cn.alrono.tfcp.ui.login.LoginScreensKt
 import kotlinx.coroutines.delay
 
 private val Danger = Color(0xFFD32F2F)
@@ -35,13 +37,22 @@ private val Muted = Color(0xFF646A73)
  * The login page's form (ProfileEditorContent's body): the role tabs (account login: tenant,
  * account, password, remember; code login: mobile and SMS code), the agreement row with its two
  * links, the login button and the message of a failed login; below, the card key (typed or scanned)
- * for the card-key collection or the report lookup, the offline collection, help, and the device id
- * (tap to copy). A login needs the agreement and every field of its tab filled; the form's own
- * message says what is missing, the server's message says why a login failed.
+ * for the card-key collection or the report lookup, the offline collection, the registration by
+ * share code, help, and the device id (tap to copy). A login needs the agreement and every field of
+ * its tab filled; the form's own message says what is missing, the server's message says why a
+ * login failed.
  */
 @Composable
 fun LoginForm(f: ProfileEditorContent) {
     var error by remember { mutableStateOf<String?>(null) }
+    // 扫码注册 opens the share-code graph (scan, then the register form) in the form's place; its back closes it.
+    var shareCodeScan by remember { mutableStateOf(false) }
+    if (shareCodeScan) {
+        LoginScreensKt.ScanShareCodeScreen(object : ValueSupplier {
+            override fun invoke(): Any? = Unit.also { shareCodeScan = false }
+        }, currentComposer as Composer, 0)
+        return
+    }
     val tab = f.selectedTab.value as Tab
     val loading = f.step == LoginStep.Loading
     // The SMS resend countdown: one second a step while it runs.
@@ -129,6 +140,7 @@ fun LoginForm(f: ProfileEditorContent) {
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = { f.onOffline.invoke() }) { Text("离线采集") }
+            TextButton(onClick = { shareCodeScan = true }) { Text("扫码注册") }
             TextButton(onClick = { f.onHelp.invoke() }) { Text("帮助") }
         }
         Text("设备号：${f.deviceId}", Modifier.clickable { f.onCopyDeviceId.invoke() }, color = Muted, fontSize = 12.sp)

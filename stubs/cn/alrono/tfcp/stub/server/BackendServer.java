@@ -3,6 +3,9 @@ package cn.alrono.tfcp.stub.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,6 +14,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +26,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * A local HTTP server on 127.0.0.1 that answers every TfcpApi endpoint, the AI chat stream, the
@@ -32,6 +41,8 @@ import java.util.concurrent.Executors;
  * /report/table/{customerId}.pdf?type=base|ai, files /files/{id}/{name}. Absolute links use the
  * request's Host; the update's path is relative, so the app's placeholder hosts
  * (updates.example, reports.example, report-host.example) must be pointed here by the client.
+ * The app fetches an update's APK only over HTTPS: {@link #startHttps()} serves the same routes
+ * over TLS with a self-signed certificate for 127.0.0.1 that the client is told to trust.
  * Report status "2" is done; recharge rule types are "1" AI points and "2" card-key uses.
  */
 public final class BackendServer {
@@ -75,6 +86,8 @@ public final class BackendServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
     private HttpServer http;
+    private HttpsServer tls;
+    private Path keyStore;
     private ExecutorService pool;
     private String baseUrl;
 
@@ -105,6 +118,9 @@ public final class BackendServer {
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
+            if (running.tls != null) {
+                running.tls.stop(0);
+            }
             running.pool.shutdownNow();
             running = null;
         }
@@ -159,6 +175,27 @@ public final class BackendServer {
         }
     }
 
+    /** The PKCS12 store of the HTTPS certificate (also a trust store for it) and its password. */
+    public static final String STORE_PASSWORD = "backend";
+
+    /**
+     * Serves the same routes over HTTPS on a second loopback port (started on the first call)
+     * and returns "https://127.0.0.1:PORT/". Its certificate is made afresh by the JDK's keytool;
+     * whoever calls it trusts the store at {@link #keyStore()}.
+     */
+    public static synchronized String startHttps() {
+        start();
+        if (running.tls == null) {
+            running.listenTls();
+        }
+        return "https://127.0.0.1:" + running.tls.getAddress().getPort() + "/";
+    }
+
+    /** The HTTPS certificate's PKCS12 store (password {@link #STORE_PASSWORD}), after {@link #startHttps()}. */
+    public static synchronized String keyStore() {
+        return running.keyStore.toString();
+    }
+
     /** Runs the server by itself: {@code java ... BackendServer [port]}. */
     public static void main(String[] args) throws InterruptedException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -195,6 +232,49 @@ public final class BackendServer {
         }
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         store.log("listening on " + baseUrl + "; seed: " + store.seedSummary());
+    }
+
+    private void listenTls() {
+        try {
+            keyStore = Files.createTempDirectory("backend-tls").resolve("backend.p12");
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                    "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
+                    .redirectErrorStream(true).start();
+            String out = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool: " + out);
+            }
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keyStore)) {
+                ks.load(in, STORE_PASSWORD.toCharArray());
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(ks, STORE_PASSWORD.toCharArray());
+            // Robolectric puts Conscrypt first while a test runs, and the JDK's TLS classes cannot
+            // start beside it (their EC parameters fail): they start here, before; or, with
+            // Conscrypt already in place, the server speaks TLS through it.
+            SSLContext context = java.security.Security.getProvider("Conscrypt") != null
+                    ? SSLContext.getInstance("TLS", "Conscrypt") : SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            context.createSSLEngine();
+            tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            tls.setHttpsConfigurator(new HttpsConfigurator(context));
+        } catch (IOException | InterruptedException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("backend server cannot listen over https", e);
+        }
+        tls.setExecutor(pool);
+        tls.createContext("/", this::serve);
+        Thread starter = new Thread(tls::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        store.log("listening on https://127.0.0.1:" + tls.getAddress().getPort() + "/");
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -283,7 +363,7 @@ public final class BackendServer {
             method = ex.getRequestMethod();
             path = ex.getRequestURI().getPath();
             String host = ex.getRequestHeaders().getFirst("Host");
-            base = "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
+            base = (ex instanceof HttpsExchange ? "https://" : "http://") + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
             decode(ex.getRequestURI().getRawQuery(), query);
             String type = header("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {

@@ -41,15 +41,27 @@ class AccountJobsTest {
         @JvmStatic @BeforeClass
         fun startBackend() {
             System.setProperty("tfcp.baseUrl", BackendServer.start())
+            // Update APKs come only over HTTPS: the backend's HTTPS side is the update host, its certificate trusted.
+            System.setProperty("tfcp.updateHost", BackendServer.startHttps())
+            System.setProperty("javax.net.ssl.trustStore", BackendServer.keyStore())
+            System.setProperty("javax.net.ssl.trustStorePassword", BackendServer.STORE_PASSWORD)
         }
 
         @JvmStatic @AfterClass
-        fun stopBackend() = BackendServer.stop()
+        fun stopBackend() {
+            listOf("tfcp.updateHost", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword").forEach { System.clearProperty(it) }
+            BackendServer.stop()
+        }
     }
 
-    // The app's database singleton outlives the test; the next test opens tfcp.db afresh.
+    // The app's database singleton outlives the test; the next test opens tfcp.db afresh. The crash
+    // reporter's once-a-process install and once-a-minute upload are let run again.
     @After
-    fun forgetDatabase() = closeDatabase(openDatabase())
+    fun releaseProcessState() {
+        closeDatabase(openDatabase())
+        CrashReporter.appContext = null
+        CrashReporter.lastReportTime = 0L
+    }
 
     /** The login page after the consent, as a user without an account sees it. */
     private fun loginPage(): ComposeDriver {
@@ -113,6 +125,39 @@ class AccountJobsTest {
     }
 
     @Test
+    fun registersByShareCode() = runBlocking {
+        // The admin's share code, as his share QR code carries it.
+        val repository = LoginRepository()
+        val tenant = repository.findTenantId("demo").getOrThrow()
+        repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
+        val shareCode = ApiHolder.api.getProfileInfo().data!!.shareCode!!
+        ApiHolder.tokenStore.clear()
+        AppState.loggedIn.value = false
+        val driver = loginPage()
+        driver.click("扫码注册")
+        CustomerSession.await(driver, "扫描分享码")
+        driver.type("分享码", shareCode)
+        driver.click("确定")
+        CustomerSession.await(driver, "分享码：$shareCode")
+        driver.type("用户名", "admin")
+        driver.type("手机号", "13500000000")
+        driver.type("密码", "pass1234")
+        driver.click("注册")
+        CustomerSession.await(driver, "用户账号已经存在")
+        driver.type("用户名", "newagent")
+        driver.click("注册")
+        // A registration hands back to the login page, where the new account signs in.
+        CustomerSession.await(driver, "欢迎登录")
+        driver.type("租户", "demo")
+        driver.type("账号", "newagent")
+        driver.type("密码", "pass1234")
+        driver.click("☐ 我已阅读并同意")
+        driver.click("登录")
+        CustomerSession.await(driver, "档案采集")
+        assertTrue(AppState.loggedIn.value)
+    }
+
+    @Test
     fun addsAddressMakesDefaultDeletes() = runBlocking {
         val driver = AppStart.signedIn()
         driver.click("我的")
@@ -153,12 +198,21 @@ class AccountJobsTest {
     }
 
     @Test
-    fun offersNewerBuildAtStart() {
-        BackendServer.publishAppVersion("7", "1.7", "修复问题", "1", byteArrayOf(1, 2, 3))
+    fun offersNewerBuildAtStartDownloadsAndInstallsIt() {
+        // An APK of this package with version code 7 (a bare manifest packed by aapt).
+        BackendServer.publishAppVersion("7", "1.7", "修复问题", "1", javaClass.getResourceAsStream("/updates/tfcp-7.apk")!!.readBytes())
         val driver = AppStart.signedIn()
         CustomerSession.await(driver, "发现新版本更新啦")
         assertTrue(driver.texts().any { it.contains("1.7") && it.contains("修复问题") })
-        assertTrue(driver.find("立即更新") != null)
+        driver.click("立即更新")
+        CustomerSession.await(driver, "安装包已就绪")
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(1, File(app.cacheDir, "app_updates").listFiles()!!.size)
+        // The user has let this app install packages, so the system installer opens on the file.
+        Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        driver.click("开始安装")
+        val install = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
     }
 
     private fun awaitToast(text: String) {
