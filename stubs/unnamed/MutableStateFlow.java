@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, MutableState<T>, MutableState2<T>,
         MutableStateValue<T>, StateValue<T>, gg2<T>, MutableStateHolder<T>, ObservableState<T>, SettableState<T>, StateCell<T>,
-        SnapshotStateValue<T>, unnamed.state.StateHolder<T>, MutableStateBox<T> {
+        SnapshotStateValue<T>, unnamed.state.StateHolder<T>, MutableStateBox<T>, hy3<T> {
     /** Every renamed state name is a snapshot state; a flow-backed cell compares structurally. */
     @Override
     default androidx.compose.runtime.SnapshotMutationPolicy<T> getPolicy() { return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); }

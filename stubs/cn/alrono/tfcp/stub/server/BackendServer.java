@@ -140,6 +140,13 @@ public final class BackendServer {
         }
     }
 
+    /** Sets whether the named user has bought a package (the profile's isBuyPackage "1" or "0"). */
+    public static synchronized void setPackageBought(String username, boolean bought) {
+        synchronized (running.store) {
+            running.store.find("user", u -> username.equals(u.get("username"))).put("isBuyPackage", bought ? "1" : "0");
+        }
+    }
+
     /**
      * Adds an analysed customer of the named user (as after upload and analysis) with its issued
      * reports (a PDF one and an H5 one), so the customer and report lists have data; returns the customer id.

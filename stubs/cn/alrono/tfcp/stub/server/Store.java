@@ -328,7 +328,7 @@ public final class Store {
         Map<String, Object> user = insert("user", of("tenantId", 1L, "parentId", 1L, "username", "user",
                 "nickname", "普通用户", "mobile", "13800000002", "sex", 2, "level", "4", "status", 0, "activateStatus", 0,
                 "isSuperUser", "0", "roleCode", "user", "accountType", "2", "signupMethod", "1",
-                "allowShareRegister", "0", "isBuyPackage", "0", "aiPoints", 0L, "secretPoints", 0L,
+                "allowShareRegister", "0", "isBuyPackage", "1", "aiPoints", 0L, "secretPoints", 0L,
                 "expireDate", ymd(today.plusDays(30)), "aiExpireDate", null, "templateIds", new ArrayList<>(List.of(1L)),
                 "knowledgeIds", new ArrayList<>(List.of(1L)), "deviceIds", new ArrayList<>(List.of("F6")),
                 "_password", "user123", "_transferPassword", null, "_permissions", new LinkedHashSet<String>()));

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
+import unnamed.AppFlags
 
 /**
  * Jobs 26 and 27 as a user runs them: 我的 -> 充值 opens the points page (account type 2) or the
@@ -47,6 +48,8 @@ class PaymentJobsTest {
     @After
     fun unpaid() {
         WXAPIFactory.userPays = false
+        // The purchase request is app-wide state; a new start of the app has it unset.
+        AppFlags.packagePurchaseFlow.setValue(false)
     }
 
     private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
@@ -111,5 +114,20 @@ class PaymentJobsTest {
 
         payForReal(driver)
         assertEquals(points + 100, profile().aiPoints)
+    }
+
+    /**
+     * An account without a package (isBuyPackage "0") is offered one once its profile has loaded: PackagePurchaseRoute
+     * lists the server's packages. Its buy button only says that ordering is not open yet (the screen's own action).
+     */
+    @Test
+    fun packageOfferOpensForAnAccountWithoutOne() {
+        BackendServer.setPackageBought("user", false)
+        val driver = AppStart.loggingIn("user", "user123")
+        CustomerSession.await(driver, "¥1699")
+        assertTrue(driver.texts().containsAll(listOf("购买套餐", "基础年度套餐", "¥999", "专业两年套餐")))
+        driver.click("购买")
+        assertEquals("下单功能暂未开放", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", profile().isBuyPackage)
     }
 }

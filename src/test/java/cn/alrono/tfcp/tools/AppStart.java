@@ -14,6 +14,11 @@ public final class AppStart {
 
     /** The workspace after the demo tenant's given user signed in. */
     public static ComposeDriver signedIn(String username, String password) {
+        return CustomerSession.await(loggingIn(username, password), "档案采集");
+    }
+
+    /** MainActivity right after the demo tenant's given user sent the login (what follows still loading). */
+    public static ComposeDriver loggingIn(String username, String password) {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
@@ -22,6 +27,6 @@ public final class AppStart {
         driver.type("", password);
         driver.click("☐ 我已阅读并同意");
         driver.click("登录");
-        return CustomerSession.await(driver, "档案采集");
+        return driver;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionEntry;
 import unnamed.AgreementDialogContent;
 import unnamed.AndroidCompositionLocals;
+import unnamed.AppFlags;
 import unnamed.AppUpdateUtils;
 import unnamed.ColorFactory;
 import unnamed.ComposableBlock;
@@ -22,6 +23,7 @@ import unnamed.HomeScreen;
 import unnamed.LoginViewModel;
 import unnamed.ModifierCompanion;
 import unnamed.MultiCaseSuspendLambda;
+import unnamed.MutableState;
 import unnamed.NavHostHelper;
 import unnamed.Owner;
 import unnamed.ProfileScreenKt;
@@ -116,6 +118,12 @@ public final class MainScreensKt {
         boolean changedInputs = composer.changedInstance(nav) | composer.changedInstance(account);
         Object builder = remember(composer, changedInputs, () -> new RouteRegistrar(account, refreshKey, nav, accountTab, 0));
         NavHostHelper.NavHost(nav, HomeRoute.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0);
+        // A profile without a package raises the purchase request: PackagePurchaseLauncher opens PackagePurchaseRoute
+        // (unless it is on top already) and clears the request.
+        MutableState purchaseRequest = StateFactory.collectAsState(AppFlags.packagePurchaseFlow, composer);
+        Object requested = purchaseRequest.getValue();
+        Effects.launched(remember(composer, composer.changedInstance(nav) | composer.changed(requested),
+                () -> new PackagePurchaseLauncher(nav, purchaseRequest, null)), composer, requested);
         composer.endReplaceGroup();
     }
 
