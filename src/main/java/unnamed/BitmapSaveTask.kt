@@ -14,13 +14,26 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BitmapSaveTask(
     private val uri: Uri?,
-    private val context: Context,
+    private val context: Context?,
     private val bitmap: Bitmap,
     @Suppress("UNUSED_PARAMETER") completion: TaskContinuation?,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Boolean {
+    private var preview: Collector? = null
+
+    /** FingerCaptureLoop's frame step (the other merged lambda): shows an F6 frame through the capture's preview. */
+    constructor(preview: Collector, bitmap: Bitmap, mutation: Int = 0) : this(null, null, bitmap, null, mutation) {
+        this.preview = preview
+    }
+
+    /** On the main thread; mutation 1 is a live frame, after which the scanner may hand on the next one. */
+    operator fun invoke() {
+        preview?.invoke(bitmap)
+        if (variant == 1) UsbFingerprintScanner.busy.set(false)
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Boolean = try {
-        val resolver = context.contentResolver
+        val resolver = context!!.contentResolver
         val target = uri ?: resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "tfcp_${System.currentTimeMillis()}.png")
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")

@@ -3,11 +3,15 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Runs [block] as the suspend lambda R8's (scope, continuation) callers invoke. */
 internal fun runSuspend(completion: Any?, block: suspend () -> Unit): Any? {
@@ -94,6 +98,27 @@ class BitmapProcessTask(
 ) : TwoArgFunction {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, null, completion, kind)
+
+    /** FingerCaptureLoop's roll result: the rolled print, the loop's busy flag, where the pair goes, where a reject goes. */
+    constructor(bitmap: Bitmap, rollProcessing: AtomicBoolean, features: Collector,
+        rejects: Collector) : this(bitmap, rollProcessing, features, rejects, null, null, 30)
+
+    /**
+     * Off the main thread: skeletonizes the print; on the main thread hands on the print and its skeleton as a
+     * BitmapPair, or a reject when the skeleton holds no ridges. The loop takes the next roll once this is done.
+     */
+    suspend operator fun invoke() {
+        val print = first as Bitmap
+        try {
+            val skeleton = BitmapSkeletonizer.skeletonize(print)
+            withContext(Dispatchers.Main) {
+                if (BitmapValidator.isValid(skeleton)) (third as Collector).invoke(BitmapPair(print, skeleton))
+                else (fourth as Collector).invoke("生成结果不含有效纹线")
+            }
+        } finally {
+            (second as AtomicBoolean).set(false)
+        }
+    }
 
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
         when (kind) {

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.util.Log
 import cn.alrono.tfcp.data.local.CollectRecordDao
 import cn.alrono.tfcp.data.local.FingerCaptureDao
+import cn.alrono.tfcp.data.local.clearUploadedFingerImages
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.TransferReqDto
 import com.solvevio.jni.FingerF6
@@ -172,7 +173,7 @@ class FingerCaptureLoop {
     }
 
 
-    suspend fun transferProxyUser(repository: TransferRepository, dto: ProxyUserDto, archivesLevel: String?, session: ScanSession, input: MutableState2<String>, submitting: MutableState2<Boolean>, toast: Collector<Any?>, removeErrorListener: ClearAction) {
+    suspend fun transferProxyUser(repository: TransferRepository, dto: ProxyUserDto, archivesLevel: String?, session: ScanSession, input: MutableState2<String>, submitting: MutableState2<Boolean>, toast: Collector, removeErrorListener: ClearAction) {
         val proxyUserId = dto.id
         val levelId = dto.level
         // A null or blank level on the proxy user falls back to archivesLevel, which may itself be
@@ -181,16 +182,16 @@ class FingerCaptureLoop {
         val sessionId = session.sessionId
         val value = input.value
         val trimmedInput = value.trim()
-        val result = repository.transfer(TransferReqDto(proxyUserId, collectLevel, sessionId, trimmedInput)) as BindResult
+        val result = repository.transfer(TransferReqDto(proxyUserId, collectLevel.orEmpty(), sessionId, trimmedInput)) as BindResult
         // submitting is cleared before the toast so the form is usable again whatever the result.
         submitting.value = false
-        toast.emit(result.message)
+        toast.invoke(result.message)
         if (result.success) {
             removeErrorListener.run()
         }
     }
 
-    suspend fun collectRecords(dao: CollectRecordDao, session: RecordSource, recordId: FingerCaptureDao, serialNumber: ContextHolder, context: Context, toast: Collector<Any?>, loading: MutableState2<Boolean>, pendingState: MutableState2<Any?>) {
+    suspend fun collectRecords(dao: CollectRecordDao, session: RecordSource, recordId: FingerCaptureDao, serialNumber: RecordUploader, context: Context, toast: Collector, loading: MutableState2<Boolean>, pendingState: MutableState2<Any?>) {
         val dateFormat = ArchiveComponents.dateFormat
         loading.value = true
         try {
@@ -205,5 +206,31 @@ class FingerCaptureLoop {
             loading.value = false
             pendingState.value = null
         }
+    }
+}
+
+/** collectRecords' step on the IO dispatcher: the record list's upload of a record, as ArchiveActions.upload runs it. */
+private class CollectRecordTask(
+    private val recordDao: CollectRecordDao,
+    private val record: RecordSource,
+    private val captureDao: FingerCaptureDao,
+    private val uploader: RecordUploader,
+    private val context: Context,
+    private val toast: Collector,
+) {
+    suspend operator fun invoke() {
+        val entity = recordDao.getById(record.recordId) ?: throw Exception("档案不存在")
+        uploader.uploadRecord(entity, captureDao.listByRecord(record.recordId)).getOrThrow()
+        recordDao.updateUploadStatus(record.recordId, true)
+        captureDao.clearDirtyFlags(record.recordId)
+        clearUploadedFingerImages(context, captureDao, record.recordId)
+        withContext(Dispatchers.Main) { toast.invoke("「${record.name}」的档案已上传") }
+    }
+}
+
+/** collectRecords' failure, on the main thread: the toast shows its message. */
+private class ErrorReportTask(private val toast: Collector, private val error: Exception) {
+    operator fun invoke() {
+        toast.invoke(error.message ?: "上传失败")
     }
 }

@@ -140,6 +140,19 @@ public final class BackendServer {
         }
     }
 
+    /** The finger keys the named customer holds on the server (none for an unknown name): what the uploads sent. */
+    public static synchronized List<String> customerFingers(String name) {
+        synchronized (running.store) {
+            List<String> keys = new ArrayList<>();
+            for (Map<String, Object> c : running.store.list("customer", c -> name.equals(c.get("customerName")))) {
+                for (Object f : JsonData.list(c, "fingerList")) {
+                    keys.add((String) JsonData.map(f).get("fingerKey"));
+                }
+            }
+            return keys;
+        }
+    }
+
     /**
      * Adds an analysed customer of the named user (as after upload and analysis) with its issued
      * reports (a PDF one and an H5 one), so the customer and report lists have data; returns the customer id.

@@ -11,7 +11,11 @@ import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
+import cn.alrono.tfcp.tools.UsbScanners;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -22,9 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.CrashReporter;
 import unnamed.UiNode;
+import unnamed.UsbFingerprintScanner;
 
 /** Jobs 10-13 (collection, record list, upload, analysis) as a user runs them from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,12 @@ public class CollectJobsTest {
         instance.set(null, null);
         // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
         CrashReporter.lastReportTime = 0L;
+        // So is the F6 scanner object: forgotten, it registers its USB receiver with the next test's app.
+        for (String name : new String[] {"context", "receiverRegistered"}) {
+            Field field = UsbFingerprintScanner.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(UsbFingerprintScanner.INSTANCE, name.equals("context") ? null : Boolean.FALSE);
+        }
     }
 
     /** Fills the collect form (name, birth year, phone; the version is matched by age) and saves it: the record screen opens. */
@@ -88,6 +100,61 @@ public class CollectJobsTest {
         CustomerSession.await(driver, "王小明");
         assertTrue(driver.texts().contains("王小明"));
         assertTrue(driver.texts().contains("未上传"));
+    }
+
+    @Test
+    public void f6CaptureSavesEachFingerAndTheUploadSendsThem() {
+        ComposeDriver driver = collect(AppStart.signedIn(), "张三");
+        // A tap while the device list loads is ignored (DeviceMenuHandler): the user taps again once it has loaded.
+        for (long end = System.currentTimeMillis() + 10_000; driver.find("Beitu F6 指纹仪") == null && System.currentTimeMillis() < end; ) {
+            driver.click("采集设备");
+        }
+        driver.click("Beitu F6 指纹仪");
+        driver.click("拇指");
+        driver.click("开始连接");
+        CustomerSession.await(driver, "未找到一代设备");
+        // Plugged in now: the app asks for USB permission, opens the scanner and the capture starts.
+        UsbScanners.attach(UsbScanners.F6);
+        CustomerSession.await(driver, "就绪 · 一代设备");
+        File photos = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos");
+        // Each saved finger moves the screen on to the next one.
+        String[][] fingers = {{"FP1", "食指"}, {"FP2", "中指"}};
+        for (String[] finger : fingers) {
+            awaitCapture(driver);
+            driver.click("保存原图");
+            CustomerSession.await(driver, finger[1]);
+            assertEquals("原图已保存", ShadowToast.getTextOfLatestToast());
+            File[] records = photos.listFiles();
+            assertTrue(records != null && new File(records[0], finger[0] + ".png").length() > 0);
+        }
+        // The record screen counts the saved fingers; the list's upload sends them.
+        driver.click("退出");
+        CustomerSession.await(driver, "左手");
+        List<String> texts = driver.texts();
+        assertEquals("2", texts.get(texts.indexOf(" / 5") - 1));
+        driver.back();
+        driver.click("本地数据");
+        CustomerSession.await(driver, "上传");
+        driver.click("上传");
+        inDialog(driver, "上传");
+        CustomerSession.await(driver, "已上传");
+        assertEquals(2, BackendServer.customerFingers("张三").size());
+    }
+
+    /** Waits until both panels of the capture screen show the rolled print and its skeleton (the roll takes scanner time). */
+    private static void awaitCapture(ComposeDriver driver) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (images(driver.root()) < 2) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no capture shown\n" + driver.dump());
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ComposeDriver.settle();
+        }
+    }
+
+    private static int images(UiNode node) {
+        int n = "Image".equals(node.kind) ? 1 : 0;
+        for (UiNode child : node.children) n += images(child);
+        return n;
     }
 
     @Test
