@@ -160,6 +160,18 @@ public final class BackendServer {
     public static synchronized void setPackageBought(String username, boolean bought) {
         synchronized (running.store) {
             running.store.find("user", u -> username.equals(u.get("username"))).put("isBuyPackage", bought ? "1" : "0");
+    }
+    }
+    /** The finger keys the named customer holds on the server (none for an unknown name): what the uploads sent. */
+    public static synchronized List<String> customerFingers(String name) {
+        synchronized (running.store) {
+            List<String> keys = new ArrayList<>();
+            for (Map<String, Object> c : running.store.list("customer", c -> name.equals(c.get("customerName")))) {
+                for (Object f : JsonData.list(c, "fingerList")) {
+                    keys.add((String) JsonData.map(f).get("fingerKey"));
+                }
+            }
+            return keys;
         }
     }
 
