@@ -160,8 +160,9 @@ public final class BackendServer {
     public static synchronized void setPackageBought(String username, boolean bought) {
         synchronized (running.store) {
             running.store.find("user", u -> username.equals(u.get("username"))).put("isBuyPackage", bought ? "1" : "0");
+        }
     }
-    }
+
     /** The finger keys the named customer holds on the server (none for an unknown name): what the uploads sent. */
     public static synchronized List<String> customerFingers(String name) {
         synchronized (running.store) {

@@ -55,14 +55,7 @@ class AccountJobsTest {
         }
     }
 
-    // The app's database singleton outlives the test; the next test opens tfcp.db afresh. The crash
-    // reporter's once-a-minute gate outlives it too, so the next start may upload again.
     // The app's database singleton outlives the test; the next test opens tfcp.db afresh, and the crash
-    // reporter (at most one upload a minute, process-wide) may upload again.
-    @After
-    fun forgetDatabase() {
-        closeDatabase(openDatabase())
-    }
     // reporter's once-a-process install and once-a-minute upload are let run again.
     @After
     fun releaseProcessState() {
