@@ -1,4 +1,4 @@
-// Stands in for the app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names) with no scanner SDK behind it: each model's device reports not connected.
+// Stands in for the app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names) handing the Dalsarix scanner to the app's FingerScannerConfig; a model without its scanner code reports not connected.
 package unnamed
 
 import android.content.Context
@@ -26,35 +26,43 @@ object Workers {
 
 /**
  * A scanner of one model as the app drives it: its state (what the capture screen shows), start (look
- * for the device again) and capture. Without a scanner SDK no device is ever found, so the state says
- * so and a capture fails with that message.
+ * for the device again) and capture. The Dalsarix scanner runs through FingerScannerConfig; for a model without
+ * its scanner code no device is ever found, so the state says so and a capture fails with that message.
  */
 class ScannerDevice(private val model: DeviceModel) {
     private val states = MutableStateFlow(ScannerUiState(text = "未连接" + model.label))
 
-    /** The state the screen collects (stateFlow()), the maintenance job reads (uiState().flow) and a capture waits on (readyState().state). */
-    val flow: StateFlow<ScannerUiState> get() = states
-    val state: StateFlow<ScannerUiState> get() = states
+    /** The app's scanner code for the model (the Dalsarix's FingerScannerConfig); the others have none here. */
+    private val sdk: SdkBootstrap? = if (model == DeviceModel.DALSARIX) FingerScannerConfig else null
 
-    fun stateFlow(): StateFlow<ScannerUiState> = states
+    /** The state the screen collects (stateFlow()), the maintenance job reads (uiState().flow) and a capture waits on (readyState().state). */
+    val flow: StateFlow<ScannerUiState> get() = sdk?.state ?: states
+    val state: StateFlow<ScannerUiState> get() = flow
+
+    fun stateFlow(): StateFlow<ScannerUiState> = flow
 
     fun uiState(): ScannerDevice = this
 
     fun readyState(): ScannerDevice = this
 
     /** The USB receivers of the model's SDK would be registered here; there is no SDK to register. */
-    @Suppress("UNUSED_PARAMETER")
-    fun register(context: Context) = Unit
+    fun register(context: Context) {
+        sdk?.init(context)
+    }
 
     fun start() {
-        states.value = ScannerUiState(text = "未找到" + model.label)
+        if (sdk != null) sdk.start() else states.value = ScannerUiState(text = "未找到" + model.label)
     }
 
     fun enqueue() = start()
 
-    /** A capture needs a connected device; here there is none. */
-    fun capture(completion: Continuation<*>, progress: Any?, features: Any?, errors: Any?): Any? =
-        throw IllegalStateException(states.value.text.ifEmpty { "设备未连接" })
+    /** The SDK's capture session in the runner's continuation form; without an SDK there is no device to capture with. */
+    @Suppress("UNCHECKED_CAST")
+    fun capture(completion: Continuation<*>, progress: Any?, features: Any?, errors: Any?): Any? {
+        val sdk = sdk ?: throw IllegalStateException(states.value.text.ifEmpty { "设备未连接" })
+        val body: suspend () -> Unit = { sdk.createSession(progress as ScanScope, features as FeatureSink, errors as FingerRejectHandler) }
+        return (body as Function1<Continuation<*>, Any?>).invoke(completion)
+    }
 }
 
 /** Flow.first(predicate) in the form the capture runner calls it: the device's state, the ready check, its continuation. */

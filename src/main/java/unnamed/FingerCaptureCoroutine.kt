@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.util.Log
 import com.dalsarix.bio.LiveScan
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -21,7 +22,7 @@ private data class LoopState(
 )
 
 internal class FingerCaptureCoroutine(
-    private val scanScope: PreviewSink,
+    private val scanScope: ScanScope,
     private val featureSink: FeatureSink?,
     private val resultCallback: FingerRejectHandler?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -138,7 +139,7 @@ internal class FingerCaptureCoroutine(
                     if (previewBmp != null) {
                         withContext(
                             Dispatchers.Main,
-                            QrCodeLoader(scanScope, previewBmp, null, 6),
+                            QrCodeLoader(scanScope, previewBmp, null, 6) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                     if (!s.captureOk) {
@@ -209,7 +210,7 @@ internal class FingerCaptureCoroutine(
                             // skeleton generation returns or throws.
                             var generated: Bitmap? = if (enhanceBmp != null) {
                                 try {
-                                    BitmapValidator.generateSkeletonBitmap(enhanceBmp)
+                                    skeletonBitmap(enhanceBmp)
                                 } finally {
                                     enhanceBmp.recycle()
                                 }
@@ -222,9 +223,9 @@ internal class FingerCaptureCoroutine(
                             if (generated == null || !BitmapValidator.isValid(generated)) {
                                 generated?.recycle()
                                 ScanLogger.appendBreadcrumb("DalsarixFingerScanner", "SKELETON_FALLBACK" + ";reason=sdk_result_invalid")
-                                val fb = BitmapSkeletonizer.skeletonizeFallback(rawBmp)
+                                val fb = BitmapSkeletonizer.skeletonize(rawBmp)
                                 generated = try {
-                                    BitmapValidator.generateSkeletonBitmap(fb)
+                                    skeletonBitmap(fb)
                                 } finally {
                                     fb.recycle()
                                 }
@@ -244,7 +245,7 @@ internal class FingerCaptureCoroutine(
                         // isValid is called on `skel` even when it may be null. A skeleton without
                         // visible ridges rejects with code 1 after both bitmaps are recycled.
                         if (!BitmapValidator.isValid(skel)) {
-                            skel.recycle()
+                            skel?.recycle()
                             rawBmp.recycle()
                             ScanLogger.appendBreadcrumb("DalsarixFingerScanner", "RESULT_REJECTED;reason=no_visible_ridges")
                             withContext(
@@ -258,7 +259,7 @@ internal class FingerCaptureCoroutine(
                         val bp = BitmapPair(rawBmp, skel)
                         withContext(
                             Dispatchers.Main,
-                            QrCodeLoader(featureSink, bp, null, 7),
+                            QrCodeLoader(featureSink, bp, null, 7) as suspend CoroutineScope.() -> Unit,
                         )
                     } else {
                         // If rawBmp is null, only enhanceBmp needs releasing before the reject

@@ -578,7 +578,7 @@ public abstract class FingerCaptureScreenKt {
             NodeUpdates.updateNode(composer, headerHash, composer, composer, headerMaterialized);
             BoxLayouts.box(ModifierExtensions.backgroundShape(SizeModifiers.size(base, 7.0F), captureState(uiStateRef).capturing ? HomeScreenKt.highlightColor : idleColor, ShapeFactory.circle()), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 7.0F));
-            String statusText = captureState(uiStateRef).deviceName;
+            String statusText = captureState(uiStateRef).text;
             String modelLabel = deviceModel.label;
             statusText.getClass();
             // A custom device label, when given, replaces the model's own label
