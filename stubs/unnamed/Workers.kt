@@ -1,4 +1,4 @@
-// Stands in for the app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names) handing the F6 to the app's UsbFingerprintScanner; the other models have no scanner SDK and report not connected.
+// Stands in for the app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names) handing the F6 to the app's UsbFingerprintScanner and the Dalsarix scanner to its FingerScannerConfig; a model without its scanner code reports not connected.
 package unnamed
 
 import android.content.Context
@@ -26,14 +26,19 @@ object Workers {
 
 /**
  * A scanner of one model as the app drives it: its state (what the capture screen shows), start (look
- * for the device again) and capture. The F6 runs through UsbFingerprintScanner; for a model without a
- * scanner SDK no device is ever found, so the state says so and a capture fails with that message.
+ * for the device again) and capture. The F6 runs through UsbFingerprintScanner, the Dalsarix scanner through
+ * FingerScannerConfig; for a model without its scanner code no device is ever found, so the state says so and a
+ * capture fails with that message.
  */
 class ScannerDevice(private val model: DeviceModel) {
     private val states = MutableStateFlow(ScannerUiState(text = "未连接" + model.label))
 
-    /** The app's scanner code for the model (the F6's UsbFingerprintScanner); the others have none here. */
-    private val sdk: SdkBootstrap? = if (model == DeviceModel.BEITU_F6) UsbFingerprintScanner else null
+    /** The app's scanner code for the model (the F6's UsbFingerprintScanner, the Dalsarix's FingerScannerConfig). */
+    private val sdk: SdkBootstrap? = when (model) {
+        DeviceModel.BEITU_F6 -> UsbFingerprintScanner
+        DeviceModel.DALSARIX -> FingerScannerConfig
+        else -> null
+    }
 
     /** The state the screen collects (stateFlow()), the maintenance job reads (uiState().flow) and a capture waits on (readyState().state). */
     val flow: StateFlow<ScannerUiState> get() = sdk?.state ?: states
