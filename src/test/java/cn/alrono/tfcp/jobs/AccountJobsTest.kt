@@ -154,7 +154,8 @@ class AccountJobsTest {
         driver.type("密码", "pass1234")
         driver.click("☐ 我已阅读并同意")
         driver.click("登录")
-        CustomerSession.await(driver, "档案采集")
+        // Signed in, the new account holds no package yet: the app offers one.
+        CustomerSession.await(driver, "购买套餐")
         assertTrue(AppState.loggedIn.value)
     }
 
