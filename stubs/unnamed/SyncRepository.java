@@ -33,4 +33,19 @@ public abstract class SyncRepository extends RoomDatabase implements Database {
     public final Object syncInvalidationTracker(kotlin.coroutines.Continuation continuation) {
         return getInvalidationTracker().sync$room_runtime_release(continuation);
     }
+
+    /** InvalidationTracker.sync on any tracker, for the InvalidationTracker.sync extension (RoomTransactions.kt). */
+    public static Object syncTracker(androidx.room.InvalidationTracker tracker, kotlin.coroutines.Continuation continuation) {
+        return tracker.sync$room_runtime_release(continuation);
+    }
+
+    /** The raw connection of a pooled one (Room's RawConnectionAccessor, internal to Kotlin callers). */
+    public static androidx.sqlite.SQLiteConnection rawConnectionOf(Object pooledConnection) {
+        return ((androidx.room.coroutines.RawConnectionAccessor) pooledConnection).getRawConnection();
+    }
+
+    /** runInTransaction's body on the raw connection a pooled one hands out (TransactionJob outside a transaction). */
+    public static Object runInTransaction$lambda$12(ValueSupplier body, androidx.sqlite.SQLiteConnection connection) {
+        return body.invoke();
+    }
 }

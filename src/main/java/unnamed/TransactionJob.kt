@@ -3,7 +3,7 @@ package unnamed
 class TransactionJob(
     private val inTransaction: Boolean,
     private val database: SyncRepository,
-    private val transactionBody: Params,
+    private val transactionBody: TransactionBody,
 ) {
     suspend operator fun invoke(step: Any?): Any? {
         step as TransactionProvider
@@ -19,7 +19,7 @@ class TransactionJob(
             if (!emitNeeded) {
                 database.invalidationTracker.sync()
             }
-            val result = step.runTransaction(dispatchMode, Step(6, null, transactionBody))
+            val result = step.runTransaction(dispatchMode, TransactionStep(6, null, transactionBody))
             val stillInTransaction = step.hasTransaction()
             // A nested call returns inside the outer transaction, so only the outermost one
             // triggers the refresh.
