@@ -14,7 +14,7 @@ interface RouteMapBase {
 class LoadResult(val stage: Int)
 
 /** An open session, the value emitted when it starts. */
-class Session
+open class Session
 
 /** The value emitted when [session] ends. */
 class SessionHandle2(val session: Session)

@@ -5,6 +5,10 @@ class StepRunCoroutine(
     private val owner: StepOwner,
     private val session: Session,
 ) : suspend () -> Unit {
+    /** R8's form with a trailing completion, as TopicSyncContinuation builds it; every step is set by then. */
+    constructor(steps: Array<StepKind?>, owner: StepOwner, session: Session, completion: Any?) :
+        this(steps.requireNoNulls(), owner, session)
+
     override suspend fun invoke() {
         var index = 0
         while (index < steps.size) {
