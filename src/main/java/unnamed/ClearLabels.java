@@ -99,4 +99,51 @@ public final class ClearLabels {
 
     /** The device sheet's closing text button label (DeviceSection 0); the singleton's own body is lost. */
     public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel("完成"), false);
+
+    // The proxy-user detail cards' pieces (ProxyUserReportSection calls them; their bodies are not in the sources).
+
+    /** A points figure: the number over its label, taking the row weight it is given. */
+    public static void pointsItem(String label, long value, SpacerModifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(2f), UiAlignment.START), modifier,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, String.valueOf(value), null, ThemeColors.textPrimary, TextUnits.sp(18), FontWeights.BOLD, null,
+                            TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, label, null, ThemeColors.textSecondary, TextUnits.sp(12), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The base-information card of a proxy user. */
+    public static void baseInfo(cn.alrono.tfcp.data.remote.dto.ProxyUserDto user, androidx.compose.runtime.Composer composer, int changed) {
+        infoCard("基本信息", java.util.Arrays.asList(
+                new InfoRow("登录账号", ProxyUserComponents.nullToDash(user.getUsername()), null),
+                new InfoRow("用户昵称", ProxyUserComponents.nullToDash(user.getNickname()), null),
+                new InfoRow("手机号", ProxyUserComponents.nullToDash(user.getMobile()), null),
+                new InfoRow("用户级别", ProxyUserComponents.nullToDash(user.getLevel()), null),
+                new InfoRow("上级用户", ProxyUserComponents.nullToDash(user.getParentUserName()), null),
+                new InfoRow("到期时间", ProxyUserComponents.formatTime(user.getExpireDate(), false), null),
+                new InfoRow("AI 到期时间", ProxyUserComponents.formatTime(user.getAiExpireDate(), false), null),
+                new InfoRow("备注", ProxyUserComponents.nullToDash(user.getRemark()), null)), composer, changed);
+    }
+
+    /** A titled card of label/value lines. */
+    public static void infoCard(String title, java.util.List rows, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START),
+                UiFoundation.padding(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 0f, 6f, 0f, 6f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, title, null, ThemeColors.textPrimary, TextUnits.sp(15), FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
+                    for (Object item : rows) {
+                        InfoRow row = (InfoRow) item;
+                        UiWidgets.text(c, row.label + "：" + row.value, null, row.valueColor != null ? row.valueColor : ThemeColors.textSecondary,
+                                TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 2, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A switch's line: 开启 for "1", else 关闭. */
+    public static InfoRow switchItem(String label, String value) {
+        return new InfoRow(label, "1".equals(value) ? "开启" : "关闭", null);
+    }
 }

@@ -164,8 +164,8 @@ object ProxyUserListPage {
             }
             val viewed = vm.user.value
             if (viewing.value != null && viewed != null) {
-                Text("账号：${viewed.username.orEmpty()}  级别：${viewed.level.orEmpty()}  上级：${ProxyUserComponents.nullToDash(viewed.parentUserName)}", fontSize = 13.sp)
-                Text("到期：${ProxyUserComponents.nullToDash(viewed.expireDate?.toString())}  AI 到期：${ProxyUserComponents.nullToDash(viewed.aiExpireDate?.toString())}  AI 点数：${viewed.aiPoints ?: 0}", fontSize = 13.sp)
+                // The first commit's detail cards: points, base info, reports and knowledge, device checks, other.
+                for (kind in 0..4) ProxyUserReportSection(viewed, kind).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                 ProxyUserRouteScreens.Action("收起") { viewing.value = null }
             }
             val renewing = renewUser.value as ProxyUserDto?

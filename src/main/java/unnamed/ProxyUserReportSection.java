@@ -34,7 +34,7 @@ public final class ProxyUserReportSection implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     Options modifier = CollectionIndexUtils.withPadding(SizeModifiers.fillMaxWidth, 14.0f);
                     ArrangementAlignment alignment = new ArrangementAlignment(7);
-                    RowMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new MeasurePolicyUtils(8.0f, true, alignment), LayoutTokens.rowAlignment, composer, 6);
+                    RowMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacedAlignment(8.0f, true, alignment), LayoutTokens.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope localMap = composer.currentLocalMap();
                     Options materialized = ColorFactory.materialize(composer, modifier);

@@ -123,7 +123,8 @@ class ProxyUserJobsTest {
     @Test
     fun viewAndDeleteAUser() {
         val d = action(users(), "查看")
-        CustomerSession.await(d, "账号：agent7  级别：1")
+        CustomerSession.await(d, "登录账号：agent7")
+        CustomerSession.await(d, "用户级别：1")
         d.click("删除")
         CustomerSession.await(d, "确定删除用户 agent7？").click("确认删除")
         toast(d, "删除成功")
