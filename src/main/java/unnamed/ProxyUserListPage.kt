@@ -104,6 +104,8 @@ object ProxyUserListPage {
         val years = remember { StateFlowCell<Any?>("1") }
         val aiYears = remember { StateFlowCell<Any?>("0") }
         val viewing = remember { StateFlowCell<Any?>(null) }
+        // The rows' holder (ItemInfo): the load-more spinner's colour.
+        val rowHolder = remember { ItemInfo { ThemeColors.primary } }
         val user = selected.value as ProxyUserDto?
 
         ProxyUserRouteScreens.Page(level.displayName, { onBack.invoke() }) {
@@ -221,7 +223,7 @@ object ProxyUserListPage {
                     Button(onClick = { resetUser.value = null }) { Text("取消") }
                 }
             }
-            TransferContentLambda(vm, ItemInfo { ThemeColors.primary }, deleting, selected, 0).invoke(currentComposer, 1)
+            TransferContentLambda(vm, rowHolder, deleting, selected, 0).invoke(currentComposer, 1)
         }
     }
 }
