@@ -224,6 +224,24 @@ class AccountJobsTest {
         if (node.icon == name) node else node.children.firstNotNullOfOrNull { icon(it, name) }
 
     @Test
+    fun showsSupportEmailOfThePlatformConfig() {
+        val driver = AppStart.signedIn()
+        driver.click("我的")
+        CustomerSession.await(driver, "admin")
+        icon(driver.root(), "Filled.Settings")!!.click()
+        CustomerSession.await(driver, "联系客服")
+        // The page loads the platform config as it opens; until it came the entry says it is not configured.
+        repeat(100) {
+            if (driver.find("support@demo.example") == null) {
+                driver.click("联系客服")
+                Thread.sleep(40)
+                ComposeDriver.settle()
+            }
+        }
+        assertTrue(driver.dump(), driver.find("support@demo.example") != null)
+    }
+
+    @Test
     fun changesPasswordInSettings() = runBlocking {
         val driver = AppStart.signedIn()
         driver.click("我的")

@@ -27,7 +27,8 @@ import unnamed.ComposeContentView;
  * focused or first field, on a compose screen also "type FIELD = TEXT", "back", "wait MS"; '#'
  * starts a comment), prints the screen after the
  * start and after each step, and saves a screenshot of the last screen to app.screenshot.
- * The backend replacement runs for the whole run, and the app's base URL setting points at it.
+ * The backend replacement runs for the whole run, and the app's base URL and update host settings
+ * point at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,10 @@ public class AppRun {
     public static void startBackend() {
         // Set before the application is created, which builds its services from this setting.
         System.setProperty("tfcp.baseUrl", BackendServer.start());
+        // Update APKs come only over HTTPS: the backend's HTTPS side is the update host, its certificate trusted.
+        System.setProperty("tfcp.updateHost", BackendServer.startHttps());
+        System.setProperty("javax.net.ssl.trustStore", BackendServer.keyStore());
+        System.setProperty("javax.net.ssl.trustStorePassword", BackendServer.STORE_PASSWORD);
     }
 
     @AfterClass
