@@ -181,7 +181,8 @@ public final class BackendServer {
     /**
      * Serves the same routes over HTTPS on a second loopback port (started on the first call)
      * and returns "https://127.0.0.1:PORT/". Its certificate is made afresh by the JDK's keytool;
-     * whoever calls it trusts the store at {@link #keyStore()}.
+     * whoever calls it trusts the store at {@link #keyStore()}. A Robolectric test calls it before
+     * its tests run (in @BeforeClass).
      */
     public static synchronized String startHttps() {
         start();
@@ -252,12 +253,10 @@ public final class BackendServer {
             }
             KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keys.init(ks, STORE_PASSWORD.toCharArray());
-            // Robolectric puts Conscrypt first while a test runs, and the JDK's TLS classes cannot
-            // start beside it (their EC parameters fail): they start here, before; or, with
-            // Conscrypt already in place, the server speaks TLS through it.
-            SSLContext context = java.security.Security.getProvider("Conscrypt") != null
-                    ? SSLContext.getInstance("TLS", "Conscrypt") : SSLContext.getInstance("TLS");
+            SSLContext context = SSLContext.getInstance("TLS");
             context.init(keys.getKeyManagers(), null, null);
+            // Robolectric puts Conscrypt first while a test runs, and the JDK's TLS classes cannot
+            // start beside it (their EC parameters fail): an engine made here starts them before.
             context.createSSLEngine();
             tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             tls.setHttpsConfigurator(new HttpsConfigurator(context));
