@@ -1,5 +1,6 @@
 package cn.alrono.tfcp.jobs
 
+import cn.alrono.tfcp.MainActivity
 import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
 import unnamed.AppFlags
+import unnamed.PayResultStore
 
 /**
  * Jobs 26 and 27 as a user runs them: 我的 -> 充值 opens the points page (account type 2) or the
@@ -48,8 +50,9 @@ class PaymentJobsTest {
     @After
     fun unpaid() {
         WXAPIFactory.userPays = false
-        // The purchase request is app-wide state; a new start of the app has it unset.
+        // The purchase request and WeChat's last answer are app-wide state; a new start of the app has neither.
         AppFlags.packagePurchaseFlow.setValue(false)
+        PayResultStore.state.setValue(null)
     }
 
     private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
@@ -129,5 +132,25 @@ class PaymentJobsTest {
         driver.click("购买")
         assertEquals("下单功能暂未开放", ShadowToast.getTextOfLatestToast())
         assertEquals("0", profile().isBuyPackage)
+    }
+
+    /**
+     * WeChat answers after the app was started anew (the recharge screen gone): the answer brings MainActivity back
+     * and the account's recharge screen opens to take it.
+     */
+    @Test
+    fun wechatAnswerAfterANewStartOpensTheRechargeScreen() {
+        val driver = AppStart.signedIn("user", "user123")
+        driver.click("我的")
+        driver.click("充值")
+        CustomerSession.await(driver, "¥39.00")
+        driver.click("确认充值")
+        CustomerSession.await(driver, "等待微信支付")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val again = ComposeDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        CustomerSession.await(again, "档案采集")
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
+        CustomerSession.await(again, "确认充值")
+        assertTrue(again.dump(), again.texts().containsAll(listOf("点位充值", "AI 点数")))
     }
 }

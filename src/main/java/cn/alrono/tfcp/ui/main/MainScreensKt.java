@@ -25,6 +25,7 @@ import unnamed.ModifierCompanion;
 import unnamed.MultiCaseSuspendLambda;
 import unnamed.MutableState;
 import unnamed.NavHostHelper;
+import unnamed.PayResultStore;
 import unnamed.Owner;
 import unnamed.ProfileScreenKt;
 import unnamed.ReportHomeScreens;
@@ -124,6 +125,12 @@ public final class MainScreensKt {
         Object requested = purchaseRequest.getValue();
         Effects.launched(remember(composer, composer.changedInstance(nav) | composer.changed(requested),
                 () -> new PackagePurchaseLauncher(nav, purchaseRequest, null)), composer, requested);
+        // A WeChat answer no payment screen has taken yet (PayResultStore; WXPayEntryActivity brings MainActivity back
+        // with it): RechargeRouteLauncher opens the account's recharge screen, which takes it.
+        MutableState payResult = StateFactory.collectAsState((kotlinx.coroutines.flow.Flow<?>) PayResultStore.state, composer);
+        Object result = payResult.getValue();
+        Effects.launched(remember(composer, composer.changedInstance(nav) | composer.changedInstance(account) | composer.changed(result),
+                () -> new RechargeRouteLauncher(nav, account, payResult, null)), composer, result);
         composer.endReplaceGroup();
     }
 

@@ -4,19 +4,19 @@ import java.util.List;
 
 import unnamed.ActionMapper;
 import unnamed.BackStackEntry;
-import unnamed.BranchErrors;
+import unnamed.AccountType;
+import unnamed.Assertions;
 import unnamed.ClampUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.LoginViewModel;
 import unnamed.Owner;
-import unnamed.RechargeType;
-import unnamed.RechargeTypeResolver;
+import unnamed.PlanType;
+import unnamed.RechargeMappings;
+import unnamed.RegionPlans;
 import unnamed.ResultUtils;
-import unnamed.StoreState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.SwitchMaps;
 import unnamed.TypeTokens;
 import kotlin.Unit;
 import unnamed.gg2;
@@ -66,9 +66,9 @@ public final class RechargeRouteLauncher extends SuspendLambda implements Functi
         // Navigates only when a payment is pending, meaning a non-null value, and no recharge
         // screen is on top.
         if (this.$paymentFlow.getValue() != null && !z2) {
-            RechargeType rechargeType = RechargeTypeResolver.resolve((StoreState) this.$viewModel.loginState.getValue());
+            PlanType rechargeType = RegionPlans.toPlanType((AccountType) this.$viewModel.serverType.getValue());
             // A null recharge type maps to -1 and falls back to the user recharge screen below.
-            int i2 = rechargeType == null ? -1 : SwitchMaps.$SwitchMap$unnamed$RechargeType[rechargeType.ordinal()];
+            int i2 = rechargeType == null ? -1 : RechargeMappings.$SwitchMap$unnamed$PlanType[rechargeType.ordinal()];
             Object obj2;
             if (i2 != -1) {
                 // Switch-map index 1 selects the common recharge screen, index 2 the user recharge
@@ -76,7 +76,7 @@ public final class RechargeRouteLauncher extends SuspendLambda implements Functi
                 if (i2 == 1) {
                     obj2 = CommonRechargeRoute.INSTANCE;
                 } else if (i2 != 2) {
-                    BranchErrors.noMatch();
+                    Assertions.fail();
                     return null;
                 } else {
                     obj2 = UserRechargeRoute.INSTANCE;
