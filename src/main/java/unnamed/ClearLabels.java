@@ -102,6 +102,7 @@ public final class ClearLabels {
 
     /** The shared empty stack trace of StacklessCancellationException kind 0. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     // The proxy-user detail cards' pieces (ProxyUserReportSection calls them; their bodies are not in the sources).
 
     /** A points figure: the number over its label, taking the row weight it is given. */
