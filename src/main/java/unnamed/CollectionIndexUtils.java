@@ -327,4 +327,9 @@ public class CollectionIndexUtils extends CollectionUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The index of the last element, -1 for an empty list (kotlin's List.lastIndex). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -13,11 +13,9 @@ public final class GroupOrReversedList extends ReadOnlyList {
     public final Object source;
 
     public GroupOrReversedList(List list) {
+        super(0);
         this.kind = 1;
         list.getClass();
-        // The kind is assigned before super runs, so overridden methods can already dispatch on
-        // it.
-        super(0);
         this.source = list;
     }
 
@@ -113,8 +111,8 @@ public final class GroupOrReversedList extends ReadOnlyList {
     }
 
     public GroupOrReversedList(RegexMatch regexMatch) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.source = regexMatch;
     }
 
