@@ -113,4 +113,7 @@ public class WithContextKt extends UiFoundation {
         UiWidgets.text(composer, title, ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(14),
                 FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 2, null);
     }
+
+    /** The snapshot system's global lock (StateRecord copies its fields under it). */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload a snapshot StateRecord carries. */
+public interface StateData {
+}
