@@ -48,7 +48,7 @@ public final class TextSubstitution {
     // The original text must not be null, or this throws; the other fields are folded in with
     // multiplier 31.
     int hashCode = this.originalText.hashCode();
-    int hc = HashCombiner.withBoolean(StringHashCombiner.withString(this.substitutedText, hashCode * 31, 31),
+    int hc = HashCombiner.withBoolean(HashHelper.combine(this.substitutedText, hashCode * 31, 31),
             31, this.isShowingSubstitution) + (this.layoutCache == null ?
         0 : this.layoutCache.hashCode());
     return hc;

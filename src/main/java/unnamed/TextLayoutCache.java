@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text layout a TextSubstitution keeps for the text it shows. */
+public interface TextLayoutCache {
+}
