@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a PreviewHost receives. */
+public interface PreviewEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a PreviewHost gets and sets. */
+public interface PreviewState {
+}
