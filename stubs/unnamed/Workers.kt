@@ -45,7 +45,7 @@ class ScannerDevice(private val model: DeviceModel) {
 
     fun readyState(): ScannerDevice = this
 
-    /** The USB receivers of the model's SDK would be registered here; there is no SDK to register. */
+    /** The model's SDK registers its USB receivers (a model without one has none). */
     fun register(context: Context) {
         sdk?.init(context)
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import cn.alrono.tfcp.MainActivity;
 import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.stub.server.BackendServer;
@@ -15,6 +16,7 @@ import cn.alrono.tfcp.tools.UsbScanners;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -53,12 +55,30 @@ public class CollectJobsTest {
     }
 
     @After
-    public void closeDatabase() throws ReflectiveOperationException {
+    public void closeDatabase() throws ReflectiveOperationException, InterruptedException {
         // The app's database is a process-wide singleton: closed and forgotten, the next test opens its own file.
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) db.close();
+        if (db != null) {
+            // The screens' last queries (Room's arch IO pool) finish first: run after the close they would reopen the
+            // database from this test's app, whose service binding then lands in the next test.
+            ShadowLooper.idleMainLooper();
+            CountDownLatch busy = new CountDownLatch(4), release = new CountDownLatch(1);
+            for (int i = 0; i < 4; i++) {
+                ArchTaskExecutor.getIOThreadExecutor().execute(() -> {
+                    busy.countDown();
+                    try {
+                        release.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                });
+            }
+            busy.await(5, TimeUnit.SECONDS);
+            release.countDown();
+            db.close();
+        }
         instance.set(null, null);
         // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
         CrashReporter.lastReportTime = 0L;
@@ -104,12 +124,7 @@ public class CollectJobsTest {
 
     @Test
     public void f6CaptureSavesEachFingerAndTheUploadSendsThem() {
-        ComposeDriver driver = collect(AppStart.signedIn(), "张三");
-        // A tap while the device list loads is ignored (DeviceMenuHandler): the user taps again once it has loaded.
-        for (long end = System.currentTimeMillis() + 10_000; driver.find("Beitu F6 指纹仪") == null && System.currentTimeMillis() < end; ) {
-            driver.click("采集设备");
-        }
-        driver.click("Beitu F6 指纹仪");
+        ComposeDriver driver = pickDevice(collect(AppStart.signedIn(), "张三"), "Beitu F6 指纹仪");
         driver.click("拇指");
         driver.click("开始连接");
         CustomerSession.await(driver, "未找到一代设备");
@@ -141,8 +156,17 @@ public class CollectJobsTest {
         assertEquals(2, BackendServer.customerFingers("张三").size());
     }
 
+    /** Picks the record screen's collect device; a tap while the device list loads is ignored (DeviceMenuHandler), so the user taps again. */
+    static ComposeDriver pickDevice(ComposeDriver driver, String device) {
+        for (long end = System.currentTimeMillis() + 10_000; driver.find(device) == null && System.currentTimeMillis() < end; ) {
+            driver.click("采集设备");
+        }
+        driver.click(device);
+        return driver;
+    }
+
     /** Waits until both panels of the capture screen show the rolled print and its skeleton (the roll takes scanner time). */
-    private static void awaitCapture(ComposeDriver driver) {
+    static void awaitCapture(ComposeDriver driver) {
         long end = System.currentTimeMillis() + 10_000;
         while (images(driver.root()) < 2) {
             if (System.currentTimeMillis() > end) throw new AssertionError("no capture shown\n" + driver.dump());
