@@ -31,18 +31,18 @@ JNIEXPORT jstring JNICALL Java_com_solvevio_jni_FingerF6_ycbioGetDeviceId(JNIEnv
 }
 
 JNIEXPORT jint JNICALL Java_com_solvevio_jni_FingerF6_ycbioOpen(JNIEnv *env, jobject self,
-        jint vid, jstring licence, jlong fd, jintArray size)
+        jint fd, jstring devicePath, jlong option, jintArray size)
 {
-    /* vid and fd name the USB connection, which the simulated device does not need. */
+    /* fd and option name the USB connection, which the simulated device does not need. */
     if (size == NULL || (*env)->GetArrayLength(env, size) < 2)
         return -3;
     /* The id is derived from what the caller names the device, so one device keeps one id. */
     unsigned h = 2166136261u;
-    const char *s = licence ? (*env)->GetStringUTFChars(env, licence, NULL) : NULL;
+    const char *s = devicePath ? (*env)->GetStringUTFChars(env, devicePath, NULL) : NULL;
     for (const char *p = s ? s : ""; *p; p++)
         h = (h ^ (unsigned char)*p) * 16777619u;
     if (s)
-        (*env)->ReleaseStringUTFChars(env, licence, s);
+        (*env)->ReleaseStringUTFChars(env, devicePath, s);
     snprintf(dev.id, sizeof dev.id, "F6%08X", h);
     jint wh[2] = { W, H };
     (*env)->SetIntArrayRegion(env, size, 0, 2, wh);

@@ -10,7 +10,7 @@ public class FingerF6 {
 
 	public native String ycbioGetDeviceId();
 
-	public native int ycbioOpen(int vid, String strLicence, long fd, int[] nSize);
+	public native int ycbioOpen(int fd, String devicePath, long option, int[] nSize);
 
 	public native int ycbioClose();
 
