@@ -54,14 +54,9 @@ class ProxyUserJobsTest {
     }
 
     @Test
-    fun addAndChangePaymentRule() = runBlocking<Unit> {
-        val vm = PaymentRuleViewModel()
-        assertFalse(vm.saveRule(null, "9", "10", "1").success)
-        vm.ruleId = 2L
-        assertEquals("充值策略创建成功", vm.saveRule(null, "3", "20", "5.50").message)
-        settle { !vm.busy.value }
-        val rule = (vm.ruleType.value as List<*>).map { it as cn.alrono.tfcp.data.remote.dto.PaymentRuleDto }.single { it.total == 20 }
-        assertTrue(vm.saveRule(rule.id, "3", "30", "6").success)
+    fun paymentRuleOfAnUnknownTypeIsRefused() = runBlocking<Unit> {
+        // Adding and changing a rule runs through MainActivity in jobs.ProxyUserJobsTest; this is the type check.
+        assertFalse(PaymentRuleViewModel().saveRule(null, "9", "10", "1").success)
     }
 
     @Test

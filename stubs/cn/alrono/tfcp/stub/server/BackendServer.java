@@ -87,7 +87,8 @@ public final class BackendServer {
     private final Map<String, Boolean> open = new HashMap<>();
     private HttpServer http;
     private HttpsServer tls;
-    private Path keyStore;
+    /** One certificate a JVM: the JDK reads a trust store once, so a later server keeps the first store. */
+    private static Path keyStore;
     private ExecutorService pool;
     private String baseUrl;
 
@@ -214,7 +215,7 @@ public final class BackendServer {
 
     /** The HTTPS certificate's PKCS12 store (password {@link #STORE_PASSWORD}), after {@link #startHttps()}. */
     public static synchronized String keyStore() {
-        return running.keyStore.toString();
+        return keyStore.toString();
     }
 
     /** Runs the server by itself: {@code java ... BackendServer [port]}. */
@@ -257,15 +258,21 @@ public final class BackendServer {
 
     private void listenTls() {
         try {
-            keyStore = Files.createTempDirectory("backend-tls").resolve("backend.p12");
-            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                    "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
-                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
-                    "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
-                    .redirectErrorStream(true).start();
-            String out = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (keytool.waitFor() != 0) {
-                throw new IOException("keytool: " + out);
+            if (keyStore == null) {
+                Path dir = Files.createTempDirectory("backend-tls");
+                Path file = dir.resolve("backend.p12");
+                Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                        "-keystore", file.toString(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
+                        .redirectErrorStream(true).start();
+                String out = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool: " + out);
+                }
+                dir.toFile().deleteOnExit();
+                file.toFile().deleteOnExit();
+                keyStore = file;
             }
             KeyStore ks = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(keyStore)) {

@@ -315,7 +315,7 @@ public final class Store {
         Map<String, Object> admin = insert("user", of("tenantId", 1L, "username", "admin", "nickname", "管理员",
                 "mobile", "13800000001", "sex", 1, "level", "1", "status", 0, "activateStatus", 0, "isSuperUser", "1",
                 "roleCode", "super_admin", "accountType", "1", "signupMethod", "1", "allowShareRegister", "1",
-                "isBuyPackage", "1", "aiPoints", 1000L, "secretPoints", 100L, "expireDate", ymd(today.plusYears(1)),
+                "isBuyPackage", "0", "aiPoints", 1000L, "secretPoints", 100L, "expireDate", ymd(today.plusYears(1)),
                 "aiExpireDate", ymd(today.plusYears(1)), "templateIds", new ArrayList<>(List.of(1L, 2L, 3L)),
                 "knowledgeIds", new ArrayList<>(List.of(1L, 2L)), "deviceIds", new ArrayList<>(List.of("F6", "LS")),
                 "_password", "admin123", "_transferPassword", "888888"));
@@ -328,7 +328,7 @@ public final class Store {
         Map<String, Object> user = insert("user", of("tenantId", 1L, "parentId", 1L, "username", "user",
                 "nickname", "普通用户", "mobile", "13800000002", "sex", 2, "level", "4", "status", 0, "activateStatus", 0,
                 "isSuperUser", "0", "roleCode", "user", "accountType", "2", "signupMethod", "1",
-                "allowShareRegister", "0", "isBuyPackage", "1", "aiPoints", 0L, "secretPoints", 0L,
+                "allowShareRegister", "0", "isBuyPackage", "0", "aiPoints", 0L, "secretPoints", 0L,
                 "expireDate", ymd(today.plusDays(30)), "aiExpireDate", null, "templateIds", new ArrayList<>(List.of(1L)),
                 "knowledgeIds", new ArrayList<>(List.of(1L)), "deviceIds", new ArrayList<>(List.of("F6")),
                 "_password", "user123", "_transferPassword", null, "_permissions", new LinkedHashSet<String>()));

@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.CrashReporter;
+import unnamed.FingerScannerConfig;
 import unnamed.UiNode;
 import unnamed.UsbFingerprintScanner;
 
@@ -40,6 +41,7 @@ public class CollectJobsTest {
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());
+        AppStart.holdPackages();
     }
 
     @AfterClass
@@ -82,11 +84,16 @@ public class CollectJobsTest {
         instance.set(null, null);
         // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
         CrashReporter.lastReportTime = 0L;
-        // So is the F6 scanner object: forgotten, it registers its USB receiver with the next test's app.
+        // So are the scanner objects: forgotten, they register their USB receivers with the next test's app.
         for (String name : new String[] {"context", "receiverRegistered"}) {
             Field field = UsbFingerprintScanner.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(UsbFingerprintScanner.INSTANCE, name.equals("context") ? null : Boolean.FALSE);
+        }
+        for (String name : new String[] {"context", "controller"}) {
+            Field field = FingerScannerConfig.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(FingerScannerConfig.INSTANCE, null);
         }
     }
 
@@ -154,6 +161,23 @@ public class CollectJobsTest {
         inDialog(driver, "上传");
         CustomerSession.await(driver, "已上传");
         assertEquals(2, BackendServer.customerFingers("张三").size());
+    }
+
+    @Test
+    public void dalsarixCaptureShowsTheRolledFingerAndSavesIt() {
+        ComposeDriver driver = pickDevice(collect(AppStart.signedIn(), "赵六"), "Dalsarix LiveScan");
+        driver.click("拇指");
+        driver.click("开始连接");
+        CustomerSession.await(driver, "未找到二代设备");
+        // Plugged in: the vendor's controller asks for USB permission, opens it and the LiveScan loop starts.
+        UsbScanners.attach(UsbScanners.DALSARIX);
+        CustomerSession.await(driver, "就绪 · 二代设备");
+        awaitCapture(driver);
+        driver.click("保存原图");
+        CustomerSession.await(driver, "食指");
+        assertEquals("原图已保存", ShadowToast.getTextOfLatestToast());
+        File[] records = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").listFiles();
+        assertTrue(records != null && new File(records[0], "FP1.png").length() > 0);
     }
 
     /** Picks the record screen's collect device; a tap while the device list loads is ignored (DeviceMenuHandler), so the user taps again. */

@@ -17,7 +17,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -70,14 +69,6 @@ public class FeedbackJobsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        try {
-            // FileProvider keeps each authority's roots for the process; each test has a data dir of its own.
-            Field roots = FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
         return FileProvider.getUriForFile(context, "cn.alrono.tfcp.fileprovider", file);

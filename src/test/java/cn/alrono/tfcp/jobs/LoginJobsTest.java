@@ -45,6 +45,7 @@ public class LoginJobsTest {
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());
+        AppStart.holdPackages();
     }
 
     @AfterClass

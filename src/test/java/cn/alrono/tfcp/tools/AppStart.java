@@ -1,6 +1,10 @@
 package cn.alrono.tfcp.tools;
 
+import androidx.core.content.FileProvider;
 import cn.alrono.tfcp.MainActivity;
+import cn.alrono.tfcp.stub.server.BackendServer;
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.robolectric.Robolectric;
 
 /** For the job tests: MainActivity started as a user starts it, the consent accepted and the demo tenant's admin signed in. */
@@ -14,11 +18,13 @@ public final class AppStart {
 
     /** The workspace after the demo tenant's given user signed in. */
     public static ComposeDriver signedIn(String username, String password) {
+        holdPackages();
         return CustomerSession.await(loggingIn(username, password), "档案采集");
     }
 
     /** MainActivity right after the demo tenant's given user sent the login (what follows still loading). */
     public static ComposeDriver loggingIn(String username, String password) {
+        forgetFileProviderRoots();
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
@@ -28,5 +34,22 @@ public final class AppStart {
         driver.click("☐ 我已阅读并同意");
         driver.click("登录");
         return driver;
+    }
+
+    /** The demo accounts bought their packages (the server holds none bought): the package offer stays out of the jobs. */
+    public static void holdPackages() {
+        BackendServer.setPackageBought("admin", true);
+        BackendServer.setPackageBought("user", true);
+    }
+
+    /** FileProvider keeps each authority's roots for the process, while each test's app has a data dir of its own. */
+    static void forgetFileProviderRoots() {
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names) handing the F6 to the app's UsbFingerprintScanner and the Dalsarix scanner to its FingerScannerConfig; a model without its scanner code reports not connected.
+// The app's scanner holder (Workers, FingerDeviceManager and CaptureFactory in the R8 names), written from its callers: it hands the F6 to the app's UsbFingerprintScanner and the Dalsarix scanner to its FingerScannerConfig; a model without its scanner code reports not connected.
 package unnamed
 
 import android.content.Context
