@@ -9,7 +9,7 @@ import kotlin.Unit;
  * the right field; as Function1 (init, assertions) it does nothing.
  */
 public final class UiNodeToken implements ComposeKey, Constants2, aa, NodeUpdate, FConstants, ComposeComposable,
-        DefaultStyle, SurfaceStyle, NodeAssertion, LocalsApplier {
+        DefaultStyle, SurfaceStyle, NodeAssertion, LocalsApplier, StyleSetter {
     public static final UiNodeToken CONSTRUCTOR = new UiNodeToken("Constructor");
     public static final UiNodeToken SET_MODIFIER = new UiNodeToken("SetModifier");
     public static final UiNodeToken SET_MEASURE_POLICY = new UiNodeToken("SetMeasurePolicy");

@@ -65,4 +65,9 @@ public abstract class ColorUtils {
         // Return Android ARGB color with full alpha
         return Color.rgb(red, green, blue);
     }
+
+    // The search bar's palette (SearchClearContent reads it here): field fill and outline, the
+    // icon colour and the placeholder colour, taken from the theme roles.
+    public static final long backgroundColor = ThemeColors.surfaceVariant, borderColor = ThemeColors.border,
+            textColor = ThemeColors.textSecondary, hintColor = ThemeColors.hint;
 }
