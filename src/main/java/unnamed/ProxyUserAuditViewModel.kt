@@ -26,6 +26,11 @@ class ProxyUserAuditViewModel(app: Application) : ApplicationViewModel(app) {
         uiState.value = value
     }
 
+    /** One form change (the form's field handlers, FormFieldUpdater): the form becomes [transform]'s answer. */
+    fun updateForm(transform: Function1<Any?, Any?>) {
+        setState(state().copy(form = transform.invoke(state().form) as ProxyUserFullCreateForm))
+    }
+
     fun readUpload(file: FileRef?, failureMessage: String): Any? = readUploadFile(context, file, failureMessage)
 
     /** Loads account [userId], the options of its tenant at its level and the region tree; a failure is shown as the error. */

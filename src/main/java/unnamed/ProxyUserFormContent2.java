@@ -18,15 +18,15 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
     // 0 renders the basic info section, 1 the device verification section
     public final int mode;
     public final ProxyUserFullCreateForm state;
-    public final RememberKey key;
+    public final ProxyUserAuditViewModel key;
     public final ProxyUserFullCreateOptionsDto options;
     public final ProxyUserInput input;
-    public final FormCallbacks callbacks;
+    public final androidx.compose.runtime.MutableState callbacks;
 
     /**
      * Parameter order selects mode 0, the basic info section.
      */
-    public ProxyUserFormContent2(ProxyUserInput proxyUserInput, ProxyUserFullCreateOptionsDto proxyUserFullCreateOptionsDto, ProxyUserFullCreateForm proxyUserFullCreateForm, RememberKey rememberKey, FormCallbacks formCallbacks) {
+    public ProxyUserFormContent2(ProxyUserInput proxyUserInput, ProxyUserFullCreateOptionsDto proxyUserFullCreateOptionsDto, ProxyUserFullCreateForm proxyUserFullCreateForm, ProxyUserAuditViewModel rememberKey, androidx.compose.runtime.MutableState formCallbacks) {
         this.mode = 0;
         this.input = proxyUserInput;
         this.options = proxyUserFullCreateOptionsDto;
@@ -38,7 +38,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
     /**
      * Parameter order selects mode 1, the device verification section.
      */
-    public ProxyUserFormContent2(ProxyUserFullCreateForm proxyUserFullCreateForm, RememberKey rememberKey, ProxyUserFullCreateOptionsDto proxyUserFullCreateOptionsDto, ProxyUserInput proxyUserInput, FormCallbacks formCallbacks) {
+    public ProxyUserFormContent2(ProxyUserFullCreateForm proxyUserFullCreateForm, ProxyUserAuditViewModel rememberKey, ProxyUserFullCreateOptionsDto proxyUserFullCreateOptionsDto, ProxyUserInput proxyUserInput, androidx.compose.runtime.MutableState formCallbacks) {
         this.mode = 1;
         this.state = proxyUserFullCreateForm;
         this.key = rememberKey;
@@ -90,7 +90,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                     }
                     StreamUtils.ReadOnlyRow("账号规则", ruleName, composer, 6);
                     Long parentId = this.state.parentId;
-                    StreamUtils.ReadOnlyRow("登录账号", this.state.loginAccount, composer, 6);
+                    StreamUtils.ReadOnlyRow("登录账号", this.state.username, composer, 6);
                     boolean editable = !this.input.readOnly;
                     // Each field callback is remembered per key: it is rebuilt only when the key
                     // changes or nothing is stored yet, so the field keeps the same callback
@@ -111,7 +111,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                         phoneCallback = new FormFieldUpdater(this.key, 17);
                         composer.updateRememberedValue(phoneCallback);
                     }
-                    ComposeUtils.AreaSelectorField("手机号码", this.state.phone, "请输入手机号", editable, (DoubleMapper) phoneCallback, false, 4, false, 0, composer, 1573254, 416);
+                    ComposeUtils.AreaSelectorField("手机号码", this.state.mobile, "请输入手机号", editable, (DoubleMapper) phoneCallback, false, 4, false, 0, composer, 1573254, 416);
                     // Missing options or a null list yield an empty list, so the selector still
                     // renders, disabled when options is null.
                     Iterable sexOptions = this.options != null ? this.options.getSexOptions() : null;
@@ -141,7 +141,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                     ArrayList dataUserEntries = new ArrayList(CollectionUtils2.sizeOrDefault(dataUsers, 10));
                     for (Object dataUser : dataUsers) {
                         ProxyUserOptionDto proxyUserOptionDto = (ProxyUserOptionDto) dataUser;
-                        OptionLists.addOption(proxyUserOptionDto.getId(), proxyUserOptionDto.getDisplayName(), dataUserEntries);
+                        OptionSupport.addOption(proxyUserOptionDto.getId(), proxyUserOptionDto.getDisplayName(), dataUserEntries);
                     }
                     Long dataUserId = this.state.dataUserId;
                     boolean dataUserEnabled = this.options != null && !this.input.readOnly;
@@ -205,7 +205,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                     // on callbacks, so it is created once per composition slot.
                     Object regionPicker = composer.rememberedValue();
                     if (regionPicker == empty) {
-                        regionPicker = new PickerOpener(this.callbacks, 5);
+                        regionPicker = new SheetStateLambda(this.callbacks, 5);
                         composer.updateRememberedValue(regionPicker);
                     }
                     ComposeUtils.InputField("行政区域", regionText, "请选择省市区（可选）", regionEnabled, (ValueSupplier) regionPicker, false, true, composer, 1597830, 32);
@@ -216,7 +216,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
             default:
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     SubscriptionUi.SectionTitle("设备验证", composer, 6);
-                    String imeiVerify = this.state.imeiVerify;
+                    String imeiVerify = this.state.imeiSwitch;
                     boolean imeiVerifyKeyChanged = composer.changed(this.key);
                     Object imeiVerifyCallback = composer.rememberedValue();
                     if (imeiVerifyKeyChanged || imeiVerifyCallback == empty) {
@@ -224,7 +224,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                         composer.updateRememberedValue(imeiVerifyCallback);
                     }
                     SubscriptionUi.ToggleSwitchRow("IMEI验证", imeiVerify, (DoubleMapper) imeiVerifyCallback, composer, 6);
-                    String imeiBindCount = this.state.imeiBindCount;
+                    String imeiBindCount = this.state.imeiTotal;
                     boolean imeiCountKeyChanged = composer.changed(this.key);
                     Object imeiCountCallback = composer.rememberedValue();
                     if (imeiCountKeyChanged || imeiCountCallback == empty) {
@@ -232,7 +232,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                         composer.updateRememberedValue(imeiCountCallback);
                     }
                     SubscriptionUi.NumberInputRow("IMEI绑定数量", imeiBindCount, true, 0L, (DoubleMapper) imeiCountCallback, composer, 390, 8);
-                    String machineCodeVerify = this.state.machineCodeVerify;
+                    String machineCodeVerify = this.state.machineCodeSwitch;
                     boolean machineVerifyKeyChanged = composer.changed(this.key);
                     Object machineVerifyCallback = composer.rememberedValue();
                     if (machineVerifyKeyChanged || machineVerifyCallback == empty) {
@@ -240,7 +240,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                         composer.updateRememberedValue(machineVerifyCallback);
                     }
                     SubscriptionUi.ToggleSwitchRow("机器码验证", machineCodeVerify, (DoubleMapper) machineVerifyCallback, composer, 6);
-                    String machineCodeBindCount = this.state.machineCodeBindCount;
+                    String machineCodeBindCount = this.state.machineCodeTotal;
                     boolean machineCountKeyChanged = composer.changed(this.key);
                     Object machineCountCallback = composer.rememberedValue();
                     if (machineCountKeyChanged || machineCountCallback == empty) {
@@ -248,7 +248,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                         composer.updateRememberedValue(machineCountCallback);
                     }
                     SubscriptionUi.NumberInputRow("机器码绑定数量", machineCodeBindCount, true, 0L, (DoubleMapper) machineCountCallback, composer, 390, 8);
-                    Set collectDevices = this.state.collectDevices;
+                    Set collectDevices = this.state.deviceIds;
                     // An empty selection is treated as none, so the placeholder shows instead of
                     // "已选择 0 项".
                     if (collectDevices.isEmpty()) {
@@ -258,7 +258,7 @@ public final class ProxyUserFormContent2 implements ComposeLambda3 {
                     boolean devicesEnabled = this.options != null && !this.input.readOnly;
                     Object devicePicker = composer.rememberedValue();
                     if (devicePicker == empty) {
-                        devicePicker = new PickerOpener(this.callbacks, 4);
+                        devicePicker = new SheetStateLambda(this.callbacks, 4);
                         composer.updateRememberedValue(devicePicker);
                     }
                     ComposeUtils.InputField("采集设备", devicesText, "请选择采集设备", devicesEnabled, (ValueSupplier) devicePicker, true, false, composer, 221574, 64);

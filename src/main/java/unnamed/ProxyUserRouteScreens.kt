@@ -57,92 +57,66 @@ object ProxyUserRouteScreens {
     private val levelNames = mapOf("1" to "一级代理", "2" to "二级代理", "3" to "三级代理")
 
     /**
-     * PendingUserAuditRoute: a registered account waiting for review. Passing it grants the
-     * account as it applied (its level, parent, templates, devices and switches) for the chosen
-     * years; deleting removes the application.
+     * PendingUserAuditRoute: a registered account waiting for review, loaded into the audit form
+     * (ProxyUserAuditViewModel). The first commit's sections draw its basic info and device checks
+     * (ProxyUserFormContent2 0 and 1); passing runs the first commit's audit submit
+     * (ProxyUserAuditCoroutine 23) with the chosen years, templates and devices; deleting removes
+     * the application.
      */
     @JvmStatic
     @Composable
     fun PendingAudit(userId: Long, onBack: () -> Any?, onDone: () -> Any?) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        var user by remember(userId) { mutableStateOf<ProxyUserDto?>(null) }
+        val vm = entryViewModel(ProxyUserAuditViewModel::class.java, userId)
+        val openPicker = remember(userId) { mutableStateOf<Any?>(null) }
         var error by remember(userId) { mutableStateOf<String?>(null) }
-        var nickname by remember(userId) { mutableStateOf("") }
-        var years by remember(userId) { mutableStateOf("1") }
-        var giveDays by remember(userId) { mutableStateOf("0") }
-        var options by remember(userId) { mutableStateOf<ProxyUserFullCreateOptionsDto?>(null) }
-        var templates by remember(userId) { mutableStateOf(emptySet<Long>()) }
-        var devices by remember(userId) { mutableStateOf(emptySet<String>()) }
         var busy by remember { mutableStateOf(false) }
-        LaunchedEffect(userId) {
-            attempt({ error = it }) {
-                val u = ApiHolder.api.getProxyUserView(userId).need("用户信息加载失败")
-                nickname = u?.nickname.orEmpty()
-                templates = u?.templateIds.orEmpty().toSet()
-                devices = u?.deviceIds.orEmpty().toSet()
-                // The templates and devices the account may be given at its level.
-                if (u?.level != null && u.tenantId != null) options = ApiHolder.api.getProxyUserFullEditOptions(u.level, u.tenantId).need("审核选项加载失败")
-                user = u
+        LaunchedEffect(userId) { vm.load(userId) }
+        val messages = object : DoubleMapper {
+            override fun invoke(message: Any?): Any? {
+                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+                return kotlin.Unit
             }
         }
-        fun submit(block: suspend () -> String) {
-            if (busy) return
-            busy = true
-            error = null
-            scope.launch {
-                attempt({ error = it }) {
-                    Toast.makeText(context, block(), Toast.LENGTH_SHORT).show()
-                    onDone()
-                }
-                busy = false
-            }
+        val done = object : ValueSupplier {
+            override fun invoke(): Any? = onDone()
         }
+        fun set(field: Int, value: Any?) = vm.updateForm { FormFieldSetter.withField(it as ProxyUserFullCreateForm, field, value) }
+        val state = vm.state()
         Page("用户审核", onBack) {
-            Status(user == null && error == null, null)
-            val u = user
-            if (u != null) {
-                Text("账号：${u.username.orEmpty()}  手机号：${u.mobile.orEmpty()}", fontSize = 14.sp)
-                Text("申请级别：${levelNames[u.level] ?: u.level.orEmpty()}  上级：${u.parentUserName.orEmpty()}", fontSize = 14.sp)
-                Field("用户昵称", nickname) { nickname = it }
-                Field("有效年限", years) { years = it }
-                Field("赠送天数", giveDays) { giveDays = it }
+            Status(state.loading && state.error == null, null)
+            if (!state.loading) {
+                val form = state.form
+                val options = state.options
+                val input = ProxyUserInput(null, state.message, state.tenantName, state.level, state.areaTree, false, state.submitting)
+                ProxyUserFormContent2(input, options, form, vm, openPicker).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                ProxyUserFormContent2(form, vm, options, input, openPicker).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                Field("有效年限", form.year) { set(13, it) }
+                Field("赠送天数", form.giveDays) { set(14, it) }
                 Text("关联报告底板", color = Muted, fontSize = 13.sp)
-                options?.templates?.forEach { t -> Chip(t.templateName ?: "底板${t.id}", t.id in templates) { templates = toggle(templates, t.id) } }
+                options?.templates?.forEach { t -> Chip(t.templateName ?: "底板${t.id}", t.id in form.templateIds) { set(11, toggle(form.templateIds.toSet(), t.id)) } }
                 Text("采集设备", color = Muted, fontSize = 13.sp)
-                options?.deviceOptions?.forEach { d -> Chip(d.label, d.value in devices) { devices = toggle(devices, d.value) } }
+                options?.deviceOptions?.forEach { d -> Chip(d.label, d.value in form.deviceIds) { set(29, toggle(form.deviceIds.toSet(), d.value)) } }
+                Button(onClick = { ProxyUserAuditCoroutine(vm, messages, done, 23).invoke() },
+                    Modifier.fillMaxWidth(), enabled = !state.submitting) { Text("审核通过") }
                 Button(onClick = {
-                    submit { ApiHolder.api.auditProxyUser(auditRequest(u, nickname, years, giveDays, templates, devices)).need("审核失败"); "审核通过" }
-                },
-                    Modifier.fillMaxWidth(), enabled = !busy) { Text("审核通过") }
-                Button(onClick = { submit { ApiHolder.api.deleteUser(u.id).need("删除失败"); "已删除该申请" } },
-                    Modifier.fillMaxWidth(), enabled = !busy) { Text("删除申请") }
+                    if (!busy) {
+                        busy = true
+                        error = null
+                        scope.launch {
+                            attempt({ error = it }) {
+                                ApiHolder.api.deleteUser(state.userId).need("删除失败")
+                                Toast.makeText(context, "已删除该申请", Toast.LENGTH_SHORT).show()
+                                onDone()
+                            }
+                            busy = false
+                        }
+                    }
+                }, Modifier.fillMaxWidth(), enabled = !busy) { Text("删除申请") }
             }
-            error?.let { Text(it, color = Danger, fontSize = 13.sp) }
+            (error ?: state.error)?.let { Text(it, color = Danger, fontSize = 13.sp) }
         }
-    }
-
-    /** The review's request, with the checks the audit form makes on the applied account. */
-    private fun auditRequest(u: ProxyUserDto, nickname: String, years: String, giveDays: String, templates: Set<Long>,
-            devices: Set<String>): ProxyUserAuditReqDto {
-        val level = u.level
-        require(level in levelNames.keys) { "申请账号级别不合法" }
-        val tenantId = requireNotNull(u.tenantId) { "申请账号所属租户缺失" }
-        val name = nickname.trim()
-        require(name.isNotEmpty()) { "请输入用户昵称" }
-        require(name.length <= 30) { "用户昵称不能超过30个字符" }
-        require(!((level == "2" || level == "3") && u.parentId == null)) { "申请账号上级代理缺失" }
-        require(templates.isNotEmpty()) { "请选择关联报告底板" }
-        require(devices.isNotEmpty()) { "请选择采集设备" }
-        val year = ProxyUserFormValidator.requireInRange(1, 3, years, "有效年限")
-        val gift = ProxyUserFormValidator.requireInRange(0, 3650, giveDays, "赠送天数")
-        return ProxyUserAuditReqDto(u.id, u.username.orEmpty().trim(), name, u.remark?.trim()?.ifEmpty { null }, u.mobile.orEmpty().trim(), u.sex,
-            u.ruleId, if (level == "2") switch(u.allowShareRegister) else "0", year, 0, gift, 0, u.parentId, level!!, (u.aiPoints ?: 0L).coerceAtLeast(0),
-            switch(u.aiPointsSwitch), switch(u.baseAnalyseSwitch), switch(u.analyseSwitch), u.dataUserId, switch(u.imeiSwitch), count(u.imeiTotal),
-            switch(u.machineCodeSwitch), count(u.machineCodeTotal), switch(u.repeatSaveSwitch), count(u.repeatSaveCount), switch(u.rechargeSwitch),
-            switch(u.resetSwitch), switch(u.downSwitch), switch(u.aiDataTableSwitch), switch(u.createType), switch(u.aiSwitch), switch(u.removeSwitch),
-            u.qrCodeUrl, tenantId, templates.toList(), u.knowledgeIds.orEmpty(), devices.toList(), u.ossId, u.filePath, u.url,
-            u.provinceCode, u.provinceName, u.cityCode, u.cityName, u.countyCode, u.countyName)
     }
 
     private fun <T> toggle(set: Set<T>, item: T) = if (item in set) set - item else set + item

@@ -4,7 +4,7 @@ package unnamed;
  * The proxy-user forms' picker openers and closers (one R8 class; the open picker is held in a state):
  * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ei0); on the
  * full create/edit forms 6/8/27 open the templates, 9/28 the knowledge types (ComposableContent3 4-6), 1/10
- * the devices and 2/7 the area candidates (PickerKind); 11-14, a sheet's dismiss, clear it, which closes
+ * the devices and 2/7 the area candidates (PickerKind), on the audit form (ProxyUserFormContent2) 4 and 5; 11-14, a sheet's dismiss, clear it, which closes
  * the sheet.
  */
 public final class SheetStateLambda implements ValueSupplier {
@@ -39,10 +39,12 @@ public final class SheetStateLambda implements ValueSupplier {
                 open = PickerKind.KNOWLEDGE_TYPES;
                 break;
             case 1:
+            case 4:
             case 10:
                 open = PickerKind.DEVICES;
                 break;
             case 2:
+            case 5:
             case 7:
                 open = PickerKind.TENANT_CANDIDATES;
                 break;

@@ -63,6 +63,15 @@ public class StreamUtils extends UiFoundation {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /** A fixed row of the audit form (ProxyUserFormContent2): the label over its value, nothing to edit. */
+    public static void ReadOnlyRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(4f), UiAlignment.START), fillMaxWidth(ModifierCompanion.INSTANCE),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.text(c, label, null, ThemeColors.textSecondary, TextUnits.sp(13), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    UiWidgets.text(c, value, null, ThemeColors.textPrimary, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
     /** LambdaBlock 26's loading content (changed, composer): the centred spinner of the list pages. */
     public static void indicator(int changed, UiComposer composer) {
         CollectionIndexUtils.LoadingIndicator(changed, composer);

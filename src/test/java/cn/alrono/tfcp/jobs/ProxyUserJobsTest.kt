@@ -237,11 +237,18 @@ class ProxyUserJobsTest {
         val d = users()
         d.click("待审核用户")
         CustomerSession.await(d, "申请人 13900000011").click("申请人 13900000011")
-        CustomerSession.await(d, "applicant").click("标准版报告")
+        CustomerSession.await(d, "applicant")
+        // The form's basic-info and device-check sections (ProxyUserFormContent2) go into the audit.
+        d.type("申请人", "审核昵称")
+        d.type("1", "2") // IMEI绑定数量, the first field holding "1"
+        d.click("标准版报告")
         d.click("Beitu F6 指纹仪")
         d.click("审核通过")
         CustomerSession.await(d, "暂无待审核用户")
-        assertEquals(listOf("F6"), runBlocking { ApiHolder.api.getProxyUserView(id).data!!.deviceIds })
+        val audited = runBlocking { ApiHolder.api.getProxyUserView(id).data!! }
+        assertEquals(listOf("F6"), audited.deviceIds)
+        assertEquals("审核昵称", audited.nickname)
+        assertEquals(2, audited.imeiTotal)
     }
 
     @Test
