@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.sp
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
-import cn.alrono.tfcp.data.remote.dto.ProxyUserAuditReqDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
 import cn.alrono.tfcp.data.remote.dto.UserKeyCreateReqDto
@@ -54,7 +53,6 @@ import kotlinx.coroutines.launch
 object ProxyUserRouteScreens {
     internal val Muted = Color(0xFF646A73)
     internal val Danger = Color(0xFFF54A45)
-    private val levelNames = mapOf("1" to "一级代理", "2" to "二级代理", "3" to "三级代理")
 
     /**
      * PendingUserAuditRoute: a registered account waiting for review, loaded into the audit form
@@ -126,8 +124,9 @@ object ProxyUserRouteScreens {
     private fun count(value: Int?) = if (value == null || value < 1) 1 else value
 
     /**
-     * ProxyUserEditRoute: the user's editable data. The full form (a super admin's) saves through
-     * the full update (EditViewModel, submit label 3); the by-rule form through UserParamViewModel
+     * ProxyUserEditRoute: the user's editable data. The full form (a super admin's) draws the first
+     * commit's basic-info and device-check sections over EditViewModel's form and saves through
+     * the full update (submit label 3); the by-rule form through UserParamViewModel
      * (label 2). Both run the submit checks of the first commit and call onSaved when saved.
      */
     @JvmStatic
@@ -148,9 +147,17 @@ object ProxyUserRouteScreens {
                 nickname = u?.nickname.orEmpty()
                 mobile = u?.mobile.orEmpty()
                 remark = u?.remark.orEmpty()
+                // The full form edits the user as it stands, with the options of its tenant at its level.
+                if (fullVm != null && u != null) {
+                    val tenants = LoginRepository().getTenants().getOrNull() ?: emptyList()
+                    val options = u.tenantId?.let { ApiHolder.api.getProxyUserFullEditOptions(targetLevel, it).need("完整修改选项加载失败") }
+                    fullVm.setUiState(ProxyUserFullEditUiState(false, false, false, tenants, emptyList<Any>(), options,
+                        fullForm(u, nickname, mobile, remark), null, u.ossId, u.filePath, u.url, u.qrCodeUrl, null))
+                }
                 user = u
             }
         }
+        val picker = remember(userId) { StateFactory.mutableStateOf(null) as MutableState<Any?> }
         val messages = object : DoubleMapper {
             override fun invoke(message: Any?): Any? {
                 Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
@@ -162,9 +169,17 @@ object ProxyUserRouteScreens {
             Status(!loaded && error == null, error)
             if (loaded) {
                 Text("账号：${user?.username.orEmpty()}", fontSize = 14.sp)
-                Field("用户昵称", nickname) { nickname = it }
-                Field("手机号", mobile) { mobile = it }
-                Field("备注", remark) { remark = it }
+                if (fullVm != null) {
+                    // The first commit's sections of the full edit form: basic info and device checks.
+                    val s = fullVm.getUiState()
+                    ProxyUserFormContent(s, s.form, fullVm, s.options, targetLevel, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                    ProxyUserFormBuilder(s.form, fullVm, s.options, s, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                    Field("备注", s.form.remark) { text -> fullVm.updateForm { FormFieldSetter.withField(it as ProxyUserFullCreateForm, 36, text) } }
+                } else {
+                    Field("用户昵称", nickname) { nickname = it }
+                    Field("手机号", mobile) { mobile = it }
+                    Field("备注", remark) { remark = it }
+                }
                 Button(onClick = {
                     if (byRule != null) {
                         val s = byRule.uiState
@@ -172,8 +187,6 @@ object ProxyUserRouteScreens {
                             s.parentId, s.templateIds, s.region, s.contract, s.year, s.sex, s.allowShareRegister, remark, null))
                         ProxyUserSubmitCoroutine(2, messages, byRule, onSaved).invoke()
                     } else if (fullVm != null) {
-                        fullVm.setUiState(ProxyUserFullEditUiState(false, false, false, emptyList<Any>(), emptyList<Any>(), null,
-                            fullForm(user!!, nickname, mobile, remark), null, user!!.ossId, user!!.filePath, user!!.url, user!!.qrCodeUrl, null))
                         ProxyUserSubmitCoroutine(3, messages, fullVm, onSaved).invoke()
                     }
                 }, Modifier.fillMaxWidth()) { Text("保存") }

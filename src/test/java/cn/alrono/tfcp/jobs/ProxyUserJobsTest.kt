@@ -105,6 +105,7 @@ class ProxyUserJobsTest {
         d.click("请选择采集设备")
         d.click("Beitu F6 指纹仪")
         d.back()
+        d.type("1", "2") // IMEI绑定数量 of the device-check section, the first field holding "1"
         d.click("提交")
         toast(d, "用户账号已经存在")
         d.type("agent7", "agent9")
@@ -118,6 +119,7 @@ class ProxyUserJobsTest {
         CustomerSession.await(d, "共 1 位用户")
         CustomerSession.await(d, "代理九")
         assertTrue(d.find("代理七") == null)
+        assertEquals(2, runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent9", null, null, null, null, null).data!!.list!!.single().imeiTotal })
     }
 
     @Test
@@ -136,11 +138,15 @@ class ProxyUserJobsTest {
     fun editAUser() {
         val d = action(users(), "编辑资料")
         CustomerSession.await(d, "账号：agent7")
+        // The admin's full form: its basic-info and device-check sections (ProxyUserFormContent 1, ProxyUserFormBuilder 1).
         d.type("代理七", "代理七号")
+        d.type("1", "3") // IMEI绑定数量, the first field holding "1"
         d.click("保存")
         level(d)
         CustomerSession.await(d, "代理七号")
-        assertEquals("代理七号", runBlocking { ApiHolder.api.getProxyUserView(agentId).data!!.nickname })
+        val edited = runBlocking { ApiHolder.api.getProxyUserView(agentId).data!! }
+        assertEquals("代理七号", edited.nickname)
+        assertEquals(3, edited.imeiTotal)
     }
 
     private fun expiryYear() = runBlocking {
