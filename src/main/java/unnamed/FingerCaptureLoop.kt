@@ -18,8 +18,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FingerCaptureLoop {
+class FingerCaptureLoop() : Function2<Any?, Any?, Any?> {
+
+    /** The transfer the nine-argument form runs when launched; the capture loop's form holds none. */
+    private var transfer: (suspend () -> Unit)? = null
+
+    /** FingerSubmitTask's form: launched on its scope, it runs transferProxyUser with the checked amount. */
+    constructor(repository: TransferRepository, dto: ProxyUserDto, archivesLevel: String?, session: ScanSession, toast: ScanInputBridge,
+                removeErrorListener: Action, input: MutableValue<String>, submitting: MutableValue<Boolean>, completion: Continuation<*>?) : this() {
+        transfer = { transferProxyUser(repository, dto, archivesLevel, session, input, submitting, toast, removeErrorListener) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        transfer!!.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun captureLoop(
         scope: CoroutineScope,
@@ -173,7 +188,7 @@ class FingerCaptureLoop {
     }
 
 
-    suspend fun transferProxyUser(repository: TransferRepository, dto: ProxyUserDto, archivesLevel: String?, session: ScanSession, input: MutableState2<String>, submitting: MutableState2<Boolean>, toast: Collector, removeErrorListener: ClearAction) {
+    suspend fun transferProxyUser(repository: TransferRepository, dto: ProxyUserDto, archivesLevel: String?, session: ScanSession, input: MutableValue<String>, submitting: MutableValue<Boolean>, toast: Collector, removeErrorListener: Action) {
         val proxyUserId = dto.id
         val levelId = dto.level
         // A null or blank level on the proxy user falls back to archivesLevel, which may itself be

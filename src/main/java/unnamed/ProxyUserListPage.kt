@@ -8,12 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
-import cn.alrono.tfcp.data.remote.dto.TransferReqDto
 import cn.alrono.tfcp.ui.main.PendingUserRoute
 import cn.alrono.tfcp.ui.main.ProxyUserCreateRoute
 import cn.alrono.tfcp.ui.main.ProxyUserEditRoute
@@ -71,12 +69,13 @@ object ProxyUserListPage {
             onDevices: Collector, onPaymentRules: Collector, pendingLabel: String?, onPending: ValueSupplier,
             otherLabel: String?, onOther: ValueSupplier) {
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
+        // The screens' remembered scope is a TaskScope: FingerSubmitTask launches the transfer on it.
+        val scope = currentComposer.let { c -> remember { ComposeEffects.rememberScope(c) } } as TaskScope
         val code = UserProxyLevels.levelToCode(level)
         val vm = ProxyUserRouteScreens.entryViewModel(ProxyUserViewModel::class.java, 0L)
         val transfer = ProxyUserRouteScreens.entryViewModel(TransferRepository::class.java, 0L)
         val toast = remember(context) {
-            object : DoubleMapper {
+            object : DoubleMapper, ScanInputBridge {
                 override fun invoke(p: Any?): Any? {
                     Toast.makeText(context, p.toString(), Toast.LENGTH_SHORT).show()
                     return kotlin.Unit
@@ -197,15 +196,13 @@ object ProxyUserListPage {
                     TransferContentLambda(info, points, transferPassword, submitting).invoke(currentComposer, 1)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Button(onClick = {
-                            if (submitting.value != true) scope.launch {
-                                submitting.value = true
-                                val amount = if (info.aiPointsSwitch == "1") (points.value as String).trim().toLongOrNull() ?: 0L else 0L
-                                val result = transfer.transfer(TransferReqDto(transferTo.id, transferTo.level ?: code, amount, (transferPassword.value as String).trim()))
-                                submitting.value = false
-                                toast.invoke(result.message)
-                                // The balance shown is read again after a transfer.
-                                if (result.success) WithContextKt.launch(ObjectsUtil.scopeOf(transfer), null, TaskSuspendLambda(transfer, transferTo.id, null, 7), 3)
-                            }
+                            // The first commit's checks (amount, AI switch, balance, password), then its transfer.
+                            if (submitting.value != true) FingerSubmitTask(info, toast, scope, points, transferPassword, submitting, transfer, transferTo, code,
+                                object : ValueSupplier {
+                                    // The balance shown is read again after a transfer.
+                                    override fun invoke(): Any? =
+                                        WithContextKt.launch(ObjectsUtil.scopeOf(transfer), null, TaskSuspendLambda(transfer, transferTo.id, null, 7), 3)
+                                }).invoke()
                         }) { Text("确认转移") }
                         Button(onClick = { transferUser.value = null }) { Text("取消") }
                     }

@@ -161,8 +161,11 @@ class ProxyUserJobsTest {
     fun transferAiPoints() {
         val d = action(users(), "转移")
         CustomerSession.await(d, "AI 点数余额：1000")
-        d.type("请输入 AI 点位", "150")
+        d.type("请输入 AI 点位", "1200")
         d.type("请输入当前账号转账密码", "123456")
+        d.click("确认转移")
+        toast(d, "AI 点位余额不足")   // the app's own check, before the backend is asked
+        d.type("1200", "150")
         d.click("确认转移")
         toast(d, "转账密码不正确")
         d.type("123456", "888888")
