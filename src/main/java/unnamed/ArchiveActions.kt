@@ -32,19 +32,23 @@ object ArchiveActions {
      * Uploads the record and its captures, then marks it uploaded, clears the dirty flags and removes the uploaded
      * image files (the order the offline upload keeps); uploading is true while it runs.
      */
+    /** Uploads the record with what it has captured, then marks it uploaded and clears its uploaded images (on IO). */
+    suspend fun uploadRecord(uploader: RecordUploader, recordDao: CollectRecordDao, captureDao: FingerCaptureDao, recordId: Long,
+                             context: Context) {
+        val entity = recordDao.getById(recordId) ?: throw Exception("档案不存在")
+        uploader.uploadRecord(entity, captureDao.listByRecord(recordId)).getOrThrow()
+        recordDao.updateUploadStatus(recordId, true)
+        captureDao.clearDirtyFlags(recordId)
+        clearUploadedFingerImages(context, captureDao, recordId)
+    }
+
     @JvmStatic
     fun upload(scope: CoroutineScope, uploader: RecordUploader, recordDao: CollectRecordDao, captureDao: FingerCaptureDao,
                record: RecordSource, context: Context, toast: (Any?) -> Any?, uploading: MutableValue<Any?>) {
         scope.launch {
             uploading.value = true
             try {
-                withContext(Dispatchers.IO) {
-                    val entity = recordDao.getById(record.recordId) ?: throw Exception("档案不存在")
-                    uploader.uploadRecord(entity, captureDao.listByRecord(record.recordId)).getOrThrow()
-                    recordDao.updateUploadStatus(record.recordId, true)
-                    captureDao.clearDirtyFlags(record.recordId)
-                    clearUploadedFingerImages(context, captureDao, record.recordId)
-                }
+                withContext(Dispatchers.IO) { uploadRecord(uploader, recordDao, captureDao, record.recordId, context) }
                 toast("「${record.name}」的档案已上传")
             } catch (e: CancellationException) {
                 throw e

@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.util.Log
 import cn.alrono.tfcp.data.local.CollectRecordDao
 import cn.alrono.tfcp.data.local.FingerCaptureDao
-import cn.alrono.tfcp.data.local.clearUploadedFingerImages
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.TransferReqDto
 import com.solvevio.jni.FingerF6
@@ -234,11 +233,7 @@ private class CollectRecordTask(
     private val toast: Collector,
 ) {
     suspend operator fun invoke() {
-        val entity = recordDao.getById(record.recordId) ?: throw Exception("档案不存在")
-        uploader.uploadRecord(entity, captureDao.listByRecord(record.recordId)).getOrThrow()
-        recordDao.updateUploadStatus(record.recordId, true)
-        captureDao.clearDirtyFlags(record.recordId)
-        clearUploadedFingerImages(context, captureDao, record.recordId)
+        ArchiveActions.uploadRecord(uploader, recordDao, captureDao, record.recordId, context)
         withContext(Dispatchers.Main) { toast.invoke("「${record.name}」的档案已上传") }
     }
 }
