@@ -1,6 +1,8 @@
 package cn.alrono.tfcp.jobs
 
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Color
 import cn.alrono.tfcp.MainActivity
 import cn.alrono.tfcp.TfcpApp
 import cn.alrono.tfcp.data.local.FingerIndexMapping
@@ -13,6 +15,8 @@ import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
 import cn.alrono.tfcp.tools.CustomerSession
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.AccountRepository
 import unnamed.ApiHolder
@@ -126,6 +131,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the camera stand-in reads the image's real pixels
     fun registersByShareCode() = runBlocking {
         // The admin's share code, as his share QR code carries it.
         val repository = LoginRepository()
@@ -134,12 +140,19 @@ class AccountJobsTest {
         val shareCode = ApiHolder.api.getProfileInfo().data!!.shareCode!!
         ApiHolder.tokenStore.clear()
         AppState.loggedIn.value = false
+        // The sharer's QR code is held before the camera.
+        val matrix = QRCodeWriter().encode(shareCode, BarcodeFormat.QR_CODE, 300, 300)
+        val picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        for (y in 0 until 300) for (x in 0 until 300) if (matrix.get(x, y)) picture.setPixel(x + 50, y + 50, Color.BLACK)
+        val image = File.createTempFile("share", ".png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        System.setProperty("app.camera.image", image.path)
         val driver = loginPage()
-        driver.click("扫码注册")
-        CustomerSession.await(driver, "扫描分享码")
-        driver.type("分享码", shareCode)
-        driver.click("确定")
-        CustomerSession.await(driver, "分享码：$shareCode")
+        try {
+            driver.click("扫码注册")
+            CustomerSession.await(driver, "分享码：$shareCode")
+        } finally {
+            System.clearProperty("app.camera.image")
+        }
         driver.type("用户名", "admin")
         driver.type("手机号", "13500000000")
         driver.type("密码", "pass1234")
