@@ -46,4 +46,7 @@ public final class BitMaskUtil {
     public static kotlin.Lazy<Object> lazyState(kotlin.jvm.functions.Function0<Object> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's interceptor. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

@@ -11,4 +11,9 @@ public final class te0 {
     public static void G(ImageDecoder decoder) {
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
+
+    /** API 28's clearPrimaryClip (ClipboardWriter's null clip). */
+    public static void F(android.content.ClipboardManager manager) {
+        manager.clearPrimaryClip();
+    }
 }

@@ -58,4 +58,7 @@ public class Assertions {
 
     /** The non-null check Kotlin puts on a platform value before returning it. */
     public static <T> T validate(T value) { if (value == null) { throw new NullPointerException(); } return value; }
+
+    /** Kotlin's check(...) { message } failing: LengthCheckingSource's read after close. */
+    public static RuntimeException i(String message) { throw new IllegalStateException(message); }
 }

@@ -16,4 +16,9 @@ public final class ClipboardAccess {
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         manager.setPrimaryClip(ClipData.newPlainText("text", text));
     }
+
+    /** The platform clipboard itself (ClipboardWriter sets and clears its clip). */
+    public ClipboardManager a() {
+        return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
 }

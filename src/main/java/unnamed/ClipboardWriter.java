@@ -5,9 +5,9 @@ import android.os.Build;
 
 public final class ClipboardWriter implements u40 {
 
-    public final p9 clipboard;
+    public final ClipboardAccess clipboard;
 
-    public ClipboardWriter(p9 clipboard) {
+    public ClipboardWriter(ClipboardAccess clipboard) {
         this.clipboard = clipboard;
     }
 
@@ -15,8 +15,8 @@ public final class ClipboardWriter implements u40 {
      * A null clip clears the clipboard: from API 28 through te0.F, before that by putting in an
      * empty text clip.
      */
-    public final void setClip(t40 clip) {
-        p9 clipboardManager = this.clipboard;
+    public final void setClip(ClipEntry clip) {
+        ClipboardAccess clipboardManager = this.clipboard;
         if (clip == null) {
             if (Build.VERSION.SDK_INT >= 28) {
                 te0.F(clipboardManager.a());
@@ -26,6 +26,6 @@ public final class ClipboardWriter implements u40 {
                 return;
             }
         }
-        clipboardManager.a().setPrimaryClip(clip.a);
+        clipboardManager.a().setPrimaryClip(clip.clipData);
     }
 }

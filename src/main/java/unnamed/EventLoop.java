@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
 public abstract class EventLoop extends CoroutineDispatcher {
    public static final int NONE;
    public long useCount;
@@ -11,7 +13,8 @@ public abstract class EventLoop extends CoroutineDispatcher {
       NONE = 0;
    }
 
-   @Override
+   // The served CoroutineDispatcher keeps limitedParallelism(int) only as a hidden (synthetic) method,
+   // which javac does not see; this still overrides it at run time.
    public final CoroutineDispatcher limitedParallelism(int parallelism) {
       ResultUtils.checkParallelism(1);
       return this;

@@ -11,4 +11,9 @@ public final class HashUtils {
     public static int mixLong(int acc, int multiplier, long field) {
         return LongHasher.combine(acc, multiplier, field);
     }
+
+    /** The same step for an int field (MutableRange's start and end): (acc + field) * multiplier. */
+    public static int combine(int field, int acc, int multiplier) {
+        return (acc + field) * multiplier;
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Buffer;
+import okio.Source;
 
 // Length-checking source: counts bytes read, throws ProtocolException when more than expected arrive
-public final class LengthCheckingSource extends DelegatingSource {
+public final class LengthCheckingSource extends ForwardingSource {
 
     public final BodyCompletionHandler callback;
     /**
@@ -21,7 +23,7 @@ public final class LengthCheckingSource extends DelegatingSource {
 
     public LengthCheckingSource(
             BodyCompletionHandler callback,
-            ReadSource delegate,
+            Source delegate,
             long expectedLength
     ) {
         super(delegate);
@@ -37,7 +39,7 @@ public final class LengthCheckingSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             // Reading after close reports through Checks.i and returns 0 instead of reading.
             if (closed) {
@@ -45,7 +47,7 @@ public final class LengthCheckingSource extends DelegatingSource {
                 return 0L;
             }
             try {
-                long nonNegative = source.read(sink, byteCount);
+                long nonNegative = delegate.read(sink, byteCount);
                 if (firstRead) {
                     firstRead = false;
                 }

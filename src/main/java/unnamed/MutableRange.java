@@ -26,7 +26,7 @@ public final class MutableRange {
      * The stored end takes priority over the argument. The argument is used only while end is
      * still the unset marker, and both being unset is a state error.
      */
-    public final AnnotatedRange toRange(int end) {
+    public final TaggedRange toRange(int end) {
         int current = this.end;
         if (current != Integer.MIN_VALUE) {
             end = current;
@@ -34,7 +34,7 @@ public final class MutableRange {
         if (end == Integer.MIN_VALUE) {
             Preconditions.checkState("Item.end should be set first");
         }
-        return new AnnotatedRange(this.start, end, this.item, this.tag);
+        return new TaggedRange(this.item, this.start, end, this.tag);
     }
 
     @Override

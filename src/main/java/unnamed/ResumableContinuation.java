@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
 public class ResumableContinuation extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation completion;
 
     /**
-     * The second super argument is true, and the caller's continuation is kept for resuming.
+     * The served AbstractCoroutine takes (context, initParentJob, active); both are true, and the caller's continuation is kept for resuming.
      */
     public ResumableContinuation(Continuation continuation, CoroutineContext coroutineContext) {
-        super(coroutineContext, true);
+        super(coroutineContext, true, true);
         this.completion = continuation;
     }
 
@@ -40,5 +42,11 @@ public class ResumableContinuation extends AbstractCoroutine implements Coroutin
         // Completion goes through the interceptor so the caller resumes on its own dispatcher and
         // respects cancellation.
         WithContextKt.resumeCancellable(BitMaskUtil.intercepted(this.completion), ComposeUtils.unwrapValue(state));
+    }
+
+    // CoroutineStackFrame's other member: this frame has no stack trace element of its own.
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }
