@@ -41,4 +41,9 @@ public final class CustomerPageItemPanel {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** kotlinx's hexAddress (RunnableTask's toString): the identity hash in hex. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

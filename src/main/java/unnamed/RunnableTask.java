@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.Task;
+
 /**
- * DelayedAction that forwards run() to the wrapped Runnable.
+ * kotlinx's scheduler Task (submission time, blocking flag) that forwards run() to the wrapped Runnable.
  */
-public final class RunnableTask extends DelayedAction {
+public final class RunnableTask extends Task {
     public final Runnable delegate;
 
     public RunnableTask(Runnable delegate, long timeMillis, boolean delayed) {
@@ -18,7 +20,7 @@ public final class RunnableTask extends DelayedAction {
 
     @Override
     public final String toString() {
-        // Produces "Task[SimpleName@hash, timeMillis, label]". The label is Blocking when delayed
+        // Produces "Task[SimpleName@hash, submissionTime, label]". The label is Blocking when taskContext
         // is true and Non-blocking otherwise.
         StringBuilder builder = new StringBuilder("Task[");
         Runnable delegate = this.delegate;
@@ -26,8 +28,8 @@ public final class RunnableTask extends DelayedAction {
         builder.append('@');
         builder.append(CustomerPageItemPanel.identityHash(delegate));
         builder.append(", ");
-        builder.append(timeMillis);
+        builder.append(submissionTime);
         builder.append(", ");
-        return StringBuilderUtil.finish(builder, delayed ? "Blocking" : "Non-blocking", ']');
+        return StringBuilderUtils.appendWithSuffix(builder, taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }
