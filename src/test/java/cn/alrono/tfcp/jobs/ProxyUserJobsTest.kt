@@ -90,8 +90,16 @@ class ProxyUserJobsTest {
     @Test
     fun createAProxyUserAndFindItInTheList() {
         val d = users()
-        d.click("新增用户")
-        CustomerSession.await(d, "登录账号")
+        // The account's role (super admin: the full form) loads after the sign-in; until it has, 新增用户 opens the
+        // level's basic form, and the user goes back and taps again.
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            d.click("新增用户")
+            CustomerSession.await(d, "提交")
+            if (d.texts().contains("关联报告底板") || System.currentTimeMillis() > end) break
+            d.back()
+            CustomerSession.await(d, "新增用户")
+        }
         d.click("提交")
         toast(d, "请选择所属租户")
         d.click("请选择所属租户")
