@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.graphics.Bitmap;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import cn.alrono.tfcp.MainActivity;
 import cn.alrono.tfcp.data.local.AppDatabase;
@@ -14,7 +15,10 @@ import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
 import cn.alrono.tfcp.tools.UsbScanners;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -178,6 +182,47 @@ public class CollectJobsTest {
         assertEquals("原图已保存", ShadowToast.getTextOfLatestToast());
         File[] records = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").listFiles();
         assertTrue(records != null && new File(records[0], "FP1.png").length() > 0);
+    }
+
+    @Test
+    public void cameraTakesBothPalmsAndTheAvatarAndTheUploadSendsThem() throws IOException {
+        // The camera stand-in feeds this picture; each page saves its centre square.
+        File image = File.createTempFile("camera", ".png");
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF8844AA);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("app.camera.image", image.getPath());
+        ComposeDriver driver = collect(AppStart.signedIn(), "孙七");
+        String[][] photos = {{"左手掌", "请将手掌平放于蓝色框内", "PL"}, {"右手掌", "请将手掌平放于蓝色框内", "PR"},
+            {"拍摄头像", "请将人脸置于蓝色正方形框内", "AVATAR"}};
+        File record = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/1");
+        for (String[] photo : photos) {
+            driver.click(photo[0]);
+            inDialog(driver, "拍照");
+            CustomerSession.await(driver, photo[1]);
+            driver.click("拍照");
+            CustomerSession.await(driver, "左手掌");
+            assertTrue(new File(record, photo[2] + ".png").length() > 0);
+        }
+        // The palms count done once stored (off the main thread); the header shows the avatar.
+        CustomerSession.await(driver, "头像");
+        for (long end = System.currentTimeMillis() + 10_000; !driver.texts().contains("2") && System.currentTimeMillis() < end; ) {
+            ComposeDriver.settle();
+        }
+        List<String> texts = driver.texts();
+        assertEquals("2", texts.get(texts.indexOf(" / 2") - 1));
+        driver.back();
+        driver.click("本地数据");
+        // The list's card draws the avatar file over the initial; the upload sends the avatar and both palms.
+        CustomerSession.await(driver, "孙七的头像");
+        assertEquals(new File(record, "AVATAR.png").getPath(), driver.find("孙七的头像").text);
+        driver.click("上传");
+        inDialog(driver, "上传");
+        CustomerSession.await(driver, "已上传");
+        assertEquals(Arrays.asList("photo", "leftPalm", "rightPalm"), BackendServer.customerFingers("孙七"));
+        System.clearProperty("app.camera.image");
     }
 
     /** Picks the record screen's collect device; a tap while the device list loads is ignored (DeviceMenuHandler), so the user taps again. */
