@@ -7,6 +7,11 @@ public final class NetworkImage {
 
     public static void show(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed) {
+        // A local file (the record list's avatar) is read and drawn; URLs stay named only.
+        if (model instanceof java.io.File) {
+            ImageViews.AsyncImage(((java.io.File) model).getPath(), contentDescription, modifier, contentScale, composer, changed);
+            return;
+        }
         RemoteImages.asyncImage(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0);
     }
 }

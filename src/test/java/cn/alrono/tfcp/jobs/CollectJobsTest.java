@@ -217,7 +217,7 @@ public class CollectJobsTest {
         driver.click("本地数据");
         // The list's card draws the avatar file over the initial; the upload sends the avatar and both palms.
         CustomerSession.await(driver, "孙七的头像");
-        assertEquals(new File(record, "AVATAR.png").getPath(), driver.find("孙七的头像").text);
+        assertEquals("Image", driver.find("孙七的头像").kind);
         driver.click("上传");
         inDialog(driver, "上传");
         CustomerSession.await(driver, "已上传");
