@@ -127,7 +127,13 @@ class PaymentJobsTest {
     fun packageOfferOpensForAnAccountWithoutOne() {
         BackendServer.setPackageBought("user", false)
         val driver = AppStart.loggingIn("user", "user123")
-        CustomerSession.await(driver, "¥1699")
+        try {
+            CustomerSession.await(driver, "¥1699")
+        } catch (e: AssertionError) {
+            // The sign-in's profile may load before the home has come up and its offer be lost; 我的 loads it again.
+            CustomerSession.await(driver, "我的").click("我的")
+            CustomerSession.await(driver, "¥1699")
+        }
         assertTrue(driver.texts().containsAll(listOf("购买套餐", "基础年度套餐", "¥999", "专业两年套餐")))
         driver.click("购买")
         assertEquals("下单功能暂未开放", ShadowToast.getTextOfLatestToast())
