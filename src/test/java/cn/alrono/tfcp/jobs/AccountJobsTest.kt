@@ -6,8 +6,6 @@ import android.graphics.Color
 import cn.alrono.tfcp.MainActivity
 import cn.alrono.tfcp.TfcpApp
 import cn.alrono.tfcp.data.local.FingerIndexMapping
-import cn.alrono.tfcp.data.local.closeDatabase
-import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.remote.dto.CustomerAnalyseReqDto
 import cn.alrono.tfcp.data.remote.dto.CustomerFingerAnalyseDto
 import cn.alrono.tfcp.data.local.CollectRecordEntity
@@ -15,15 +13,16 @@ import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
 import cn.alrono.tfcp.tools.CustomerSession
+import cn.alrono.tfcp.tools.ProcessState
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,14 +59,8 @@ class AccountJobsTest {
         }
     }
 
-    // The app's database singleton outlives the test; the next test opens tfcp.db afresh, and the crash
-    // reporter's once-a-process install and once-a-minute upload are let run again.
-    @After
-    fun releaseProcessState() {
-        closeDatabase(openDatabase())
-        CrashReporter.appContext = null
-        CrashReporter.lastReportTime = 0L
-    }
+    @get:Rule
+    val processState = ProcessState()
 
     /** The login page after the consent, as a user without an account sees it. */
     private fun loginPage(): ComposeDriver {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.graphics.Bitmap;
 import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.data.local.FingerCaptureDao;
@@ -18,32 +17,32 @@ import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
+import cn.alrono.tfcp.tools.ProcessState;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiHolder;
-import unnamed.CrashReporter;
 import unnamed.UiNode;
 
 /** Job 13 (analysis with ridge marking) as a user runs it from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnalysisJobsTest {
+    @Rule
+    public final ProcessState processState = new ProcessState();
+
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());
@@ -52,22 +51,6 @@ public class AnalysisJobsTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
-    }
-
-    @Before
-    public void roomWithoutService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).declareComponentUnbindable(new ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
-    }
-
-    @After
-    public void closeDatabase() throws ReflectiveOperationException {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) db.close();
-        instance.set(null, null);
-        CrashReporter.lastReportTime = 0L;
     }
 
     /** A captured finger as the capture leaves it: the image under the record's photos folder and its row. */
@@ -96,9 +79,15 @@ public class AnalysisJobsTest {
     @SuppressWarnings("unchecked")
     public void marksTwoFingersSavesAndSubmitsTheAnalysis() throws Exception {
         ComposeDriver driver = CollectJobsTest.collect(AppStart.signedIn(), "李四");
-        // The record (the first of a fresh database) gets two captured fingers, uploaded from the list with their images.
-        captured(1L, 0, "leftThumb");
-        captured(1L, 1, "leftForeFinger");
+        // The record gets two captured fingers, uploaded from the list with their images.
+        long recordId;
+        try (android.database.Cursor row = AppDatabase.Companion.get(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query("SELECT id FROM t_customer WHERE name = ?", new Object[] {"李四"})) {
+            assertTrue(row.moveToFirst());
+            recordId = row.getLong(0);
+        }
+        captured(recordId, 0, "leftThumb");
+        captured(recordId, 1, "leftForeFinger");
         driver.back();
         driver.click("本地数据");
         CustomerSession.await(driver, "上传");

@@ -3,45 +3,38 @@ package cn.alrono.tfcp.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.graphics.Bitmap;
-import androidx.arch.core.executor.ArchTaskExecutor;
 import cn.alrono.tfcp.MainActivity;
-import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
 import cn.alrono.tfcp.tools.UsbScanners;
+import cn.alrono.tfcp.tools.ProcessState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.CrashReporter;
-import unnamed.FingerScannerConfig;
 import unnamed.UiNode;
-import unnamed.UsbFingerprintScanner;
 
 /** Jobs 10-13 (collection, record list, upload, analysis) as a user runs them from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectJobsTest {
+    @Rule
+    public final ProcessState processState = new ProcessState();
+
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());
@@ -51,54 +44,6 @@ public class CollectJobsTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
-    }
-
-    @Before
-    public void roomWithoutService() {
-        // Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here.
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).declareComponentUnbindable(new ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
-    }
-
-    @After
-    public void closeDatabase() throws ReflectiveOperationException, InterruptedException {
-        // The app's database is a process-wide singleton: closed and forgotten, the next test opens its own file.
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            // The screens' last queries (Room's arch IO pool) finish first: run after the close they would reopen the
-            // database from this test's app, whose service binding then lands in the next test.
-            ShadowLooper.idleMainLooper();
-            CountDownLatch busy = new CountDownLatch(4), release = new CountDownLatch(1);
-            for (int i = 0; i < 4; i++) {
-                ArchTaskExecutor.getIOThreadExecutor().execute(() -> {
-                    busy.countDown();
-                    try {
-                        release.await();
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                });
-            }
-            busy.await(5, TimeUnit.SECONDS);
-            release.countDown();
-            db.close();
-        }
-        instance.set(null, null);
-        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
-        CrashReporter.lastReportTime = 0L;
-        // So are the scanner objects: forgotten, they register their USB receivers with the next test's app.
-        for (String name : new String[] {"context", "receiverRegistered"}) {
-            Field field = UsbFingerprintScanner.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(UsbFingerprintScanner.INSTANCE, name.equals("context") ? null : Boolean.FALSE);
-        }
-        for (String name : new String[] {"context", "controller"}) {
-            Field field = FingerScannerConfig.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(FingerScannerConfig.INSTANCE, null);
-        }
     }
 
     /** Fills the collect form (name, birth year, phone; the version is matched by age) and saves it: the record screen opens. */

@@ -8,29 +8,30 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
-import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
+import cn.alrono.tfcp.tools.ProcessState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.CrashReporter;
 import unnamed.UiNode;
 
 /** Job 25 as a user runs it: feedback from the settings page's help card, with an image, then its history. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
+    @Rule
+    public final ProcessState processState = new ProcessState();
+
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());
@@ -39,18 +40,6 @@ public class FeedbackJobsTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
-    }
-
-    @After
-    public void closeDatabase() throws ReflectiveOperationException {
-        // The app's database is a process-wide singleton: closed and forgotten, the next test opens its own file.
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) db.close();
-        instance.set(null, null);
-        // The signed-in activity sent the crash reports; its once-a-minute mark would hold back the next test's reporter.
-        CrashReporter.lastReportTime = 0L;
     }
 
     private static UiNode icon(UiNode node, String name) {

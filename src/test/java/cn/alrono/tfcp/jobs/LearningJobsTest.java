@@ -6,12 +6,14 @@ import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
+import cn.alrono.tfcp.tools.ProcessState;
 import android.webkit.WebView;
 import java.util.List;
 import org.robolectric.Shadows;
 import unnamed.UiNode;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The learning tab's jobs as a user runs them from the workspace: the assistant, unscramble, courses, knowledge and content. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
+    @Rule
+    public final ProcessState processState = new ProcessState();
+
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());

@@ -8,21 +8,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import cn.alrono.tfcp.MainActivity;
 import cn.alrono.tfcp.TfcpApp;
-import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
 import cn.alrono.tfcp.tools.CustomerSession;
+import cn.alrono.tfcp.tools.ProcessState;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiHolder;
 import unnamed.AppState;
-import unnamed.CrashReporter;
 
 /**
  * Issue 9's jobs as a user runs them from MainActivity against the backend replacement: the
@@ -42,6 +40,9 @@ import unnamed.CrashReporter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
+    @Rule
+    public final ProcessState processState = new ProcessState();
+
     @BeforeClass
     public static void startBackend() {
         System.setProperty("tfcp.baseUrl", BackendServer.start());
@@ -53,22 +54,6 @@ public class LoginJobsTest {
         BackendServer.stop();
     }
 
-    /**
-     * The process outlives each test: the database singleton the logins opened is closed, and the
-     * crash reporter's once-a-process install and once-a-minute upload are let run again.
-     */
-    @After
-    public void releaseProcessState() throws ReflectiveOperationException {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            db.close();
-            instance.set(null, null);
-        }
-        CrashReporter.appContext = null;
-        CrashReporter.lastReportTime = 0L;
-    }
 
     private static ComposeDriver start() {
         return new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());

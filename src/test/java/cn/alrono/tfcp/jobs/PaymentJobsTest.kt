@@ -5,6 +5,7 @@ import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
 import cn.alrono.tfcp.tools.CustomerSession
+import cn.alrono.tfcp.tools.ProcessState
 import cn.alrono.tfcp.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,9 @@ import unnamed.PayResultStore
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
+    @get:Rule
+    val processState = ProcessState()
+
     companion object {
         @JvmStatic @BeforeClass
         fun startBackend() {

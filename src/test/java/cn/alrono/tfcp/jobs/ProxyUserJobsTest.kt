@@ -1,25 +1,23 @@
 package cn.alrono.tfcp.jobs
 
-import cn.alrono.tfcp.data.local.closeDatabase
-import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
 import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
 import cn.alrono.tfcp.tools.CustomerSession
+import cn.alrono.tfcp.tools.ProcessState
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
-import unnamed.CrashReporter
 
 /** Jobs 28-31 as the signed-in admin runs them from the workspace's 用户管理 tile (MainActivity). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,13 +45,8 @@ class ProxyUserJobsTest {
         agentId = ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.single().id
     }
 
-    /** The process outlives each test: the database is opened afresh and the crash reporter may upload again. */
-    @After
-    fun releaseProcessState() {
-        closeDatabase(openDatabase())
-        CrashReporter.appContext = null
-        CrashReporter.lastReportTime = 0L
-    }
+    @get:Rule
+    val processState = ProcessState()
 
     /** Signed out again, so the app starts at the login (the admin signs in there). */
     private fun signOut() {

@@ -1,0 +1,74 @@
+package cn.alrono.tfcp.tools;
+
+import android.app.Application;
+import android.content.ComponentName;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import cn.alrono.tfcp.data.local.AppDatabase;
+import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.CrashReporter;
+import unnamed.FingerScannerConfig;
+import unnamed.UsbFingerprintScanner;
+
+/**
+ * The job tests' rule: the process outlives each test while each test has an app of its own, so what the app keeps
+ * process-wide (the database singleton, the crash reporter's once-a-process install and once-a-minute upload, the
+ * scanner objects' app context) is let go after each test.
+ */
+public final class ProcessState extends ExternalResource {
+
+    /** Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here. */
+    @Override
+    protected void before() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).declareComponentUnbindable(new ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
+    }
+
+    @Override
+    protected void after() {
+        try {
+            Field instance = AppDatabase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            AppDatabase db = (AppDatabase) instance.get(null);
+            if (db != null) {
+                // The screens' last queries (Room's IO pool) finish first: run after the close they would reopen the
+                // database from this test's app, whose service binding then lands in the next test.
+                ShadowLooper.idleMainLooper();
+                CountDownLatch busy = new CountDownLatch(4), release = new CountDownLatch(1);
+                for (int i = 0; i < 4; i++) {
+                    ArchTaskExecutor.getIOThreadExecutor().execute(() -> {
+                        busy.countDown();
+                        try {
+                            release.await();
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    });
+                }
+                busy.await(5, TimeUnit.SECONDS);
+                release.countDown();
+                db.close();
+            }
+            instance.set(null, null);
+            CrashReporter.appContext = null;
+            CrashReporter.lastReportTime = 0L;
+            for (String name : new String[] {"context", "receiverRegistered"}) {
+                Field field = UsbFingerprintScanner.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(UsbFingerprintScanner.INSTANCE, name.equals("context") ? null : Boolean.FALSE);
+            }
+            for (String name : new String[] {"context", "controller"}) {
+                Field field = FingerScannerConfig.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(FingerScannerConfig.INSTANCE, null);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
