@@ -1,4 +1,4 @@
-// Stands in for Coil's AsyncImage (which cannot be had): an image node that names its URL; nothing is fetched, so no error is reported.
+// Stands in for Coil's AsyncImage (which cannot be had): the model (an http(s) address or a file) is read off the main thread and drawn by ImageViews' loading image.
 package unnamed;
 
 public final class RemoteImages {
@@ -7,6 +7,6 @@ public final class RemoteImages {
 
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
             Object fallback, Object onError, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiWidgets.leaf(composer, UiWidgets.described(modifier, contentDescription), "AsyncImage", node -> node.text = String.valueOf(model));
+        ImageViews.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed);
     }
 }

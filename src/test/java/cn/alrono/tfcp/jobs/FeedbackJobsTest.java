@@ -96,6 +96,10 @@ public class FeedbackJobsTest {
         // Submitted, the form closes back to the settings page; the history lists the feedback with its uploaded image.
         CustomerSession.await(driver, "反馈记录").click("反馈记录");
         CustomerSession.await(driver, "采集时图像偏暗");
-        assertTrue(driver.dump(), driver.texts().contains("已上传1张") && driver.dump().contains("/feedback_0.png\""));
+        assertTrue(driver.dump(), driver.texts().contains("已上传1张"));
+        // The thumbnail is fetched from the backend's stored file and drawn once loaded.
+        for (long end = System.currentTimeMillis() + 10_000; !driver.dump().contains("Image [click]"); ComposeDriver.settle()) {
+            assertTrue(driver.dump(), System.currentTimeMillis() < end);
+        }
     }
 }
