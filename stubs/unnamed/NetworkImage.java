@@ -7,7 +7,7 @@ public final class NetworkImage {
 
     public static void show(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed) {
-        // A local file (the record list's avatar) is read and drawn; URLs stay named only.
+        // A local file (the record list's avatar) goes by its path; a web address goes through RemoteImages, which fetches it.
         if (model instanceof java.io.File) {
             ImageViews.AsyncImage(((java.io.File) model).getPath(), contentDescription, modifier, contentScale, composer, changed);
             return;
