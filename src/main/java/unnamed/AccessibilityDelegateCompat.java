@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 /**
  * Forwards accessibility calls to a shared default platform delegate, and helper lets the
  * framework call back into this wrapper.
@@ -15,15 +18,15 @@ public abstract class AccessibilityDelegateCompat {
     /**
      * This returns null when the platform delegate has no node provider for the view.
      */
-    public LocalStore getAccessibilityNodeProvider(View view) {
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view) {
         AccessibilityNodeProvider accessibilityNodeProvider = delegate.getAccessibilityNodeProvider(view);
         if (accessibilityNodeProvider != null) {
-            return new LocalStore(0, accessibilityNodeProvider);
+            return new AccessibilityNodeProviderCompat(accessibilityNodeProvider);
         }
         return null;
     }
 
-    public void initializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
-        delegate.onInitializeAccessibilityNodeInfo(view, info.info);
+    public void initializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        delegate.onInitializeAccessibilityNodeInfo(view, info.unwrap());
     }
 }

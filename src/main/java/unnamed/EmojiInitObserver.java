@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Build;
 import android.os.Handler;
@@ -10,13 +11,13 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 /**
- * Lifecycle observer that, on resume, schedules a delayed task on the main thread and registers
- * itself with target.
+ * Lifecycle observer that, on resume, schedules a delayed task on the main thread and removes
+ * itself from target.
  */
 public final class EmojiInitObserver implements DefaultLifecycleObserver {
-    public final SpacerKt target;
+    public final Lifecycle target;
 
-    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, SpacerKt spacerKt) {
+    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle spacerKt) {
         this.target = spacerKt;
     }
 
@@ -32,6 +33,6 @@ public final class EmojiInitObserver implements DefaultLifecycleObserver {
         }
         // The task runs 500 ms after resume.
         handler.postDelayed(new ColorDetectorRunnable(), 500L);
-        this.target.registerInitCallback(this);
+        this.target.removeObserver(this);
     }
 }

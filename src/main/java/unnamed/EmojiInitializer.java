@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Loads emoji data off the main thread.
  */
-public final class EmojiInitializer implements StartupInitializer {
+public final class EmojiInitializer implements EmojiCompat.MetadataRepoLoader {
     public final Context context;
 
     public EmojiInitializer(Context context) {
@@ -19,7 +21,7 @@ public final class EmojiInitializer implements StartupInitializer {
     }
 
     @Override
-    public void load(TextModifier textModifier) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback textModifier) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque<Runnable> linkedBlockingDeque = new LinkedBlockingDeque<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;
