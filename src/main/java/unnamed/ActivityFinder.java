@@ -4,18 +4,22 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.sequences.Sequence;
+
 public abstract class ActivityFinder {
 
     public static final CompositionLocalKey LocalActivity = new CompositionLocalKey(ComposeKey.ROOT);
 
     /**
-     * Finds the host activity from the composition local first, then from the view's owners, and
+     * LocalOnBackPressedDispatcherOwner.current: the owner from the composition local first, then from
+     * the view tree, and
      * finally by unwrapping the context.
      */
-    public static HostActivity findActivity(Composer composer) {
+    public static OnBackPressedDispatcherOwner findActivity(Composer composer) {
         composer.startReplaceGroup(-2068013981);
 
-        HostActivity activity = (HostActivity) composer.consume(LocalActivity);
+        OnBackPressedDispatcherOwner activity = (OnBackPressedDispatcherOwner) composer.consume(LocalActivity);
 
         composer.startReplaceGroup(1680121597);
         Context found = null;
@@ -23,7 +27,7 @@ public abstract class ActivityFinder {
             View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             view.getClass();
 
-            ParentSequence parentSeq = ViewUtils.generateParents(view, ParentFunction.PARENT);
+            Sequence parentSeq = vq3.Q(view, ParentFunction.PARENT);
             ParentFunction transformer = ParentFunction.OWNER;
 
             MappedSequence mapped = new MappedSequence(parentSeq, transformer, 1);
@@ -34,19 +38,19 @@ public abstract class ActivityFinder {
 
             // The first owner up the view tree that passes the predicate becomes the activity, or
             // null if none does.
-            activity = (HostActivity) (!filterIter.hasNext() ? null : filterIter.next());
+            activity = (OnBackPressedDispatcherOwner) (!filterIter.hasNext() ? null : filterIter.next());
         }
         composer.endGroup(false);
 
         if (activity == null) {
             // Walk up the context wrappers looking for the host activity
             for (Context ctx = (Context) composer.consume(AndroidCompositionLocals.LocalContext); ctx instanceof ContextWrapper; ctx = ((ContextWrapper) ctx).getBaseContext()) {
-                if (ctx instanceof HostActivity) {
+                if (ctx instanceof OnBackPressedDispatcherOwner) {
                     found = ctx;
                     break;
                 }
             }
-            activity = (HostActivity) found;
+            activity = (OnBackPressedDispatcherOwner) found;
         }
 
         // This closes the outer group opened at the start, so the two groups stay balanced.

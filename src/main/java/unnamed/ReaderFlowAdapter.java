@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.driver.PooledConnectionBridge;
+import androidx.room.driver.SupportSQLiteConnection;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import java.io.IOException;
@@ -20,8 +22,8 @@ public final class ReaderFlowAdapter implements ReaderSource
      */
     @Override
     public Object collect(boolean generation, Function2 collector, Continuation continuation) {
-        SupportSqlitePreparedHolder handle = new SupportSqlitePreparedHolder(((PooledReader) this.source.reader).open());
-        return collector.invoke(new SuspendingRunner(handle),continuation);
+        SupportSQLiteConnection handle = new SupportSQLiteConnection(((PooledReader) this.source.reader).open());
+        return collector.invoke(PooledConnectionBridge.pooled(handle),continuation);
     }
 
     public ReaderFlowAdapter(ReaderHolder source) {
