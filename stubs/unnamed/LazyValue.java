@@ -10,6 +10,11 @@ public final class LazyValue<T> implements Lazy<T> {
         this.lazy = lazy;
     }
 
+    /** lazy { initializer() } (SavedStateStore's view model). */
+    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this(kotlin.LazyKt.lazy(initializer));
+    }
+
     @Override public T getValue() { return lazy.getValue(); }
 
     @Override public boolean isInitialized() { return lazy.isInitialized(); }

@@ -16,6 +16,9 @@ public class CollectionIndexUtils extends CollectionUtils {
     /** Cache of the Filled.AccountBalanceWallet icon, built by the caller on first use. */
     public static ImageVector walletIcon;
 
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) { return androidx.core.os.BundleKt.bundleOf(pairs); }
+
     public static java.util.List listOfItems(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     /** material3 HorizontalDivider under this holder's name. */

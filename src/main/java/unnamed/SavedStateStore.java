@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -11,13 +15,13 @@ import java.util.Map;
  * Saved handles are written under their own keys in one bundle. Restored data is held until each
  * handle reads it.
  */
-public final class SavedStateStore implements StateProvider {
+public final class SavedStateStore implements SavedStateRegistry.SavedStateProvider {
     public boolean restored;
     public Bundle restoredState;
-    public final StateRegistry registry;
+    public final SavedStateRegistry registry;
     public final LazyValue viewModel;
 
-    public SavedStateStore(StateRegistry registry, ViewModelStoreOwner owner) {
+    public SavedStateStore(SavedStateRegistry registry, ViewModelStoreOwner owner) {
         registry.getClass();
         this.registry = registry;
         LazyInitializer initializer = new LazyInitializer(6, owner);
@@ -28,16 +32,16 @@ public final class SavedStateStore implements StateProvider {
     public final Bundle saveState() {
         // A fresh bundle is built each time so that the stored restoredState is never changed by
         // the save.
-        Bundle bundle = CollectionIndexUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = CollectionIndexUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
             bundle.putAll(bundle2);
         }
-        Iterator iterator = ((HandlesViewModel) this.viewModel.getValue()).handles.entrySet().iterator();
+        Iterator iterator = ((SavedStateHandlesVM) this.viewModel.getValue()).getHandles().entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry next = (Map.Entry) iterator.next();
             String string = (String) next.getKey();
-            Bundle bundle3 = ((BundleSource) ((StateHandle) next.getValue()).registryHolder.provider).saveState();
+            Bundle bundle3 = ((SavedStateHandle) next.getValue()).savedStateProvider().saveState();
             // Empty handle bundles are skipped, so a key appears only when that handle has
             // something to save.
             if (bundle3.isEmpty()) continue;
@@ -53,8 +57,8 @@ public final class SavedStateStore implements StateProvider {
         // Restore runs once per save cycle. A second call would consume state that is already
         // gone.
         if (!this.restored) {
-            Bundle restoredBundle = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = CollectionIndexUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+            Bundle restoredBundle = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle bundle = CollectionIndexUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle2 = this.restoredState;
             if (bundle2 != null) {
                 bundle.putAll(bundle2);
@@ -66,7 +70,7 @@ public final class SavedStateStore implements StateProvider {
             }
             this.restoredState = bundle;
             this.restored = true;
-            HandlesViewModel handles = (HandlesViewModel) this.viewModel.getValue();
+            SavedStateHandlesVM handles = (SavedStateHandlesVM) this.viewModel.getValue();
         }
     }
 }
