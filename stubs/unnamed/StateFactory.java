@@ -102,4 +102,9 @@ public final class StateFactory {
     public static void listEntry(ListEntry entry, Composer composer, int changed) {
         TextViews.label(entry.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** ProvideContentColorTextStyle under this R8 holder (ComposeLambda6 kind 0 restarts it). */
+    public static void compose(long contentColor, Object textStyle, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.provideContentColorTextStyle(contentColor, textStyle, content, composer);
+    }
 }

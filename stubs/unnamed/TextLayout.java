@@ -39,4 +39,9 @@ public final class TextLayout {
             return widest;
         }
     }
+
+    /** ProvideContentColorTextStyle under this R8 holder too (ComposeLambda6's other kind restarts it). */
+    public static void compose(long contentColor, Object textStyle, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.provideContentColorTextStyle(contentColor, textStyle, content, composer);
+    }
 }

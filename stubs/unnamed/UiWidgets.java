@@ -64,6 +64,14 @@ public final class UiWidgets {
         CompositionLocalKt.CompositionLocalProvider(LOCAL_CONTENT_COLOR.provides(color), asContent(content), composer, 0);
     }
 
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): both over the content. */
+    public static void provideContentColorTextStyle(long color, Object style, Object content, Composer composer) {
+        withContentColor(color, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            provideTextStyle(style, content, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /**
      * A text field's editable node: shows the value (or the transformed value, e.g. password bullets),
      * and a run types into it through onValueChange, which receives the new String.

@@ -43,4 +43,29 @@ public final class AiChatScreenKt {
         // Defaults bit 2: selectable keeps its default (true).
         AiChatScreenKtKt.AssistantMessage(text, false, composer, changed, 2);
     }
+
+    /** The chat page's body (the restart target of ComposeFieldWrapper); defaults masks the Kotlin defaults. */
+    public static void ChatContent(String title, java.util.List messages, String input, boolean isLoading, boolean isSending,
+            boolean canRetry, boolean inputEnabled, boolean showThinking, String hint, DoubleMapper onInput,
+            ValueSupplier onSend, DoubleMapper onRetry, ValueSupplier onDismiss, ValueSupplier onClear,
+            String errorPlaceholder, String thinkingText, ValueSupplier onSendData, boolean canClear,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AiChatScreenKtKt.ChatContent(title, messages, input, isLoading, isSending, canRetry, inputEnabled, showThinking, hint,
+                text -> {
+                    onInput.invoke(text);
+                    return kotlin.Unit.INSTANCE;
+                }, unit(onSend), text -> {
+                    onRetry.invoke(text);
+                    return kotlin.Unit.INSTANCE;
+                }, unit(onDismiss), unit(onClear), errorPlaceholder, thinkingText, unit(onSendData), canClear,
+                composer, changed, changed1, defaults);
+    }
+
+    /** A Java action as the Kotlin () -> Unit the screen takes; null stays null (the optional callbacks). */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> unit(ValueSupplier action) {
+        return action == null ? null : () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
- * Re-invocation of a composable with the same arguments; variant 0 renders TwoButtonConfirmDialog
- * and the default renders ClearLabels.
+ * Re-invocation of AlertDialog with the same arguments (both R8 holders of it call the one stand-in);
+ * only variant 0 passes its defaults mask through updateFlags.
  */
 public final class ComposableWrapperFunction implements Function2 {
     public final int variant;
@@ -53,14 +53,14 @@ public final class ComposableWrapperFunction implements Function2 {
                 // Only variant 0 passes its defaults mask through updateFlags; the other variant
                 // passes it unchanged.
                 int defaultFlags = BitMaskUtil.updateFlags(this.$differentTypesPlaceholder);
-                TwoButtonConfirmDialogKt.render(this.$content, this.$contentPadding, this.$navigator, this.$onClick, this.$onLongClick, this.$onDoubleClick, this.$shape, this.$background, this.$height, this.$padding, this.$margin, this.$modifier, composer, changed, defaultFlags);
+                DialogEmitters.alertDialog(this.$content, this.$contentPadding, this.$navigator, this.$onClick, this.$onLongClick, this.$onDoubleClick, this.$shape, this.$background, this.$height, this.$padding, this.$margin, this.$modifier, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = BitMaskUtil.updateFlags(this.$flags | 1);
-                ClearLabels.render(this.$content, this.$contentPadding, this.$navigator, this.$onClick, this.$onLongClick, this.$onDoubleClick, this.$shape, this.$background, this.$height, this.$padding, this.$margin, this.$modifier, composer, changed2, this.$differentTypesPlaceholder);
+                DialogEmitters.alertDialog(this.$content, this.$contentPadding, this.$navigator, this.$onClick, this.$onLongClick, this.$onDoubleClick, this.$shape, this.$background, this.$height, this.$padding, this.$margin, this.$modifier, composer, changed2, this.$differentTypesPlaceholder);
                 return Unit.INSTANCE;
             }
         }

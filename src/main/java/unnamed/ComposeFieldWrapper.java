@@ -75,7 +75,7 @@ public final class ComposeFieldWrapper implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // The flag arguments are computed here rather than taken from the caller, so ChatContent

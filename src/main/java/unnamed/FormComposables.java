@@ -16,6 +16,10 @@ public final class FormComposables {
     private FormComposables() {
     }
 
+    // The collect form's reset button label R8 moved here (InputFieldsContent's default kind): its text is not in
+    // the sources, so the slot draws no label.
+    public static final ContentSlot3 buttonContent = new ContentSlot3(0, new ButtonLabel(""), false);
+
     public static void topBar(String title, Action0 onBack, UiComposer composer, int changed) {
         ScreenComponents.showTopBar(title, new ValueSupplier() {
             @Override

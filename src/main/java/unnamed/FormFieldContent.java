@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Restart lambda that re-invokes SelectableList with the same captured arguments when its
  * composition scope recomposes.
  */
-public final class FormFieldContent implements ComposeLambda2 {
+public final class FormFieldContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final ArrayList options;
     public final Object selected;
@@ -35,7 +35,7 @@ public final class FormFieldContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        we1 composer = (we1) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the call to run again instead of skipping, and updateChangedFlags converts
         // the stored caller flags for reuse.

@@ -45,7 +45,7 @@ public final class InputFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The field shows as an error whenever errorState holds a non-null value.
-                    CollectFormScreens.PickerField(str, (DoubleMapper) rememberedValue2, "请输入家长", 0, errorState.getValue() != null, composer, 432, 8);
+                    CollectFormScreens.textField(str, (DoubleMapper) rememberedValue2, "请输入家长", 0, errorState.getValue() != null, (we1) composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class InputFieldsContent implements Function2 {
                     if (errorState.getValue() == null) {
                         z2 = false;
                     }
-                    CollectFormScreens.PickerField(str2, (DoubleMapper) rememberedValue3, "请输入邮箱", 6, z2, composer2, 3504, 0);
+                    CollectFormScreens.textField(str2, (DoubleMapper) rememberedValue3, "请输入邮箱", 6, z2, (we1) composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class InputFieldsContent implements Function2 {
                         rememberedValue4 = new InputValidationFunction(textState, errorState, 5);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    CollectFormScreens.PickerField(str3, (DoubleMapper) rememberedValue4, "请输入姓名", 0, errorState.getValue() != null, composer, 432, 8);
+                    CollectFormScreens.textField(str3, (DoubleMapper) rememberedValue4, "请输入姓名", 0, errorState.getValue() != null, (we1) composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class InputFieldsContent implements Function2 {
                         rememberedValue5 = new InputValidationFunction(textState, errorState, 4);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    CollectFormScreens.GenderSelector(str4, z, (DoubleMapper) rememberedValue5, composer, 384);
+                    CollectFormScreens.genderSelector(str4, z, (DoubleMapper) rememberedValue5, (we1) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class InputFieldsContent implements Function2 {
                     if (errorState.getValue() == null) {
                         z2 = false;
                     }
-                    CollectFormScreens.PickerField(str5, (DoubleMapper) rememberedValue6, "请输入手机号", 4, z2, composer3, 3504, 0);
+                    CollectFormScreens.textField(str5, (DoubleMapper) rememberedValue6, "请输入手机号", 4, z2, (we1) composer3, 3504, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

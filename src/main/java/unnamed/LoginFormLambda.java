@@ -57,7 +57,7 @@ public final class LoginFormLambda implements ComposeLambda4 {
         }
 
         ValueSupplier secondAction = (ValueSupplier) secondRemembered;
-        LoginUi.colorSurface(null, this.content, this.onBack, this.onNext, this.onInput, this.onAction, firstAction, secondAction, composer, 0);
+        LoginUi.LoginScreen(null, (Callback2) this.content, this.onBack, this.onNext, this.onInput, this.onAction, firstAction, secondAction, composer, 0);
         return gk4.a;
     }
 }

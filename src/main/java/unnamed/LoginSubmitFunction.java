@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * and only then calls that tab's login.
  */
 public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier {
-    public final SubmitState submitState;
+    public final LoginStep submitState;
     public final ld1 showMessage;
     public final be1 accountLogin;
     public final zd1 smsLogin;
@@ -29,11 +29,11 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
     public final gg2 agreementHint;
     public final gg2 rememberMe;
 
-    public LoginSubmitFunction(SubmitState submitState, ld1 showMessage, be1 accountLogin, zd1 smsLogin, ld1 codeLogin,
+    public LoginSubmitFunction(LoginStep submitState, ld1 showMessage, be1 accountLogin, zd1 smsLogin, ld1 codeLogin,
             gg2 tabState, gg2 accountInput, gg2 accountError, gg2 userInput, gg2 userError, gg2 passwordInput,
             gg2 passwordError, gg2 phoneInput, gg2 phoneError, gg2 smsCodeInput, gg2 smsCodeError, gg2 codeInput,
             gg2 codeError, gg2 agreementChecked, gg2 agreementHint, gg2 rememberMe) {
-        super(0, LoginContentKt.class, "submit",
+        super(0, LoginUi.class, "submit",
                 "LoginContent$submit(Lcn/alrono/tfcp/ui/login/SubmitState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.submitState = submitState;
@@ -61,7 +61,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
 
     @Override
     public final Object a() {
-        SubmitState loading = SubmitState.Loading;
+        LoginStep loading = LoginStep.Loading;
         // A submit that arrives while a request is loading is ignored and returns the unit value.
         if (submitState != loading) {
             ey3 tab = tabState;

@@ -13,10 +13,10 @@ public final class PrimaryNotEditableContent implements ComposeLambda3 {
     public final String $label;
     public final ContentSlot3 $leadingIcon;
     public final Callback $shape;
-    public final LabelPainter $showValueHintText;
+    public final ScopeState $showValueHintText;
     public final boolean $trailIcon;
 
-    public PrimaryNotEditableContent(String label, Callback shape, boolean enabled, boolean trailIcon, LabelPainter showValueHintText, long hintColor, String hintText, MutableStateFlow isEditing, ContentSlot3 leadingIcon) {
+    public PrimaryNotEditableContent(String label, Callback shape, boolean enabled, boolean trailIcon, ScopeState showValueHintText, long hintColor, String hintText, MutableStateFlow isEditing, ContentSlot3 leadingIcon) {
         this.$label            = label;
         this.$shape            = shape;
         this.$enabled          = enabled;
@@ -50,7 +50,7 @@ public final class PrimaryNotEditableContent implements ComposeLambda3 {
             // The no-op value-change callback is created once and reused across recompositions
             // because the field is never edited.
             if (value == empty) {
-                value = new IndexedMapper(24);
+                value = new CallbackLambda(24);
                 composer.updateRememberedValue(value);
             }
             DoubleMapper onValueChange = (DoubleMapper) value;

@@ -27,14 +27,14 @@ public final class ShowConfirmationAction implements Lambda2 {
                 ((Integer) object2).getClass();
                 // Forces recomposition of the wrapped composable, since 1 sets the force bit.
                 int flags = BitMaskUtil.updateChangedFlags(1);
-                CollectionIndexUtils.ConfirmationCard(this.id, this.title, this.message, this.onConfirm, composer, flags);
+                CollectionIndexUtils.showProxyUserKey(this.id, this.title, this.message, this.onConfirm, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int flags = BitMaskUtil.updateChangedFlags(1);
-                CollectionIndexUtils.ConfirmationRow(this.id, this.title, this.message, this.onConfirm, composer, flags);
+                CollectionIndexUtils.showProxyUserDevice(this.id, this.title, this.message, this.onConfirm, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,8 @@ import unnamed.ClassUtils;
 import unnamed.ContentSlot3;
 import unnamed.DoubleMapper;
 import kotlin.jvm.functions.Function2;
-import unnamed.LoginScreenContent;
+import unnamed.LoginFormLambda;
+import unnamed.zd1;
 import unnamed.NavGraphBuilder;
 import unnamed.Owner;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class LoginNavGraphBuilder implements DoubleMapper {
     public final Object invoke(Object o) {
         NavGraphBuilder builder = (NavGraphBuilder) o;
         if (builder != null) {
-            ContentSlot3 contentSlot3 = new ContentSlot3(754967829, new LoginScreenContent(content, onPrimaryClick, onSecondaryClick, header, footer, navigator), true);
+            ContentSlot3 contentSlot3 = new ContentSlot3(754967829, new LoginFormLambda((zd1) content, onPrimaryClick, onSecondaryClick, header, footer, navigator), true);
             BitmapSkeletonizer.composable(builder, ClassUtils.kClass(LoginRoute.class), contentSlot3);
             // Variant 0 of LoginRouteContent is the branch that reads a LoginContentDetailRoute,
             // so this index must match that type.
