@@ -44,6 +44,15 @@ public final class AiChatScreenKt {
         AiChatScreenKtKt.AssistantMessage(text, false, composer, changed, 2);
     }
 
+    /** The send button (the restart target of ButtonLambda3); defaults masks text and width. */
+    public static void SendButton(jd1 onClick, boolean enabled, String text, float width, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AiChatScreenKtKt.SendButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, enabled, text, width, composer, changed, defaults);
+    }
+
     /** The chat page's body (the restart target of ComposeFieldWrapper); defaults masks the Kotlin defaults. */
     public static void ChatContent(String title, java.util.List messages, String input, boolean isLoading, boolean isSending,
             boolean canRetry, boolean inputEnabled, boolean showThinking, String hint, DoubleMapper onInput,

@@ -379,7 +379,7 @@ fun MessageItem(dto: AiMessageDto) {
 }
 
 @Composable
-private fun SendButton(
+fun SendButton(
     onClick: () -> Unit,
     enabled: Boolean,
     text: String = "发送",

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable lambda calling ImageUploader.f; defaultFlags passes through unchanged.
+ * Composable lambda calling the chat page's SendButton; defaultFlags passes through unchanged.
  */
 public final class ButtonLambda3 implements zd1 {
     public final jd1 onClick;
@@ -26,7 +26,7 @@ public final class ButtonLambda3 implements zd1 {
         ((Integer) obj2).getClass();
         // Bit 1 is OR'd into the caller's changed mask before conversion, while defaultFlags is
         // passed as is.
-        ImageUploader.f(this.onClick, this.enabled, this.text, this.size, composer, ug0.L(this.changed | 1), this.defaultFlags);
+        AiChatScreenKt.SendButton(this.onClick, this.enabled, this.text, this.size, composer, ug0.L(this.changed | 1), this.defaultFlags);
         return gk4.a;
     }
 }
