@@ -98,6 +98,13 @@ public final class StateFactory {
         ButtonEmitters.button(onClick, modifier, true, shape, null, null, content, composer, changed, 0);
     }
 
+    /** material3's FloatingActionButton with its text style and minimum size (onClick, textStyle, minSize, modifier, shape,
+     *  containerColor, contentColor, elevation, content; ComposeBoxUpdater restarts it): drawn as the FAB above. */
+    public static void ComposeBox(Object onClick, Object textStyle, float minSize, androidx.compose.ui.Modifier modifier, Object shape,
+            long containerColor, long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        FloatingButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
+    }
+
     /** The lost list-entry row composable (MultiActionLambda 4 is its restart): the entry's text as one line. */
     public static void listEntry(ListEntry entry, Composer composer, int changed) {
         TextViews.label(entry.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
