@@ -19,7 +19,7 @@ public final class FingerCaptureTask2 implements ValueSupplier {
     public final DoubleMapper messages;
     public final Counter pagerState;
     public final boolean hasDevice;
-    public final MutableStateFlow pageState;
+    public final MutableValue pageState;
     public final CoroutineScope scope;
     public final FingerCaptureDao captureDao;
     public final DoubleMapper logger;
@@ -29,7 +29,7 @@ public final class FingerCaptureTask2 implements ValueSupplier {
     public final Context context;
 
     public FingerCaptureTask2(FingerprintCaptureLoader loader, SnapshotStateList fingerCaps, DoubleMapper msg, boolean hasDev,
-            MutableStateFlow pageState, Counter pager, CoroutineScope scope, FingerCaptureDao dao, long captureId,
+            MutableValue pageState, Counter pager, CoroutineScope scope, FingerCaptureDao dao, long captureId,
             DoubleMapper lg, DeviceModel deviceModel, ValueSupplier completed, Context context) {
         this.loader = loader;
         this.captures = fingerCaps;

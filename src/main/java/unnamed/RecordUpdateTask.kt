@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 
 class RecordUpdateTask(
@@ -19,22 +20,22 @@ class RecordUpdateTask(
         indexState.value = index
         flagState.value = false
         // The remaining count is total minus index, e.g. total 10 and index 3 leaves 7; it is
-        // shown as text and saved as deviceIndex.
+        // shown as text and saved as the age (index is the chosen birth year, total this year).
         val remainingCount = total - index
         textState.value = remainingCount.toString()
 
         // With no record only the UI states change; nothing is saved.
         if (recordEntity != null) {
             val updated = recordEntity.copy(
-                deviceIndex = remainingCount,
-                receivedCount = index
+                age = remainingCount,
+                birthYear = index
 
             )
-            // The remark is read back from textState, so it is the remaining count just written
-            // above.
+            // The age text for the template match is read back from textState, so it is the
+            // remaining count just written above.
             val remarkText = textState.value
-            val payload = applyTemplateSelection(enabled, items, resultList, updated, remarkText)
-            recordSaver.save(payload)
+            val payload = applyTemplateSelection(enabled, items as List<TemplateOption>, resultList as MutableState<Long?>, updated, remarkText)
+            recordSaver.invoke(payload)
         }
 
         return Unit

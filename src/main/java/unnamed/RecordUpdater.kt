@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 
 class RecordUpdater(
@@ -32,22 +33,22 @@ class RecordUpdater(
                 remaining.value = total - minutes
             }
 
-            // With no minutes, only invalidTime is reset to 0 and validTime keeps its old value.
-            // With total 60 and "15", validTime becomes 45.
+            // With no minutes, only the age is reset to 0 and the birth year keeps its old value.
+            // With total (this year) 2024 and "15", the birth year becomes 2009.
             val tmp = if (minutes == null) {
                 record?.copy(
-                    invalidTime = 0,
+                    age = 0,
                 )
             } else {
                 record?.copy(
-                    invalidTime = minutes,
-                    validTime = total - minutes,
+                    age = minutes,
+                    birthYear = total - minutes,
                 )
             }
 
             // When record is null, nothing is forwarded to next.
             tmp?.let {
-                val disableAppSetting = RecordEdits.update(flag, items, holder, it, limited)
+                val disableAppSetting = applyTemplateSelection(flag, items as List<TemplateOption>, holder as MutableState<Long?>, it, limited)
                 next.accept(disableAppSetting)
             }
         }

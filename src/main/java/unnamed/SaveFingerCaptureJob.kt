@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import cn.alrono.tfcp.data.local.FingerCaptureDao
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
 import cn.alrono.tfcp.data.local.FingerIndexMapping
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,8 +21,8 @@ class SaveFingerCaptureJob(
     private val onComplete: () -> Unit,
     private val context: Context,
     private val bitmap: Bitmap,
-    private val session: IntCell,
-    private val nextStageParams: CaptureHost,
+    private val session: Counter,
+    private val nextStageParams: FingerprintCaptureLoader,
     private val stageState: MutableValue<*>
 ) {
     /**
@@ -32,13 +33,13 @@ class SaveFingerCaptureJob(
         try {
             // The image is written on the IO dispatcher first, so the row below stores the
             // snapshot that this call returns.
-            val captureFileSnapshot = withContext(Dispatchers.IO) {
-                saveFingerprintImage(context, captureId, fingerIndex, bitmap, isImageType)
-            }
+            // FingerprintImageSaver is the write's coroutine body (the PNG under fingerprints/, its path back).
+            val captureFileSnapshot = withContext(Dispatchers.IO,
+                FingerprintImageSaver(context, captureId, fingerIndex, bitmap, isImageType, null) as suspend CoroutineScope.() -> String)
 
             // 保留已有记录的 id、纹线数与纹型
             val entity = dao.get(captureId, fingerIndex)
-            val fingerKey = FingerIndexMapping.indexToKey(fingerIndex).orEmpty()
+            val fingerKey = FingerIndexMapping.INSTANCE.indexToKey(fingerIndex).orEmpty()
 
             // An existing row keeps its id, so the upsert overwrites it. With no row, the id is 0
             // and the line total and pattern are null.
@@ -56,20 +57,20 @@ class SaveFingerCaptureJob(
 
             onSavedCallback(fingerIndex)
 
-            DiagnosticsLog.write(
+            CrashReporter.INSTANCE.captureState(
                 "vendor=${deviceModel.name};finger=$fingerIndex;" +
                         "stage=SAVED;imageType=${if (isImageType) 1 else 0}"
             )
             // Indices below 6 are labelled left hand, and 6 and above right hand.
             val plateName = if (fingerIndex < 6) "左手" else "右手"
-            val toneIndex = fingerLabel(fingerIndex)
-            logger("「$plateName$toneIndex」$fingerName已保存")
+            val toneIndex = FingerCaptureScreenKt.getFingerName(fingerIndex)
+            logger("「$plateName$toneIndex」${fingerName}已保存")
 
             // Selection only moves on when the saved finger is the current one, so re-saving an
             // earlier finger leaves it unchanged. Finger 10 ends the capture instead of advancing.
             if (fingerIndex == session.value) {
                 if (session.value < 10) {
-                    selectFingerIfAvailable(session.value + 1, nextStageParams, stageState, session)
+                    FingerCaptureScreenKt.selectFingerIfAvailable(session.value + 1, nextStageParams, stageState, session)
                 } else {
                     logger("已完成全部 10 指采集")
                     onComplete()
