@@ -8,10 +8,10 @@ public final class AttachmentFormContent implements ComposeLambda3 {
     public final int kind;
     public final ProxyUserFullCreateForm viewModel;
     public final ProxyUserFullEditUiState uiState;
-    public final PickCallback onPick;
+    public final PickerLauncher onPick;
     public final EditViewModel onPickCallback;
 
-    public AttachmentFormContent(ProxyUserFullCreateForm proxyUserFullCreateForm, ProxyUserFullEditUiState proxyUserFullEditUiState, PickCallback pickCallback, EditViewModel editViewModel, int i) {
+    public AttachmentFormContent(ProxyUserFullCreateForm proxyUserFullCreateForm, ProxyUserFullEditUiState proxyUserFullEditUiState, PickerLauncher pickCallback, EditViewModel editViewModel, int i) {
         this.kind = i;
         this.viewModel = proxyUserFullCreateForm;
         this.uiState = proxyUserFullEditUiState;
@@ -25,14 +25,14 @@ public final class AttachmentFormContent implements ComposeLambda3 {
         kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         EditViewModel editViewModel = this.onPickCallback;
-        PickCallback pickCallback = this.onPick;
+        PickerLauncher pickCallback = this.onPick;
         ProxyUserFullEditUiState proxyUserFullEditUiState = this.uiState;
         ProxyUserFullCreateForm proxyUserFullCreateForm = this.viewModel;
         switch (i) {
             case 0: {
                 boolean z = proxyUserFullEditUiState.submitting;
                 LayoutScaler layoutScaler = (LayoutScaler) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 layoutScaler.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -48,14 +48,16 @@ public final class AttachmentFormContent implements ComposeLambda3 {
                     // Callbacks are rebuilt only when their captured object changes, which keeps
                     // lambda identity stable so children can skip.
                     if (pickChanged || rememberedValue == empty) {
-                        rememberedValue = new PickActionLambda(pickCallback, 6);
+                        // The contract's pick (PickActionLambda 6 here) is FormSectionLambda's PickFileAction 1.
+                        rememberedValue = new PickFileAction(pickCallback, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier pickAction = (ValueSupplier) rememberedValue;
                     boolean fileChanged = composer.changedInstance(editViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (fileChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new FilePickLambda(editViewModel, 1);
+                        // The contract's removal (FilePickLambda 1 here) is ClearFileAction 0.
+                        rememberedValue2 = new ClearFileAction(editViewModel, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The last boolean is true only when a new file has been picked in this
@@ -66,7 +68,7 @@ public final class AttachmentFormContent implements ComposeLambda3 {
                     boolean remarkChanged = composer.changedInstance(editViewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (remarkChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new RemarkChangeLambda(editViewModel, 16);
+                        rememberedValue3 = new PermissionFieldUpdater(editViewModel, 16);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeUtils.AreaSelectorField("备注", str2, "请输入备注（可选）", z3, (DoubleMapper) rememberedValue3, false, 0, false, 3, composer, 113246598, 96);
@@ -90,14 +92,16 @@ public final class AttachmentFormContent implements ComposeLambda3 {
                     boolean pickChanged = composer.changedInstance(pickCallback);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (pickChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new PickActionLambda(pickCallback, 4);
+                        // The QR code's pick (PickActionLambda 4 here) is PickFileAction 2.
+                        rememberedValue4 = new PickFileAction(pickCallback, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ValueSupplier pickAction = (ValueSupplier) rememberedValue4;
                     boolean fileChanged = composer.changedInstance(editViewModel);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (fileChanged || rememberedValue5 == empty) {
-                        rememberedValue5 = new FilePickLambda(editViewModel, 0);
+                        // The QR code's removal (FilePickLambda 0 here) is ClearFileAction 1.
+                        rememberedValue5 = new ClearFileAction(editViewModel, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     SubscriptionUi.ProxyItemRow("二维码图片", str3, "请选择图片（可选）", z4, pickAction, (ValueSupplier) rememberedValue5, fileRef2 != null, composer, 390, 0);

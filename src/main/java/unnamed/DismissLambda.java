@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Hides one of the settings page's dialogs (kinds 17-19: link, delete, device list), or EditorScreen's exit dialog (kind 25). */
+/**
+ * Hides one of the settings page's dialogs (kinds 17-19: link, delete, device list), EditorScreen's exit dialog (kind 25),
+ * or closes ProfileFormContent2's birth-year menu (kind 2).
+ */
 public final class DismissLambda implements Action, Action0, ValueSupplier {
     private final MutableValue visible;
 

@@ -80,14 +80,14 @@ public final class ProfileFormContent2 implements ComposeLambda3 {
                     // The remembered callback is created once per slot and then reused on every
                     // recomposition.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ComposeState(9);
+                        rememberedValue = new IgnoredValueChange(9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FingerUiKt.drawLabeledField(valueOf, (DoubleMapper) rememberedValue, "出生年", anchorModifier, 0, true, ClearLabels.composableLambda(-1881957752, new ActionDialogStep(this.verified, 6), composer), composer, 1769904, 16);
                     boolean expanded = (Boolean) this.verified.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new VerifiedToggleAction(this.verified, 2);
+                        rememberedValue2 = new DismissLambda(this.verified, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The menu content is a kind 1 instance of this class that shares the same

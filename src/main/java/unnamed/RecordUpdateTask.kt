@@ -7,13 +7,13 @@ class RecordUpdateTask(
     val index: Int,
     val total: Int,
     val recordEntity: CollectRecordEntity?,
-    val indexState: gg2<Int?>,
-    val flagState: gg2<Boolean?>,
-    val textState: gg2<String>,
+    val indexState: MutableValue<Int?>,
+    val flagState: MutableValue<Boolean?>,
+    val textState: MutableValue<String>,
     val recordSaver: DoubleMapper,
     val enabled: Boolean,
     val items: List<Any?>,
-    val resultList: gg2<Any?>
+    val resultList: MutableValue<Any?>
 ) : ValueSupplier {
 
     override fun get(): Any? {
