@@ -5,7 +5,7 @@ import android.hardware.camera2.TotalCaptureResult;
 /**
  * Forwards each capture result to the listener held in callbacks.
  */
-public final class CaptureResultListener implements ResultCallback {
+public final class CaptureResultListener implements CaptureResultCallback {
 
     public final CallbackHolder callbacks;
 

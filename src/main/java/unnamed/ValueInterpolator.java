@@ -12,7 +12,7 @@ public interface ValueInterpolator extends Dispatcher2 {
 
     @Override
     default VectorizedSpec a(ValueConverter converter) {
-        return new DownloadCallback(this);
+        return new VectorizedFloatSpec(this);
     }
 
     /**
