@@ -6,15 +6,15 @@ import java.util.Collections;
  * Clears the parser context when it is applied: any collected items are dropped and the current
  * element is reset to an empty one.
  */
-public final class EmptyStateReducer extends ConditionUtils {
+public final class EmptyStateReducer extends TagRenderer {
     @Override
-    public final void M(DownloadCallback callback, ParserContext c) {
+    public final void process(DownloadCallback callback, TreeState c) {
         c.c.clear();
-        c.d = new ElementInfo("", 0, Collections.EMPTY_MAP, null);
+        c.d = new SyntaxNode("", 0, Collections.EMPTY_MAP, null);
     }
 
     @Override
-    public final NodeVisitor T(String code) {
+    public final NodeVisitor findHandler(String code) {
         // No code maps to a visitor.
         return null;
     }

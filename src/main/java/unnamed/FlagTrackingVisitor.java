@@ -38,7 +38,7 @@ public final class FlagTrackingVisitor extends BaseVisitor {
     }
 
     @Override
-    public final Result process(Frame frame) {
+    public final ContinueResult process(LineFrame frame) {
         boolean blank = frame.blank;
         // A blank frame restarts the count; later non-blank frames are counted only after a blank
         // has been seen.
@@ -48,6 +48,6 @@ public final class FlagTrackingVisitor extends BaseVisitor {
         } else if (this.sawBlankLine) {
             this.linesAfterBlank++;
         }
-        return Result.at(frame.index);
+        return ContinueResult.at(frame.index);
     }
 }

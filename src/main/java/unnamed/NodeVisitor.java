@@ -9,7 +9,7 @@ import java.util.List;
  * Visits a syntax tree, handing each enabled node to a visitor registered under its name.
  */
 public abstract class NodeVisitor {
-    public static void visitAll(DownloadCallback callback, ItemUtils utils, SyntaxNode syntaxNode) {
+    public static void visitAll(DownloadCallback callback, TagRenderer utils, SyntaxNode syntaxNode) {
         ArrayList children = syntaxNode.children;
         // A null child list is treated as empty.
         List<SyntaxNode> nodes = children == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(children);
@@ -17,7 +17,7 @@ public abstract class NodeVisitor {
             if (!child.isEnabled()) {
                 continue;
             }
-            NodeVisitor visitor = utils.findVisitor((String) child.name);
+            NodeVisitor visitor = utils.findHandler((String) child.name);
             if (visitor != null) {
                 visitor.visit(callback, utils, child);
                 continue;
@@ -28,7 +28,7 @@ public abstract class NodeVisitor {
         }
     }
 
-    public abstract void visit(DownloadCallback callback, ItemUtils utils, TreeNode node);
+    public abstract void visit(DownloadCallback callback, TagRenderer utils, TreeNode node);
 
     /**
      * These are the node names this visitor handles.
