@@ -49,4 +49,7 @@ public final class BitMaskUtil {
 
     /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's interceptor. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+
+    /** The markdown renderer's available text width for a span drawn on canvas (no view span in the tree: the canvas width). */
+    public static int measureWidth(android.graphics.Canvas canvas, CharSequence text) { return canvas.getWidth(); }
 }

@@ -27,7 +27,7 @@ public final class StackedTextSpan extends ReplacementSpan {
     public final TextPaint textPaint;
     public final boolean bold;
     public final boolean tinted;
-    public HeightCallbackHolder heightCallback;
+    public RowInvalidator heightCallback;
     public int totalWidth;
     public int layoutHeight;
 
@@ -48,7 +48,7 @@ public final class StackedTextSpan extends ReplacementSpan {
      */
     public final void buildLayout(final int index, int width, CellData cell) {
         LayoutInvalidator callbackOwner = new LayoutInvalidator(this, index, width, cell);
-        SpannableText spannable = cell.text;
+        CellText spannable = cell.text;
         int alignment = cell.alignment;
         Layout.Alignment textAlignment;
         // Alignment 1 centres and 2 uses the opposite edge. Any other value, including 0, uses
@@ -217,7 +217,7 @@ public final class StackedTextSpan extends ReplacementSpan {
         // The measured row height changed: ask the host view to lay out again.
         if (this.layoutHeight != max) {
             // Removing before posting keeps at most one pending copy of the action queued.
-            HeightCallbackHolder callback = this.heightCallback;
+            RowInvalidator callback = this.heightCallback;
             if (callback != null) {
                 View view = (TextView) callback.view;
                 PendingViewUpdate action = (PendingViewUpdate) callback.action;
