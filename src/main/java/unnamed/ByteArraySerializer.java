@@ -1,30 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+
 /**
  * Serializes unsigned byte arrays element by element through the unsigned byte element serializer.
  */
-public final class ByteArraySerializer extends ArraySerializerBase {
-    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(UnsignedByteSerializer.INSTANCE);
+public final class ByteArraySerializer extends PrimitiveArraySerializer<Object, Object, PrimitiveArrayBuilder<Object>> {
+    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(UByteSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object array) {
-        return ((UnsignedByteArray) array).storage.length;
+        return UnsignedArrays.byteStorage(array).length;
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         UnsignedByteArrayBuilder arrayBuilder = (UnsignedByteArrayBuilder) builder;
         // Each element is decoded as an inline byte at its index, so the stored bits are the raw
         // unsigned value.
-        byte value = decoder.inlineElement(descriptor, index).decodeByte();
+        byte value = decoder.decodeInlineElement(getDescriptor(), index).decodeByte();
         // Grows the buffer when needed before writing at position, which is then advanced.
-        ArrayBuilders.ensureExtra(arrayBuilder);
+        Checks.ensureDefaultCapacity(arrayBuilder);
         arrayBuilder.buffer[arrayBuilder.position++] = value;
     }
 
     @Override
-    public final Object toBuilder(Object array) {
-        byte[] storage = ((UnsignedByteArray) array).storage;
+    public final PrimitiveArrayBuilder toBuilder(Object array) {
+        byte[] storage = UnsignedArrays.byteStorage(array);
         UnsignedByteArrayBuilder builder = new UnsignedByteArrayBuilder();
         // The builder starts on the array's own storage with position at its end, so reads append
         // after existing elements.
@@ -37,19 +44,19 @@ public final class ByteArraySerializer extends ArraySerializerBase {
     @Override
     public final Object empty() {
         byte[] bytes = new byte[0];
-        return new UnsignedByteArray(bytes);
+        return UnsignedArrays.boxBytes(bytes);
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object content, int size) {
-        byte[] storage = ((UnsignedByteArray) content).storage;
+    public final void writeContent(CompositeEncoder encoder, Object content, int size) {
+        byte[] storage = UnsignedArrays.byteStorage(content);
         // Only the first size elements are written, so size must not exceed storage length.
         for (int index = 0; index < size; index++) {
-            encoder.inlineElement(descriptor, index).encodeByte(storage[index]);
+            encoder.encodeInlineElement(getDescriptor(), index).encodeByte(storage[index]);
         }
     }
 
-    public ByteArraySerializer(ValueSerializer elementSerializer) {
+    public ByteArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Reads and writes a duration as an ISO-8601 string such as "PT1H30M".
  */
-public final class DurationIsoSerializer implements ValueSerializer {
+public final class DurationIsoSerializer implements KSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.time.Duration", PrimitiveKinds.STRING);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int initToken = TimeSpan.STATIC_INIT;
         String text = decoder.decodeString();
         text.getClass();
@@ -20,12 +27,12 @@ public final class DurationIsoSerializer implements ValueSerializer {
             // its cause.
             throw new IllegalArgumentException(StringUtils.concat("Invalid ISO duration string format: '", text, "'."), e);
         }
-        return new TimeSpan(rawValue);
+        return TimeSpan.box(rawValue);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        long rawValue = ((TimeSpan) value).rawValue;
+    public final void serialize(Encoder encoder, Object value) {
+        long rawValue = TimeSpan.unbox(value);
         int initToken = TimeSpan.STATIC_INIT;
         StringBuilder sb = new StringBuilder();
         if (rawValue < 0L) {
@@ -34,11 +41,11 @@ public final class DurationIsoSerializer implements ValueSerializer {
         sb.append("PT");
         // Components come from the absolute value; the sign is written once as a leading '-'.
         long absolute = rawValue < 0L ? TimeSpan.negate(rawValue) : rawValue;
-        long hours = TimeSpan.inWholeUnits(absolute, TimeSpanUnit.HOURS);
+        long hours = TimeSpan.inWholeUnits(absolute, DurationUnit.HOURS);
         // Minutes and seconds are the remainders below the next unit; for an infinite duration
         // they are forced to 0.
-        int minutes = TimeSpan.isInfinite(absolute) ? 0 : (int) (TimeSpan.inWholeUnits(absolute, TimeSpanUnit.MINUTES) % 60L);
-        int seconds = TimeSpan.isInfinite(absolute) ? 0 : (int) (TimeSpan.inWholeUnits(absolute, TimeSpanUnit.SECONDS) % 60L);
+        int minutes = TimeSpan.isInfinite(absolute) ? 0 : (int) (TimeSpan.inWholeUnits(absolute, DurationUnit.MINUTES) % 60L);
+        int seconds = TimeSpan.isInfinite(absolute) ? 0 : (int) (TimeSpan.inWholeUnits(absolute, DurationUnit.SECONDS) % 60L);
         int nanoseconds = TimeSpan.nanosecondsComponent(absolute);
         // Infinite durations are written with a fixed large hour count
         if (TimeSpan.isInfinite(rawValue)) {
@@ -65,7 +72,7 @@ public final class DurationIsoSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

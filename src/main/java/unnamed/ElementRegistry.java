@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ElementRegistry {
   public final String name;
 
   /**
    * Starts as the shared empty list; reassign it rather than adding to it.
    */
-  public List items = EmptyListValue.INSTANCE;
+  public List items = EmptyList.INSTANCE;
   /**
    * names, elements, values and flags are parallel lists: index i in each describes the same
    * element.
@@ -48,7 +51,7 @@ public final class ElementRegistry {
    * @param descriptor the descriptor of the element to be registered.
    * @throws IllegalArgumentException if an element with the same name is already registered.
    */
-  public static void register(ElementRegistry registry, String name, ElementDescriptor descriptor) {
+  public static void register(ElementRegistry registry, String name, SerialDescriptor descriptor) {
     // HashSet.add returns false on a duplicate, so the check and the insert are one step and a
     // rejected name leaves every list unchanged.
     if (!registry.nameSet.add(name)) {
@@ -58,7 +61,7 @@ public final class ElementRegistry {
     registry.elements.add(descriptor);
     // Each new element starts with an empty value list and a false flag, keeping all parallel
     // lists the same length.
-    registry.values.add(EmptyListValue.INSTANCE);
+    registry.values.add(EmptyList.INSTANCE);
     registry.flags.add(Boolean.valueOf(false));
   }
 }

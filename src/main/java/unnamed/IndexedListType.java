@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Describes a list whose elements all share one type; element names are decimal indices and any
  * non-negative index is accepted.
  */
-public abstract class IndexedListType implements ElementDescriptor {
-    public final ElementDescriptor elementType;
+public abstract class IndexedListType implements SerialDescriptor {
+    public final SerialDescriptor elementType;
 
-    public IndexedListType(ElementDescriptor elementType) {
+    public IndexedListType(SerialDescriptor elementType) {
         this.elementType = elementType;
     }
 
     @Override
-    public final int elementIndex(String name) {
+    public final int getElementIndex(String name) {
         Integer index = NumberParsing.toIntOrNull(name);
         if (index != null) {
             return index;
@@ -26,18 +30,18 @@ public abstract class IndexedListType implements ElementDescriptor {
     }
 
     @Override
-    public final DescriptorKind descriptorKind() {
-        return ListKind.INSTANCE;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
-    public final int elementCount() {
+    public final int getElementsCount() {
         // Reports one element, the shared element type, however long the list is.
         return 1;
     }
 
     @Override
-    public final String elementName(int index) {
+    public final String getElementName(int index) {
         return String.valueOf(index);
     }
 
@@ -51,7 +55,7 @@ public abstract class IndexedListType implements ElementDescriptor {
             // Two descriptors are equal only when both the element type and the descriptor name
             // match, which keeps equals consistent with hashCode below.
             if (ObjectsUtil.areEqual(this.elementType, indexedListType.elementType)
-                    && ObjectsUtil.areEqual(descriptorName(), indexedListType.descriptorName())) {
+                    && ObjectsUtil.areEqual(getSerialName(), indexedListType.getSerialName())) {
                 return true;
             }
         }
@@ -60,43 +64,43 @@ public abstract class IndexedListType implements ElementDescriptor {
 
     @Override
     public final int hashCode() {
-        return descriptorName().hashCode() + (this.elementType.hashCode() * 31);
+        return getSerialName().hashCode() + (this.elementType.hashCode() * 31);
     }
 
     @Override
-    public final List elementAnnotations(int index) {
+    public final List getElementAnnotations(int index) {
         // Every non-negative index is valid because the length is not fixed; only negative indices
         // fail.
         if (index >= 0) {
             return NoItems.INSTANCE;
         }
-        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), descriptorName(),
+        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), getSerialName(),
                 " expects only non-negative indices");
         return null;
     }
 
     @Override
-    public final ElementDescriptor elementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         if (index >= 0) {
             return this.elementType;
         }
-        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), descriptorName(),
+        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), getSerialName(),
                 " expects only non-negative indices");
         return null;
     }
 
     @Override
-    public final boolean isOptionalElement(int index) {
+    public final boolean isElementOptional(int index) {
         if (index >= 0) {
             return false;
         }
-        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), descriptorName(),
+        IndexErrors.fail(IndexMessages.start("Illegal index ", index, ", "), getSerialName(),
                 " expects only non-negative indices");
         return false;
     }
 
     @Override
     public final String toString() {
-        return descriptorName() + '(' + this.elementType + ')';
+        return getSerialName() + '(' + this.elementType + ')';
     }
 }

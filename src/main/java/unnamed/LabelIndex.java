@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+
 public final class LabelIndex {
     public final Set keys;
     public final String[] names;
     public final int[] offsets;
-    public final Schema schema;
+    public final InvalidationTracker.Observer schema;
 
-    public LabelIndex(Schema schema, int[] offsets, String[] names) {
+    public LabelIndex(InvalidationTracker.Observer schema, int[] offsets, String[] names) {
         schema.getClass();
         offsets.getClass();
         names.getClass();
@@ -22,7 +24,7 @@ public final class LabelIndex {
         }
         // keys come only from the first name; no names gives an empty set.
         if (!(names.length == 0)) {
-            this.keys = ConditionUtils.keysOf(names[0]);
+            this.keys = ConditionUtils.setOf(names[0]);
         } else {
             this.keys = EmptySetObject.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String name;
-    public final TextStyleKey kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String name, TextStyleKey kind) {
+    public PrimitiveDescriptor(String name, PrimitiveKind kind) {
         // Throws NullPointerException at once if kind is null.
         kind.getClass();
         this.name = name;
@@ -19,23 +20,23 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public String serialName() {
+    public String getSerialName() {
         return this.name;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public TextStyleDefaults kind() {
+    public PrimitiveKind getKind() {
         return this.kind;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public int elementCount() {
+    public int getElementsCount() {
         // Primitives have no elements, so every index-based method below throws.
         return 0;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public int elementIndex(String name) {
+    public int getElementIndex(String name) {
         // Throws NullPointerException for a null name before the element failure is raised.
         name.getClass();
         fail();
@@ -43,7 +44,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public String elementName(int index) {
+    public String getElementName(int index) {
         fail();
         return null;
     }
@@ -55,19 +56,19 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public List elementAnnotations(int index) {
+    public List getElementAnnotations(int index) {
         fail();
         return null;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public SerialDescriptor elementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         fail();
         return null;
     }
 
     public String toString() {
-        return TextUtils2.concat(new StringBuilder("PrimitiveDescriptor("), this.name, ')');
+        return StringBuilderUtils.appendWithSuffix(new StringBuilder("PrimitiveDescriptor("), this.name, ')');
     }
 
     @Override // java.lang.Object
@@ -87,7 +88,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         }
         PrimitiveDescriptor primitive = (PrimitiveDescriptor) other;
         if (this.name.equals(primitive.name)) {
-            return Intrinsics.equals(this.kind, primitive.kind);
+            return Intrinsics.areEqual(this.kind, primitive.kind);
         }
         return false;
     }
