@@ -2,20 +2,23 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle.Event;
 
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class AttachedObserver implements LifecycleObserver, AutoCloseable {
-    public final HolderEntry holder;
+public final class AttachedObserver implements LifecycleEventObserver, AutoCloseable {
+    public final SavedStateHandle holder;
     public final String key;
     public boolean attached;
 
-    public AttachedObserver(String key, HolderEntry holder) {
+    public AttachedObserver(String key, SavedStateHandle holder) {
         this.key = key;
         this.holder = holder;
     }
 
-    public final void attach(CouponPanel couponPanel, HeightCallbackHolder heightCallbackHolder) {
+    public final void attach(Lifecycle couponPanel, SavedStateRegistry heightCallbackHolder) {
         heightCallbackHolder.getClass();
         couponPanel.getClass();
         // A second attach only warns. The observer is not added again and the key is not
@@ -25,10 +28,9 @@ public final class AttachedObserver implements LifecycleObserver, AutoCloseable 
         } else {
             this.attached = true;
             couponPanel.addObserver(this);
-            // The holder's state value must be an Owner. The value current at attach time is
-            // registered.
-            Owner onGlobalLayoutListener = (Owner) this.holder.state.value;
-            heightCallbackHolder.register(this.key, onGlobalLayoutListener);
+            // The handle's saved-state provider is registered under the key.
+            SavedStateRegistry.SavedStateProvider onGlobalLayoutListener = this.holder.savedStateProvider();
+            heightCallbackHolder.registerSavedStateProvider(this.key, onGlobalLayoutListener);
         }
     }
 

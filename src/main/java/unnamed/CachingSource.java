@@ -2,18 +2,18 @@ package unnamed;
 
 public final class CachingSource implements PositionProvider {
     public PackedSize cachedPosition;
-    public LayoutSide cachedSource;
+    public LayoutDirection cachedSource;
     public PackedSize cachedOffset;
     public PackedOffset cachedResult;
-    public final LocalStore delegate;
+    public final PositionProvider delegate;
 
-    public CachingSource(LocalStore localStore) {
+    public CachingSource(PositionProvider localStore) {
         this.delegate = localStore;
     }
 
     // Reuses the last result while the inputs stay the same
     @Override
-    public final long calculatePosition(PixelBounds bounds, long j, LayoutSide side, long j2) {
+    public final long calculatePosition(IntBounds bounds, long j, LayoutDirection side, long j2) {
         PackedOffset result = this.cachedResult;
         if (result != null) {
             PackedSize position = this.cachedPosition;

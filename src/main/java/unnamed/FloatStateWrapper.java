@@ -11,7 +11,7 @@ public final class FloatStateWrapper implements StateWrapper {
     }
 
     @Override
-    public final FlagsHolder getState() {
+    public final ValueState getState() {
         return this.state;
     }
 
@@ -26,7 +26,7 @@ public final class FloatStateWrapper implements StateWrapper {
         if (!(obj instanceof FloatStateWrapper)) {
             return false;
         }
-        FlagsHolder other = ((StateWrapper) obj).getState();
+        ValueState other = ((StateWrapper) obj).getState();
         return this.state.equals(other);
     }
 

@@ -12,7 +12,7 @@ final class ModifierCallbackElement extends NodeElement2 {
     }
 
     @Override
-    public ModifierNodeBase create() {
+    public NodeBase create() {
         return new NodeImpl(this.source, 1, null);
     }
 
@@ -21,7 +21,7 @@ final class ModifierCallbackElement extends NodeElement2 {
      * kept.
      */
     @Override
-    public void update(ModifierNodeBase node) {
+    public void update(NodeBase node) {
         ((NodeImpl) node).setCallback(this.source);
     }
 

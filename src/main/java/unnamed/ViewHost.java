@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewParent;
+
 /**
  * View host contract layered on ViewParent, with level, controller, container and a parent host
  * link.

@@ -1,0 +1,5 @@
+// Stands in for the controller a ViewHost hands out (an androidx view-host internal); ViewHost only names the type.
+package unnamed;
+
+public interface ViewController {
+}
