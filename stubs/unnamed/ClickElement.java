@@ -26,6 +26,12 @@ public final class ClickElement extends UiElement {
         this.onValueChange = onValueChange;
     }
 
+    /** ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick). */
+    public ClickElement(Object interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String label,
+            Object role, Function0<?> onClick) {
+        this(onClick, null, enabled, label);
+    }
+
     public static ClickElement toggle(boolean value, boolean enabled, Function1 onValueChange) {
         return new ClickElement(null, null, enabled, null, value, onValueChange);
     }

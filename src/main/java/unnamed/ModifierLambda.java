@@ -28,14 +28,14 @@ public final class ModifierLambda implements ComposeLambda3 {
         if (nextSlot == ComposerEmpty.INSTANCE) {
             nextSlot = HashHelper.rememberFlow(composer);
         }
-        final FlowSource flowSource = (FlowSource) nextSlot;
+        final UiInteractionSource flowSource = (UiInteractionSource) nextSlot;
         Options indicated = ClickableModifiers.clickable(OptionsCompanion.INSTANCE, flowSource, this.insetsConfig);
         final ShapeSpec shapeSpec = this.shapeSpec;
         final ValueSupplier valueSupplier = this.onClick;
         final boolean z = this.enabled;
         // The ClickableNode reuses the same flowSource that was passed to clickable above, which
         // links the two.
-        Options then = indicated.then(new ClickableNode(flowSource, null, false, z, null, shapeSpec, valueSupplier));
+        Options then = indicated.then(new ClickElement(flowSource, null, false, z, null, shapeSpec, valueSupplier));
         composer.endGroup(false);
         return then;
     }
