@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullRuleConfigDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullUpdateReqDto
@@ -58,7 +59,17 @@ class EditViewModel(app: Application) : ApplicationViewModel(app) {
         done.finish(result)
     }
 
+    /** Applies a picked file ([AttachmentUpdate] from [FilePickCallback]) to the form. */
+    fun updateState(update: Function1<Any?, Any?>) = updateForm(update)
+
+    /** A picked file as the form holds it (FilePickCallback). */
+    fun resolveFile(uri: Uri, fallback: String): FileRef = resolvePickedFile(context, uri, fallback)
+
     companion object {
+        /** The contract file types the form accepts, as on the create form. */
+        @JvmField
+        val CONTRACT_EXTENSIONS = ProxyUserCreateViewModel.allowedExtensions
+
         /** The same rule settings as on the create form. */
         @JvmStatic
         fun applyRuleConfig(form: ProxyUserFullCreateForm, config: ProxyUserFullRuleConfigDto): ProxyUserFullCreateForm =

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Kind 0 wraps another source with AsyncTimeout enter and exit. Kind 1 reads an InputStream,
@@ -40,7 +46,7 @@ public final class ForwardingSource2 implements Source {
                             if (e instanceof IOException) {
                                 // If the timeout had fired, the IOException becomes its cause in a
                                 // timeout exception. Otherwise it is rethrown as is.
-                                throw timeout.exit() ? timeout.newTimeoutException((IOException) e) : e;
+                                throw timeout.exit() ? timeout.access$newTimeoutException((IOException) e) : e;
                             }
                             throw e;
                         }
@@ -51,7 +57,7 @@ public final class ForwardingSource2 implements Source {
                     // A read that succeeded but ran past the deadline still fails as a timeout,
                     // with no cause.
                     if (timeout.exit()) {
-                        throw timeout.newTimeoutException(null);
+                        throw timeout.access$newTimeoutException(null);
                     }
                     return bytesRead;
                 }
@@ -63,7 +69,7 @@ public final class ForwardingSource2 implements Source {
                         if (byteCount >= 0L) {
                             try {
                                 ((Timeout) delegate).throwIfReached();
-                                Segment tail = sink.writableSegment(1);
+                                Segment tail = sink.writableSegment$okio(1);
                                 // The copy is capped at the free room of an 8192 byte segment. For
                                 // example, limit 8000 allows at most 192 bytes.
                                 int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
@@ -80,9 +86,9 @@ public final class ForwardingSource2 implements Source {
                                     // Limit and size advance by the same count, keeping the buffer
                                     // size equal to its bytes.
                                     tail.limit += read;
-                                    long size = sink.size;
+                                    long size = sink.size();
                                     bytesRead = read;
-                                    sink.size = size + bytesRead;
+                                    sink.setSize$okio(size + bytesRead);
                                 }
                             } catch (AssertionError e) {
                                 // Only this AssertionError is turned into an IOException. Other
@@ -119,7 +125,7 @@ public final class ForwardingSource2 implements Source {
                             source.close();
                         } catch (Exception e) {
                             if (e instanceof IOException) {
-                                throw timeout.exit() ? timeout.newTimeoutException((IOException) e) : e;
+                                throw timeout.exit() ? timeout.access$newTimeoutException((IOException) e) : e;
                             }
                             throw e;
                         }
@@ -128,7 +134,7 @@ public final class ForwardingSource2 implements Source {
                         throw e;
                     }
                     if (timeout.exit()) {
-                        throw timeout.newTimeoutException(null);
+                        throw timeout.access$newTimeoutException(null);
                     }
                     return;
                 }

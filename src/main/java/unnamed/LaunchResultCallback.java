@@ -48,7 +48,7 @@ public final class LaunchResultCallback implements Action1, DoubleMapper {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String displayName(ContentResolver resolver, Uri uri, String fallback) {
+    static String displayName(ContentResolver resolver, Uri uri, String fallback) {
         String name = null;
         try (Cursor cursor = resolver.query(uri, new String[]{"_display_name"}, null, null, null)) {
             if (cursor != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
@@ -44,6 +45,12 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
     }
 
     fun readUpload(file: FileRef?, failureMessage: String): Any? = readUploadFile(context, file, failureMessage)
+
+    /** A picked file as the form holds it (UriCheckAction). */
+    fun resolve(uri: Uri, fallback: String): FileRef = resolvePickedFile(context, uri, fallback)
+
+    /** Applies a picked file ([AttachmentUpdate] from UriCheckAction) to the form. */
+    fun dispatch(update: Function1<Any?, Any?>) = updateForm(update)
 
     /** The running options load; a new tenant pick cancels it so a stale answer cannot land on the new tenant. */
     @JvmField
@@ -110,6 +117,10 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
                 config.repeatSaveCount?.toString() ?: form.repeatSaveCount, config.resetSwitch ?: form.resetSwitch,
                 config.removeSwitch ?: form.removeSwitch, form.contract, form.qrCode, form.remark, 0, 0)
 
+        /** The contract file types the form accepts, as on the by-rule form. */
+        @JvmField
+        val allowedExtensions = ProxyUserCreateViewModel.allowedExtensions
+
         /** Login names: CJK characters, letters and digits. */
         @JvmField
         val accountPattern = Regex("^[\\u4e00-\\u9fa5A-Za-z0-9]+$")
@@ -136,4 +147,10 @@ internal fun readUploadFile(context: Context, file: FileRef?, failureMessage: St
     } catch (e: Exception) {
         ResultFailures.create(IllegalStateException(e.message ?: failureMessage, e))
     }
+}
+
+/** A picked file's display name (else the path's last segment, else [fallback]) and type, as the forms hold it. */
+internal fun resolvePickedFile(context: Context, uri: Uri, fallback: String): FileRef {
+    val resolver = context.contentResolver
+    return FileRef(uri, LaunchResultCallback.displayName(resolver, uri, fallback), resolver.getType(uri) ?: "application/octet-stream")
 }

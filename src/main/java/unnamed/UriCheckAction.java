@@ -13,10 +13,10 @@ import java.util.Locale;
 public final class UriCheckAction implements DoubleMapper {
 
    public final int kind;
-   public final FileReader fileReader;
+   public final ProxyUserFullCreateViewModel fileReader;
    public final DoubleMapper errorSink;
 
-   public UriCheckAction(FileReader fileReader, DoubleMapper errorSink, int kind) {
+   public UriCheckAction(ProxyUserFullCreateViewModel fileReader, DoubleMapper errorSink, int kind) {
 
       this.kind = kind;
       this.fileReader = fileReader;
@@ -30,7 +30,7 @@ public final class UriCheckAction implements DoubleMapper {
       Unit unit = Unit.INSTANCE;
       String message = null;
       DoubleMapper errorSink = this.errorSink;
-      FileReader fileReader = this.fileReader;
+      ProxyUserFullCreateViewModel fileReader = this.fileReader;
       Uri uri = (Uri) value;
       // kind 0 checks a contract file by extension, any other kind checks a QR code image by MIME type
       switch (kind) {
@@ -43,10 +43,10 @@ public final class UriCheckAction implements DoubleMapper {
                   // lowercase entry.
                   String extension = StringUtils.substringAfterLast('.', fileRef.fileName, "").toLowerCase(Locale.ROOT);
                   extension.getClass();
-                  if (!FileReader.allowedExtensions.contains(extension)) {
+                  if (!ProxyUserFullCreateViewModel.allowedExtensions.contains(extension)) {
                      message = "合同仅支持 PDF、DOC、DOCX、ZIP、RAR 格式";
                   } else {
-                     fileReader.dispatch(new FileAction(fileRef, 2));
+                     fileReader.dispatch(new AttachmentUpdate(fileRef, 2));
                   }
                   if (message != null) {
                      errorSink.invoke(message);
@@ -61,7 +61,7 @@ public final class UriCheckAction implements DoubleMapper {
                   if (!StringUtils2.startsWith(fileRef.mimeType, "image/", false)) {
                      message = "请选择图片格式的二维码";
                   } else {
-                     fileReader.dispatch(new FileAction(fileRef, 3));
+                     fileReader.dispatch(new AttachmentUpdate(fileRef, 3));
                   }
                   if (message != null) {
                      errorSink.invoke(message);
