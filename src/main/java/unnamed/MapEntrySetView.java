@@ -3,16 +3,23 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-/**
- * Live view over a ValueMap. Kind 0 is the entry set and any other kind is the key set. Changes
- * made through the view write through to the map.
- */
-public final class MapEntrySetView extends MapView {
-    public final int kind;
-    public final ValueMap map;
+import kotlin.collections.AbstractMutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 
-    public MapEntrySetView(int i, ValueMap valueMap) {
-        super(0);
+/**
+ * Live view over a persistent map builder (the Compose runtime's kotlinx.collections.immutable).
+ * Kind 0 is the entry set and any other kind is the key set. Changes made through the view write
+ * through to the map.
+ */
+public final class MapEntrySetView extends AbstractMutableSet {
+    public final int kind;
+    public final PersistentHashMapBuilder map;
+
+    public MapEntrySetView(int i, PersistentHashMapBuilder valueMap) {
         this.kind = i;
         this.map = valueMap;
     }
@@ -21,9 +28,9 @@ public final class MapEntrySetView extends MapView {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.map.size;
+                return this.map.size();
             default:
-                return this.map.size;
+                return this.map.size();
         }
     }
 
@@ -49,7 +56,7 @@ public final class MapEntrySetView extends MapView {
 
     @Override
     public final boolean contains(Object element) {
-        ValueMap valueMap = this.map;
+        PersistentHashMapBuilder valueMap = this.map;
         switch (this.kind) {
             case 0:
                 // A non-Map.Entry element is never contained.
@@ -78,16 +85,16 @@ public final class MapEntrySetView extends MapView {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new EntriesIterator(this.map);
+                return new PersistentHashMapBuilderEntriesIterator(this.map);
             default:
-                ValueMap valueMap = this.map;
+                PersistentHashMapBuilder valueMap = this.map;
                 // Each key iterator gets a fresh set of eight segments, so concurrent iterations
                 // do not share cursor state.
-                Segment[] segments = new Segment[8];
+                TrieNodeBaseIterator[] segments = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    segments[i] = new SegmentImpl(1);
+                    segments[i] = new TrieNodeKeysIterator();
                 }
-                return new ValuesIterator(valueMap, segments);
+                return new PersistentHashMapBuilderBaseIterator(valueMap, segments);
         }
     }
 
@@ -102,7 +109,7 @@ public final class MapEntrySetView extends MapView {
                 }
                 return removed;
             default:
-                ValueMap valueMap = this.map;
+                PersistentHashMapBuilder valueMap = this.map;
                 // The extra lookup lets the method return true only when something was actually
                 // removed.
                 if (valueMap.containsKey(obj)) {

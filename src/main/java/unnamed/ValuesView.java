@@ -2,19 +2,25 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+
 /**
  * Live view of the map's values; clear passes through to the map, while add is unsupported.
  */
-public final class ValuesView extends z0 implements CollectionView {
-    public final ValueMap map;
+public final class ValuesView extends AbstractMutableCollection implements CollectionView {
+    public final PersistentHashMapBuilder map;
 
-    public ValuesView(ValueMap valueMap) {
+    public ValuesView(PersistentHashMapBuilder valueMap) {
         this.map = valueMap;
     }
 
     @Override
-    public final int a() {
-        return map.size;
+    public final int getSize() {
+        return map.size();
     }
 
     @Override
@@ -35,11 +41,11 @@ public final class ValuesView extends z0 implements CollectionView {
     @Override
     public final Iterator iterator() {
         // Builds eight value iterators, one per level that the map iterator can descend through.
-        NodeIterator[] iterators = new NodeIterator[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new NodeValueIterator(2);
+            iterators[i] = new TrieNodeValuesIterator();
         }
-        ValueMap valueMap = this.map;
-        return new ValuesIterator(valueMap, iterators);
+        PersistentHashMapBuilder valueMap = this.map;
+        return new PersistentHashMapBuilderBaseIterator(valueMap, iterators);
     }
 }
