@@ -152,5 +152,9 @@ internal fun readUploadFile(context: Context, file: FileRef?, failureMessage: St
 /** A picked file's display name (else the path's last segment, else [fallback]) and type, as the forms hold it. */
 internal fun resolvePickedFile(context: Context, uri: Uri, fallback: String): FileRef {
     val resolver = context.contentResolver
-    return FileRef(uri, LaunchResultCallback.displayName(resolver, uri, fallback), resolver.getType(uri) ?: "application/octet-stream")
+    val name = resolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { cursor ->
+        val index = cursor.getColumnIndex("_display_name")
+        if (index >= 0 && cursor.moveToFirst()) cursor.getString(index) else null
+    } ?: uri.lastPathSegment.orEmpty().substringAfterLast('/').ifBlank { fallback }
+    return FileRef(uri, name, resolver.getType(uri) ?: "application/octet-stream")
 }

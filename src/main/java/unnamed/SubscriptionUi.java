@@ -1623,7 +1623,7 @@ public abstract class SubscriptionUi {
             boolean contentResultChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showToast);
             Object contentResult = composer.rememberedValue();
             if (contentResultChanged || contentResult == empty) {
-                contentResult = new LaunchResultCallback(resolvedViewModel, showToast, 0);
+                contentResult = new UriCheckAction(resolvedViewModel, (DoubleMapper) showToast, 0);
                 composer.updateRememberedValue(contentResult);
             }
             n82 contentLauncher = jm0.o0(contentContract, (Action1) contentResult,
@@ -1632,7 +1632,7 @@ public abstract class SubscriptionUi {
             boolean secondResultChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showToast);
             Object secondResult = composer.rememberedValue();
             if (secondResultChanged || secondResult == empty) {
-                secondResult = new LaunchResultCallback(resolvedViewModel, showToast, 1);
+                secondResult = new UriCheckAction(resolvedViewModel, (DoubleMapper) showToast, 1);
                 composer.updateRememberedValue(secondResult);
             }
             n82 resultLauncher = jm0.o0(resultContract, (Action1) secondResult,

@@ -1,5 +1,9 @@
 package cn.alrono.tfcp.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import cn.alrono.tfcp.data.local.closeDatabase
 import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
@@ -7,6 +11,7 @@ import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
 import cn.alrono.tfcp.tools.CustomerSession
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -17,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
 import unnamed.CrashReporter
@@ -87,23 +93,31 @@ class ProxyUserJobsTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun createAProxyUserAndFindItInTheList() {
-        val d = users()
-        // The account's role (super admin: the full form) loads after the sign-in; until it has, 新增用户 opens the
-        // level's basic form, and the user goes back and taps again.
+    /**
+     * 新增用户 on the level's page. The account's role (super admin: the full form) loads after the sign-in; until
+     * it has, 新增用户 opens the level's basic form, and the user goes back and taps again.
+     */
+    private fun fullCreateForm(d: ComposeDriver): ComposeDriver {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             d.click("新增用户")
             CustomerSession.await(d, "提交")
-            if (d.texts().contains("关联报告底板") || System.currentTimeMillis() > end) break
+            if (d.texts().contains("关联报告底板") || System.currentTimeMillis() > end) return d
             d.back()
             CustomerSession.await(d, "新增用户")
         }
+    }
+
+    @Test
+    fun createAProxyUserAndFindItInTheList() {
+        val d = fullCreateForm(users())
         d.click("提交")
         toast(d, "请选择所属租户")
         d.click("请选择所属租户")
         d.click("demo")
+        // The tenant's create options load before their pickers open.
+        val loaded = System.currentTimeMillis() + 10_000
+        while (d.texts().contains("正在加载该租户的创建配置…") && System.currentTimeMillis() < loaded) { Thread.sleep(20); ComposeDriver.settle() }
         d.type("", "代理九")          // the empty fields in order: nickname, mobile, login name
         d.type("", "13900000009")
         d.type("", "agent7")
@@ -128,6 +142,27 @@ class ProxyUserJobsTest {
         CustomerSession.await(d, "代理九")
         assertTrue(d.find("代理七") == null)
         assertEquals(2, runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent9", null, null, null, null, null).data!!.list!!.single().imeiTotal })
+    }
+
+    /** The system's file picker hands back the cache file [name] (through the app's file provider). */
+    private fun pick(d: ComposeDriver, row: String, name: String) {
+        d.click(row)
+        val activity = d.activity()
+        val file = File(activity.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "cn.alrono.tfcp.fileprovider", file)))
+        ComposeDriver.settle()
+    }
+
+    @Test
+    fun theQrCodeOfANewUserIsAnImage() {
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val d = fullCreateForm(users())
+        pick(d, "请选择图片（可选）", "qr.txt")
+        toast(d, "请选择图片格式的二维码")
+        pick(d, "请选择图片（可选）", "qr.png")
+        CustomerSession.await(d, "qr.png")
     }
 
     @Test
