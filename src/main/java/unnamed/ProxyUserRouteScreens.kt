@@ -125,7 +125,7 @@ object ProxyUserRouteScreens {
 
     /**
      * ProxyUserEditRoute: the user's editable data. The full form (a super admin's) draws the first
-     * commit's basic-info and device-check sections over EditViewModel's form and saves through
+     * commit's basic-info, device-check and attachment sections over EditViewModel's form and saves through
      * the full update (submit label 3); the by-rule form through UserParamViewModel
      * (label 2). Both run the submit checks of the first commit and call onSaved when saved.
      */
@@ -174,7 +174,11 @@ object ProxyUserRouteScreens {
                     val s = fullVm.getUiState()
                     ProxyUserFormContent(s, s.form, fullVm, s.options, targetLevel, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                     ProxyUserFormBuilder(s.form, fullVm, s.options, s, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
-                    Field("备注", s.form.remark) { text -> fullVm.updateForm { FormFieldSetter.withField(it as ProxyUserFullCreateForm, 36, text) } }
+                    // Its attachment sections (contract and remark, QR code): the picked files go through FilePickCallback.
+                    val contractPicker = jm0.o0(f3(3), remember(fullVm) { FilePickCallback(fullVm, messages, 0) }, currentComposer)
+                    val qrCodePicker = jm0.o0(f3(1), remember(fullVm) { FilePickCallback(fullVm, messages, 1) }, currentComposer)
+                    FormSectionLambda(s.form, s, contractPicker, fullVm, 0).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                    FormSectionLambda(s.form, s, qrCodePicker, fullVm, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                 } else {
                     Field("用户昵称", nickname) { nickname = it }
                     Field("手机号", mobile) { mobile = it }

@@ -181,9 +181,11 @@ class ProxyUserJobsTest {
     fun editAUser() {
         val d = action(users(), "编辑资料")
         CustomerSession.await(d, "账号：agent7")
-        // The admin's full form: its basic-info and device-check sections (ProxyUserFormContent 1, ProxyUserFormBuilder 1).
+        // The admin's full form: its basic-info, device-check and attachment sections (ProxyUserFormContent 1, ProxyUserFormBuilder 1, FormSectionLambda).
         d.type("代理七", "代理七号")
         d.type("1", "3") // IMEI绑定数量, the first field holding "1"
+        pick(d, "支持 PDF、DOC、DOCX、ZIP、RAR", "contract.pdf") // the attachment section's contract row
+        CustomerSession.await(d, "contract.pdf")
         d.click("保存")
         level(d)
         CustomerSession.await(d, "代理七号")
