@@ -232,6 +232,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         dataCall("个性化报告加载失败") { api.pageDivReports(page, 20, keyword, category, null, begin, end) }.map { it ?: PageResultDto(emptyList(), 0L) }
 
     /** A page of merge reports: the phones filter, then tenant and user. */
+    @JvmName("listPage")
     suspend fun listPage(page: Int, pageSize: Int, phones: String?, tenantId: Long?, userId: Long?): Result<PageResultDto<MergeReportItemDto>> =
         dataCall("合盘报告加载失败") { api.pageMergeInfo(page, pageSize, phones, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
 

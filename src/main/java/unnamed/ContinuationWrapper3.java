@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The state machine that resumes a suspended page fetch on the repository.
+ * The state machine that resumes a suspended page fetch on the lifecycle repository.
  */
 public final class ContinuationWrapper3 extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiRepository2 repository;
+    public final LifecycleApi repository;
 
-    public ContinuationWrapper3(ApiRepository2 apiRepository2, ContinuationBase continuationBase) {
+    public ContinuationWrapper3(LifecycleApi apiRepository2, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = apiRepository2;
     }

@@ -16,7 +16,7 @@ public final class DelegatingContinuation2 extends ContinuationBase {
         this.result = obj;
         // Mark the continuation as resuming so the callee continues its state machine.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.d(null, this);
+        Object outcome = this.owner.saveTemporarily(null, this);
         // A suspend marker is passed through as is. Any other outcome is wrapped in Result2.
         return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
     }

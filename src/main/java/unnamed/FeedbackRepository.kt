@@ -14,6 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class FeedbackRepository {
     val api: RemoteApi = ApiHolder._api
 
+    @JvmName("loadFeedbackPage")
     suspend fun loadFeedbackPage(page: Int, size: Int, type: Int?): Result<PageResultDto<*>> {
         val loaded = try {
             val result = api.listFeedbacks(page, size, type)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation frame for one call to queryWithFilters; the result is wrapped unless the call
+ * Continuation frame for one call to listPage; the result is wrapped unless the call
  * suspends.
  */
 public final class InvokeSuspendContinuation extends ContinuationBase {
@@ -20,7 +20,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
         // Setting the top bit marks the frame as resumed so the callee continues from its saved
         // state instead of starting over.
         label |= 0x80000000;
-        Object value = repository.queryWithFilters(0, 0, null, null, null, this);
+        Object value = repository.listPage(0, 0, null, null, null, this);
         // A suspension marker is passed up unchanged; the result is wrapped only on completion.
         if (value == SuspendState.COROUTINE_SUSPENDED) {
             return value;

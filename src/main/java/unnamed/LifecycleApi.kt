@@ -34,6 +34,7 @@ class LifecycleApi {
             Result.failure(Exception(e.messageOf()))
         }
 
+    @JvmName("fetchPage")
     suspend fun fetchPage(
         page: Int,
         pageSize: Int = 20,
@@ -60,6 +61,7 @@ class LifecycleApi {
             Result.failure(Exception(e.messageOf()))
         }
 
+    @JvmName("fetchVersionTypes")
     suspend fun fetchVersionTypes(): Result<List<LifecycleTemplateDto>> =
         try {
             val result = api.listLifecycleTemplates()

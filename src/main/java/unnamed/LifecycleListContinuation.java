@@ -25,6 +25,6 @@ public final class LifecycleListContinuation extends Continuation2 {
             return response;
         }
         // A result that completes without suspending is wrapped in Result before it is returned.
-        return new Result(response);
+        return new Result2(response);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for the suspending doInBackground call; it stores the resume result and calls
+ * Continuation for the suspending submitAnalyse call; it stores the resume result and calls
  * again.
  */
 public final class OwnerContinuation extends ContinuationBase {
@@ -21,7 +21,7 @@ public final class OwnerContinuation extends ContinuationBase {
         // Sets the sign bit so the resumed call can tell that it is a resumption and not a first
         // call.
         this.labelBits |= Integer.MIN_VALUE;
-        Object fetched = this.owner.doInBackground(null, this);
+        Object fetched = this.owner.submitAnalyse(null, this);
         if (fetched == SuspendState.COROUTINE_SUSPENDED) {
             return fetched;
         }

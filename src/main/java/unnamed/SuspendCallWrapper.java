@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 public final class SuspendCallWrapper extends ContinuationBase {
-   public SpilledState spilledState;
+   public ScopedCollector spilledState;
    public final SuspendBlock delegate;
    public Object result;
    public int label;
@@ -20,6 +20,6 @@ public final class SuspendCallWrapper extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.invoke((Object)null, this);
+      return this.delegate.run(null, this);
    }
 }

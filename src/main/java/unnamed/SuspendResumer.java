@@ -20,6 +20,6 @@ public final class SuspendResumer extends ContinuationBase {
         Object outcome = this.repository.loadFeedbackPage(0, 0, null, this);
         // The suspended marker is returned as is so the caller stays suspended; any other outcome
         // is wrapped as a result.
-        return outcome == SuspendSignal.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
     }
 }

@@ -39,6 +39,6 @@ public final class UriLoadCoroutine extends s24 implements zd1 {
       ResultUtils.throwOnFailure(result);
       String name = this.name;
       Uri uri = this.uri;
-      return BitmapDecoder.load(this.context, this.delayMillis, name, uri);
+      return BitmapDecoder.decode(this.context, this.delayMillis, DecodeOption.valueOf(name), uri);
    }
 }
