@@ -3,19 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-public final class FlowTransformer3 extends FlowOperatorBase {
-    @Override // unnamed.FlowOperatorBase
-    public final FlowProducer create(ExecutionContext context, int i, OverflowPolicy overflow) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+public final class FlowTransformer3 extends ChannelFlowOperator {
+    @Override
+    public final ChannelFlow create(CoroutineContext context, int i, BufferOverflow overflow) {
         return new FlowTransformer3(this.flow, context, i, overflow);
     }
 
-    @Override // unnamed.FlowOperatorBase
-    public final FlowSource source() {
+    @Override
+    public final Flow dropChannelOperators() {
         return this.flow;
     }
 
-    @Override // unnamed.FlowOperatorBase
-    public final Object collectTo(FlowCollector flowCollector, Continuation continuation) {
+    @Override
+    public final Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
         // The suspended marker is passed through unchanged, and any other result becomes Unit, so
         // the flow's own return value is dropped.
         Object a = this.flow.collect(flowCollector, continuation);
@@ -25,7 +30,7 @@ public final class FlowTransformer3 extends FlowOperatorBase {
         return Unit.INSTANCE;
     }
 
-    public FlowTransformer3(FlowSource flow, ExecutionContext context, int capacity, OverflowPolicy overflow) {
+    public FlowTransformer3(Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         super(flow, context, capacity, overflow);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 // Pairs a source with a counter starting at 0
 public final class SharedCounterHolder {
-    public final FlowSource parent;
+    public final Flow parent;
     public final CounterState counter;
 
-    public SharedCounterHolder(FlowSource parent) {
+    public SharedCounterHolder(Flow parent) {
         this.parent = parent;
         this.counter = new CounterState(0);
     }
