@@ -298,6 +298,19 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     fun loadRechargeStrategies(userId: Long, continuation: cf0<Any?>, @Suppress("UNUSED_PARAMETER") name: String?): Any? =
         continuationCall(continuation) { loadPaymentRules(userId) }
 
+    /**
+     * The pending crash reports (SuspendCaseLambda 5) sent to app-log/report, in the calling convention of
+     * invokeSuspend (a member, as SuspendResultWrapper re-enters it from Java): see resumeInResult2.
+     */
+    fun uploadLogs(logs: List<cn.alrono.tfcp.data.remote.dto.AppLogItemDto>, continuation: Continuation<Any?>): Any? =
+        resumeInResult2(continuation) {
+            safeApiCall {
+                val answer = api.reportAppLogs(logs)
+                checkResult(answer, "日志上传失败")
+                Result2<Any?>(answer.data)
+            }.value
+        }
+
     /** Runs [call] on [continuation]: suspended as is, else the value or an sh3 failure (on resume: boxed in th3). */
     private fun continuationCall(continuation: cf0<Any?>, call: suspend () -> Result<*>): Any? {
         val outcome = (suspend { th3(call().fold({ it }, { sh3(it) })) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This continuation wraps a suspending call to fetchVersionTypes, which is resumed by passing this
  * continuation back into it.

@@ -1346,16 +1346,6 @@ private fun LifecycleApi.fetchTemplates(continuation: kotlin.coroutines.Continua
 private fun AccountRepository.updatePassword(oldPassword: String, newPassword: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     resumeInResult2(continuation) { updatePassword(oldPassword, newPassword) }
 
-/** The pending crash reports (variant 5) sent to app-log/report, in the calling convention of invokeSuspend. */
-private fun ApiRepository.uploadLogs(logs: List<AppLogItemDto>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    resumeInResult2(continuation) {
-        safeApiCall {
-            val answer = api.reportAppLogs(logs)
-            checkResult(answer, "日志上传失败")
-            Result2<Any?>(answer.data)
-        }.value
-    }
-
 /** The create by rule (variant 13) in the calling convention of invokeSuspend; the contract goes as the form's submit sends it. */
 @Suppress("UNUSED_PARAMETER")
 private fun ApiRepository.createProxyUser(request: ProxyUserCreateReqDto, uploads: ProxyUserUploads?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -13,14 +13,14 @@ public final class SuspendResultWrapper extends ContinuationBase {
     }
 
     /**
-     * Continuation for reportLogs; the sign bit on label marks a resumed call so the callee
+     * Continuation for uploadLogs; the sign bit on label marks a resumed call so the callee
      * continues from its saved state.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable reportLogs = this.owner.reportLogs(null, this);
+        Object reportLogs = this.owner.uploadLogs(null, this);
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         if (reportLogs == suspendState) {
             return suspendState;
