@@ -232,6 +232,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         dataCall("个性化报告加载失败") { api.pageDivReports(page, 20, keyword, category, null, begin, end) }.map { it ?: PageResultDto(emptyList(), 0L) }
 
     /** A page of merge reports: the phones filter, then tenant and user. */
+    @JvmName("listPage")
     suspend fun listPage(page: Int, pageSize: Int, phones: String?, tenantId: Long?, userId: Long?): Result<PageResultDto<MergeReportItemDto>> =
         dataCall("合盘报告加载失败") { api.pageMergeInfo(page, pageSize, phones, tenantId, userId) }.map { it ?: PageResultDto(emptyList(), 0L) }
 
@@ -296,6 +297,19 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
      */
     fun loadRechargeStrategies(userId: Long, continuation: cf0<Any?>, @Suppress("UNUSED_PARAMETER") name: String?): Any? =
         continuationCall(continuation) { loadPaymentRules(userId) }
+
+    /**
+     * The pending crash reports (SuspendCaseLambda 5) sent to app-log/report, in the calling convention of
+     * invokeSuspend (a member, as SuspendResultWrapper re-enters it from Java): see resumeInResult2.
+     */
+    fun uploadLogs(logs: List<cn.alrono.tfcp.data.remote.dto.AppLogItemDto>, continuation: Continuation<Any?>): Any? =
+        resumeInResult2(continuation) {
+            safeApiCall {
+                val answer = api.reportAppLogs(logs)
+                checkResult(answer, "日志上传失败")
+                Result2<Any?>(answer.data)
+            }.value
+        }
 
     /** Runs [call] on [continuation]: suspended as is, else the value or an sh3 failure (on resume: boxed in th3). */
     private fun continuationCall(continuation: cf0<Any?>, call: suspend () -> Result<*>): Any? {

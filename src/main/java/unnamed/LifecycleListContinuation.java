@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This continuation wraps a suspending call to fetchVersionTypes, which is resumed by passing this
  * continuation back into it.
@@ -25,6 +27,6 @@ public final class LifecycleListContinuation extends Continuation2 {
             return response;
         }
         // A result that completes without suspending is wrapped in Result before it is returned.
-        return new Result(response);
+        return new Result2(response);
     }
 }
