@@ -104,4 +104,9 @@ public final class ClampUtil {
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** PointerId equality for the gesture code, which keeps pointer ids as longs. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

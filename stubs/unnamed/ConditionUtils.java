@@ -49,4 +49,23 @@ public final class ConditionUtils {
         paint.setTypeface((android.graphics.Typeface) fontResolver.b(style.a.f, weight, style.italic ? 1 : 0, 65535).a);
         return new TextLayout(text, paint, maxLines);
     }
+
+    /** changedToUp for the gesture code's TimedSample: lifted since the previous event and not consumed. */
+    public static boolean isReleased(TimedSample change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** isOutOfBounds: the position outside the node (size a packed IntSize) widened by the padding (a packed Size). */
+    public static boolean isOutOfBounds(TimedSample change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+
+    /** positionChange: the movement since the previous event (a packed Offset), zero once consumed unless ignoreConsumed. */
+    public static long readSpan(TimedSample change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.isConsumed() ? 0L : PackedPoint.minus(change.position, change.previousPosition);
+    }
 }

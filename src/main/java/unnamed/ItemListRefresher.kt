@@ -2,7 +2,7 @@ package unnamed
 
 class ItemListRefresher(private val owner: Any?, private val mode: Int) {
 
-    suspend fun run(scope: PointerScope): Any? {
+    suspend fun run(scope: CoroutineScope2): Any? {
         when (mode) {
             0 -> {
                 // 跟踪按下的指针，直到所有指针都抬起
@@ -11,7 +11,7 @@ class ItemListRefresher(private val owner: Any?, private val mode: Int) {
                 tracker.pointerId = down.id
                 tracker.position = down.position
                 while (true) {
-                    val result = scope.awaitEvent(PointerPass.Main)
+                    val result = scope.awaitEvent(EventPass.Main)
                     val filtered = result.changes.filter { it.pressed }
                     // The same pointer is preferred. If it has lifted, tracking moves to the first
                     // pointer still pressed.
@@ -31,7 +31,7 @@ class ItemListRefresher(private val owner: Any?, private val mode: Int) {
 
             else -> {
                 // Any mode other than 0 just waits for release or cancellation in the given pass.
-                return scope.waitForUpOrCancellation(owner as PointerPass)
+                return scope.waitForUpOrCancellation(owner as EventPass)
             }
         }
     }

@@ -3,10 +3,10 @@ package unnamed
 import kotlin.math.PI
 import kotlin.math.abs
 
-class RotationTracker(private val listener: TwoFingerTransformListener) {
+class RotationTracker(private val listener: ComposeLambda4) {
 
     suspend fun run(scope: CoroutineScope2) {
-        val touchSlop = scope.config().slop()
+        val touchSlop = scope.config().touchSlop
         var rotation = 0f
         var zoom = 1f
         var pan = 0L
@@ -15,9 +15,9 @@ class RotationTracker(private val listener: TwoFingerTransformListener) {
         // Nothing below runs until this wait returns.
         waitOnce(scope, 2)
         while (true) {
-            val item = scope.nextState(DispatcherType.Main)
+            val item = scope.awaitEvent(EventPass.Main)
             // Stop as soon as any change has already been taken by someone else.
-            if (item.items.any { it.isActive() }) break
+            if (item.changes.any { it.isConsumed() }) break
 
             // Estimated zoom: ratio of the current span between the pointers to the
             // span in the previous state.
@@ -82,7 +82,7 @@ class RotationTracker(private val listener: TwoFingerTransformListener) {
                 if (effectiveRotation != 0f || pastZoom != 1f ||
                     !PackedPoint.areEqual(pastPan, 0L)
                 ) {
-                    listener.onTransform(
+                    listener.invoke(
                         PackedPoint(centroid),
                         PackedPoint(pastPan),
                         pastZoom,
@@ -90,7 +90,7 @@ class RotationTracker(private val listener: TwoFingerTransformListener) {
                     )
                 }
                 // Only pointers whose movement is nonzero are consumed.
-                for (change in item.items) {
+                for (change in item.changes) {
                     if (!PackedPoint.areEqual(
                             ConditionUtils.readSpan(
                                 change,
@@ -103,7 +103,7 @@ class RotationTracker(private val listener: TwoFingerTransformListener) {
                 }
             }
             // The gesture ends once no change still needs an update.
-            if (!item.items.any { it.needsUpdate }) {
+            if (!item.changes.any { it.pressed }) {
                 break
             }
         }

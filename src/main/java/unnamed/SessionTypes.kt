@@ -10,8 +10,8 @@ interface RouteMapBase {
     fun onDestroy()
 }
 
-/** One event a node receives; [stage] is its kind (4 opens a session, 5 closes it). */
-class LoadResult(val stage: Int)
+/** One pointer event a node receives: its [changes], and [stage] its type (4 enter opens a session, 5 exit closes it). */
+class LoadResult(val changes: List<TimedSample>, val stage: Int)
 
 /** An open session, the value emitted when it starts. */
 open class Session
