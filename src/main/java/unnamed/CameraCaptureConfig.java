@@ -18,7 +18,7 @@ public final class CameraCaptureConfig {
     public static final CaptureOption ROTATION_OPTION = new CaptureOption("camerax.core.captureConfig.rotation", Integer.TYPE, null);
     public static final CaptureOption JPEG_QUALITY_OPTION = new CaptureOption("camerax.core.captureConfig.jpegQuality", Integer.class, null);
     public final ArrayList surfaces;
-    public final SessionSettings sessionConfig;
+    public final OptionBundles sessionConfig;
     public final int templateType;
     public final Range fpsRange;
     public final List callbacks;
@@ -26,7 +26,7 @@ public final class CameraCaptureConfig {
     public final RequestTagMap dynamicRange;
     public final ConfigOptions implementationOptions;
 
-    public CameraCaptureConfig(ArrayList arrayList, SessionSettings sessionSettings, int i, Range range, ArrayList arrayList2, boolean z, RequestTagMap requestTagMap, ConfigOptions configOptions) {
+    public CameraCaptureConfig(ArrayList arrayList, OptionBundles sessionSettings, int i, Range range, ArrayList arrayList2, boolean z, RequestTagMap requestTagMap, ConfigOptions configOptions) {
         this.surfaces = arrayList;
         this.sessionConfig = sessionSettings;
         this.templateType = i;

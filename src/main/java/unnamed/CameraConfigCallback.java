@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraAccessException;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeoutException;
 
 public final class CameraConfigCallback implements FutureCallback {
@@ -23,7 +24,7 @@ public final class CameraConfigCallback implements FutureCallback {
       SurfaceSessionConfig target = null;
       if (isImplError) {
          // find the session config owning the closed surface and report the error to its first listener
-         ManagedSurface cause = ((SurfaceClosedException) failure).surface;
+         SinkOwner cause = ((SurfaceClosedException) failure).surface;
          // Only the first attached config that contains the surface is used.
          for (SurfaceSessionConfig config : (Collection<SurfaceSessionConfig>) camera.attachState.getAttachedConfigs()) {
             if (config.getSurfaces().contains(cause)) {
@@ -33,7 +34,7 @@ public final class CameraConfigCallback implements FutureCallback {
          }
          if (target != null) {
             CameraImpl camera2 = this.cameraImpl;
-            Scheduler executor = SurfaceHelper.mainThreadExecutor();
+            Executor executor = SurfaceHelper.mainThreadExecutor();
             List listeners = target.errorListeners;
             // With no error listeners on the config, the error is dropped silently.
             if (!listeners.isEmpty()) {

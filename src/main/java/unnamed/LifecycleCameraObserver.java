@@ -39,7 +39,7 @@ public final class LifecycleCameraObserver implements LifecycleObserver {
                 ((HashMap) repo.c).remove(observer);
 
                 // Unregistering last means no further events reach this observer.
-                observer.lifecycleOwner.g().U(observer);
+                observer.lifecycleOwner.getLifecycle().removeObserver(observer);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.Surface;
 /**
  * The kind field picks one of three actions for the accepted value.
  */
-public final class SurfaceReleaseConsumer implements ud0 {
+public final class SurfaceReleaseConsumer implements androidx.core.util.Consumer {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -33,7 +33,7 @@ public final class SurfaceReleaseConsumer implements ud0 {
             return;
          case 1:
             CaptureProcessor processor = (CaptureProcessor) first;
-            RequestTracker tracker = (RequestTracker) second;
+            CaptureRequestTracker tracker = (CaptureRequestTracker) second;
             CaptureRequestHandle request = (CaptureRequestHandle) value;
             // The request is submitted before the check below, so it still goes to the processor
             // even if the check throws.
