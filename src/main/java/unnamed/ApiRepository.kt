@@ -27,6 +27,9 @@ import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
 import java.util.concurrent.CancellationException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -154,6 +157,39 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("createProxyUser")
     suspend fun createProxyUser(request: ProxyUserFullCreateReqDto): Result<Unit> =
         unitCall("用户创建失败") { api.createProxyUser(request) }
+
+    /**
+     * The full create form's submit (its frame: CreateUserContinuation): the picked contract is uploaded first and
+     * its file id, path and URL go into the request, then the QR-code image and its URL; then the user is created.
+     * A failed upload fails the create with the server's message.
+     */
+    @JvmName("createUserWithUploads")
+    suspend fun createUserWithUploads(request: ProxyUserFullCreateReqDto, contract: UploadSource?, qrCode: UploadSource?): Result<Unit> =
+        unitCall("用户创建失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            val qrCodeUrl = qrCode?.let { upload(it, "二维码上传失败").url } ?: request.qrCodeUrl
+            api.createProxyUser(request.copy(ossId = file?.id ?: request.ossId, filePath = file?.path ?: request.filePath,
+                url = file?.url ?: request.url, qrCodeUrl = qrCodeUrl))
+        }
+
+    /** The full edit form's submit (its frame: ResultContinuation), the same way; files not picked again stay as sent. */
+    @JvmName("updateUserWithUploads")
+    suspend fun updateUserWithUploads(request: ProxyUserFullUpdateReqDto, contract: UploadSource?, qrCode: UploadSource?): Result<Unit> =
+        unitCall("用户修改失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            val qrCodeUrl = qrCode?.let { upload(it, "二维码上传失败").url } ?: request.qrCodeUrl
+            api.updateProxyUser(request.copy(ossId = file?.id ?: request.ossId, filePath = file?.path ?: request.filePath,
+                url = file?.url ?: request.url, qrCodeUrl = qrCodeUrl))
+        }
+
+    /** One picked file to the file store (the multipart field "file"); its stored id, path and URL. */
+    private suspend fun upload(source: UploadSource, fallback: String): cn.alrono.tfcp.data.remote.dto.FileUploadDto {
+        val part = MultipartBody.Part.createFormData("file", source.fileName,
+            source.bytes.toRequestBody(source.mimeType.toMediaTypeOrNull()))
+        val result = api.uploadFile(part)
+        checkResult(result, fallback)
+        return result.data ?: throw Exception(fallback)
+    }
 
     @JvmName("loadFullCreateOptions")
     suspend fun loadFullCreateOptions(level: String, tenantId: Long): Result<ProxyUserFullCreateOptionsDto> =

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for a suspending user-create call; the label's sign bit marks it as resumed.
  */
 public final class CreateUserContinuation extends Continuation2 {
     public String key;
-    public UploadHolder holder;
+    public ObjectHolder holder;
     public UploadSource source;
 
     public int label;
@@ -30,7 +32,7 @@ public final class CreateUserContinuation extends Continuation2 {
         if (createUserResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return createUserResult;
         } else {
-            return new Result(createUserResult);
+            return new Result2(createUserResult);
         }
     }
 }

@@ -54,7 +54,7 @@ class EditViewModel(app: Application) : ApplicationViewModel(app) {
     }
 
     suspend fun submit(request: ProxyUserFullUpdateReqDto, contract: UploadSource?, qrCode: UploadSource?, done: ContinuationWrapper2) {
-        val result = repository.updateProxyUser(request).toResult("用户修改成功", "用户修改失败")
+        val result = repository.updateUserWithUploads(request, contract, qrCode).toResult("用户修改成功", "用户修改失败")
         setUiState(ProxyUserFullEditUiState.copy(getUiState(), false, false, null, null, if (result.success) null else result.message, 4091))
         done.finish(result)
     }

@@ -87,9 +87,9 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
             transform.invoke(current.form) as ProxyUserFullCreateForm, null, 0xFF and 64.inv()))
     }
 
-    /** Sends the built request (the files go with it once an upload call takes them), then reports to the form. */
+    /** Uploads the picked files and sends the built request with their answers, then reports to the form. */
     suspend fun submit(request: ProxyUserFullCreateReqDto, contract: UploadSource?, qrCode: UploadSource?, done: ContinuationWrapper2) {
-        val result = repository.createProxyUser(request).toResult("用户创建成功", "用户创建失败")
+        val result = repository.createUserWithUploads(request, contract, qrCode).toResult("用户创建成功", "用户创建失败")
         setUiState(ProxyUserFullCreateUiState.copy(getUiState(), false, false, null, null, null, null,
             if (result.success) null else result.message, 123))
         done.finish(result)

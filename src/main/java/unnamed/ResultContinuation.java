@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend state for updateUserWithUploads; label holds the resume point, while key, collector and
  * flow keep locals alive across suspension.

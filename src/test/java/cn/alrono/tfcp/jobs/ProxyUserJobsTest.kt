@@ -126,6 +126,8 @@ class ProxyUserJobsTest {
         d.click("提交")
         toast(d, "用户账号已经存在")
         d.type("agent7", "agent9")
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        pick(d, "请选择图片（可选）", "qr.png")
         d.click("提交")
         toast(d, "用户创建成功")
         // Back on the level list; the level's page finds the new user by its login name.
@@ -136,12 +138,14 @@ class ProxyUserJobsTest {
         CustomerSession.await(d, "共 1 位用户")
         CustomerSession.await(d, "代理九")
         assertTrue(d.find("代理七") == null)
-        assertEquals(2, runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent9", null, null, null, null, null).data!!.list!!.single().imeiTotal })
+        val created = runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent9", null, null, null, null, null).data!!.list!!.single() }
+        assertEquals(2, created.imeiTotal)
+        assertTrue(created.qrCodeUrl!!.endsWith("/qr.png")) // the picked QR code went to the file store first
     }
 
     /** The system's file picker hands back the cache file [name] (through the app's file provider). */
     private fun pick(d: ComposeDriver, row: String, name: String) {
-        d.click(row)
+        CustomerSession.await(d, row).click(row) // the form's sections show once its options are in
         val activity = d.activity()
         val file = File(activity.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val shadow = Shadows.shadowOf(activity)
@@ -187,6 +191,7 @@ class ProxyUserJobsTest {
         val edited = runBlocking { ApiHolder.api.getProxyUserView(agentId).data!! }
         assertEquals("代理七号", edited.nickname)
         assertEquals(3, edited.imeiTotal)
+        assertTrue(edited.filePath!!.endsWith("/contract.pdf")) // the picked contract was uploaded and its file kept
     }
 
     private fun expiryYear() = runBlocking {
