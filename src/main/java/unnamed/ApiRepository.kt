@@ -195,17 +195,29 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     suspend fun loadFullCreateOptions(level: String, tenantId: Long): Result<ProxyUserFullCreateOptionsDto> =
         dataCall("创建选项加载失败") { api.getProxyUserFullCreateOptions(level, tenantId) }
 
+    /** The by-rule create; a picked contract is uploaded first and its file id, path and URL go with the request. */
     @JvmName("createProxyUserByRule")
-    suspend fun createProxyUserByRule(request: ProxyUserCreateReqDto): Result<Unit> =
-        unitCall("用户创建失败") { api.createProxyUserByRule(request) }
+    suspend fun createProxyUserByRule(request: ProxyUserCreateReqDto, contract: UploadSource? = null): Result<Unit> =
+        unitCall("用户创建失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            api.createProxyUserByRule(if (file == null) request else request.copy(ossId = file.id, filePath = file.path, url = file.url))
+        }
 
     @JvmName("updateProxyUserByRule")
-    suspend fun updateProxyUserByRule(request: ProxyUserRuleUpdateReqDto): Result<Unit> =
-        unitCall("用户修改失败") { api.updateProxyUserByRule(request) }
+    suspend fun updateProxyUserByRule(request: ProxyUserRuleUpdateReqDto, contract: UploadSource? = null): Result<Unit> =
+        unitCall("用户修改失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            api.updateProxyUserByRule(if (file == null) request else request.copy(ossId = file.id, filePath = file.path, url = file.url))
+        }
 
     @JvmName("updateProxyUser")
     suspend fun updateProxyUser(request: ProxyUserFullUpdateReqDto): Result<Unit> =
         unitCall("用户修改失败") { api.updateProxyUser(request) }
+
+    /** The AI-points transfer to a managed user (its frame: SuspendRetryContinuation); TransferRepository shows the outcome. */
+    @JvmName("transferFunds")
+    suspend fun transferFunds(request: cn.alrono.tfcp.data.remote.dto.TransferReqDto): Result<Unit> =
+        unitCall("转移失败") { api.transferProxyUser(request) }
 
     /** The user being edited; [id] 0 or a user the caller does not manage fails with the server's message. */
     @JvmName("loadProxyUserView")

@@ -1346,12 +1346,10 @@ private fun LifecycleApi.fetchTemplates(continuation: kotlin.coroutines.Continua
 private fun AccountRepository.updatePassword(oldPassword: String, newPassword: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     resumeInResult2(continuation) { updatePassword(oldPassword, newPassword) }
 
-/** The create by rule (variant 13) in the calling convention of invokeSuspend; the contract goes as the form's submit sends it. */
-@Suppress("UNUSED_PARAMETER")
+/** The create by rule (variant 13) in the calling convention of invokeSuspend; the picked contract is uploaded first. */
 private fun ApiRepository.createProxyUser(request: ProxyUserCreateReqDto, uploads: ProxyUserUploads?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    resumeInResult2(continuation) { createProxyUserByRule(request).unboxed() }
+    resumeInResult2(continuation) { createProxyUserByRule(request, uploads).unboxed() }
 
 /** The update by rule (variant 14), in the same convention. */
-@Suppress("UNUSED_PARAMETER")
 private fun ApiRepository.updateProxyUserRule(request: ProxyUserRuleUpdateReqDto, uploads: ProxyUserUploads?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    resumeInResult2(continuation) { updateProxyUserByRule(request).unboxed() }
+    resumeInResult2(continuation) { updateProxyUserByRule(request, uploads).unboxed() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for a suspending transfer call; it is resumed by setting the sign bit of its
  * label.
@@ -26,7 +28,7 @@ public final class SuspendRetryContinuation extends Continuation2 {
         if (transferFunds == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return transferFunds;
         } else {
-            return new Result(transferFunds);
+            return new Result2(transferFunds);
         }
     }
 }

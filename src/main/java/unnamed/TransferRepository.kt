@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import cn.alrono.tfcp.data.remote.dto.TransferInfoDto
 import cn.alrono.tfcp.data.remote.dto.TransferReqDto
-import kotlinx.coroutines.CancellationException
 
 /** The transfer's outcome FingerCaptureLoop.transferProxyUser shows: the proxy-user actions' result. */
 typealias BindResult = ProxyUserActionResult
@@ -19,12 +18,5 @@ class TransferRepository : ViewModel() {
     @JvmField val message = MutableState<String?>(null)
 
     /** Transfers AI points to the user; the outcome carries the server's message on failure. */
-    suspend fun transfer(request: TransferReqDto): BindResult = try {
-        repository.checkResult(repository.api.transferProxyUser(request), "转移失败")
-        ProxyUserActionResult("转移成功", true)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        ProxyUserActionResult(errorMessage(e).ifBlank { "转移失败" }, false)
-    }
+    suspend fun transfer(request: TransferReqDto): BindResult = repository.transferFunds(request).toResult("转移成功", "转移失败")
 }

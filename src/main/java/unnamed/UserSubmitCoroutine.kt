@@ -27,7 +27,7 @@ class UserSubmitCoroutine(
             return
         }
         val vm = owner as UserParamViewModel
-        val result = vm.stateHolder.updateProxyUserByRule(request as ProxyUserRuleUpdateReqDto).toResult("用户修改成功", "用户修改失败")
+        val result = vm.stateHolder.updateProxyUserByRule(request as ProxyUserRuleUpdateReqDto, contract).toResult("用户修改成功", "用户修改失败")
         vm.setUiState(UserParamUiState.copy(vm.uiState, false, null, null, null, null, null, null, null, null, null,
             if (result.success) null else result.message, 0x3FFFD))
         done.finish(result)

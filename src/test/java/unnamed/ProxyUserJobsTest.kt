@@ -70,10 +70,11 @@ class ProxyUserJobsTest {
         }, vm, object : ValueSupplier {
             override fun invoke(): Any? { created = true; return kotlin.Unit }
         })
+        val contract = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "contract.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         fun fill(username: String) {
             val rule = ApiHolder.api.let { runBlocking { it.getProxyUserCreateOptions("2") } }.data!!.rules.first().id
             vm.setUiState(ProxyUserCreateUiState(false, false, null, emptyList<Any>(), username, "13900000008", rule, null, null,
-                setOf(1L), null, null, "", null))
+                setOf(1L), null, FileRef(android.net.Uri.fromFile(contract), "contract.pdf", "application/pdf"), "", null))
         }
         fill(" ")
         submit.invoke()
@@ -86,6 +87,8 @@ class ProxyUserJobsTest {
         submit.invoke()
         settle { created }
         assertEquals("用户创建成功", messages.last())
+        // The picked contract was uploaded and the new user keeps its file.
+        assertTrue(ApiHolder.api.pageProxyUsers(1, 10, "2", "agent8", null, null, null, null, null).data!!.list!!.single().filePath!!.endsWith("/contract.pdf"))
     }
 
     @Test
