@@ -27,6 +27,9 @@ import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
 import java.util.concurrent.CancellationException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -155,21 +158,66 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     suspend fun createProxyUser(request: ProxyUserFullCreateReqDto): Result<Unit> =
         unitCall("用户创建失败") { api.createProxyUser(request) }
 
+    /**
+     * The full create form's submit (its frame: CreateUserContinuation): the picked contract is uploaded first and
+     * its file id, path and URL go into the request, then the QR-code image and its URL; then the user is created.
+     * A failed upload fails the create with the server's message.
+     */
+    @JvmName("createUserWithUploads")
+    suspend fun createUserWithUploads(request: ProxyUserFullCreateReqDto, contract: UploadSource?, qrCode: UploadSource?): Result<Unit> =
+        unitCall("用户创建失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            val qrCodeUrl = qrCode?.let { upload(it, "二维码上传失败").url } ?: request.qrCodeUrl
+            api.createProxyUser(request.copy(ossId = file?.id ?: request.ossId, filePath = file?.path ?: request.filePath,
+                url = file?.url ?: request.url, qrCodeUrl = qrCodeUrl))
+        }
+
+    /** The full edit form's submit (its frame: ResultContinuation), the same way; files not picked again stay as sent. */
+    @JvmName("updateUserWithUploads")
+    suspend fun updateUserWithUploads(request: ProxyUserFullUpdateReqDto, contract: UploadSource?, qrCode: UploadSource?): Result<Unit> =
+        unitCall("用户修改失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            val qrCodeUrl = qrCode?.let { upload(it, "二维码上传失败").url } ?: request.qrCodeUrl
+            api.updateProxyUser(request.copy(ossId = file?.id ?: request.ossId, filePath = file?.path ?: request.filePath,
+                url = file?.url ?: request.url, qrCodeUrl = qrCodeUrl))
+        }
+
+    /** One picked file to the file store (the multipart field "file"); its stored id, path and URL. */
+    private suspend fun upload(source: UploadSource, fallback: String): cn.alrono.tfcp.data.remote.dto.FileUploadDto {
+        val part = MultipartBody.Part.createFormData("file", source.fileName,
+            source.bytes.toRequestBody(source.mimeType.toMediaTypeOrNull()))
+        val result = api.uploadFile(part)
+        checkResult(result, fallback)
+        return result.data ?: throw Exception(fallback)
+    }
+
     @JvmName("loadFullCreateOptions")
     suspend fun loadFullCreateOptions(level: String, tenantId: Long): Result<ProxyUserFullCreateOptionsDto> =
         dataCall("创建选项加载失败") { api.getProxyUserFullCreateOptions(level, tenantId) }
 
+    /** The by-rule create; a picked contract is uploaded first and its file id, path and URL go with the request. */
     @JvmName("createProxyUserByRule")
-    suspend fun createProxyUserByRule(request: ProxyUserCreateReqDto): Result<Unit> =
-        unitCall("用户创建失败") { api.createProxyUserByRule(request) }
+    suspend fun createProxyUserByRule(request: ProxyUserCreateReqDto, contract: UploadSource? = null): Result<Unit> =
+        unitCall("用户创建失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            api.createProxyUserByRule(if (file == null) request else request.copy(ossId = file.id, filePath = file.path, url = file.url))
+        }
 
     @JvmName("updateProxyUserByRule")
-    suspend fun updateProxyUserByRule(request: ProxyUserRuleUpdateReqDto): Result<Unit> =
-        unitCall("用户修改失败") { api.updateProxyUserByRule(request) }
+    suspend fun updateProxyUserByRule(request: ProxyUserRuleUpdateReqDto, contract: UploadSource? = null): Result<Unit> =
+        unitCall("用户修改失败") {
+            val file = contract?.let { upload(it, "合同文件上传失败") }
+            api.updateProxyUserByRule(if (file == null) request else request.copy(ossId = file.id, filePath = file.path, url = file.url))
+        }
 
     @JvmName("updateProxyUser")
     suspend fun updateProxyUser(request: ProxyUserFullUpdateReqDto): Result<Unit> =
         unitCall("用户修改失败") { api.updateProxyUser(request) }
+
+    /** The AI-points transfer to a managed user (its frame: SuspendRetryContinuation); TransferRepository shows the outcome. */
+    @JvmName("transferFunds")
+    suspend fun transferFunds(request: cn.alrono.tfcp.data.remote.dto.TransferReqDto): Result<Unit> =
+        unitCall("转移失败") { api.transferProxyUser(request) }
 
     /** The user being edited; [id] 0 or a user the caller does not manage fails with the server's message. */
     @JvmName("loadProxyUserView")
