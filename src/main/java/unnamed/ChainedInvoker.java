@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Defers a call to one of two composables, chosen by kind; each constructor fixes kind and fills
- * the shared fields in its own order.
+ * the shared fields in its own order. Kind 0 restarts the labelled outlined field
+ * (FingerUiKt.drawLabeledField), kind 1 the labelled input with a placeholder and a visual
+ * transformation (MutableStateFlowFactory.labeledInput): the only functions with these parameters.
  */
 public final class ChainedInvoker implements zd1 {
     public final int kind;
@@ -47,15 +49,15 @@ public final class ChainedInvoker implements zd1 {
                 // The low bit is set on the stored changed flags before they are passed on; the
                 // same is done in both branches.
                 int flags = ug0.L(changed | 1);
-                FormFieldKt.FormField(text, onValueChange, this.label, modifier, inputType, enabled, trailing, composer, flags, defaults);
+                FingerUiKt.drawLabeledField(text, onValueChange, this.label, modifier, inputType, enabled, trailing, composer, flags, defaults);
                 return unit;
             }
             default: {
                 String hint = (String)extra;
-                qp4 style = (qp4)content;
+                TextTransformation style = (TextTransformation)content;
                 we1 composer = (we1)composerObject;
                 int flags = ug0.L(changed | 1);
-                InputRowKt.InputRow(text, this.label, hint, enabled, onValueChange, inputType, style, composer, flags, defaults);
+                MutableStateFlowFactory.labeledInput(text, this.label, hint, enabled, (DoubleMapper) onValueChange, inputType, style, composer, flags, defaults);
                 return unit;
             }
         }
@@ -64,7 +66,7 @@ public final class ChainedInvoker implements zd1 {
     /**
      * Input-row variant: extra holds the hint string and content holds the style.
      */
-    public ChainedInvoker(String text, String label, String hint, boolean enabled, ld1 onValueChange, int inputType, qp4 style, int changed, int defaults) {
+    public ChainedInvoker(String text, String label, String hint, boolean enabled, ld1 onValueChange, int inputType, TextTransformation style, int changed, int defaults) {
         this.kind = 1;
         this.text = text;
         this.label = label;
