@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Presents the payloads of consecutive continuation frames as one stream. Each new header must be
  * type 9 and keep the same stream id.

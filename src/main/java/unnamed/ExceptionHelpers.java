@@ -16,7 +16,7 @@ public final class ExceptionHelpers implements et0, nw0, he1, mt3 {
     }
 
     public static void failUnsupported() {
-        throw new h90();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     // failWithValues: throws IllegalArgumentException with two values appended
