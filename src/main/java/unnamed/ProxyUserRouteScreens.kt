@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -57,7 +58,8 @@ object ProxyUserRouteScreens {
     /**
      * PendingUserAuditRoute: a registered account waiting for review, loaded into the audit form
      * (ProxyUserAuditViewModel). The first commit's sections draw its basic info and device checks
-     * (ProxyUserFormContent2 0 and 1); passing runs the first commit's audit submit
+     * (ProxyUserFormContent2 0 and 1) and its templates and knowledge (ComposableContent3 4), their pickers
+     * open the sheets of [PickerSheet]; passing runs the first commit's audit submit
      * (ProxyUserAuditCoroutine 23) with the chosen years, templates and devices; deleting removes
      * the application.
      */
@@ -67,7 +69,7 @@ object ProxyUserRouteScreens {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val vm = entryViewModel(ProxyUserAuditViewModel::class.java, userId)
-        val openPicker = remember(userId) { mutableStateOf<Any?>(null) }
+        val openPicker = remember(userId) { StateFactory.mutableStateOf(null) as MutableState<Any?> }
         var error by remember(userId) { mutableStateOf<String?>(null) }
         var busy by remember { mutableStateOf(false) }
         LaunchedEffect(userId) { vm.load(userId) }
@@ -82,7 +84,7 @@ object ProxyUserRouteScreens {
         }
         fun set(field: Int, value: Any?) = vm.updateForm { FormFieldSetter.withField(it as ProxyUserFullCreateForm, field, value) }
         val state = vm.state()
-        Page("用户审核", onBack) {
+        Box { Page("用户审核", onBack) {
             Status(state.loading && state.error == null, null)
             if (!state.loading) {
                 val form = state.form
@@ -92,10 +94,7 @@ object ProxyUserRouteScreens {
                 ProxyUserFormContent2(form, vm, options, input, openPicker).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                 Field("有效年限", form.year) { set(13, it) }
                 Field("赠送天数", form.giveDays) { set(14, it) }
-                Text("关联报告底板", color = Muted, fontSize = 13.sp)
-                options?.templates?.forEach { t -> Chip(t.templateName ?: "底板${t.id}", t.id in form.templateIds) { set(11, toggle(form.templateIds.toSet(), t.id)) } }
-                Text("采集设备", color = Muted, fontSize = 13.sp)
-                options?.deviceOptions?.forEach { d -> Chip(d.label, d.value in form.deviceIds) { set(29, toggle(form.deviceIds.toSet(), d.value)) } }
+                ComposableContent3(form, options, input, openPicker, 4).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                 Button(onClick = { ProxyUserAuditCoroutine(vm, messages, done, 23).invoke() },
                     Modifier.fillMaxWidth(), enabled = !state.submitting) { Text("审核通过") }
                 Button(onClick = {
@@ -115,9 +114,8 @@ object ProxyUserRouteScreens {
             }
             (error ?: state.error)?.let { Text(it, color = Danger, fontSize = 13.sp) }
         }
+        if (!state.loading) PickerSheet(openPicker, state.options, state.form, state.areaTree, vm::updateForm) }
     }
-
-    private fun <T> toggle(set: Set<T>, item: T) = if (item in set) set - item else set + item
 
     private fun switch(value: String?) = if (value.isNullOrBlank()) "0" else value
 
@@ -125,7 +123,8 @@ object ProxyUserRouteScreens {
 
     /**
      * ProxyUserEditRoute: the user's editable data. The full form (a super admin's) draws the first
-     * commit's basic-info, device-check and attachment sections over EditViewModel's form and saves through
+     * commit's basic-info, templates-and-knowledge, device-check and attachment sections over EditViewModel's form
+     * (their pickers open the sheets of [PickerSheet]) and saves through
      * the full update (submit label 3); the by-rule form through UserParamViewModel
      * (label 2). Both run the submit checks of the first commit and call onSaved when saved.
      */
@@ -151,7 +150,7 @@ object ProxyUserRouteScreens {
                 if (fullVm != null && u != null) {
                     val tenants = LoginRepository().getTenants().getOrNull() ?: emptyList()
                     val options = u.tenantId?.let { ApiHolder.api.getProxyUserFullEditOptions(targetLevel, it).need("完整修改选项加载失败") }
-                    fullVm.setUiState(ProxyUserFullEditUiState(false, false, false, tenants, emptyList<Any>(), options,
+                    fullVm.setUiState(ProxyUserFullEditUiState(false, false, false, tenants, fullVm.repository.loadAreaTree().getOrNull() ?: emptyList<Any>(), options,
                         fullForm(u, nickname, mobile, remark), null, u.ossId, u.filePath, u.url, u.qrCodeUrl, null))
                 }
                 user = u
@@ -165,14 +164,15 @@ object ProxyUserRouteScreens {
             }
         }
         val loaded = user != null && (byRule == null || byRule.uiState.params != null)
-        Page(if (full) "编辑用户" else "编辑用户（按规则）", onBack) {
+        Box { Page(if (full) "编辑用户" else "编辑用户（按规则）", onBack) {
             Status(!loaded && error == null, error)
             if (loaded) {
                 Text("账号：${user?.username.orEmpty()}", fontSize = 14.sp)
                 if (fullVm != null) {
-                    // The first commit's sections of the full edit form: basic info and device checks.
+                    // The first commit's sections of the full edit form: basic info, templates and knowledge, device checks.
                     val s = fullVm.getUiState()
                     ProxyUserFormContent(s, s.form, fullVm, s.options, targetLevel, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                    ComposableContent3(s.form, s.options, s, picker, 5).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                     ProxyUserFormBuilder(s.form, fullVm, s.options, s, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                     // Its attachment sections (contract and remark, QR code): the picked files go through FilePickCallback.
                     val contractPicker = jm0.o0(f3(3), remember(fullVm) { FilePickCallback(fullVm, messages, 0) }, currentComposer)
@@ -197,6 +197,40 @@ object ProxyUserRouteScreens {
                 // The submit reports a failed check through the form's error.
                 (byRule?.uiState?.error ?: fullVm?.getUiState()?.error)?.let { Text(it, color = Danger, fontSize = 13.sp) }
             }
+        }
+        if (fullVm != null && loaded) fullVm.getUiState().let { PickerSheet(picker, it.options, it.form, it.areaTree, fullVm::updateForm) } }
+    }
+
+    /**
+     * The open picker's sheet over [form], drawn as the full create page draws it (SubscriptionUi.ProxyUserCreateScreen):
+     * the area picker, the templates, the knowledge types or the devices. A pick changes the form through [update] (the
+     * page's view model's updateForm, with the toggles ActionHandler 11-13 apply); a dismiss closes the sheet.
+     */
+    @Composable
+    private fun PickerSheet(open: MutableState<Any?>, options: ProxyUserFullCreateOptionsDto?, form: ProxyUserFullCreateForm,
+            areaTree: List<*>, update: (Function1<Any?, Any?>) -> Unit) {
+        val composer = currentComposer as Composer
+        fun named(entries: List<Pair<Long, String?>>, kind: String) = ArrayList<Any?>().also { items ->
+            entries.forEach { (id, name) -> OptionSupport.addOption(id, name?.takeIf { it.isNotBlank() } ?: OptionSupport.labelWithId(id, kind), items) }
+        }
+        fun toggle(change: (Any?) -> Function1<Any?, Any?>) = object : DoubleMapper {
+            override fun invoke(picked: Any?): Any? = update(change(picked))
+        }
+        // The picked region (or none, 清除) goes into the form and the sheet closes.
+        val region = object : DoubleMapper {
+            override fun invoke(picked: Any?): Any? = update { FormFieldSetter.withField(it as ProxyUserFullCreateForm, 9, picked) }.also { open.setValue(null) }
+        }
+        when (open.value as PickerKind?) {
+            PickerKind.TENANT_CANDIDATES -> ComposeUtils.AreaPicker(areaTree, SheetStateLambda(open, 11),
+                object : ValueSupplier { override fun invoke(): Any? = region(null) }, region, composer, 48)
+            PickerKind.TEMPLATES -> FormComposables.multiSelectSheet(named(options?.templates.orEmpty().map { it.id to it.templateName }, "报告底板"),
+                form.templateIds, toggle { ProxySetToggleState((it as Number).toLong(), 16) }, SheetStateLambda(open, 12), null, null, composer, 3072, 48)
+            PickerKind.KNOWLEDGE_TYPES -> FormComposables.multiSelectSheet(named(options?.knowledgeTypes.orEmpty().map { it.id to it.typeName }, "知识分类"),
+                form.knowledgeIds, toggle { ProxySetToggleState((it as Number).toLong(), 17) }, SheetStateLambda(open, 13), "选择关联知识",
+                "暂无可用知识分类", composer, 224256, 0)
+            PickerKind.DEVICES -> SubscriptionUi.DeviceSelectSheet(ArrayList(options?.deviceOptions.orEmpty().map { OptionItem(it.value, it.label) }),
+                form.deviceIds, toggle { StringFieldUpdate(it as String, 24) }, SheetStateLambda(open, 14), composer, 24582)
+            null -> Unit
         }
     }
 

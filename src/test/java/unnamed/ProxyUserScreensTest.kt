@@ -61,8 +61,12 @@ class ProxyUserScreensTest {
         }
         val d = show { c, ch -> StreamUtils.showPendingAudit(id, onDone, onDone, null, c, ch) }
         CustomerSession.await(d, "applicant").click("审核通过")
-        CustomerSession.await(d, "请选择关联报告底板").click("标准版报告")
+        CustomerSession.await(d, "请选择关联报告底板").click("请选择报告底板")
+        d.click("标准版报告")
+        d.back()
+        d.click("请选择采集设备")
         d.click("Beitu F6 指纹仪")
+        d.back()
         d.type("有效年限", "4")
         d.click("审核通过")
         CustomerSession.await(d, "有效年限应在1到3之间")

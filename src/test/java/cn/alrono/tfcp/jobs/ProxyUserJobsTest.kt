@@ -183,6 +183,10 @@ class ProxyUserJobsTest {
         // The admin's full form: its basic-info, device-check and attachment sections (ProxyUserFormContent 1, ProxyUserFormBuilder 1, FormSectionLambda).
         d.type("代理七", "代理七号")
         d.type("1", "3") // IMEI绑定数量, the first field holding "1"
+        d.click("请选择省市区（可选）") // the area picker: province, city, district
+        d.click("北京市")
+        d.click("北京市")
+        d.click("东城区")
         pick(d, "支持 PDF、DOC、DOCX、ZIP、RAR", "contract.pdf") // the attachment section's contract row
         CustomerSession.await(d, "contract.pdf")
         d.click("保存")
@@ -191,6 +195,7 @@ class ProxyUserJobsTest {
         val edited = runBlocking { ApiHolder.api.getProxyUserView(agentId).data!! }
         assertEquals("代理七号", edited.nickname)
         assertEquals(3, edited.imeiTotal)
+        assertEquals("东城区", edited.countyName)
         assertTrue(edited.filePath!!.endsWith("/contract.pdf")) // the picked contract was uploaded and its file kept
     }
 
@@ -295,8 +300,12 @@ class ProxyUserJobsTest {
         // The form's basic-info and device-check sections (ProxyUserFormContent2) go into the audit.
         d.type("申请人", "审核昵称")
         d.type("1", "2") // IMEI绑定数量, the first field holding "1"
+        d.click("请选择报告底板") // the pickers open their sheets
         d.click("标准版报告")
+        d.back()
+        d.click("请选择采集设备")
         d.click("Beitu F6 指纹仪")
+        d.back()
         d.click("审核通过")
         CustomerSession.await(d, "暂无待审核用户")
         val audited = runBlocking { ApiHolder.api.getProxyUserView(id).data!! }
