@@ -123,7 +123,7 @@ object ProxyUserRouteScreens {
 
     /**
      * ProxyUserEditRoute: the user's editable data. The full form (a super admin's) draws the first
-     * commit's basic-info, templates-and-knowledge, device-check and attachment sections over EditViewModel's form
+     * commit's basic-info, templates-and-knowledge, permission, device-check and attachment sections over EditViewModel's form
      * (their pickers open the sheets of [PickerSheet]) and saves through
      * the full update (submit label 3); the by-rule form through UserParamViewModel
      * (label 2). Both run the submit checks of the first commit and call onSaved when saved.
@@ -173,6 +173,9 @@ object ProxyUserRouteScreens {
                     val s = fullVm.getUiState()
                     ProxyUserFormContent(s, s.form, fullVm, s.options, targetLevel, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                     ComposableContent3(s.form, s.options, s, picker, 5).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                    // Its permission sections (PermissionMenuAction): the AI switch under 账号有效期, and the menu permissions.
+                    PermissionMenuAction(s.form, fullVm, 0).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+                    PermissionMenuAction(s.form, fullVm, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                     ProxyUserFormBuilder(s.form, fullVm, s.options, s, picker, 1).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
                     // Its attachment sections (contract and remark, QR code): the picked files go through FilePickCallback.
                     val contractPicker = jm0.o0(f3(3), remember(fullVm) { FilePickCallback(fullVm, messages, 0) }, currentComposer)

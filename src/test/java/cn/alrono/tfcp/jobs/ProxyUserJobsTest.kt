@@ -180,9 +180,11 @@ class ProxyUserJobsTest {
     fun editAUser() {
         val d = action(users(), "编辑资料")
         CustomerSession.await(d, "账号：agent7")
-        // The admin's full form: its basic-info, device-check and attachment sections (ProxyUserFormContent 1, ProxyUserFormBuilder 1, FormSectionLambda).
+        // The admin's full form: its basic-info, permission, device-check and attachment sections (ProxyUserFormContent 1, PermissionMenuAction, ProxyUserFormBuilder 1, FormSectionLambda).
         d.type("代理七", "代理七号")
-        d.type("1", "3") // IMEI绑定数量, the first field holding "1"
+        d.click("禁用") // the first switch: AI权限 of the permission sections (PermissionMenuAction)
+        d.type("1", "2") // 重复生成报告次数 of the menu permissions, the first field holding "1"
+        d.type("1", "3") // IMEI绑定数量, the next one
         d.click("请选择省市区（可选）") // the area picker: province, city, district
         d.click("北京市")
         d.click("北京市")
@@ -195,6 +197,8 @@ class ProxyUserJobsTest {
         val edited = runBlocking { ApiHolder.api.getProxyUserView(agentId).data!! }
         assertEquals("代理七号", edited.nickname)
         assertEquals(3, edited.imeiTotal)
+        assertEquals("0", edited.aiSwitch)
+        assertEquals(2, edited.repeatSaveCount)
         assertEquals("东城区", edited.countyName)
         assertTrue(edited.filePath!!.endsWith("/contract.pdf")) // the picked contract was uploaded and its file kept
     }
