@@ -6,6 +6,7 @@ import cn.alrono.tfcp.stub.server.BackendServer;
 import java.lang.reflect.Field;
 import java.util.Map;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** For the job tests: MainActivity started as a user starts it, the consent accepted and the demo tenant's admin signed in. */
 public final class AppStart {
@@ -25,7 +26,9 @@ public final class AppStart {
     /** MainActivity right after the demo tenant's given user sent the login (what follows still loading). */
     public static ComposeDriver loggingIn(String username, String password) {
         forgetFileProviderRoots();
-        ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProcessState.started(controller);
+        ComposeDriver driver = new ComposeDriver(controller.get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
         driver.type("", "demo");

@@ -5,11 +5,14 @@ import android.content.ComponentName;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import cn.alrono.tfcp.data.local.AppDatabase;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.CrashReporter;
 import unnamed.FingerScannerConfig;
@@ -21,6 +24,12 @@ import unnamed.UsbFingerprintScanner;
  * scanner objects' app context) is let go after each test.
  */
 public final class ProcessState extends ExternalResource {
+    /** The activities AppStart started in this test: closed at its end, as when the user leaves the app. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    static void started(ActivityController<?> controller) {
+        started.add(controller);
+    }
 
     /** Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here. */
     @Override
@@ -31,6 +40,11 @@ public final class ProcessState extends ExternalResource {
 
     @Override
     protected void after() {
+        // Their view models' work (a profile load, a token refresh) ends with them instead of landing in the next test.
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
         try {
             Field instance = AppDatabase.class.getDeclaredField("instance");
             instance.setAccessible(true);
