@@ -97,7 +97,7 @@ class ProxyUserJobsTest {
         while (true) {
             d.click("新增用户")
             CustomerSession.await(d, "提交")
-            if (d.texts().contains("关联报告底板") || System.currentTimeMillis() > end) return d
+            if (d.texts().contains("请选择所属租户") || System.currentTimeMillis() > end) return d
             d.back()
             CustomerSession.await(d, "新增用户")
         }
