@@ -90,16 +90,17 @@ class ProxyUserJobsTest {
 
     /**
      * 新增用户 on the level's page. The account's role (super admin: the full form) loads after the sign-in; until
-     * it has, 新增用户 opens the level's basic form, and the user goes back and taps again.
+     * it has, 新增用户 opens the level's basic form, and the user goes back (to the level again) and taps again.
      */
     private fun fullCreateForm(d: ComposeDriver): ComposeDriver {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
+            // The role's arrival shows the level list again (its saved level is keyed on the role).
+            if (d.find("新增用户") == null) level(d)
             d.click("新增用户")
             CustomerSession.await(d, "提交")
             if (d.texts().contains("请选择所属租户") || System.currentTimeMillis() > end) return d
             d.back()
-            CustomerSession.await(d, "新增用户")
         }
     }
 
