@@ -17,4 +17,9 @@ public final class ButtonLabel implements Function2<Object, Object, Object> {
                 TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 1, null);
         return Unit.INSTANCE;
     }
+
+    /** As a lazy-list item or row content the label is also called with its scope first (the content list's end-of-list footer). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -30,8 +30,9 @@ public final class ColorTokens2 {
         return IconPlaceholders.named("Filled.PersonAdd");
     }
 
-    /** PersonalizedReportRoute's screen (an app composable R8 merged into this holder). */
-    public static void showPersonalizedReport(CustomerInfo customer, ValueSupplier onCreated, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
+    /** PersonalizedReportRoute's screen (an app composable R8 merged into this holder); the route passes back first, then
+     *  what follows a created report (RouteCallback 2: the report list when opened from the workspace). */
+    public static void showPersonalizedReport(CustomerInfo customer, ValueSupplier onBack, ValueSupplier onCreated, androidx.compose.runtime.Composer composer, int changed) {
         CustomerReportScreensKt.PersonalizedReport(customer, onCreated, onBack, composer, changed);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +41,8 @@ fun QrScan(title: String, hint: String, label: String, onScanned: (String) -> Un
     val lifecycle = AndroidCompositionLocals.LocalLifecycleOwner.current
     val scanned by rememberUpdatedState(onScanned)
     var typed by remember { mutableStateOf("") }
+    // System back does what the arrow does (the share-code graph starts here, its back stack has nothing to pop).
+    UiBackHandler.install(0, 0, onBack, currentComposer, true)
     DisposableEffect(lifecycle) {
         val camera = CameraProvider.getInstance(context).get() as CameraProvider
         val analysis = AnalysisUseCase()

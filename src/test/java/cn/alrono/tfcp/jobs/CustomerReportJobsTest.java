@@ -116,10 +116,10 @@ public class CustomerReportJobsTest {
         CustomerSession.await(driver, "孙三 13800000005").click("孙三 13800000005");
         CustomerSession.await(driver, "学习能力分析").click("学习能力分析");
         driver.click("生成报告");
-        CustomerSession.await(driver, "选择客户");
-        driver.back();
-        tile(driver, "个性化报告", "查看报告");
+        // Opened from the workspace, the created report leads to the report list in place of the picker.
         CustomerSession.await(driver, "孙三 13800000005 · ");
+        driver.back();
+        CustomerSession.await(driver, "档案采集");
     }
 
     @Test
@@ -172,14 +172,14 @@ public class CustomerReportJobsTest {
     }
 
     @Test
-    public void reportListOfACustomerOpensItsPdfAndH5Reports() throws ReflectiveOperationException {
+    public void reportListOfACustomerOpensItsPdfAndH5Reports() throws Exception {
         BackendServer.addAnalysedCustomer("admin", "吴二", "13800000022");
         long id = BackendServer.addAnalysedCustomer("admin", "周杰", "13800000021");
         ComposeDriver driver = AppStart.signedIn();
         // No screen of the app opens the list (nothing builds a ReportListRoute): the test navigates as its caller would.
         mainGraph(driver).navigate(new ReportListRoute(id), null);
         ComposeDriver.settle();
-        // The id arrived: the list holds that customer's two reports.
+        // The list holds that customer's two reports.
         CustomerSession.await(driver, "标准版报告");
         assertTrue(driver.dump(), driver.texts().containsAll(java.util.List.of("H5互动报告", "2", "条")));
         driver.click("PDF");
@@ -191,7 +191,12 @@ public class CustomerReportJobsTest {
         driver.back();
         CustomerSession.await(driver, "查看H5报告").click("查看H5报告");
         WebView page = (WebView) hostedView(driver.root());
-        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith(System.getProperty("tfcp.baseUrl") + "h5report"));
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertTrue(url.startsWith(System.getProperty("tfcp.baseUrl") + "h5report"));
+        // The route's customer id arrived: the listed report is that customer's, not the other one's.
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("周杰"));
+        }
         driver.back();
         driver.back();
         CustomerSession.await(driver, "档案采集");
