@@ -31,8 +31,13 @@ import cn.alrono.tfcp.ui.main.AddressCreateRoute
 object AddressScreens {
     @JvmStatic
     @Composable
-    fun AddressListRoute(nav: Owner) =
-        AddressList(addressViewModel(), { Owner.navigateTo(nav, AddressCreateRoute.INSTANCE) }, { nav.popBackStack() })
+    fun AddressListRoute(nav: Owner) {
+        // The list page over the first commit's handlers (UserAddressUpdater runs the default toggle and the delete).
+        val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
+        val useCase = remember(owner) { ViewModelResolver.resolve(AddressUseCase::class.java, owner, null, null, null, null) as AddressUseCase }
+        AddressPage(object : ValueSupplier { override fun invoke(): Any? = nav.popBackStack() },
+            object : ValueSupplier { override fun invoke(): Any? = Owner.navigateTo(nav, AddressCreateRoute.INSTANCE) }, useCase)
+    }
 
     @JvmStatic
     @Composable
@@ -68,6 +73,8 @@ object AddressScreens {
     @Composable
     fun AddressCreate(vm: AddressViewModel, onSaved: () -> Unit, onBack: () -> Unit) {
         LaunchedEffect(Unit) { vm.loadRegions() }
+        val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current
+        val form = remember(owner) { ViewModelResolver.resolve(AddressFormViewModel::class.java, owner, null, null, null, null) as AddressFormViewModel }
         var contact by remember { mutableStateOf("") }
         var phone by remember { mutableStateOf("") }
         var detail by remember { mutableStateOf("") }
@@ -84,11 +91,13 @@ object AddressScreens {
             choices.forEach { node -> Text(node.name, Modifier.fillMaxWidth().clickable { path = path + node }) }
             Field("详细地址", detail) { detail = it }
             Text((if (isDefault) "☑" else "☐") + " 设为默认地址", Modifier.clickable { isDefault = !isDefault })
-            vm.message?.let { Text(it, color = Color(0xFFD32F2F)) }
+            form.getState().error?.let { Text(it, color = Color(0xFFD32F2F)) }
             Button(onClick = {
                 val region = if (path.size == 3) AddressRegionSelection(path[0], path[1], path[2]) else null
-                vm.save(contact, phone, detail, region, isDefault, onSaved)
-            }, Modifier.fillMaxWidth(), enabled = !vm.busy) { Text("保存") }
+                // The first commit's submit (MultiActionTask 1) checks the form in its order and creates the address.
+                form.updateForm(AddressFormState(contact, phone, region, detail, isDefault))
+                MultiActionTask(form, 1, object : ValueSupplier { override fun invoke(): Any? = onSaved() }).invoke()
+            }, Modifier.fillMaxWidth(), enabled = !form.getState().submitting) { Text("保存") }
         }
     }
 

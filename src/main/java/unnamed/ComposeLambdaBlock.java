@@ -453,7 +453,7 @@ public final class ComposeLambdaBlock implements BiCallback {
                   String myamount = itemName.toPlainString();
 
                   PaymentState currency = state.paymentState;
-                  boolean noToken = state.backEnabled();
+                  boolean noToken = !state.isSubmitting();
                   // The estimate's handler is rebuilt when the state or actions instance changes.
                   // The | keeps both checks running.
                   boolean statusMatcher = $composer.changedInstance(state) | $composer.changedInstance(actions);

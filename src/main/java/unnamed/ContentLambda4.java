@@ -35,7 +35,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RechargeUiState uiState = (RechargeUiState) first;
-                    RechargeComponents.renderTopUpSection(uiState.backEnabled(), (ValueSupplier) second,
+                    RechargeComponents.renderTopUpSection(!uiState.isSubmitting(), (ValueSupplier) second,
                             new ContextLambda((Context) third, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

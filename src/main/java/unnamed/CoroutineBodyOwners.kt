@@ -98,12 +98,15 @@ data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: Stri
     @JvmField val busy = isLoading
     @JvmField val state = paymentState
 
-    /** Back leaves the page unless an order is being made, handed to WeChat or checked. */
-    fun backEnabled(): Boolean = paymentState != PaymentState.CREATING_ORDER && paymentState != PaymentState.LAUNCHING_WECHAT &&
-        paymentState != PaymentState.CONFIRMING_RESULT
+    /**
+     * The page's back handler is on (back stays on the page) while an order is being made, handed to WeChat or
+     * checked, as the package page's handler follows its isProcessing.
+     */
+    fun backEnabled(): Boolean = paymentState == PaymentState.CREATING_ORDER || paymentState == PaymentState.LAUNCHING_WECHAT ||
+        paymentState == PaymentState.CONFIRMING_RESULT
 
     /** An order is being made, handed to WeChat or checked (quantity input is ignored meanwhile). */
-    fun isSubmitting(): Boolean = !backEnabled()
+    fun isSubmitting(): Boolean = backEnabled()
 
     /** The pay button makes an order when idle, loaded and some product has a quantity above zero. */
     fun canCreateOrder(): Boolean = paymentState == PaymentState.IDLE && !isLoading &&

@@ -34,7 +34,7 @@ public final class DiscountLambda implements DoubleMapper {
     @Override
     public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
-        boolean enabled = uiState.backEnabled();
+        boolean enabled = !uiState.isSubmitting();
         String message = uiState.getMessage();
         if (message != null && !StringUtils.isBlank(message)) {
             list.item("status", null, new TwoArgFunction() {

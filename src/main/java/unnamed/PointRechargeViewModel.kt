@@ -54,14 +54,14 @@ class PointRechargeViewModel : ViewModel(), RechargeProductOwner, ComboActions {
 
     /** The minus and plus tags (ActionHandler 23/24 are their bodies). */
     fun decreaseQuantity(ruleType: String) {
-        if (getUiState().backEnabled()) {
+        if (!getUiState().isSubmitting()) {
             updateField(ruleType, FieldSetter(25))
             refresh()
         }
     }
 
     fun increaseQuantity(ruleType: String) {
-        if (getUiState().backEnabled()) {
+        if (!getUiState().isSubmitting()) {
             updateField(ruleType, FieldSetter(24))
             refresh()
         }

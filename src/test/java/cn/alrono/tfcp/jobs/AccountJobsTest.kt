@@ -173,6 +173,8 @@ class AccountJobsTest {
         CustomerSession.await(driver, "暂无收货地址")
         driver.click("添加收货地址")
         CustomerSession.await(driver, "广东省")
+        driver.click("保存")
+        CustomerSession.await(driver, "请输入联系人")
         driver.type("联系人", "张三")
         driver.type("手机号", "13900000000")
         driver.type("详细地址", "科技路1号")
@@ -188,6 +190,7 @@ class AccountJobsTest {
         CustomerSession.await(driver, "[默认]")
         assertEquals("1", ApiHolder.api.listUserAddresses().data!!.single().isDefault)
         driver.click("删除")
+        driver.click("确认删除")
         CustomerSession.await(driver, "暂无收货地址")
         assertTrue(ApiHolder.api.listUserAddresses().data!!.isEmpty())
     }

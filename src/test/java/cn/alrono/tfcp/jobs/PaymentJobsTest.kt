@@ -93,6 +93,11 @@ class PaymentJobsTest {
         driver.click("充值")
         CustomerSession.await(driver, "¥39.00")
         assertTrue(driver.texts().containsAll(listOf("AI 点数", "卡密次数", "100份起", "500份起", "¥9.90")))
+        // While no payment runs, back leaves the page.
+        driver.back()
+        CustomerSession.await(driver, "档案采集").click("我的")
+        driver.click("充值")
+        CustomerSession.await(driver, "¥39.00")
 
         driver.type("100", "500")
         driver.click("确认充值")
