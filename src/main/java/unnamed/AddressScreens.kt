@@ -50,27 +50,6 @@ object AddressScreens {
     }
 
     @Composable
-    fun AddressList(vm: AddressViewModel, onAdd: () -> Unit, onBack: () -> Unit) {
-        LaunchedEffect(Unit) { vm.loadAddresses() }
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Header("收货地址", onBack)
-            if (vm.addresses.isEmpty()) Text("暂无收货地址")
-            vm.addresses.forEach { a ->
-                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text("${a.contactName}  ${a.phone}" + if (a.isDefault == "1") "  [默认]" else "", fontWeight = FontWeight.Bold)
-                    Text(a.fullAddress)
-                    Row {
-                        TextButton(onClick = { vm.toggleDefault(a) }) { Text(if (a.isDefault == "1") "取消默认" else "设为默认") }
-                        TextButton(onClick = { vm.delete(a) }) { Text("删除") }
-                    }
-                }
-            }
-            vm.message?.let { Text(it, color = Color(0xFFD32F2F)) }
-            Button(onClick = onAdd, Modifier.fillMaxWidth()) { Text("添加收货地址") }
-        }
-    }
-
-    @Composable
     fun AddressCreate(vm: AddressViewModel, onSaved: () -> Unit, onBack: () -> Unit) {
         LaunchedEffect(Unit) { vm.loadRegions() }
         val owner = AndroidCompositionLocals.LocalViewModelStoreOwner.current

@@ -136,14 +136,9 @@ class PaymentJobsTest {
     @Test
     fun packageOfferOpensForAnAccountWithoutOne() {
         BackendServer.setPackageBought("user", false)
-        val driver = AppStart.loggingIn("user", "user123")
-        try {
-            CustomerSession.await(driver, "¥1699")
-        } catch (e: AssertionError) {
-            // The sign-in's profile may load before the home has come up and its offer be lost; 我的 loads it again.
-            CustomerSession.await(driver, "我的").click("我的")
-            CustomerSession.await(driver, "¥1699")
-        }
+        // The sign-in's profile load raises the request before the home is up; the flag holds it until the home's
+        // launcher opens the offer.
+        val driver = CustomerSession.await(AppStart.loggingIn("user", "user123"), "¥1699")
         assertTrue(driver.texts().containsAll(listOf("购买套餐", "基础年度套餐", "¥999", "专业两年套餐")))
         driver.click("购买")
         assertEquals("下单功能暂未开放", ShadowToast.getTextOfLatestToast())
