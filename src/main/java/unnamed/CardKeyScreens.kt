@@ -101,8 +101,8 @@ object CardKeyScreens {
             reports?.forEach { r ->
                 val title = r.templateName ?: "报告"
                 Text(title, Modifier.fillMaxWidth().clickable {
-                    // A report with a PDF opens it; otherwise its H5 page by the report token.
-                    r.pdf?.let { onOpen(title, it, true) } ?: r.token?.let { onOpen(title, it, false) }
+                    // A report with a PDF opens it; otherwise its H5 page, the link the report list builds from the token.
+                    r.pdf?.let { onOpen(title, it, true) } ?: ReportWidgetsKt.toReportItem(r).h5Url?.let { onOpen(title, it, false) }
                 })
             }
         }

@@ -34,21 +34,18 @@ public final class UiHelpers extends UiFoundation {
     }
 
     /**
-     * The login page's card-key scan: a full page with its title and hint over the camera's QR
-     * reader (the share-code scan); the first code read goes to onResult, back to onDismiss.
+     * The login page's card-key scan: a full page over the camera's QR reader with its own title
+     * and hint, the key may also be typed; the first code read goes to onResult, back to onDismiss.
      */
     @SuppressWarnings("unchecked")
     public static void ScanCodeDialog(String title, String hint, DoubleMapper onResult, ValueSupplier onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1043618215);
+        UiBackHandler.install(0, 0, onDismiss, composer, true);
         androidx.compose.ui.Modifier page = background(fillMaxSize(ModifierCompanion.INSTANCE), ThemeColors.background);
         emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), page,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
-                    UiWidgets.text(c, title, paddingAll(ModifierCompanion.INSTANCE, 16f), ThemeColors.textPrimary, TextUnits.sp(18),
-                            FontWeights.semiBold, null, TextUnits.UNSPECIFIED, 1, null);
-                    UiWidgets.text(c, hint, paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 0f), ThemeColors.textSecondary,
-                            TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 0, null);
-                    ShareCodeScanScreenKt.ShareCodeScan((kotlin.jvm.functions.Function1) onResult,
+                    ShareCodeScanScreenKt.QrScan(title, hint, "卡密", (kotlin.jvm.functions.Function1) onResult,
                             (kotlin.jvm.functions.Function0) onDismiss, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });

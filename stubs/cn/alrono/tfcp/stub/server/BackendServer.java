@@ -187,6 +187,15 @@ public final class BackendServer {
         }
     }
 
+    /** The same customer collected under a card key: the key's report lookup lists its reports. */
+    public static synchronized long addAnalysedCustomer(String username, String name, String phone, String cardKey) {
+        long id = addAnalysedCustomer(username, name, phone);
+        synchronized (running.store) {
+            running.store.get("customer", id).put("_secret", cardKey);
+        }
+        return id;
+    }
+
     /** Publishes a new app version with its APK bytes; the update check then offers it. */
     public static synchronized void publishAppVersion(String versionCode, String versionName, String content,
             String forceStatus, byte[] apk) {

@@ -80,7 +80,12 @@ class AccountJobsTest {
         driver.type("卡密", "WRONG-KEY")
         driver.click("卡密采集")
         CustomerSession.await(driver, "卡密无效")
+        // The key may also be scanned, or typed on the scan page; back leaves that page.
+        driver.click("扫码")
+        driver.back()
+        driver.click("扫码")
         driver.type("卡密", "TFCP-DEMO-KEY")
+        driver.click("确定")
         driver.click("卡密采集")
         // The form starts with the key typed on the login page.
         CustomerSession.await(driver, "校验卡密")
@@ -122,6 +127,25 @@ class AccountJobsTest {
         repeat(100) { if (!hasPage(driver.root())) { Thread.sleep(40); ComposeDriver.settle() } }
         assertTrue(driver.dump(), hasPage(driver.root()))
     }
+
+    @Test
+    fun opensH5ReportByCardKey() {
+        BackendServer.addAnalysedCustomer("admin", "赵七", "13600000001", "TFCP-DEMO-KEY")
+        val driver = loginPage()
+        driver.type("卡密", "TFCP-DEMO-KEY")
+        driver.click("报告查询")
+        CustomerSession.await(driver, "卡密查询报告")
+        driver.click("查询")
+        CustomerSession.await(driver, "H5互动报告")
+        driver.click("H5互动报告")
+        // A report without a PDF opens its H5 page: the link built from its token, on the report host.
+        repeat(100) { if (webView(driver.root()) == null) { Thread.sleep(40); ComposeDriver.settle() } }
+        val page = Shadows.shadowOf(webView(driver.root())!!).lastLoadedUrl
+        assertTrue(page, page.startsWith(System.getProperty("tfcp.baseUrl") + "h5report?token="))
+    }
+
+    private fun webView(node: UiNode): android.webkit.WebView? =
+        node.view as? android.webkit.WebView ?: node.children.firstNotNullOfOrNull { webView(it) }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the camera stand-in reads the image's real pixels
