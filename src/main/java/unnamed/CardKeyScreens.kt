@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -119,6 +120,8 @@ object CardKeyScreens {
 
     @Composable
     private fun Page(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+        // System back leaves the page as its 返回 does, back to the login page.
+        UiFoundation.backHandler(0, 0, onBack, currentComposer, true)
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 TextButton(onClick = onBack) { Text("返回") }

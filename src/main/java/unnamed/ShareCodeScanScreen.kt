@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -27,7 +28,7 @@ import com.google.zxing.qrcode.QRCodeReader
 
 /**
  * The share-code scan (ScanShareCodeRoute): the camera's frames are read as QR codes through the
- * app's AdaptiveBinarizer; the code can also be typed. The first code read goes to onScanned.
+ * app's AdaptiveBinarizer; the code can also be typed. The first code read goes to onScanned, back to onBack.
  */
 @Composable
 fun ShareCodeScan(onScanned: (String) -> Unit, onBack: () -> Unit) =
@@ -40,6 +41,8 @@ fun QrScan(title: String, hint: String, label: String, onScanned: (String) -> Un
     val lifecycle = AndroidCompositionLocals.LocalLifecycleOwner.current
     val scanned by rememberUpdatedState(onScanned)
     var typed by remember { mutableStateOf("") }
+    // System back leaves the page as its 返回 does (the login side's pages are no back-stack entries).
+    UiFoundation.backHandler(0, 0, onBack, currentComposer, true)
     DisposableEffect(lifecycle) {
         val camera = CameraProvider.getInstance(context).get() as CameraProvider
         val analysis = AnalysisUseCase()

@@ -41,7 +41,6 @@ public final class UiHelpers extends UiFoundation {
     public static void ScanCodeDialog(String title, String hint, DoubleMapper onResult, ValueSupplier onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1043618215);
-        UiBackHandler.install(0, 0, onDismiss, composer, true);
         androidx.compose.ui.Modifier page = background(fillMaxSize(ModifierCompanion.INSTANCE), ThemeColors.background);
         emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), page,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {

@@ -142,6 +142,10 @@ class AccountJobsTest {
         repeat(100) { if (webView(driver.root()) == null) { Thread.sleep(40); ComposeDriver.settle() } }
         val page = Shadows.shadowOf(webView(driver.root())!!).lastLoadedUrl
         assertTrue(page, page.startsWith(System.getProperty("tfcp.baseUrl") + "h5report?token="))
+        // Back returns to the list, then to the login page.
+        driver.back()
+        CustomerSession.await(driver, "卡密查询报告").back()
+        CustomerSession.await(driver, "欢迎登录")
     }
 
     private fun webView(node: UiNode): android.webkit.WebView? =
