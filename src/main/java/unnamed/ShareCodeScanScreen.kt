@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -28,7 +29,7 @@ import com.google.zxing.qrcode.QRCodeReader
 
 /**
  * The share-code scan (ScanShareCodeRoute): the camera's frames are read as QR codes through the
- * app's AdaptiveBinarizer; the code can also be typed. The first code read goes to onScanned.
+ * app's AdaptiveBinarizer; the code can also be typed. The first code read goes to onScanned, back to onBack.
  */
 @Composable
 fun ShareCodeScan(onScanned: (String) -> Unit, onBack: () -> Unit) =
