@@ -48,6 +48,15 @@ public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelP
 
     public StateHandle getStateHandle() { return stateHandle; }
 
+    /**
+     * The entry's rememberSaveable values by the slot's compound key, each with the inputs it was made for and the
+     * showing that took it (NavHost's
+     * saveable-state holder): a screen that comes back on top (the route above it popped) gets them again.
+     */
+    public final java.util.Map<Integer, java.util.List<Object[]>> savedValues = new java.util.HashMap<>();
+    /** Changed by NavHost each time the entry comes on screen: a saved value is handed to one slot a showing. */
+    public Object showing = new Object();
+
     public StateHandle getSavedStateHandle() { return stateHandle; }
 
     public Object getRoute() { return route; }

@@ -25,17 +25,48 @@ public final class ComposeState {
 
     /**
      * rememberSaveable(inputs, init): remembered while the inputs stay equal. Nothing outlives the
-     * process under the stand-in, so there is no saved-state round trip.
+     * process under the stand-in; within a back-stack entry the value outlives the entry's leaving
+     * the screen (a route pushed over it), as NavHost's saveable-state holder keeps it.
      */
     public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
         boolean changed = false;
         for (Object input : inputs) changed |= composer.changed(input);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.EMPTY) {
-            slot = Effects.fn0(init).invoke();
+            Object previous = slot;
+            Object entry = entry(composer);
+            Object value = null;
+            if (entry instanceof BackStackEntry) {
+                // Slots under one compound key take their saved values in order, one each a showing.
+                BackStackEntry e = (BackStackEntry) entry;
+                java.util.List<Object[]> saved = e.savedValues.computeIfAbsent(composer.getCompoundKeyHash(), k -> new java.util.ArrayList<>());
+                Object[] kept = null;
+                for (Object[] s : saved) {
+                    if (s[2] == e.showing ? s[1] == previous : slot == ComposerEmpty.EMPTY && java.util.Arrays.equals((Object[]) s[0], inputs)) { kept = s; break; }
+                }
+                if (kept == null || !java.util.Arrays.equals((Object[]) kept[0], inputs)) {
+                    if (kept != null) saved.remove(kept);
+                    kept = new Object[] { inputs.clone(), Effects.fn0(init).invoke(), null };
+                    saved.add(kept);
+                }
+                kept[2] = e.showing;
+                value = kept[1];
+            } else {
+                value = Effects.fn0(init).invoke();
+            }
+            slot = value;
             composer.updateRememberedValue(slot);
         }
         return slot;
+    }
+
+    /** The back-stack entry this composition shows (none outside a NavHost). */
+    private static Object entry(androidx.compose.runtime.Composer composer) {
+        try {
+            return composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        } catch (IllegalStateException notHosted) {
+            return null;
+        }
     }
 
     public static Object derive(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) { return rememberSaveable(inputs, init, composer); }

@@ -47,6 +47,17 @@ public final class NavHostHelper {
             composer.updateRememberedValue(back);
         }
         Element entry = owner.observeCurrent();
+        // An entry that comes (back) on screen starts a new showing: its saved rememberSaveable values are handed out again.
+        Object shownSlot = composer.rememberedValue();
+        if (shownSlot == empty) {
+            shownSlot = new Object[1];
+            composer.updateRememberedValue(shownSlot);
+        }
+        Object[] shown = (Object[]) shownSlot;
+        if (shown[0] != entry) {
+            shown[0] = entry;
+            entry.showing = new Object();
+        }
         ((BackCallback) back).setEnabled(owner.backStack.size() > 1);
         Object content = ((RouteBuilder) graph).destinations.get(entry.route.getClass());
         if (content == null) throw new IllegalStateException("No destination for route " + entry.route);

@@ -22,8 +22,11 @@ public class AppState {
     /** Permission strings of the signed-in user, from the profile. */
     public static final MutableStateFlow<Set<String>> permissions = new StateFlowCell<>(Collections.emptySet());
     public static final MutableStateFlow<Boolean> permissionsLoaded = new StateFlowCell<>(false);
-    /** Set by the profile's isBuyPackage "0"; with the pending-user permission it shows the badge. */
-    public static final MutableStateFlow<Boolean> pendingUserAuthority = new StateFlowCell<>(false);
+    /**
+     * The home screen's name for permissionsLoaded: as UserLevelUi does with the levels, its module clicks and the
+     * pending-user badge read the permissions together with whether they have loaded.
+     */
+    public static final MutableStateFlow<Boolean> pendingUserAuthority = permissionsLoaded;
     /** The profile's aiSwitch: shows the AI entries. */
     public static final MutableStateFlow<Boolean> aiEntryVisible = new StateFlowCell<>(false);
     public static final MutableStateFlow<Boolean> aiEnabled = aiEntryVisible;

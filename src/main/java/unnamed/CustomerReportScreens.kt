@@ -396,15 +396,17 @@ object ProxyUserScreens {
      * UserManagementRoute: the first commit's level list (UserLevelUi.UserLevelList) of the levels the signed-in
      * user may query; a level opens its users (UserManagementHandlers says what each callback does). No level is
      * passed: the list keys its saved selection on it, and the role loads after the route shows, which would drop a
-     * level chosen before. The list's last label/action pair is not known from the sources: no label is passed, so it
-     * shows nothing.
+     * level chosen before. The list's last two pairs are the levels a create and an edit handed back to this entry
+     * (RouteCallback 0 and 1 put them under proxy_user_created_level / proxy_user_updated_level), each with the
+     * action that takes the mark once the level's page has seen it.
      */
     @JvmStatic
     @Composable
-    fun UserManagementRoute(role: UserRole?, nav: Owner) {
-        val on = remember(role, nav) { UserManagementHandlers(role, nav) }
-        UserLevelUi.UserLevelList(null, on.back, on.create, on.edit, on.keys,
-            on.devices, on.paymentRules, "待审核用户", on.pending, null, on.back, currentComposer as unnamed.Composer, 0)
+    fun UserManagementRoute(role: UserRole?, nav: Owner, entry: BackStackEntry) {
+        val on = remember(role, nav) { UserManagementHandlers(role, nav, entry.stateHandle) }
+        UserLevelUi.UserLevelList(null, on.back, on.create, on.edit, on.keys, on.devices, on.paymentRules,
+            entry.stateHandle.get(CREATED_LEVEL) as String?, on.createdSeen, entry.stateHandle.get(UPDATED_LEVEL) as String?,
+            on.updatedSeen, currentComposer as unnamed.Composer, 0)
     }
 }
 

@@ -6,26 +6,30 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
-import cn.alrono.tfcp.ui.main.PendingUserRoute
 import cn.alrono.tfcp.ui.main.ProxyUserCreateRoute
 import cn.alrono.tfcp.ui.main.ProxyUserEditRoute
 import cn.alrono.tfcp.ui.main.RouteNavigator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
+/** The keys under which the create and edit routes hand their level back to this route's entry (RouteCallback 0/1). */
+internal const val CREATED_LEVEL = "proxy_user_created_level"
+internal const val UPDATED_LEVEL = "proxy_user_updated_level"
+
 /**
  * The callbacks UserManagementRoute hands the first commit's level list (UserLevelUi.UserLevelList):
  * back leaves the route; create opens the create form of a level (the full form for a super admin);
  * a user's edit, card keys, devices and payment rules open their routes (RouteNavigator 3/4/5);
- * pending opens the accounts waiting for review.
+ * createdSeen and updatedSeen take the level a create or an edit handed back from the entry's [handle].
  */
-internal class UserManagementHandlers(role: UserRole?, nav: Owner) {
+internal class UserManagementHandlers(role: UserRole?, nav: Owner, handle: StateHandle) {
     private val full = role == UserRole.SUPER_ADMIN
     val back = supplier { nav.popBackStack() }
     val create = mapper { level -> Owner.navigateTo(nav, ProxyUserCreateRoute(UserProxyLevels.levelToCode(level as UserLevel), full)) }
@@ -36,7 +40,8 @@ internal class UserManagementHandlers(role: UserRole?, nav: Owner) {
     val keys = handler { _, user -> RouteNavigator(nav, 3).invoke(role, user) }
     val devices = handler { _, user -> RouteNavigator(nav, 4).invoke(role, user) }
     val paymentRules = handler { _, user -> RouteNavigator(nav, 5).invoke(role, user) }
-    val pending = supplier { Owner.navigateTo(nav, PendingUserRoute.INSTANCE) }
+    val createdSeen = supplier { handle.remove(CREATED_LEVEL) }
+    val updatedSeen = supplier { handle.remove(UPDATED_LEVEL) }
 
     private fun supplier(block: () -> Any?) = object : ValueSupplier {
         override fun invoke(): Any? = block().let { kotlin.Unit }
@@ -66,8 +71,8 @@ object ProxyUserListPage {
     @JvmStatic
     @Composable
     fun Page(level: UserLevel, onBack: ValueSupplier, onCreate: ValueSupplier, onEdit: Collector, onKeys: Collector,
-            onDevices: Collector, onPaymentRules: Collector, pendingLabel: String?, onPending: ValueSupplier,
-            otherLabel: String?, onOther: ValueSupplier) {
+            onDevices: Collector, onPaymentRules: Collector, createdLevel: String?, onCreatedSeen: ValueSupplier,
+            updatedLevel: String?, onUpdatedSeen: ValueSupplier) {
         val context = LocalContext.current
         // The screens' remembered scope is a TaskScope: FingerSubmitTask launches the transfer on it.
         val scope = currentComposer.let { c -> remember { ComposeEffects.rememberScope(c) } } as TaskScope
@@ -86,6 +91,12 @@ object ProxyUserListPage {
         ClickableTokens.LaunchedEffect(ImageCaptureCoroutine(vm, code, null, 25), composer, code)
         ClickableTokens.LaunchedEffect(ImageCaptureCoroutine(vm, toast, null, 24), composer, vm.errorMessage.value)
         ClickableTokens.LaunchedEffect(ImageCaptureCoroutine(transfer, toast, null, 27), composer, transfer.message.value)
+        // A user of this level was created or edited (its route handed the level back): the list loads again, the mark is taken.
+        LaunchedEffect(createdLevel, updatedLevel) {
+            if (createdLevel == code || updatedLevel == code) vm.refresh()
+            if (createdLevel == code) onCreatedSeen.invoke()
+            if (updatedLevel == code) onUpdatedSeen.invoke()
+        }
         // The row taps' targets: the user to delete, the user whose actions are open.
         val deleting = remember { StateFlowCell<Any?>(null) }
         val selected = remember { StateFlowCell<Any?>(null) }
@@ -110,8 +121,6 @@ object ProxyUserListPage {
         ProxyUserRouteScreens.Page(level.displayName, { onBack.invoke() }) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { onCreate.invoke() }) { Text("新增用户") }
-                if (otherLabel != null) Button(onClick = { onOther.invoke() }) { Text(otherLabel) }
-                if (pendingLabel != null) Button(onClick = { onPending.invoke() }) { Text(pendingLabel) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ProxyUserRouteScreens.Field("搜索账号/昵称/手机号", vm.keyword.value) { vm.keyword.value = it }

@@ -37,7 +37,7 @@ public final class ProxyUserScreenLambda implements ComposeLambda4 {
         } else {
             // The role is read while composing, so the list follows the account once it has loaded.
             UserRole role = (UserRole) ((LoginViewModel) viewModel).accountState.getValue();
-            ProxyUserScreens.UserManagementRoute(role, (Owner) second, composer, 0);
+            ProxyUserScreens.UserManagementRoute(role, (Owner) second, (BackStackEntry) entry, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -76,14 +76,14 @@ public final class ProxyUserScreensKt {
 
     /**
      * The users of one level (UserLevelUi.UserLevelList opens it for the chosen level; its body is not in the
-     * sources): back to the levels, create for the level, a user's edit, card keys, devices and payment rules, and two
-     * labelled entries of the route. Written in ProxyUserListPage.
+     * sources): back to the levels, create for the level, a user's edit, card keys, devices and payment rules, and the
+     * levels a create and an edit handed back with the actions that take them. Written in ProxyUserListPage.
      */
     public static void showProxyUserPage(UserLevel level, ValueSupplier onBack, ValueSupplier onCreate, Collector onEdit,
-            Collector onKeys, Collector onDevices, Collector onPaymentRules, String pendingLabel, ValueSupplier onPending,
-            String otherLabel, ValueSupplier onOther, Composer composer, int changed, int changed1) {
-        ProxyUserListPage.Page(level, onBack, onCreate, onEdit, onKeys, onDevices, onPaymentRules, pendingLabel, onPending,
-                otherLabel, onOther, composer, 0, 0);
+            Collector onKeys, Collector onDevices, Collector onPaymentRules, String createdLevel, ValueSupplier onCreatedSeen,
+            String updatedLevel, ValueSupplier onUpdatedSeen, Composer composer, int changed, int changed1) {
+        ProxyUserListPage.Page(level, onBack, onCreate, onEdit, onKeys, onDevices, onPaymentRules, createdLevel, onCreatedSeen,
+                updatedLevel, onUpdatedSeen, composer, 0, 0);
     }
 
     /** The action sheet's actions (LevelAction's entries), which ProxyUserLevelPanel filters by permission. */

@@ -5,7 +5,8 @@ package unnamed;
  * names those callbacks write.
  */
 public final class SettingsStore extends AppState {
-    public static final MutableStateFlow<Boolean> resetRequested = pendingUserAuthority;
+    /** The package-purchase request (isBuyPackage "0"), which AppFlags names packagePurchaseFlow. */
+    public static final MutableStateFlow<Boolean> resetRequested = new StateFlowCell<>(false);
     public static final MutableStateFlow<java.util.Set<String>> items = permissions;
     public static final MutableStateFlow<Boolean> itemsLoaded = permissionsLoaded;
     public static final MutableStateFlow<Boolean> enabled = aiEntryVisible;

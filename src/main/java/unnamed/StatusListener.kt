@@ -6,7 +6,7 @@ package unnamed
  */
 object StatusListener {
     fun onPackageStatusLoaded(isBuyPackage: String?) {
-        if (isBuyPackage == "0") AppState.pendingUserAuthority.value = true
+        if (isBuyPackage == "0") AppFlags.packagePurchaseFlow.value = true
     }
 
     /** Blank entries are dropped; the order of first appearance is kept. */

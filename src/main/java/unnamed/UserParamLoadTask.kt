@@ -26,9 +26,11 @@ class UserParamLoadTask(
                 UserParamUiState.copy(owner.uiState, false, null, null, null, null, null, null, null, null, null,
                     user.exceptionOrNull()?.message ?: "用户信息加载失败", 0x3FFFE)
             } else {
+                // The submit (ProxyUserSubmitCoroutine 2) sends the slots named parentId and dataUserId as the request's
+                // dataUserId and parentId, and year, sex and allowShareRegister as its ossId, filePath and url (the contract).
                 UserParamUiState(false, false, dto, options.getOrNull(), dto.username.orEmpty(), dto.nickname.orEmpty(), dto.mobile.orEmpty(),
-                    dto.ruleId, dto.dataUserId, dto.parentId, dto.templateIds.orEmpty().toSet(), null, null, null, dto.sex?.toString(),
-                    dto.allowShareRegister ?: "0", dto.remark.orEmpty(), options.exceptionOrNull()?.message)
+                    dto.ruleId, dto.parentId, dto.dataUserId, dto.templateIds.orEmpty().toSet(), null, null, dto.ossId, dto.filePath,
+                    dto.url, dto.remark.orEmpty(), options.exceptionOrNull()?.message)
             },
         )
     }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The workspace tab's module clicks (ReportHomeScreens.HomeContent, kind 11). The one module whose
- * permission the sources name is the account applications (PENDING_USER: the pending-user
- * authority and "tfcp:pending-user:pending", as its badge checks); a click on it without them says
+ * permission the sources name is the account applications (PENDING_USER: the loaded permissions
+ * holding "tfcp:pending-user:pending", as its badge checks); a click on it without them says
  * so instead of opening. Every other module opens at once.
  */
 public final class a61 implements jd1, ValueSupplier {

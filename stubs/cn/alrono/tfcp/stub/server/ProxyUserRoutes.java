@@ -310,7 +310,13 @@ final class ProxyUserRoutes {
         if (u.get("parentId") == null) {
             u.put("parentId", r.myId());
         }
-        grant(st, r, u, b);
+        try {
+            grant(st, r, u, b);
+        } catch (ApiError refused) {
+            // A refused create (too few AI points to hand on) leaves no user behind.
+            st.delete("user", (Long) u.get("id"));
+            throw refused;
+        }
         u.put("shareCode", Store.shareCode((Long) u.get("id")));
         st.log("proxy user " + username + " created; first password " + u.get("_password"));
     }

@@ -6,7 +6,9 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import cn.alrono.tfcp.data.local.closeDatabase
 import cn.alrono.tfcp.data.local.openDatabase
+import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.TransferReqDto
 import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
@@ -131,8 +133,7 @@ class ProxyUserJobsTest {
         pick(d, "请选择图片（可选）", "qr.png")
         d.click("提交")
         toast(d, "用户创建成功")
-        // Back on the level list; the level's page finds the new user by its login name.
-        CustomerSession.await(d, "一级代理用户").click("一级代理用户")
+        // Back on the level's page (the route keeps the chosen level); it finds the new user by its login name.
         CustomerSession.await(d, "代理七")
         d.type("", "agent9")
         d.click("搜索")
@@ -142,6 +143,61 @@ class ProxyUserJobsTest {
         val created = runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent9", null, null, null, null, null).data!!.list!!.single() }
         assertEquals(2, created.imeiTotal)
         assertTrue(created.qrCodeUrl!!.endsWith("/qr.png")) // the picked QR code went to the file store first
+    }
+
+    /** agent7 (level 1, no AI points yet) creates a level-2 user on the basic form, by a rule that hands on 200 AI points. */
+    @Test
+    fun createAUserByRule() {
+        signOut()
+        val d = AppStart.signedIn("agent7", "000007")
+        d.click("用户管理")
+        CustomerSession.await(d, "二级代理用户").click("二级代理用户")
+        CustomerSession.await(d, "新增用户").click("新增用户")
+        CustomerSession.await(d, "请选择账号规则").click("请选择账号规则")
+        d.click("标准代理 (一年)")
+        d.type("", "agent8")          // the empty fields in order: login name, mobile
+        d.type("", "13900000008")
+        d.click("请选择报告底板")
+        d.click("标准版报告")
+        d.click("确定")
+        d.click("提交")
+        toast(d, "AI 点数不足，当前余额 0")
+        val level2 = { runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "2", null, null, null, null, null, null).data!!.list!! } }
+        assertTrue(level2().isEmpty()) // a refused create keeps no user
+        runBlocking {
+            CustomerSession.login("admin", "admin123")
+            ApiHolder.api.transferProxyUser(TransferReqDto(agentId, "1", 300, "888888"))
+            CustomerSession.login("agent7", "000007")
+        }
+        d.click("提交")
+        toast(d, "用户创建成功")
+        CustomerSession.await(d, "13900000008") // back on the level's page, which lists the new user
+        val created = level2().single()
+        assertEquals(1L, created.ruleId)
+        assertEquals(200L, created.aiPoints)
+    }
+
+    /** agent7 edits its level-2 user by rule (the basic edit): the user's data user and contract stay as they were. */
+    @Test
+    fun editAUserByRule() {
+        runBlocking {
+            ApiHolder.api.transferProxyUser(TransferReqDto(agentId, "1", 300, "888888"))
+            CustomerSession.login("agent7", "000007")
+            ApiHolder.api.createProxyUserByRule(ProxyUserCreateReqDto(1L, "2", "agent8", "八号", "13900000008", null, null, listOf(1L)))
+        }
+        signOut()
+        val d = AppStart.signedIn("agent7", "000007")
+        d.click("用户管理")
+        CustomerSession.await(d, "二级代理用户").click("二级代理用户")
+        action(CustomerSession.await(d, "八号"), "编辑资料")
+        CustomerSession.await(d, "账号：agent8")
+        d.type("八号", "八号改")
+        d.click("保存")
+        toast(d, "用户修改成功")
+        val edited = runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "2", null, null, null, null, null, null).data!!.list!!.single() }
+        assertEquals("八号改", edited.nickname)
+        assertEquals(null, edited.dataUserId)
+        assertEquals(null, edited.url)
     }
 
     /** The system's file picker hands back the cache file [name] (through the app's file provider). */
@@ -193,7 +249,7 @@ class ProxyUserJobsTest {
         pick(d, "支持 PDF、DOC、DOCX、ZIP、RAR", "contract.pdf") // the attachment section's contract row
         CustomerSession.await(d, "contract.pdf")
         d.click("保存")
-        level(d)
+        CustomerSession.await(d, "共 1 位用户") // back on the level's page, its list loaded again
         CustomerSession.await(d, "代理七号")
         val edited = runBlocking { ApiHolder.api.getProxyUserView(agentId).data!! }
         assertEquals("代理七号", edited.nickname)
@@ -298,8 +354,9 @@ class ProxyUserJobsTest {
             ApiHolder.api.register(code, "applicant", "申请人", "13900000011", "pass1234", emptyList())
             ApiHolder.api.pagePendingProxyUsers(1, 10).data!!.list!!.single().id
         }
-        val d = users()
-        d.click("待审核用户")
+        signOut()
+        val d = AppStart.signedIn()
+        d.click("账号申请") // the workspace's tile of the accounts waiting for review
         CustomerSession.await(d, "申请人 13900000011").click("申请人 13900000011")
         CustomerSession.await(d, "applicant")
         // The form's basic-info and device-check sections (ProxyUserFormContent2) go into the audit.
