@@ -356,7 +356,8 @@ class ProxyUserJobsTest {
         }
         signOut()
         val d = AppStart.signedIn()
-        d.click("账号申请") // the workspace's tile of the accounts waiting for review
+        CustomerSession.await(d, "1") // the badge of the workspace's tile of the accounts waiting for review
+        d.click("账号申请")
         CustomerSession.await(d, "申请人 13900000011").click("申请人 13900000011")
         CustomerSession.await(d, "applicant")
         // The form's basic-info and device-check sections (ProxyUserFormContent2) go into the audit.
