@@ -5,9 +5,8 @@ import kotlin.Unit;
 
 /**
  * A finger card's click on the analysis screen (PalmScanComposable kinds 1 and 2, a reference to
- * the screen's finger-selected function; side 0 is the left-hand row, 1 the right). The row hands
- * in the zero-based finger index; a finger the server holds an image for opens its annotation (the
- * selected finger index), otherwise the screen says it was not collected.
+ * the screen's finger-selected function PalmCollectScreenKt.selectFinger; side 0 is the left-hand
+ * row, 1 the right). The row hands in the zero-based finger index.
  */
 public final class LabelLambda extends FunctionReference implements DoubleMapper {
     private final SnapshotStateMap present;
@@ -25,13 +24,7 @@ public final class LabelLambda extends FunctionReference implements DoubleMapper
 
     @Override
     public Object invoke(Object index) {
-        int fingerIndex = ((Number) index).intValue();
-        String key = FingerUiKt.fingerKeyFor(fingerIndex);
-        if (Boolean.TRUE.equals(present.get(key))) {
-            selected.setValue(fingerIndex);
-        } else {
-            showMessage.invoke("\u8be5\u624b\u6307\u672a\u91c7\u96c6");
-        }
+        PalmCollectScreenKt.selectFinger(present, statuses, showMessage, selected, ((Number) index).intValue());
         return Unit.INSTANCE;
     }
 }

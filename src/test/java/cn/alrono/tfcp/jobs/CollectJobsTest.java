@@ -239,7 +239,7 @@ public class CollectJobsTest {
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("左手", "右手", "左手掌", "临时保存")));
         // Marking needs the finger's captured image; none was captured here.
         driver.click("拇指");
-        assertEquals("该手指未采集", ShadowToast.getTextOfLatestToast());
+        assertEquals("该手指尚未采集，无法分析", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
