@@ -6,8 +6,9 @@ public class yt3 extends UiFoundation {
     public static final UiElements.Fill b = fillMaxHeight;
     public static final UiElements.Fill c = fillMaxSize;
 
+    /** fillMaxWidth's default-fraction form: its callers (the palm panel's divider, bottom bar and button row) are full-width rows. */
     public static UiModifier c(androidx.compose.ui.Modifier m) {
-        return fillMaxSize(m);
+        return fillMaxWidth(m);
     }
 
     public static UiModifier d(androidx.compose.ui.Modifier m, float dp) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import kotlin.coroutines.Continuation;
  * The palm panel's tap block (pointerInput): a tap is mapped back through pan, zoom and fit onto
  * the image (clamped to its bounds) and added as a point; a fourth tap starts a new set. With
  * three points the angle at the middle point is filled into the angle field ("标注三点自动计算").
- * The stand-in dispatches no pointer events, so the block waits for none and a driver calls onTap.
  */
 public final class ContextLambda4 implements PointerInputEventHandler {
     private final float offsetX;
@@ -39,7 +39,11 @@ public final class ContextLambda4 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+        // The panel's hint: a long press marks a point.
+        return TapGestureDetectorKt.detectTapGestures(scope, point -> {
+            onTap(point);
+            return Unit.INSTANCE;
+        }, null, continuation);
     }
 
     /** A tap at the packed canvas position. */

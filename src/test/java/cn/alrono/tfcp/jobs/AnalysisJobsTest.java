@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiHolder;
 import unnamed.UiNode;
 
-/** Job 13 (analysis with ridge marking) as a user runs it from the workspace of MainActivity. */
+/** Job 13 (analysis with ridge and palm marking) as a user runs it from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnalysisJobsTest {
@@ -88,6 +88,7 @@ public class AnalysisJobsTest {
         }
         captured(recordId, 0, "leftThumb");
         captured(recordId, 1, "leftForeFinger");
+        captured(recordId, 11, "leftPalm");
         driver.back();
         driver.click("本地数据");
         CustomerSession.await(driver, "上传");
@@ -130,6 +131,17 @@ public class AnalysisJobsTest {
         driver.click("下一个");
         CustomerSession.await(driver, "3/10");
         driver.click("返回");
+        // The left palm: three long presses mark the angle's points, the middle one its vertex; next saves it.
+        driver.click("左手掌");
+        CustomerSession.await(driver, "掌纹图");
+        driver.longPress("掌纹图", 0.2f, 0.5f);
+        driver.longPress("掌纹图", 0.5f, 0.2f);
+        driver.longPress("掌纹图", 0.8f, 0.5f);
+        int palmAngle = Integer.parseInt(String.valueOf(field(driver.root()).textValue));
+        assertTrue("palm " + palmAngle, palmAngle >= 90 && palmAngle <= 100);
+        driver.click("下一个");
+        awaitToast("已保存：左手掌");
+        driver.click("返回");
         CustomerSession.await(driver, "临时保存");
         driver.click("临时保存");
         awaitToast("临时保存成功");
@@ -148,6 +160,8 @@ public class AnalysisJobsTest {
         assertEquals(Integer.valueOf(thumbRidges), fingers.get("leftThumb").getFingerLineTotal());
         assertTrue(fingers.get("leftThumb").getCoordinate().contains("\"p2\""));
         assertEquals("UL", fingers.get("leftForeFinger").getFingerPattern());
+        assertEquals(Integer.valueOf(palmAngle), fingers.get("leftPalm").getFingerLineTotal());
+        assertTrue(fingers.get("leftPalm").getCoordinate().contains("\"p3\""));
     }
 
     /** The server's id of the uploaded customer 李四. */
