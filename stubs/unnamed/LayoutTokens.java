@@ -10,4 +10,6 @@ public class LayoutTokens extends UiFoundation {
     public static final UiAlignment X = xu.X;
     public static final UiAlignment REFERENCE_BG_4 = UiAlignment.START;
     public static final UiAlignment REFERENCE_BG_3 = UiAlignment.CENTER_VERTICALLY;
+    /** The boxes that read it hold a button's label, an icon, a chip's text or an overlay's panel: Alignment.Center. */
+    public static final UiAlignment contentAlignment = UiAlignment.CENTER;
 }

@@ -345,6 +345,8 @@ public class UiNode implements UiMeasurable {
                 ((UiDrawNode) n).drawOn(canvas, lw[layer], lh[layer], density);
             }
             if (layers.indexOf(e) >= 0 || layers.indexOf(n) >= 0) {
+                // a scroll container shows its content only within its own bounds, as clipScrollableContainer
+                if (e instanceof UiElements.Scroll) canvas.clipRect(0, 0, lw[layer], lh[layer]);
                 layer++;
                 canvas.translate(lx[layer], ly[layer]);
             }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy: a LazyColumn composes all its items at once in a column.
+// Stands in for androidx.compose.foundation.lazy: a LazyColumn composes all its items at once in a scrolling column.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,17 +26,21 @@ class LazyListLayoutInfo(val totalItemsCount: Int) {
     val viewportEndOffset: Int get() = 0
 }
 
-/** Every item is composed, so the list is always at its end and never scrolling. */
+/** Every item is composed; the list scrolls as one column (no fling, so never a scroll in progress). */
 class LazyListState(firstVisibleItemIndex: Int = 0) : ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     internal var itemCount = 0
+    /** The offset in px the list's scroll modifier moves its column by (clamped to the column's overflow at layout). */
+    internal val scroll = unnamed.ScrollState(0)
     override val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = false
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(itemCount)
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
+        // Item offsets are not kept: the first item is the top, the last the end (the layout clamps it).
+        if (index <= 0) scroll.value = 0 else if (index >= itemCount - 1) scroll.value = Int.MAX_VALUE
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
@@ -88,7 +93,7 @@ fun LazyColumn(
 ) {
     val scope = LazyListScope().apply(content)
     state.itemCount = scope.items.size
-    Column(modifier.padding(contentPadding), verticalArrangement, horizontalAlignment) {
+    Column(modifier.verticalScroll(state.scroll).padding(contentPadding), verticalArrangement, horizontalAlignment) {
         for (item in scope.items) item()
     }
 }

@@ -42,8 +42,14 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     val password = visualTransformation is PasswordVisualTransformation
-    decorationBox {
-        unnamed.UiWidgets.field(currentComposer, value, onValueChange, modifier, textStyle, enabled && !readOnly,
-            password, maxLines)
+    // The modifier (a weight, a size) is the whole field's, decoration included, as the Java form's; the editable
+    // node keeps its semantics (the label a run finds it by).
+    val semantics = unnamed.ModifierCompanion.elements(modifier).filterIsInstance<unnamed.UiSemantics>()
+        .fold(Modifier as Modifier) { m, e -> m.then(e) }
+    androidx.compose.foundation.layout.Box(modifier) {
+        decorationBox {
+            unnamed.UiWidgets.field(currentComposer, value, onValueChange, semantics, textStyle, enabled && !readOnly,
+                password, maxLines)
+        }
     }
 }
