@@ -43,7 +43,8 @@ public class DropdownBoxScope implements ContentScope {
 
     /**
      * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
-     * containerColor, tonalElevation, content, ...): while expanded, a bordered column of the items in place.
+     * containerColor, tonalElevation, content, ...): while expanded, a bordered column of the items under the anchor,
+     * painted over the screen (a popup) and taking no room in the box's column.
      */
     public final void dropdownMenu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
@@ -51,9 +52,14 @@ public class DropdownBoxScope implements ContentScope {
         if (!expanded) return;
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = UiFoundation.border(m, 1f, ColorFactory.color(0xFFCAC4D0L));
-        if (UiWidgets.isSpecified(containerColor)) m = UiFoundation.background(m, containerColor, UiShape.RECTANGLE);
+        // a popup over the screen: on the given colour, else on a plain white container
+        m = UiFoundation.background(m, UiWidgets.isSpecified(containerColor) ? containerColor : ColorFactory.color(0xFFFFFFFFL), UiShape.RECTANGLE);
         UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), m,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    c.apply(Boolean.TRUE, (Function2<UiNode, Boolean, Unit>) (node, popup) -> {
+                        node.popup = popup;
+                        return Unit.INSTANCE;
+                    });
                     UiWidgets.invokeContent(content, c);
                     return Unit.INSTANCE;
                 });

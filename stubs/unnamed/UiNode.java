@@ -48,6 +48,9 @@ public class UiNode implements UiMeasurable {
     /** Text-field state set by the text-field widget. */
     public Object textValue;
     public Function1 onValueChange;
+    /** A popup's content (a dropdown menu): it takes no height in its parent's layout and is painted over the whole tree. */
+    public boolean popup;
+    private final List<UiNode> popups = new ArrayList<>();
 
     // Layout results: position relative to the parent's content origin, outer size.
     public int x;
@@ -158,7 +161,7 @@ public class UiNode implements UiMeasurable {
         long s = measureLayer(0, constraints);
         width = w(s);
         height = h(s);
-        return new UiPlaceable(this, width, height);
+        return new UiPlaceable(this, width, popup ? 0 : height);
     }
 
     /** Measures layout layer k (the modifier's k-th layout element, or the node itself past the last). */
@@ -327,11 +330,27 @@ public class UiNode implements UiMeasurable {
 
     /** Paints the laid-out tree; call after layoutRoot. */
     public void drawRoot(Canvas canvas) {
+        popups.clear();
         draw(canvas);
+        for (UiNode p : new ArrayList<>(popups)) {
+            Rect b = p.bounds();
+            int saved = canvas.save();
+            canvas.translate(b.left - p.x, b.top - p.y);
+            p.popup = false;
+            p.draw(canvas);
+            p.popup = true;
+            canvas.restoreToCount(saved);
+        }
     }
 
     private void draw(Canvas canvas) {
         if (!placed) return;
+        if (popup) {
+            UiNode root = this;
+            while (root.parent != null) root = root.parent;
+            root.popups.add(this);
+            return;
+        }
         int saved = canvas.save();
         canvas.translate(x, y);
         int layer = 0;

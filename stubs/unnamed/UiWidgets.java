@@ -320,10 +320,11 @@ public final class UiWidgets {
             UiFoundation.emitNode(c, UiLayoutPolicy.column(UiArrangement.spacedBy(16f), UiAlignment.START), card,
                     (Function2<Composer, Integer, Unit>) (c2, f2) -> {
                         invokeContent(icon, c2);
-                        invokeContent(title, c2);
+                        // the title in Material's headlineSmall (24sp, 32sp lines), the buttons at the card's end
+                        if (title != null) provideTextStyle(TextStyle.style(TextUnits.sp(24), 400, TextUnits.sp(32)), title, c2);
                         invokeContent(text, c2);
                         UiFoundation.emitNode(c2, UiLayoutPolicy.row(UiArrangement.End, UiAlignment.CENTER_VERTICALLY),
-                                ModifierCompanion.INSTANCE, (Function2<Composer, Integer, Unit>) (c3, f3) -> {
+                                UiFoundation.align(ModifierCompanion.INSTANCE, UiAlignment.END), (Function2<Composer, Integer, Unit>) (c3, f3) -> {
                                     invokeContent(dismissButton, c3);
                                     invokeContent(confirmButton, c3);
                                     return Unit.INSTANCE;

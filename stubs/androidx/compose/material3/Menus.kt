@@ -1,6 +1,7 @@
 // Stands in for material3's exposed dropdown menus, DropdownMenuItem and OutlinedTextFieldDefaults on the widgets' nodes.
 package androidx.compose.material3
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,7 +50,11 @@ class ExposedDropdownMenuBoxScope internal constructor(
         modifier: Modifier = Modifier,
         content: @Composable ColumnScope.() -> Unit,
     ) {
-        if (expanded) Column(modifier.border(1.dp, Color(0xFFCAC4D0)), content = content)
+        // a popup over the screen (as the Java form's): it takes no room in the box's column
+        if (expanded) Column(modifier.border(1.dp, Color(0xFFCAC4D0)).background(Color.White)) {
+            currentComposer.apply<Boolean, unnamed.UiNode>(true) { popup = it }
+            content()
+        }
     }
 }
 
