@@ -67,6 +67,10 @@ public class CollectJobsTest {
     public void collectFormChecksAndSavesTheRecord() {
         ComposeDriver driver = AppStart.signedIn();
         driver.click("档案采集");
+        // The year menu opens over the form (a popup): the fields under it keep their place.
+        int phoneTop = driver.find("请输入手机号").bounds().top;
+        driver.click("选择年份");
+        assertEquals(phoneTop, driver.find("请输入手机号").bounds().top);
         driver.click("保存");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         driver.back();
@@ -216,6 +220,8 @@ public class CollectJobsTest {
         inDialog(driver, "删除");
         CustomerSession.await(driver, "暂无档案");
         assertEquals("已删除「李四」的档案", ShadowToast.getTextOfLatestToast());
+        // The empty list's 新增档案 button holds its label in its middle (its box's Alignment.Center).
+        assertEquals(driver.find("新增档案").parent.bounds().centerX(), driver.find("新增档案").bounds().centerX(), 1.0);
     }
 
     @Test

@@ -160,6 +160,8 @@ public class LoginJobsTest {
     public void homeModulesFollowTheUsersPermissions() {
         ComposeDriver driver = AppStart.signedIn();
         assertTrue(driver.texts().contains("AI 解读助手"));
+        // The first report card's 查看报告 button holds its label in its middle (its box's Alignment.Center).
+        assertEquals(driver.find("查看报告").parent.bounds().centerX(), driver.find("查看报告").bounds().centerX(), 1.0);
         driver.click("我的");
         driver.click("退出登录");
         CustomerSession.await(driver, "欢迎登录");
