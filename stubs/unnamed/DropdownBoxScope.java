@@ -54,6 +54,7 @@ public class DropdownBoxScope implements ContentScope {
         m = UiFoundation.border(m, 1f, ColorFactory.color(0xFFCAC4D0L));
         // a popup over the screen: on the given colour, else on a plain white container
         m = UiFoundation.background(m, UiWidgets.isSpecified(containerColor) ? containerColor : ColorFactory.color(0xFFFFFFFFL), UiShape.RECTANGLE);
+        m = UiFoundation.verticalScroll(m, scrollState instanceof ScrollState ? scrollState : UiFoundation.rememberScrollState(composer), true);
         UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), m,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     c.apply(Boolean.TRUE, (Function2<UiNode, Boolean, Unit>) (node, popup) -> {

@@ -51,6 +51,8 @@ public class UiNode implements UiMeasurable {
     /** A popup's content (a dropdown menu): it takes no height in its parent's layout and is painted over the whole tree. */
     public boolean popup;
     private final List<UiNode> popups = new ArrayList<>();
+    /** The popups the running layout measured (one host lays out at a time on the main thread). */
+    private static final List<UiNode> LAID_OUT_POPUPS = new ArrayList<>();
 
     // Layout results: position relative to the parent's content origin, outer size.
     public int x;
@@ -102,10 +104,16 @@ public class UiNode implements UiMeasurable {
     /** Lays the tree out in a host of the given pixel size. */
     public void layoutRoot(int widthPx, int heightPx, float density) {
         UiNode.density = density;
+        LAID_OUT_POPUPS.clear();
         measure(Constraints.fixed(widthPx, heightPx));
         x = 0;
         y = 0;
         placed = true;
+        // a popup ends at the window's bottom edge (its content scrolls within), as a popup window is sized
+        for (UiNode p : new ArrayList<>(LAID_OUT_POPUPS)) {
+            int room = heightPx - p.bounds().top;
+            if (p.height > room && room > 0) p.measure(Constraints.create(p.width, p.width, 0, room));
+        }
     }
 
     private androidx.compose.ui.Modifier resolved;
@@ -161,6 +169,7 @@ public class UiNode implements UiMeasurable {
         long s = measureLayer(0, constraints);
         width = w(s);
         height = h(s);
+        if (popup && !LAID_OUT_POPUPS.contains(this)) LAID_OUT_POPUPS.add(this);
         return new UiPlaceable(this, width, popup ? 0 : height);
     }
 

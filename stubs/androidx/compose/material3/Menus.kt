@@ -3,6 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -51,7 +52,8 @@ class ExposedDropdownMenuBoxScope internal constructor(
         content: @Composable ColumnScope.() -> Unit,
     ) {
         // a popup over the screen (as the Java form's): it takes no room in the box's column
-        if (expanded) Column(modifier.border(1.dp, Color(0xFFCAC4D0)).background(Color.White)) {
+        if (expanded) Column(modifier.border(1.dp, Color(0xFFCAC4D0)).background(Color.White)
+            .verticalScroll(unnamed.UiFoundation.rememberScrollState(currentComposer))) {
             currentComposer.apply<Boolean, unnamed.UiNode>(true) { popup = it }
             content()
         }
