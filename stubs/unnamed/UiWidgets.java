@@ -226,9 +226,12 @@ public final class UiWidgets {
     public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, long defaultContainer, Object content) {
         ButtonColorSet c = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
-        long container = c == null ? defaultContainer : enabled ? c.containerColor : c.disabledContainerColor;
-        long contentColor = c == null ? (isSpecified(defaultContainer) ? ColorFactory.color(0xFFFFFFFFL)
-                : ColorFactory.color(0xFF6750A4L)) : enabled ? c.contentColor : c.disabledContentColor;
+        // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary.
+        ColorScheme scheme = composer.consume(ColorSchemes.localColorScheme);
+        long container = c == null ? (isSpecified(defaultContainer) ? scheme.primary : defaultContainer)
+                : enabled ? c.containerColor : c.disabledContainerColor;
+        long contentColor = c == null ? (isSpecified(defaultContainer) ? scheme.onPrimary
+                : scheme.primary) : enabled ? c.contentColor : c.disabledContentColor;
         Object s = shape != null ? shape : UiShape.rounded(20f);
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = UiFoundation.clip(m, s);

@@ -63,7 +63,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     UiWidgets.icon(currentComposer, imageVector, contentDescription, modifier, tint.packed)
 }
 
-/** The colour scheme the real-API files read (Material's light baseline). */
+/** The colour scheme the real-API files read (Material's light baseline unless the theme provides one). */
 class ColorScheme(
     val primary: Color = Color(0xFF6750A4),
     val onPrimary: Color = Color.White,
@@ -78,8 +78,14 @@ class ColorScheme(
 )
 
 object MaterialTheme {
+    /** The theme's scheme (LocalColorScheme, which the Java screens read too). */
     val colorScheme: ColorScheme
-        @Composable get() = ColorScheme()
+        @Composable get() = unnamed.ColorSchemes.localColorScheme.current.let { s ->
+            ColorScheme(Color(s.primary.toULong()), Color(s.onPrimary.toULong()), Color(s.secondary.toULong()),
+                Color(s.background.toULong()), Color(s.onBackground.toULong()), Color(s.surface.toULong()),
+                Color(s.onSurface.toULong()), Color(s.onSurfaceVariant.toULong()), Color(s.outline.toULong()),
+                Color(s.error.toULong()))
+        }
 }
 
 class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color,
@@ -88,13 +94,15 @@ class ButtonColors(val containerColor: Color, val contentColor: Color, val disab
 object ButtonDefaults {
     val ContentPadding = PaddingValues(24.dp, 8.dp)
     val TextButtonContentPadding = PaddingValues(12.dp, 8.dp)
+    @Composable
     fun buttonColors(
-        containerColor: Color = Color(0xFF6750A4),
-        contentColor: Color = Color.White,
+        containerColor: Color = MaterialTheme.colorScheme.primary,
+        contentColor: Color = MaterialTheme.colorScheme.onPrimary,
         disabledContainerColor: Color = Color(0x1F1C1B1F),
         disabledContentColor: Color = Color(0x611C1B1F),
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-    fun textButtonColors(contentColor: Color = Color(0xFF6750A4)) =
+    @Composable
+    fun textButtonColors(contentColor: Color = MaterialTheme.colorScheme.primary) =
         ButtonColors(Color.Transparent, contentColor, Color.Transparent, Color(0x611C1B1F))
 }
 
@@ -183,7 +191,7 @@ fun Surface(
 @Composable
 fun CircularProgressIndicator(
     modifier: Modifier = Modifier,
-    color: Color = Color(0xFF6750A4),
+    color: Color = MaterialTheme.colorScheme.primary,
     strokeWidth: Dp = 4.dp,
 ) {
     UiWidgets.progress(currentComposer, modifier.size(40.dp), color.packed)
