@@ -48,6 +48,11 @@ public class UiNode implements UiMeasurable {
     /** Text-field state set by the text-field widget. */
     public Object textValue;
     public Function1 onValueChange;
+    /** A popup's content (a dropdown menu): it takes no height in its parent's layout and is painted over the whole tree. */
+    public boolean popup;
+    private final List<UiNode> popups = new ArrayList<>();
+    /** The popups the running layout measured (one host lays out at a time on the main thread). */
+    private static final List<UiNode> LAID_OUT_POPUPS = new ArrayList<>();
 
     // Layout results: position relative to the parent's content origin, outer size.
     public int x;
@@ -99,10 +104,16 @@ public class UiNode implements UiMeasurable {
     /** Lays the tree out in a host of the given pixel size. */
     public void layoutRoot(int widthPx, int heightPx, float density) {
         UiNode.density = density;
+        LAID_OUT_POPUPS.clear();
         measure(Constraints.fixed(widthPx, heightPx));
         x = 0;
         y = 0;
         placed = true;
+        // a popup ends at the window's bottom edge (its content scrolls within), as a popup window is sized
+        for (UiNode p : new ArrayList<>(LAID_OUT_POPUPS)) {
+            int room = heightPx - p.bounds().top;
+            if (p.height > room && room > 0) p.measure(Constraints.create(p.width, p.width, 0, room));
+        }
     }
 
     private androidx.compose.ui.Modifier resolved;
@@ -158,7 +169,8 @@ public class UiNode implements UiMeasurable {
         long s = measureLayer(0, constraints);
         width = w(s);
         height = h(s);
-        return new UiPlaceable(this, width, height);
+        if (popup && !LAID_OUT_POPUPS.contains(this)) LAID_OUT_POPUPS.add(this);
+        return new UiPlaceable(this, width, popup ? 0 : height);
     }
 
     /** Measures layout layer k (the modifier's k-th layout element, or the node itself past the last). */
@@ -327,11 +339,27 @@ public class UiNode implements UiMeasurable {
 
     /** Paints the laid-out tree; call after layoutRoot. */
     public void drawRoot(Canvas canvas) {
+        popups.clear();
         draw(canvas);
+        for (UiNode p : new ArrayList<>(popups)) {
+            Rect b = p.bounds();
+            int saved = canvas.save();
+            canvas.translate(b.left - p.x, b.top - p.y);
+            p.popup = false;
+            p.draw(canvas);
+            p.popup = true;
+            canvas.restoreToCount(saved);
+        }
     }
 
     private void draw(Canvas canvas) {
         if (!placed) return;
+        if (popup) {
+            UiNode root = this;
+            while (root.parent != null) root = root.parent;
+            root.popups.add(this);
+            return;
+        }
         int saved = canvas.save();
         canvas.translate(x, y);
         int layer = 0;
@@ -345,6 +373,8 @@ public class UiNode implements UiMeasurable {
                 ((UiDrawNode) n).drawOn(canvas, lw[layer], lh[layer], density);
             }
             if (layers.indexOf(e) >= 0 || layers.indexOf(n) >= 0) {
+                // a scroll container shows its content only within its own bounds, as clipScrollableContainer
+                if (e instanceof UiElements.Scroll) canvas.clipRect(0, 0, lw[layer], lh[layer]);
                 layer++;
                 canvas.translate(lx[layer], ly[layer]);
             }

@@ -226,9 +226,12 @@ public final class UiWidgets {
     public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, long defaultContainer, Object content) {
         ButtonColorSet c = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
-        long container = c == null ? defaultContainer : enabled ? c.containerColor : c.disabledContainerColor;
-        long contentColor = c == null ? (isSpecified(defaultContainer) ? ColorFactory.color(0xFFFFFFFFL)
-                : ColorFactory.color(0xFF6750A4L)) : enabled ? c.contentColor : c.disabledContentColor;
+        // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary.
+        ColorScheme scheme = composer.consume(ColorSchemes.localColorScheme);
+        long container = c == null ? (isSpecified(defaultContainer) ? scheme.primary : defaultContainer)
+                : enabled ? c.containerColor : c.disabledContainerColor;
+        long contentColor = c == null ? (isSpecified(defaultContainer) ? scheme.onPrimary
+                : scheme.primary) : enabled ? c.contentColor : c.disabledContentColor;
         Object s = shape != null ? shape : UiShape.rounded(20f);
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = UiFoundation.clip(m, s);
@@ -320,10 +323,11 @@ public final class UiWidgets {
             UiFoundation.emitNode(c, UiLayoutPolicy.column(UiArrangement.spacedBy(16f), UiAlignment.START), card,
                     (Function2<Composer, Integer, Unit>) (c2, f2) -> {
                         invokeContent(icon, c2);
-                        invokeContent(title, c2);
+                        // the title in Material's headlineSmall (24sp, 32sp lines), the buttons at the card's end
+                        if (title != null) provideTextStyle(TextStyle.style(TextUnits.sp(24), 400, TextUnits.sp(32)), title, c2);
                         invokeContent(text, c2);
                         UiFoundation.emitNode(c2, UiLayoutPolicy.row(UiArrangement.End, UiAlignment.CENTER_VERTICALLY),
-                                ModifierCompanion.INSTANCE, (Function2<Composer, Integer, Unit>) (c3, f3) -> {
+                                UiFoundation.align(ModifierCompanion.INSTANCE, UiAlignment.END), (Function2<Composer, Integer, Unit>) (c3, f3) -> {
                                     invokeContent(dismissButton, c3);
                                     invokeContent(confirmButton, c3);
                                     return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stands in for material3's exposed dropdown menus, DropdownMenuItem and OutlinedTextFieldDefaults on the widgets' nodes.
 package androidx.compose.material3
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -13,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,7 +51,12 @@ class ExposedDropdownMenuBoxScope internal constructor(
         modifier: Modifier = Modifier,
         content: @Composable ColumnScope.() -> Unit,
     ) {
-        if (expanded) Column(modifier.border(1.dp, Color(0xFFCAC4D0)), content = content)
+        // a popup over the screen (as the Java form's): it takes no room in the box's column
+        if (expanded) Column(modifier.border(1.dp, Color(0xFFCAC4D0)).background(Color.White)
+            .verticalScroll(unnamed.UiFoundation.rememberScrollState(currentComposer))) {
+            currentComposer.apply<Boolean, unnamed.UiNode>(true) { popup = it }
+            content()
+        }
     }
 }
 
