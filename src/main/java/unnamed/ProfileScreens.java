@@ -17,10 +17,18 @@ public final class ProfileScreens {
     }
 
     public static void ProfileSettingsRoute(Owner nav, Composer composer, int changed) {
-        DeviceSettingsComposables.AccountScreen(false, (Action) new OwnerLambda(nav, 0), new RouteNavigationAction(nav, 10),
-                new RouteNavigationAction(nav, 11), null, null, null, (unnamed.Composer) composer, 0);
-        SettingsSections.sectionCard(DialogSupport.composableLambda(-1466232473,
-                new ScreenLambda(new RouteNavigationAction(nav, 12), new RouteNavigationAction(nav, 16), null, 9), composer),
-                (unnamed.Composer) composer, 6);
+        // The page takes the height the help card leaves; the card sits below it.
+        UiFoundation.emitNode((unnamed.Composer) composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.TOP_START),
+                UiFoundation.FILL_MAX_SIZE, (kotlin.jvm.functions.Function2<unnamed.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiFoundation.emitNode(c, null, ColumnModifiers.fillWeight(UiFoundation.FILL_MAX_WIDTH),
+                            (kotlin.jvm.functions.Function2<unnamed.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                DeviceSettingsComposables.AccountScreen(false, (Action) new OwnerLambda(nav, 0), new RouteNavigationAction(nav, 10),
+                                        new RouteNavigationAction(nav, 11), null, null, null, c2, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    SettingsSections.sectionCard(DialogSupport.composableLambda(-1466232473,
+                            new ScreenLambda(new RouteNavigationAction(nav, 12), new RouteNavigationAction(nav, 16), null, 9), c), c, 6);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

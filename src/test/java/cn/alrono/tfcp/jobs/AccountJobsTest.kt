@@ -288,6 +288,8 @@ class AccountJobsTest {
         // The profile page's settings button opens the account and settings page.
         icon(driver.root(), "Filled.Settings")!!.click()
         CustomerSession.await(driver, "修改密码")
+        // The help card sits below the page, not over its first section.
+        assertTrue(driver.find("意见反馈").bounds().top > driver.find("修改密码").bounds().bottom)
         driver.type("旧密码", "wrong")
         driver.type("新密码", "newpass1")
         driver.type("确认新密码", "newpass1")
