@@ -15,6 +15,7 @@ import cn.alrono.tfcp.data.remote.dto.DivReportItemDto
 import cn.alrono.tfcp.data.remote.dto.MergeReportItemDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
+import cn.alrono.tfcp.data.remote.dto.KnowledgeDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateOptionsDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto
@@ -119,6 +120,17 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     } catch (e: Exception) {
         Result.failure(Exception(errorMessage(e), e))
     }
+
+    /** The count of accounts waiting for review (DurationCoroutine's loadDuration, the workspace's badge). */
+    suspend fun loadApplyCount(): Result<Long?> = dataCall("账号申请加载失败") { api.getPendingUserTotal() }
+
+    /** A page of a category's courses (PageLoadContinuation's loadCourses). */
+    suspend fun loadCourseList(categoryId: Long, page: Int, size: Int): Result<CoursePage> =
+        dataCall("课程加载失败") { api.pageCourses(categoryId, page, size) }.map { CoursePage(it?.list.orEmpty(), it?.total ?: 0L) }
+
+    /** A page of the knowledge under [courseId], filtered by title (PageLoadContinuation's loadKnowledge). */
+    suspend fun loadKnowledgeList(page: Int, size: Int, courseId: Long, keyword: String?): Result<PageResultDto<KnowledgeDto>> =
+        dataCall("知识内容加载失败") { api.pageKnowledge(page, size, courseId, keyword) }
 
     /** A call that answers data: the envelope's data, or a failure with the server's message or [fallback]. */
     private suspend fun <T> dataCall(fallback: String, request: suspend () -> ApiResult<T>): Result<T> = try {

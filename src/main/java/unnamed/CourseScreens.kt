@@ -37,7 +37,7 @@ class CourseViewModel : ViewModel() {
     /** Also what TaskSuspendLambda 1 (a course's detail) calls. */
     @JvmField val repository = ApiRepository()
     @JvmField val categories = StateFlowCell<List<CourseCategoryDto>>(emptyList())
-    @JvmField val courses = StateFlowCell<List<CourseSummaryDto>>(emptyList())
+    @JvmField val courseRows = StateFlowCell<List<CourseSummaryDto>>(emptyList())
     @JvmField val detail = StateFlowCell<CourseDetailDto?>(null)
     @JvmField val interpreters = StateFlowCell<List<InterpretorDto>>(emptyList())
     @JvmField val loading = StateFlowCell(false)
@@ -45,8 +45,29 @@ class CourseViewModel : ViewModel() {
 
     fun loadCategories() = load("课程分类加载失败") { repository.api.listCourseCategories().also { categories.value = it.data.orEmpty() } }
 
-    fun loadCourses(categoryId: Long) =
-        load("课程加载失败") { repository.api.pageCourses(categoryId, 1, 50).also { courses.value = it.data?.list.orEmpty() } }
+    // PageLoadContinuation's loadCourses (CourseListViewModelState) works on these names.
+    val api get() = repository
+    var courses: List<CourseSummaryDto>
+        get() = courseRows.value
+        set(value) { courseRows.value = value }
+    fun currentCourses(): List<CourseSummaryDto> = courses
+    var currentPage = 0
+    var totalCount = 0L
+    var hasMore = false
+    var isLoading: Boolean
+        get() = loading.value
+        set(value) { loading.value = value }
+    var isLoadingMore = false
+    var errorMessage: String?
+        get() = error.value
+        set(value) { error.value = value }
+
+    /** The course list's first page (loadCourses clears the loading flag it sets). */
+    fun loadCourses(categoryId: Long) {
+        isLoading = true
+        errorMessage = null
+        viewModelScope.launch { loadCourses(categoryId, 1, false) }
+    }
 
     fun loadDetail(courseId: Long) = load("课程详情加载失败") { repository.api.getCourseDetail(courseId).also { detail.value = it.data } }
 
@@ -70,6 +91,12 @@ class CourseViewModel : ViewModel() {
         }
     }
 }
+
+/** The name PageLoadContinuation's course loader gives CourseViewModel. */
+typealias CourseListViewModelState = CourseViewModel
+
+/** A page of a category's courses and the server's total (ApiRepository.loadCourseList). */
+class CoursePage(val items: List<CourseSummaryDto>, val total: Long)
 
 /** The learning area's pages: course categories, a course list, a course's detail, the interpreter list. */
 object CourseScreens {
@@ -95,7 +122,7 @@ object CourseScreens {
     fun courseList(categoryId: Long, title: String, onBack: ValueSupplier, onOpen: DoubleMapper, viewModel: CourseViewModel?) {
         val vm = model(viewModel)
         LaunchedEffect(categoryId) { vm.loadCourses(categoryId) }
-        page(title, { onBack.invoke() }, vm, vm.courses.value.map { c ->
+        page(title, { onBack.invoke() }, vm, vm.courses.map { c ->
             Triple(c.title.orEmpty(), listOfNotNull(c.subhead, c.teacherName, "${c.chapterCount ?: 0} 节").joinToString("  ")) {
                 c.id?.let { onOpen.invoke(it) }
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun DurationState.loadDuration() {
+internal suspend fun DurationState.loadDuration() {
     // Falls back to 0 when loading fails; negative counts are clamped to 0.
     duration.value = (api.loadApplyCount().getOrNull() ?: 0L).coerceAtLeast(0L)
 }

@@ -22,8 +22,7 @@ class HomeLoadTask(private val model: HomeViewModel, @Suppress("UNUSED_PARAMETER
         val loading = if (mode == 0) model.itemsLoading else model.otherLoading
         try {
             if (mode == 2) {
-                val total: ApiResult<Long> = model.api.api.getPendingUserTotal()
-                if (total.isSuccess) model.pendingUserCount.value = total.data ?: 0L
+                model.loadDuration()
                 return
             }
             val result: ApiResult<List<BannerDto>> = model.api.api.listBanners()
@@ -39,3 +38,8 @@ class HomeLoadTask(private val model: HomeViewModel, @Suppress("UNUSED_PARAMETER
         }
     }
 }
+
+/** DurationCoroutine's names for HomeViewModel: its loadDuration sets the pending-user badge's count. */
+typealias DurationState = HomeViewModel
+
+val HomeViewModel.duration: MutableState<Any?> get() = pendingUserCount

@@ -9,6 +9,9 @@ import cn.alrono.tfcp.data.remote.dto.KnowledgeTypeDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
+/** The name PageLoadContinuation's knowledge pager gives a knowledge row. */
+typealias KnowledgeSummary = KnowledgeDto
+
 /** The knowledge screens' pages, by ordinal (KnowledgeScreens.KnowledgeScreen switches on it). */
 enum class KnowledgeSection { VERSIONS, TYPES, ARTICLES, DETAIL }
 

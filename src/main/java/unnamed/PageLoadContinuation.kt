@@ -14,7 +14,7 @@ suspend fun CourseListViewModelState.loadCourses(categoryId: Long, page: Int, ap
                     courseList.items
                 }
                 // 以 id 为 key 去重, 保留首次出现.
-                val seen = HashSet<Long>()
+                val seen = HashSet<Long?>()
                 // On append, existing items come first, so a duplicate id from the new page is
                 // dropped in favour of the one already shown.
                 courses = merged.filter { seen.add(it.id) }

@@ -51,7 +51,7 @@ abstract class PagingController : ViewModel() {
 }
 
 /** A list that knows the server's total: more is loaded while fewer items are held. */
-abstract class ListPager : ViewModel() {
+abstract class ListPager<T> : ViewModel() {
     @JvmField val refreshing = MutableState(false)
     @JvmField val loadingMore = MutableState(false)
     @JvmField var totalCount: Int? = 0
@@ -60,6 +60,23 @@ abstract class ListPager : ViewModel() {
     abstract fun items(): List<*>
 
     abstract fun loadPage(page: Int, append: Boolean)
+
+    // PageLoadContinuation's loadKnowledge works on these names (the flags and page above under its names).
+    var isLoading: Boolean
+        get() = refreshing.value
+        set(value) { refreshing.value = value }
+    var isLoadingMore: Boolean
+        get() = loadingMore.value
+        set(value) { loadingMore.value = value }
+    var pageIndex: Int
+        get() = page ?: 0
+        set(value) { page = value }
+    @JvmField var error: String? = null
+    @JvmField var items: List<T> = emptyList()
+    @JvmField val api = ApiRepository()
+
+    /** The title filter the list is searched by. */
+    abstract val keyword: String
 }
 
 /** The home page's report list: the effect launches ReportPageLoader 6 for the next page. */
