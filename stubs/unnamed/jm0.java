@@ -58,7 +58,7 @@ public final class jm0 {
     public static void n(boolean loading, boolean hasMore, String error, jd1 onRetry, we1 composer, int changed) {
         nt4.n(changed, onRetry, composer, error, loading || hasMore);
     }
-    // ReportFormScreen's outlined result button label (R8 moved it here); its wording is not in the sources, so it
-    // says what the button opens.
-    public static final ContentSlot3 q = new ContentSlot3(0, new ButtonLabel("\u67e5\u770b\u7ed3\u679c"), false);
+    // ReportFormScreen's outlined button label (R8 moved it here): the button opens the QR scan (RouteNavigationAction 7);
+    // its wording is not in the sources, so it says what the button opens.
+    public static final ContentSlot3 q = new ContentSlot3(0, new ButtonLabel("\u626b\u7801\u586b\u5199"), false);
 }

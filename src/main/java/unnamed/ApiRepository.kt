@@ -364,4 +364,12 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
         val outcome = (suspend { th3(call().fold({ it }, { sh3(it) })) }).startCoroutineUninterceptedOrReturn(continuation)
         return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
     }
+    /** A customer's AI reading (CoroutineBody 7): null when it could not be fetched, blank when the server has none yet. */
+    suspend fun getAiText(customerId: Long): String? = try {
+        api.getCustomerAiText(customerId).takeIf { it.isSuccess }?.let { it.data.orEmpty() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click lambdas of the app's list rows (Block4Lambda): kinds 13 and 19 hand the row's item to the list's callback
- * (a related customer's data, an AI reading record); kind 1 opens the address list's delete confirmation with the
+ * Click lambdas of the app's list rows (Block4Lambda): kind 13 hands the row's item to the list's callback (a related
+ * customer's data), kind 19 an AI reading record's id; kind 1 opens the address list's delete confirmation with the
  * address. Kind 0 (the address row's edit, on the list's owner) has no body in the sources.
  */
 public final class CancelCheck implements ClearAction, ValueSupplier {
@@ -30,8 +30,11 @@ public final class CancelCheck implements ClearAction, ValueSupplier {
                 ((MutableState2) target).setValue(item);
                 return kotlin.Unit.INSTANCE;
             case 13:
-            case 19:
                 ((kotlin.jvm.functions.Function1) target).invoke(item);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                // The reading history's row opens its record by id (RouteLauncher 0 and 2 take the record's id).
+                ((kotlin.jvm.functions.Function1) target).invoke(((cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto) item).getId());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CancelCheck kind " + kind + " has no body in the sources");

@@ -615,4 +615,18 @@ public final class ComposeLambda implements BinaryFunction {
         this.first = first;
         this.second = second;
     }
+    /**
+     * UnscrambleManualComponents.InputField's decoration box, built as {@code new ComposeLambda(shape, 4, focused)}:
+     * R8 gave that three-argument lambda this class's name and its body is not in the sources. The inner text field
+     * sits in the shape, bordered in the primary colour while the field has focus.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object innerTextField, Object composerArg, Object changed) {
+        boolean focused = (Boolean) ((MutableValue<Object>) this.second).getValue();
+        androidx.compose.ui.Modifier box = UiFoundation.paddingSymmetric(UiFoundation.border(UiFoundation.fillMaxSize(ModifierCompanion.INSTANCE),
+                1.0F, focused ? ThemeColors.primary : ThemeColors.border, this.first), 10.0F, 0.0F);
+        UiFoundation.emitNode((androidx.compose.runtime.Composer) composerArg, UiLayoutPolicy.box(UiAlignment.CENTER_START, false), box,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) innerTextField);
+        return UnitValue.INSTANCE;
+    }
 }

@@ -180,7 +180,7 @@ interface CourseCategoryViewModel {
 }
 
 interface AiReportViewModel {
-    val repository: OwnerRepository
+    val repository: ApiRepository
     val reportId: Long
     val isLoading: MutableState<Boolean>
     fun setError(message: String?)

@@ -100,23 +100,40 @@ private suspend fun attempt(onError: (String) -> Unit, block: suspend () -> Unit
     }
 }
 
+/** One customer's AI reading as CoroutineBody 7 (the first commit's load step) fills it: the text, or its message. */
+class CustomerAiText(override val reportId: Long) : AiReportViewModel {
+    override val repository = ApiRepository()
+    override val isLoading = MutableState(false)
+    @JvmField val text = MutableState<String?>(null)
+    @JvmField val error = MutableState<String?>(null)
+
+    override fun setError(message: String?) {
+        error.value = message
+    }
+
+    override fun setText(text: String) {
+        this.text.value = text
+    }
+}
+
 /** The AI interpretation of one customer (CustomerAiRoute): its conversation (created when it has none) and its AI text. */
 object CustomerAiScreens {
     @JvmStatic
     @Composable
     fun showCustomerAi(customerId: Long, onBack: () -> Any?) {
         var reload by remember { mutableIntStateOf(0) }
-        var text by remember(customerId) { mutableStateOf<String?>(null) }
-        var error by remember(customerId) { mutableStateOf<String?>(null) }
+        val reading = remember(customerId) { CustomerAiText(customerId) }
         LaunchedEffect(customerId, reload) {
-            error = null
-            attempt({ error = it }) {
+            reading.setError(null)
+            attempt({ reading.setError(it) }) {
                 val api = ApiHolder.api
                 val conversation = api.getCustomerConversationId(customerId).need("会话获取失败")
                 if (conversation.isNullOrBlank()) api.createCustomerConversation(customerId).need("会话创建失败")
-                text = api.getCustomerAiText(customerId).need("AI解读获取失败").orEmpty()
+                CoroutineBody(7, reading).invoke(null)
             }
         }
+        val text = reading.text.value
+        val error = reading.error.value
         ReportPage("AI解读", onBack) {
             Loading(text == null && error == null, error)
             if (error != null) Button(onClick = { reload++ }) { Text("重试") }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import cn.alrono.tfcp.data.remote.dto.AiMessageDto
+import cn.alrono.tfcp.ui.main.RouteLauncher
+import cn.alrono.tfcp.ui.main.RouteNavigationAction
 
 // The learning-area routes' bodies, as RouteRegistrar calls them: (nav, composer, changed).
 
@@ -41,19 +43,23 @@ fun AiAssistantRoute(nav: Owner) {
     )
 }
 
-/** The unscramble form: the form's view model lives on this entry, so its QR scan (UnscrambleScanRoute) shares it. */
+/**
+ * The unscramble form (UnscrambleManualComponents.ReportFormScreen): its view model lives on this entry, so its QR
+ * scan (UnscrambleScanRoute) shares it. 记录 opens the history (RouteNavigationAction 6), the outlined button the scan
+ * (7), and a submitted form's new id opens its record (RouteLauncher 2).
+ */
 @Composable
 fun UnscrambleFormRoute(nav: Owner) {
     val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[UnscrambleFormViewModel::class.java]
-    UnscrambleScreens.form(vm, onScan = { UnscrambleScreens.openScan(nav) }, onHistory = { UnscrambleScreens.openHistory(nav) },
-        onBack = { nav.popBackStack() })
+    LaunchedEffect(vm) { vm.loadConfig() }
+    UnscrambleManualComponents.ReportFormScreen(OwnerLambda(nav, 13), RouteNavigationAction(nav, 6), RouteNavigationAction(nav, 7),
+        RouteLauncher(nav, 2), vm, currentComposer as we1, 0)
 }
 
-/** The user's submitted unscramble forms; a row opens its detail (UnscrambleDetailRoute). */
+/** The user's submitted unscramble forms (UnscrambleManualComponents.AiReadingScreen); a row opens its detail (RouteLauncher 0). */
 @Composable
 fun UnscrambleHistoryRoute(nav: Owner) {
-    val vm = ViewModelProvider(LocalViewModelStoreOwner.current(currentComposer))[UnscrambleFormViewModel::class.java]
-    UnscrambleScreens.history(vm, onOpen = { UnscrambleScreens.openDetail(nav, it) }, onBack = { nav.popBackStack() })
+    UnscrambleManualComponents.AiReadingScreen(OwnerLambda(nav, 15), RouteLauncher(nav, 0), null, currentComposer as we1, 0)
 }
 
 /** The course categories; a category opens its courses (CourseListRoute). */

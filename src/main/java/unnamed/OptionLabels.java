@@ -4,20 +4,24 @@ import java.util.List;
 
 import cn.alrono.tfcp.data.remote.dto.UnscrambleOptionDto;
 
-/** Turns an option code from an unscramble QR code into the option's text from the form config. */
+/** Turns an option named in an unscramble QR code into the option's value from the form config. */
 public final class OptionLabels {
     private OptionLabels() {
     }
 
-    /** The text of the option whose value is code; a code the config does not list fails, naming the field. */
-    public static String label(String code, String label, List<UnscrambleOptionDto> options) {
+    /**
+     * The value, as the form holds it, of the option whose text the code names (the payload names options by text:
+     * the handler itself names the brain type 左脑型/右脑型/均衡型); a text the config does not list fails, naming
+     * the field.
+     */
+    public static String label(String text, String label, List<UnscrambleOptionDto> options) {
         if (options != null) {
             for (UnscrambleOptionDto option : options) {
-                if (option.getValue() != null && String.valueOf(option.getValue()).equals(code) && option.getText() != null) {
-                    return option.getText();
+                if (option.getText() != null && option.getText().trim().equals(text.trim()) && option.getValue() != null) {
+                    return String.valueOf(option.getValue());
                 }
             }
         }
-        throw new IllegalArgumentException("二维码中" + label + "的值无效：" + code);
+        throw new IllegalArgumentException("二维码中" + label + "的值无效：" + text);
     }
 }

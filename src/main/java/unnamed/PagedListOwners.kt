@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /*
  * The paged lists' view models as MultiCaseSuspendLambda's load-more and refresh effects read them
@@ -79,19 +81,37 @@ abstract class HomeReportViewState : ViewModel() {
     abstract val keyword: String?
 }
 
-/** The more-reports list: its state is one ListState; the next page runs as ReportPageLoader 7. */
-abstract class MoreReportViewState : ViewModel() {
+/**
+ * The unscramble history (UnscrambleManualComponents.AiReadingScreen): its state is one ListState; the first page
+ * loads when the view model is made, the next pages run as ReportPageLoader 7.
+ */
+open class MoreReportViewState : ViewModel() {
     @JvmField var loadJob: Job? = null
     @JvmField val api = ApiRepository()
+    private val listState = MutableState(ListState())
 
-    abstract fun state(): ListState
+    init {
+        refresh()
+    }
 
-    abstract fun setState(state: ListState)
+    fun state(): ListState = listState.value
+
+    fun setState(state: ListState) {
+        listState.value = state
+    }
 
     fun currentState(): ListState = state()
 
-    /** The list's retry: its first page again. */
-    abstract fun refresh()
+    /** The list's retry: its first page again (the page size ReportPageLoader 7 pages by). */
+    fun refresh() {
+        loadJob?.cancel()
+        setState(state().copy(refreshing = true, error = null))
+        loadJob = viewModelScope.launch {
+            api.fetchUnscrambleManuals(1, 20)
+                .onSuccess { setState(ListState(it.list.orEmpty(), it.total ?: 0L, page = 1)) }
+                .onFailure { setState(state().copy(refreshing = false, error = it.message ?: "解读记录加载失败")) }
+        }
+    }
 }
 
 /** One list's state: its items, the server's total, the refresh and load-more flags, error, page. */

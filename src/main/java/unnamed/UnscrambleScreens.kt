@@ -89,8 +89,8 @@ open class Parser : ViewModel() {
     /** The form config is loading (the spinner above the sections). */
     fun isLoading(): Boolean = configLoading.value
 
-    /** The last submit's answer, once there is one (it enables the result button). */
-    fun getResult(): Any? = submitResult.value
+    /** The form config's load result, once there is one (it enables the form's scan button: a scan needs the options). */
+    fun getResult(): Any? = config.value
 
     fun formConfig(): UnscrambleFormConfigDto? = config.value
 
@@ -368,14 +368,10 @@ object UnscrambleScreens {
     fun scan(vm: Parser, onDone: ValueSupplier, onBack: ValueSupplier) {
         val context = AndroidCompositionLocals.LocalContext.current
         androidx.compose.runtime.LaunchedEffect(vm) { vm.loadConfig() }
+        // The payload goes to the first commit's handler (MultiStepAction's last case): it fills the form and runs
+        // onDone, or toasts its message and runs onBack.
         QrScan("扫码填写", "将解读二维码放入取景框内，自动识别", "二维码内容", onScanned = { text ->
-            val message = vm.applyQr(text)
-            if (message == null) {
-                onDone.invoke()
-            } else {
-                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
-                onBack.invoke()
-            }
+            MultiStepAction(vm, onDone, context, onBack, 13).invoke(text)
         }, onBack = { onBack.invoke() })
     }
 

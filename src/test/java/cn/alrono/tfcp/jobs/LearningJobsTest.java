@@ -1,5 +1,6 @@
 package cn.alrono.tfcp.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.alrono.tfcp.stub.server.BackendServer;
@@ -10,6 +11,7 @@ import cn.alrono.tfcp.tools.ProcessState;
 import android.webkit.WebView;
 import java.util.List;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.UiNode;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,37 +65,42 @@ public class LearningJobsTest {
     }
 
     @Test
-    public void unscrambleFormNeedsItsFieldsThenSubmitsIntoHistoryAndDetail() {
-        ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "目标型");
-        form.click("提交解读");
-        CustomerSession.await(form, "请填写姓名");
-        String[][] typed = {{"姓名", "张小明"}, {"年龄", "9"}, {"TRC", "128"}, {"TRC 平均值", "120.5"}, {"ATD", "41"}, {"沟通管理", "8"},
-            {"创造领导", "7"}, {"逻辑推理", "9"}, {"空间心像", "6"}, {"体觉辨识", "8"}, {"体觉感受", "7"}, {"听觉辨识", "6"},
-            {"听觉感受", "9"}, {"视觉辨识", "8"}, {"视觉感受", "7"}};
-        for (String[] field : typed) {
-            form.type(field[0], field[1]);
+    public void unscrambleFormNeedsItsFieldsThenSubmitsIntoItsRecordAndHistory() {
+        ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "请选择性格类型");
+        form.click("提交");
+        assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
+        String[][] picked = {{"请选择性别", "男"}, {"请选择性格类型", "目标型"}, {"请选择学习通道", "视觉型"}, {"请选择行为模式", "主导型"},
+            {"请选择左右脑类型", "左脑型"}};
+        for (String[] option : picked) {
+            form.click(option[0]);
+            form.click(option[1]);
         }
-        for (String option : new String[] {"男", "目标型", "视觉型", "主导型", "左脑型"}) {
-            form.click(option);
+        // The text fields in the form's order (each empty field in turn): 姓名, 年龄, TRC, TRC 平均值, ATD, the ten abilities.
+        for (String value : new String[] {"张小明", "9", "128", "120.5", "41", "8", "7", "9", "6", "8", "7", "6", "9", "8", "7"}) {
+            form.type("", value);
         }
-        form.click("提交解读");
-        CustomerSession.await(form, "张小明的解读");
-        assertTrue(form.dump(), form.texts().stream().anyMatch(t -> t.contains("TRC 128")));
-        form.click("张小明的解读（TRC 128，ATD 41.0）");
-        CustomerSession.await(form, "120.5");
+        form.click("提交");
+        // The new record opens; back on the form, 记录 lists it and opens it again.
+        CustomerSession.await(form, "创建时间");
+        assertTrue(form.dump(), form.find("张小明") != null && form.find("120.5") != null);
+        form.back();
+        CustomerSession.await(form, "记录").click("记录");
+        CustomerSession.await(form, "张小明的解读（TRC 128，ATD 41.0）").click("张小明的解读（TRC 128，ATD 41.0）");
+        CustomerSession.await(form, "创建时间");
     }
 
     @Test
     public void aScannedPayloadFillsTheUnscrambleForm() {
-        ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "目标型");
+        ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "请选择性格类型");
         form.click("扫码填写");
         CustomerSession.await(form, "二维码内容");
         form.type("二维码内容", "{\"name\":\"李雷\",\"sex\":\"男\",\"age\":\"10\",\"trc\":\"130\",\"trcAvg\":\"121\",\"atd\":\"40\","
                 + "\"personality\":\"协作型\",\"learnChannel\":\"听觉型\",\"behaviorPattern\":\"适应型\",\"leftAtd\":\"42\",\"rightAtd\":\"38\","
                 + "\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}");
         form.click("确定");
-        CustomerSession.await(form, "提交解读");
-        assertTrue(form.dump(), form.find("李雷") != null && form.find("130") != null);
+        // The form shows the payload, its options by their texts (the brain type from the two ATDs).
+        CustomerSession.await(form, "李雷");
+        assertTrue(form.dump(), form.find("130") != null && form.find("协作型") != null && form.find("左脑型") != null);
     }
 
     @Test
