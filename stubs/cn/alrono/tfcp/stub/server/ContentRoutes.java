@@ -329,6 +329,12 @@ final class ContentRoutes {
                 "<p>采集前请清洁指纹仪表面，按 R1 至 L5 的顺序滚动采集。</p>", "url", null, "sortIndex", 1, "viewCount", 0L));
         st.insert("content", of("contentType", "3", "name", "faq", "title", "常见问题", "content",
                 "<p>上传失败时请检查网络后在记录列表中重新上传。</p>", "url", null, "sortIndex", 2, "viewCount", 0L));
+        // One page for each of the other kinds the learning tab's cards and report tiles open (ContentQuery 4-12).
+        String[] pages = {"科学依据", "解读咨询", "入驻申请", "落地陪跑", "代理专区", "标准版", "全生命周期版", "合盘版", "定制版"};
+        for (int i = 0; i < pages.length; i++) {
+            st.insert("content", of("contentType", String.valueOf(i + 4), "name", "page-" + (i + 4), "title", pages[i], "content",
+                    "<h2>" + pages[i] + "</h2><p>" + pages[i] + "的介绍由平台在后台维护。</p>", "url", null, "sortIndex", 1, "viewCount", 0L));
+        }
         Object[][] knowledge = {
             {1L, 0L, "1", "纹型分类", null},
             {1L, 1L, "2", "斗形纹", "斗形纹的纹线呈环形或螺旋形，有两个三角点，代表目标感强、主见明确。"},
