@@ -169,8 +169,8 @@ final class ContentRoutes {
             if (option == null) {
                 throw new ApiError(400, "选项无效: " + field[0]);
             }
-            result.put(field[0], of("value", option.get("text"), "maleAudioUrl", null, "femaleAudioUrl", null,
-                    "remark", option.get("_reading")));
+            result.put(field[0], of("value", option.get("text"), "maleAudioUrl", r.base + option.get("_male"),
+                    "femaleAudioUrl", r.base + option.get("_female"), "remark", option.get("_reading")));
         }
         m.put("title", b.get("name") + "的解读（TRC " + b.get("trc") + "，ATD " + b.get("atd") + "）");
         m.put("userId", r.myId());
@@ -383,9 +383,26 @@ final class ContentRoutes {
             {"brain", "1", "左脑型", "逻辑与语言见长。"}, {"brain", "2", "右脑型", "想象与空间见长。"}, {"brain", "3", "均衡型", "左右脑协同。"},
             {"sex", "1", "男", null}, {"sex", "2", "女", null},
         };
+        // Each option's reading is recorded in a male and a female voice; a short tone stands in for each recording.
+        Object male = st.saveFile("", "reading-male.wav", "audio/wav", tone(220)).get("path");
+        Object female = st.saveFile("", "reading-female.wav", "audio/wav", tone(440)).get("path");
         for (String[] o : options) {
-            st.insert("unscrambleOption", of("_group", o[0], "value", Integer.valueOf(o[1]), "text", o[2], "_reading", o[3]));
+            st.insert("unscrambleOption", of("_group", o[0], "value", Integer.valueOf(o[1]), "text", o[2], "_reading", o[3],
+                    "_male", male, "_female", female));
         }
+    }
+
+    /** One second of a sine tone as 8 kHz 16-bit mono PCM in a WAV file. */
+    private static byte[] tone(int hz) {
+        int rate = 8000;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * rate).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * rate).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * rate);
+        for (int i = 0; i < rate; i++) {
+            b.putShort((short) (8000 * Math.sin(2 * Math.PI * hz * i / rate)));
+        }
+        return b.array();
     }
 
     private static byte[] image(Color color) {

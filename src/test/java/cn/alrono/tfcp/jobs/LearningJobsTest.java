@@ -11,6 +11,7 @@ import cn.alrono.tfcp.tools.ProcessState;
 import android.webkit.WebView;
 import java.util.List;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.UiNode;
 import org.junit.AfterClass;
@@ -83,6 +84,11 @@ public class LearningJobsTest {
         // The new record opens; back on the form, 记录 lists it and opens it again.
         CustomerSession.await(form, "创建时间");
         assertTrue(form.dump(), form.find("张小明") != null && form.find("120.5") != null);
+        // A reading's voice button opens its recording's player (a one-second recording), which plays it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        icon(form.root(), "Filled.VolumeUp").click();
+        CustomerSession.await(form, "00:00 / 00:01").click("播放");
+        CustomerSession.await(form, "暂停").click("关闭");
         form.back();
         CustomerSession.await(form, "记录").click("记录");
         CustomerSession.await(form, "张小明的解读（TRC 128，ATD 41.0）").click("张小明的解读（TRC 128，ATD 41.0）");
@@ -136,6 +142,15 @@ public class LearningJobsTest {
         }
         assertTrue(content.texts().contains("测评介绍"));
         assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("采集前请清洁指纹仪表面"));
+    }
+
+    private static UiNode icon(UiNode node, String name) {
+        if (name.equals(node.icon)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = icon(child, name);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     private static WebView hosted(UiNode node) {
