@@ -190,8 +190,8 @@ open class Parser : ViewModel() {
     }
 
     /**
-     * A scanned QR payload into the form (the handler R8 merged into MultiStepAction's last case is
-     * still out on this branch; once it compiles, the scan page hands the code to it instead): a JSON object with name, sex, age, trc, trcAvg, atd, personality,
+     * A scanned QR payload into the form (the scan page hands the code to the first commit's handler,
+     * MultiStepAction's last case, instead): a JSON object with name, sex, age, trc, trcAvg, atd, personality,
      * learnChannel, behaviorPattern, the ten scores "a".."j" and leftAtd/rightAtd (which decide the
      * brain type); option texts become the config's option values. Returns null when the form was
      * filled, else the message to show.
@@ -266,7 +266,7 @@ object UnscrambleScreens {
     private val Card = Color(0xFFFFFFFF)
     private val Field = Color(0xFFF2F3F5)
 
-    /** The form (UnscrambleFormRoute): every field, scan to fill, submit, and the history. */
+    /** A form page (every field, scan to fill, submit, and the history); UnscrambleFormRoute hosts the first commit's ReportFormScreen. */
     @Composable
     fun form(vm: Parser, onScan: () -> Unit, onHistory: () -> Unit, onBack: () -> Unit) {
         androidx.compose.runtime.LaunchedEffect(vm) { vm.loadConfig() }
@@ -320,7 +320,7 @@ object UnscrambleScreens {
         }
     }
 
-    /** The user's submitted forms (UnscrambleHistoryRoute); a row opens its detail. */
+    /** A list of the user's submitted forms (a row opens its detail); UnscrambleHistoryRoute hosts the first commit's AiReadingScreen. */
     @Composable
     fun history(vm: Parser, onOpen: (Long) -> Unit, onBack: () -> Unit) {
         androidx.compose.runtime.LaunchedEffect(vm) { vm.loadHistory() }
