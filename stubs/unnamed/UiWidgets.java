@@ -301,6 +301,10 @@ public final class UiWidgets {
                         node.kind = kind;
                         return Unit.INSTANCE;
                     });
+                    // As the dialog's window does, system back dismisses the dialog, not the page under it.
+                    if (onDismissRequest != null) {
+                        UiBackHandler.install(0, 1, onDismissRequest, c, true);
+                    }
                     invokeContent(content, c);
                     return Unit.INSTANCE;
                 });

@@ -51,6 +51,15 @@ public class FeedbackJobsTest {
         return null;
     }
 
+    private static UiNode image(UiNode node) {
+        if ("Image".equals(node.kind) && node.bitmap != null) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = image(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** A PNG in the cache, as the app's file provider serves it (the picker's answer). */
     private static Uri png(Context context) {
         File file = new File(context.getCacheDir(), "feedback.png");
@@ -90,5 +99,10 @@ public class FeedbackJobsTest {
         for (long end = System.currentTimeMillis() + 10_000; !driver.dump().contains("Image [click]"); ComposeDriver.settle()) {
             assertTrue(driver.dump(), System.currentTimeMillis() < end);
         }
+        // The thumbnail opens its preview; system back closes the preview, not the history.
+        image(driver.root()).click();
+        CustomerSession.await(driver, "反馈图片 1/1");
+        driver.back();
+        assertTrue(driver.dump(), driver.find("反馈图片 1/1") == null && driver.texts().contains("已上传1张"));
     }
 }
