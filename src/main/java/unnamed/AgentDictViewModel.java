@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * Holds the agent list, the selected agent id and form state. dictMap maps a field key to its
  * selected values, and answerMap maps a dict type to its options.
  */
-public final class AgentDictViewModel extends BaseViewModel implements AgentPlanOwner {
+public final class AgentDictViewModel extends PersonalizedReportViewModel implements AgentPlanOwner {
    public final ApiRepository api;
 
    public final MutableState agents$delegate;

@@ -40,9 +40,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto
-import cn.alrono.tfcp.data.remote.dto.DivReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto
 import cn.alrono.tfcp.data.remote.dto.MergeCreateRequestDto
+import cn.alrono.tfcp.data.remote.dto.MergeItemRequestDto
 import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.ui.main.H5ReportRoute
@@ -179,82 +180,106 @@ object CustomerPageScreens {
         }
     }
 
-    /** LifecycleReportRoute: pick a lifecycle template and create the customer's report; its reports are listed below. */
+    /**
+     * LifecycleReportRoute: the first commit's LifecycleViewModel holds the page: its templates (items, loaded on
+     * creation, retried by refresh), the chosen one (selectedItem) and the submit's state (actionRunning, actionResult,
+     * actionFlag); PaymentContinuation 5 announces a submitted report and goes on. The customer's reports are listed below.
+     */
     @JvmStatic
     @Composable
     fun showCustomerRecords(customerId: Long, onCreated: () -> Any?, onBack: () -> Any?) {
         val context = LocalContext.current
+        val composer = currentComposer
+        val owner = AndroidCompositionLocals.owner(composer)
+        val model = ViewModels.get(ClassRefs.of(LifecycleViewModel::class.java), owner, null, null,
+            ViewModelExtras.defaultCreationExtras(owner), composer) as LifecycleViewModel
         val scope = rememberCoroutineScope()
-        var templates by remember { mutableStateOf<List<Pair<Long, String>>>(emptyList()) }
         var reports by remember(customerId) { mutableStateOf<List<String>>(emptyList()) }
-        var chosen by remember { mutableStateOf<Long?>(null) }
         var error by remember { mutableStateOf<String?>(null) }
-        var reload by remember { mutableIntStateOf(0) }
-        LaunchedEffect(customerId, reload) {
+        val done = remember(onCreated) { object : ValueSupplier { override fun invoke(): Any? = onCreated() } }
+        Effects.launched(PaymentContinuation(model, context, done, null, 5), composer, model.actionFlag.value)
+        LaunchedEffect(customerId) {
             attempt({ error = it }) {
-                val api = ApiHolder.api
-                templates = api.listLifecycleTemplates().need("模板加载失败").orEmpty().map { it.id to (it.templateName ?: "模板${it.id}") }
-                reports = api.pageLifecycleReports(1, 50, null, null, null, null, null).need("报告加载失败")?.list.orEmpty()
+                reports = ApiHolder.api.pageLifecycleReports(1, 50, null, null, null, null, null).need("报告加载失败")?.list.orEmpty()
                     .filter { it.customerId == customerId }.map { "${it.templateName ?: "生命周期报告"} · ${if (it.status == "2") "已生成" else "生成中"}" }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        val templates = model.items.value as List<LifecycleTemplateDto>
+        val chosen = model.selectedItem.value as LifecycleTemplateDto?
         ReportPage("生命周期报告", onBack) {
             Text("选择报告模板", color = Muted, fontSize = 13.sp)
-            Choices(templates, chosen) { chosen = it }
+            Loading(model.loading.value == true, model.loadError.value as String?)
+            if (model.loadError.value != null) Button(onClick = { model.refresh() }) { Text("重试") }
+            Choices(templates.map { it.id to (it.templateName ?: "模板${it.id}") }, chosen?.id) { id -> model.selectedItem.value = templates.first { it.id == id } }
             Button(onClick = {
-                val templateId = chosen
-                if (templateId == null) Toast.makeText(context, "请选择报告模板", Toast.LENGTH_SHORT).show()
-                else scope.launch {
-                    attempt({ error = it }) {
-                        ApiHolder.api.createLifecycleReport(LifecycleReportCreateReqDto(templateId, customerId)).need("生命周期报告提交失败")
-                        Toast.makeText(context, "报告已提交", Toast.LENGTH_SHORT).show()
-                        reload++
-                        onCreated()
+                if (chosen == null) Toast.makeText(context, "请选择报告模板", Toast.LENGTH_SHORT).show()
+                else if (model.actionRunning.value != true) {
+                    model.actionRunning.value = true
+                    model.actionResult.value = null
+                    scope.launch {
+                        model.api.submitLifecycleReport(LifecycleReportCreateReqDto(chosen.id, customerId))
+                            .onSuccess { model.actionFlag.value = true }
+                            .onFailure { model.actionResult.value = it.message }
+                        model.actionRunning.value = false
                     }
                 }
-            }) { Text("生成报告") }
-            Loading(false, error)
+            }, enabled = model.actionRunning.value != true) { Text("生成报告") }
+            Loading(false, (model.actionResult.value as String?) ?: error)
             if (reports.isNotEmpty()) Text("已有报告", color = Muted, fontSize = 13.sp)
             for (line in reports) Text(line, fontSize = 14.sp)
         }
     }
 
-    /** The merge report: a merge template, the analysed customers to merge (two or more), then create. */
+    /**
+     * MergeCreateRoute: the merge page. Its body is the first commit's list (ScreenLambda 3: the merge type, the
+     * participants with their roles, a tap takes one out); the participants' action opens the customer picker with the
+     * current choice as its draft. The create button sends the page's state; a created report is announced and left.
+     */
     @JvmStatic
     @Composable
-    fun showMergeCreate(viewModel: CustomerPageViewModel, onDone: () -> Any?, onBack: () -> Any?) {
+    fun MergeCreatePage(viewModel: CustomerPageViewModel, openPicker: ValueSupplier, onDone: () -> Any?, onBack: () -> Any?) {
         val context = LocalContext.current
-        val created = viewModel.created.value
-        LaunchedEffect(created) {
-            if (created) {
+        val state = viewModel.state
+        val pick = remember(viewModel, openPicker) { object : ValueSupplier { override fun invoke(): Any? { viewModel.beginPick(); return openPicker.invoke() } } }
+        LaunchedEffect(state.submitCompleted) {
+            if (state.submitCompleted) {
                 Toast.makeText(context, "合盘报告已创建", Toast.LENGTH_SHORT).show()
-                viewModel.created.value = false
+                viewModel.state = viewModel.state.copy(submitCompleted = false)
                 onDone()
             }
         }
         ReportPage("创建合盘报告", onBack) {
-            Text("合盘类型", color = Muted, fontSize = 13.sp)
-            Choices(viewModel.templates.value.map { it.id to (it.mergeType ?: "合盘${it.id}") }, viewModel.templateId.value) { viewModel.templateId.value = it }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f).height(40.dp).background(Color.White, RoundedCornerShape(8.dp)).padding(horizontal = 10.dp),
-                    contentAlignment = Alignment.CenterStart) {
-                    BasicTextField(viewModel.keyword.value, { viewModel.keyword.value = it }, singleLine = true)
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) { ScreenLambda(state, viewModel, pick, 3).invoke(PaddingInsets(0f, 0f, 0f, 0f), currentComposer, 0) }
+                Loading(state.submitting, state.submitError)
+                Button(onClick = { viewModel.submit() }, enabled = !state.submitting, modifier = Modifier.fillMaxWidth()) { Text("创建合盘报告") }
+            }
+        }
+    }
+
+    /**
+     * MergeCustomerPickerRoute (the first commit calls it showMergeCreate): the analysed customers by name, the first
+     * commit's list (CustomerPanelContent 0: a tap toggles the draft, the footer loads more) and its selection bar
+     * (ComposeLambda2 14: confirming makes the draft the participants, then [onDone]).
+     */
+    @JvmStatic
+    @Composable
+    fun showMergeCreate(viewModel: CustomerPageViewModel, onDone: ValueSupplier, onBack: ValueSupplier) {
+        val state = viewModel.state
+        ReportPage("选择客户", { onBack.invoke() }) {
+            Column(Modifier.fillMaxSize()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f).height(40.dp).background(Color.White, RoundedCornerShape(8.dp)).padding(horizontal = 10.dp),
+                        contentAlignment = Alignment.CenterStart) {
+                        BasicTextField(state.keyword, { viewModel.state = viewModel.state.copy(keyword = it) }, singleLine = true)
+                        if (state.keyword.isEmpty()) Text("姓名/手机号", color = Muted, fontSize = 14.sp)
+                    }
+                    Button(onClick = { viewModel.searchCustomers() }) { Text("搜索") }
                 }
-                Button(onClick = { viewModel.searchCustomers() }) { Text("搜索") }
+                CustomerPanelContent(state, viewModel, 0).invoke(UiLayoutScope.INSTANCE, currentComposer, 0)
+                ComposeLambda2(state, viewModel, onDone, 14).invoke(currentComposer, 0)
             }
-            val selected = viewModel.selected.value
-            for (c in viewModel.customers.value) {
-                val on = selected.any { it.id == c.id }
-                Text("${if (on) "✓ " else ""}${c.customerName ?: c.id} ${c.phone.orEmpty()}", fontSize = 14.sp,
-                    color = if (on) Primary else Color(0xFF1F2329),
-                    modifier = Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).clickable { viewModel.toggle(c) }.padding(12.dp))
-            }
-            if (viewModel.customers.value.size < viewModel.total.value) {
-                Text("加载更多", color = Primary, fontSize = 14.sp, modifier = Modifier.clickable { viewModel.loadMoreCustomers() }.padding(8.dp))
-            }
-            Text("已选 ${selected.size} 位客户", color = Muted, fontSize = 13.sp)
-            Button(onClick = { viewModel.submit() }, enabled = !viewModel.submitting.value) { Text("创建合盘报告") }
-            Loading(viewModel.submitting.value, viewModel.message.value)
         }
     }
 }
@@ -265,18 +290,7 @@ object CustomerPageScreens {
  * and the creation.
  */
 class CustomerPageViewModel @JvmOverloads constructor(private val repository: ApiRepository = ApiRepository()) : ViewModel() {
-    @JvmField val templates = StateFlowCell<List<MergeTemplateDto>>(emptyList())
-    @JvmField val templateId = StateFlowCell<Long?>(null)
-    @JvmField val keyword = StateFlowCell("")
-    @JvmField val customers = StateFlowCell<List<CustomerPageItemDto>>(emptyList())
-    @JvmField val total = StateFlowCell(0L)
-    @JvmField val selected = StateFlowCell<List<CustomerPageItemDto>>(emptyList())
-    @JvmField val submitting = StateFlowCell(false)
-    @JvmField val created = StateFlowCell(false)
-    @JvmField val message = StateFlowCell<String?>(null)
-    private var page = 1
-
-    /** The merge page's whole state as the first commit's handlers read and replace it (role picks, drafts). */
+    /** The merge pages' whole state, as the first commit's handlers read and replace it. */
     private val uiState = StateFlowCell(MergeCreateUiState())
 
     /** The customer search the first commit's handlers cancel before resetting the picker. */
@@ -293,89 +307,94 @@ class CustomerPageViewModel @JvmOverloads constructor(private val repository: Ap
 
     init {
         viewModelScope.launch {
-            attempt({ message.value = it }) {
-                templates.value = repository.api.listMergeTemplates().need("合盘类型加载失败").orEmpty()
-                templateId.value = templateId.value ?: templates.value.firstOrNull()?.id
+            try {
+                val templates = repository.api.listMergeTemplates().need("合盘类型加载失败").orEmpty()
+                state = state.copy(templates = templates, mergeTemplateId = state.mergeTemplateId ?: templates.firstOrNull()?.id,
+                    mergeTypesLoading = false, mergeTypesError = null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state = state.copy(mergeTypesLoading = false, mergeTypesError = errorMessage(e))
             }
         }
         searchCustomers()
     }
 
-    fun searchCustomers() = load(1)
-
-    fun loadMoreCustomers() = load(page + 1)
-
-    private fun load(pageNo: Int) {
-        viewModelScope.launch {
-            attempt({ message.value = it }) {
-                val name = keyword.value.trim().ifEmpty { null }
-                val result = repository.api.pageCustomerAnalyses(pageNo, 20, name, null).need("客户列表加载失败")
-                val rows = result?.list.orEmpty()
-                customers.value = if (pageNo == 1) rows else (customers.value + rows).distinctBy { it.id }
-                total.value = result?.total ?: 0L
-                page = pageNo
-            }
-        }
+    fun searchCustomers() {
+        job?.cancel()
+        state = state.copy(customerLoading = true, customerError = null)
+        val loader = CustomerPageLoader(1, state.keyword, true)
+        job = viewModelScope.launch { loader.loadCustomers(this@CustomerPageViewModel) }
     }
 
-    fun toggle(customer: CustomerPageItemDto) {
-        val now = selected.value
-        selected.value = if (now.any { it.id == customer.id }) now.filter { it.id != customer.id } else now + customer
+    fun loadMoreCustomers() {
+        val now = state
+        if (now.customerLoading || now.customerLoadingMore || now.customerItems.size >= now.customerTotal) return
+        state = now.copy(customerLoadingMore = true)
+        val loader = CustomerPageLoader(now.customerPageNo + 1, now.keyword, false)
+        job = viewModelScope.launch { loader.loadCustomers(this@CustomerPageViewModel) }
     }
 
+    /** The picker starts from the current participants as its draft (MultiActionTask 14 hands the draft back). */
+    fun beginPick() {
+        state = state.copy(pickerDraftById = state.selectedById, pickerDraftOrder = state.selectedOrder)
+    }
+
+    /** Creates the merge report: the chosen type, the participants in their order, and each one's role where one is set. */
     fun submit() {
-        val template = templateId.value
-        val ids = selected.value.map { it.id }
-        message.value = when {
+        val now = state
+        val template = now.mergeTemplateId
+        val ids = now.selectedOrder.map { (it as Number).toLong() }
+        val error = when {
             template == null -> "请选择合盘类型"
             ids.size < 2 -> "请至少选择两位客户"
             else -> null
         }
-        if (message.value != null || template == null) return
-        submitting.value = true
+        if (now.submitting || error != null || template == null) {
+            if (error != null) state = now.copy(submitError = error)
+            return
+        }
+        val items = ids.mapNotNull { id -> now.roleByCustomerId[id]?.let { MergeItemRequestDto(id, it.toString()) } }
+        state = now.copy(submitting = true, submitError = null)
         viewModelScope.launch {
-            attempt({ message.value = it }) {
-                repository.api.createMergeInfo(MergeCreateRequestDto(template, ids)).need("合盘报告创建失败")
-                selected.value = emptyList()
-                created.value = true
+            try {
+                repository.api.createMergeInfo(MergeCreateRequestDto(template, ids, items)).need("合盘报告创建失败")
+                state = state.copy(submitting = false, submitCompleted = true, selectedById = emptyMap<Long, Any>(),
+                    selectedOrder = emptyList<Long>(), roleByCustomerId = emptyMap<Long, Any>())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state = state.copy(submitting = false, submitError = errorMessage(e))
             }
-            submitting.value = false
         }
     }
 }
 
-/** ColorTokens2.showPersonalizedReport: pick an agent, write the requirement, create the customer's personalized report. */
+/**
+ * ColorTokens2.showPersonalizedReport: the first commit's agent form for the customer (ScreenLambda 5 on
+ * AgentDictViewModel: the version type, its questions or a description, the tip) and its submit bar (ComposeLambdaBlock
+ * 7: StateWorker 7 checks and sends the chosen agent and the form's summary for the customer). A refusal shows as the
+ * form's notice; a created report is announced and left through PaymentContinuation 13.
+ */
 @Composable
 fun PersonalizedReport(customer: CustomerInfo, onCreated: () -> Any?, onBack: () -> Any?) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var agents by remember { mutableStateOf<List<Pair<Long, String>>>(emptyList()) }
-    var chosen by remember { mutableStateOf<Long?>(null) }
-    var content by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        attempt({ error = it }) { agents = ApiHolder.api.listAgents().need("智能体加载失败").orEmpty().map { it.id to (it.agentName ?: "智能体${it.id}") } }
+    val composer = currentComposer
+    val owner = AndroidCompositionLocals.owner(composer)
+    val form = ViewModels.get(ClassRefs.of(AgentDictViewModel::class.java), owner, null, null,
+        ViewModelExtras.defaultCreationExtras(owner), composer) as AgentDictViewModel
+    val menuOpen = remember { StateFactory.mutableStateOf(false) }
+    val header = remember(customer) {
+        FeedbackHeaderState(customer.name.orEmpty(), listOfNotNull(customer.gender, customer.age?.let { "${it}岁" }, customer.phone).joinToString(" · "))
     }
+    val done = remember(onCreated) { object : ValueSupplier { override fun invoke(): Any? = onCreated() } }
+    Effects.launched(PaymentContinuation(form, context, done, null, 13), composer, form.reportReady.value)
     ReportPage("个性化报告", onBack) {
-        Text(listOfNotNull(customer.name, customer.gender, customer.age?.let { "${it}岁" }, customer.phone).joinToString(" · "), fontSize = 15.sp)
-        Text("选择报告方向", color = Muted, fontSize = 13.sp)
-        Choices(agents, chosen) { chosen = it }
-        Box(Modifier.fillMaxWidth().height(80.dp).background(Color.White, RoundedCornerShape(8.dp)).padding(10.dp)) {
-            BasicTextField(content, { content = it })
-            if (content.isEmpty()) Text("定制要求（选填）", color = Muted, fontSize = 14.sp)
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) { ScreenLambda(header, form, menuOpen, 5).invoke(PaddingInsets(0f, 0f, 0f, 0f), currentComposer, 0) }
+            (form.`notice$delegate`.value as String?)?.let { Text(it, color = Color(0xFFF54A45), fontSize = 13.sp) }
+            ComposeLambdaBlock(form, 7, TicketKey(customer.id)).invoke(currentComposer, 0)
         }
-        Button(onClick = {
-            val agentId = chosen
-            if (agentId == null) Toast.makeText(context, "请选择报告方向", Toast.LENGTH_SHORT).show()
-            else scope.launch {
-                attempt({ error = it }) {
-                    ApiHolder.api.createDivReport(DivReportCreateReqDto(agentId, customer.id, content.trim())).need("个性化报告创建失败")
-                    Toast.makeText(context, "个性化报告已创建", Toast.LENGTH_SHORT).show()
-                    onCreated()
-                }
-            }
-        }) { Text("生成报告") }
-        Loading(false, error)
     }
 }
 
@@ -460,14 +479,27 @@ suspend fun ApiRepository.searchCourses(page: Int, size: Int, keyword: String): 
     Result.failure(Exception(errorMessage(e), e))
 }
 
-/** MergeCreateUiState's copy with the customer list's fields named, as CustomerPageLoader replaces them. */
+/** MergeCreateUiState's copy with its fields named, as CustomerPageLoader and the merge pages replace them. */
 fun MergeCreateUiState.copy(
+    mergeTemplateId: Long? = this.mergeTemplateId,
+    mergeTypesLoading: Boolean = this.mergeTypesLoading,
+    mergeTypesError: String? = this.mergeTypesError,
+    templates: List<*> = this.templates,
+    selectedById: Map<*, *> = this.selectedById,
+    selectedOrder: List<*> = this.selectedOrder,
+    roleByCustomerId: Map<*, *> = this.roleByCustomerId,
+    pickerDraftById: Map<*, *> = this.pickerDraftById,
+    pickerDraftOrder: List<*> = this.pickerDraftOrder,
+    keyword: String = this.keyword,
     customerItems: List<CustomerPageItemDto> = this.customerItems,
     customerTotal: Long = this.customerTotal,
     customerPageNo: Int = this.customerPageNo,
     customerLoading: Boolean = this.customerLoading,
     customerLoadingMore: Boolean = this.customerLoadingMore,
     customerError: String? = this.customerError,
+    submitting: Boolean = this.submitting,
+    submitError: String? = this.submitError,
+    submitCompleted: Boolean = this.submitCompleted,
 ): MergeCreateUiState = MergeCreateUiState(mergeTemplateId, mergeTypesLoading, mergeTypesError, templates, selectedById,
     selectedOrder, roleByCustomerId, pickerDraftById, pickerDraftOrder, keyword, customerItems, customerTotal, customerPageNo,
     customerLoading, customerLoadingMore, customerError, submitting, submitError, submitCompleted)

@@ -201,7 +201,10 @@ fun DivReportItemDto.toDivReportItem() =
 /** The merge list shows the server's rows as they come. */
 fun MergeReportItemDto.toReportItem() = this
 
-/** The personalised report's create page (PaymentContinuation 13): reportReady turns true once a report is submitted. */
-open class PersonalizedReportViewModel : androidx.lifecycle.ViewModel() {
+/**
+ * The personalised report's create page (PaymentContinuation 13): reportReady turns true once a report is submitted.
+ * The page's view model is the agent form's (AgentDictViewModel extends this).
+ */
+abstract class PersonalizedReportViewModel : BaseViewModel() {
     @JvmField val reportReady = MutableState(false)
 }

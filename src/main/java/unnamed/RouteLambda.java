@@ -40,10 +40,11 @@ public final class RouteLambda implements ComposeLambda4 {
             case 10: ProxyUserScreens.PendingUserRoute(nav, composer, 0); break;
             case 11: {
                 // The merge form's view model lives on its own entry (the customer picker, RouteContentFactory 13,
-                // resolves the same one); a created report returns to where the form was opened from.
+                // resolves the same one; RouteNavigationAction 4 opens it); a created report returns to where the
+                // form was opened from.
                 CustomerPageViewModel model = (CustomerPageViewModel) ViewModels.get(ClassRefs.of(CustomerPageViewModel.class), entry, null, null,
                         ViewModelExtras.defaultCreationExtras(entry), composer);
-                CustomerPageScreens.showMergeCreate(model, back, back, composer, 0);
+                CustomerPageScreens.MergeCreatePage(model, new RouteNavigationAction(nav, 4), back, back, composer, 0);
                 break;
             }
             case 12: CustomerPageScreens.MergeReportListRoute(nav, composer, 0); break;

@@ -12,10 +12,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The row lambdas of lazy lists, (scope, index, composer, changed) (R8 merged them, keyed by kind):
- * 0 is the merge report's customer row (CaseLambda 12): the customer's card, checked while chosen, a tap toggles it;
+ * 0 is the merge picker's customer row (CaseLambda 12): the customer's card, checked while in the picker's draft, a tap
+ * toggles it there (CustomerToggleAction 0);
  * 1 is a lifecycle report's row (CaseLambda 24): template, customer and phone, status and time (its row's own body and
  * clicks are lost, as part dispatcher found for the other report lists; this is its plain form);
- * 2 is a chosen participant's row on the merge page (SuspendEditAction 14): the card with its role, a tap takes it out;
+ * 2 is a chosen participant's row on the merge page (SuspendEditAction 14): the card with its role, a tap takes it out
+ * (CustomerToggleAction 1);
  * 4 is a content list's row (SuspendEditAction 16, ScreenComponents.showPageContent): its title and views, a tap opens it;
  * 3 a merge report (LambdaDispatcher 0: the merged customers' names, their phones, status and time) and 5 a personalised
  * report (LambdaDispatcher 13: customer, agent, status and time), in the same plain form as 1.
@@ -76,7 +78,7 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 CustomerPageViewModel viewModel = (CustomerPageViewModel) owner;
                 Object role = ((Map) uiState.roleByCustomerId).get(item.getId());
                 card(composer, name(item), phone(item), role != null ? String.valueOf(role) : null, true, () -> {
-                    viewModel.toggle(item);
+                    new CustomerToggleAction(viewModel, item, 1).get();
                     return Unit.INSTANCE;
                 });
                 break;
@@ -85,8 +87,8 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 CustomerPageItemDto item = (CustomerPageItemDto) element;
                 MergeCreateUiState uiState = (MergeCreateUiState) state;
                 CustomerPageViewModel viewModel = (CustomerPageViewModel) owner;
-                card(composer, name(item), phone(item), null, uiState.selectedById.containsKey(item.getId()), () -> {
-                    viewModel.toggle(item);
+                card(composer, name(item), phone(item), null, uiState.pickerDraftById.containsKey(item.getId()), () -> {
+                    new CustomerToggleAction(viewModel, item, 0).get();
                     return Unit.INSTANCE;
                 });
                 break;

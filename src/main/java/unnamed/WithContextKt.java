@@ -86,13 +86,24 @@ public class WithContextKt extends UiFoundation {
                                 UiWidgets.text(c2, title, new WeightModifier(1.0F, true), ThemeColors.textPrimary, TextUnits.sp(15),
                                         FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
                                 if (trailing != null) {
-                                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(null, c2, 0);
+                                    sectionSlot(trailing, c2);
                                 }
                                 return kotlin.Unit.INSTANCE;
                             });
-                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+                    sectionSlot(content, c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A section slot: a scoped (scope, composer, changed) body, or a plain (composer, changed) one as SwitchLambda 10 hands in. */
+    @SuppressWarnings("unchecked")
+    private static void sectionSlot(Object slot, androidx.compose.runtime.Composer composer) {
+        Object body = slot instanceof x90 ? ((x90) slot).getBlock() : slot;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(null, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+        }
     }
 
     /** The merge page's participants section with nobody chosen yet (ComposeLambda 28): a prompt and the pick button. */

@@ -1,5 +1,6 @@
 package cn.alrono.tfcp.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.Owner;
 import unnamed.UiNode;
 
@@ -101,6 +103,7 @@ public class CustomerReportJobsTest {
         CustomerSession.await(driver, "学龄期 (7-12 岁)").click("学龄期 (7-12 岁)");
         driver.click("生成报告");
         CustomerSession.await(driver, "客户数据");
+        assertEquals("生命周期报告已提交，正在生成", ShadowToast.getTextOfLatestToast());
         driver.back();
         tile(driver, "生命周期报告", "查看报告");
         CustomerSession.await(driver, "王芳 · 学龄期 (7-12 岁) · 已生成").click("王芳 · 学龄期 (7-12 岁) · 已生成");
@@ -109,17 +112,26 @@ public class CustomerReportJobsTest {
     }
 
     @Test
-    public void personalizedReportIsCreatedAndListed() {
+    public void personalizedReportIsCreatedAndListed() throws java.io.IOException {
         BackendServer.addAnalysedCustomer("admin", "孙三", "13800000005");
         ComposeDriver driver = AppStart.signedIn();
         tile(driver, "个性化报告", "生成报告");
         CustomerSession.await(driver, "孙三 13800000005").click("孙三 13800000005");
-        CustomerSession.await(driver, "学习能力分析").click("学习能力分析");
-        driver.click("生成报告");
+        // The agent form: a version type from its menu, the description, then submit.
+        CustomerSession.await(driver, "请选择版本类型").click("请选择版本类型");
+        driver.click("学习能力分析");
+        driver.type(null, "数学偏弱");
+        driver.click("提交");
         CustomerSession.await(driver, "选择客户");
+        assertEquals("个性化报告已提交，正在生成", ShadowToast.getTextOfLatestToast());
         driver.back();
         tile(driver, "个性化报告", "查看报告");
-        CustomerSession.await(driver, "孙三 13800000005 · ");
+        // The report's page holds the form's summary the server was sent.
+        CustomerSession.await(driver, "孙三 13800000005 · 已生成").click("孙三 13800000005 · 已生成");
+        String url = Shadows.shadowOf((WebView) hostedView(driver.root())).getLastLoadedUrl();
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("数学偏弱"));
+        }
     }
 
     @Test
@@ -128,9 +140,13 @@ public class CustomerReportJobsTest {
         BackendServer.addAnalysedCustomer("admin", "钱二", "13800000004");
         ComposeDriver driver = AppStart.signedIn();
         tile(driver, "合盘报告", "发起合盘");
-        CustomerSession.await(CustomerSession.await(driver, "赵一 13800000003"), "亲子").click("亲子");
-        driver.click("赵一 13800000003");
-        driver.click("钱二 13800000004");
+        // The first merge type is chosen; the participants come from the picker, in the order they were ticked.
+        CustomerSession.await(driver, "✓ 亲子");
+        driver.click("选择");
+        CustomerSession.await(driver, "赵一").click("赵一");
+        driver.click("钱二");
+        driver.click("确认");
+        CustomerSession.await(driver, "参与人（已选 2 人）");
         driver.click("创建合盘报告");
         CustomerSession.await(driver, "工作台");
         tile(driver, "合盘报告", "查看报告");
