@@ -128,42 +128,70 @@ object CustomerAiScreens {
 
 /** The customer pages of the report jobs: a customer's lifecycle reports, and the merge report's creation. */
 object CustomerPageScreens {
-    /** PersonalizedReportListRoute: the personalized reports; a finished one opens as its H5 page. */
+    /**
+     * PersonalizedReportListRoute: the first commit's list over its owner (DivReportPresenter, loaded when the page
+     * shows by MultiCaseSuspendLambda 19): the rows and the footer (LambdaDispatcher 13). A row's tap builds its link
+     * (ReportLinkTask), which PaymentContinuation 14 opens as the H5 page; PaymentContinuation 15 shows the list's messages.
+     */
     @JvmStatic
     @Composable
     fun PersonalizedReportListRoute(nav: Owner) {
         val context = LocalContext.current
-        ListPage("个性化报告", { nav.popBackStack() }, "暂无个性化报告") {
-            ApiHolder.api.pageDivReports(1, 50, null, null, null, null, null).need("个性化报告加载失败")?.list.orEmpty().map {
-                reportRow(context, nav, "${it.customerName.orEmpty()} ${it.phone.orEmpty()} · ${statusText(it.status)}", "个性化报告",
-                    ReportLinks.buildReportUrl(it.status, it.uuid, ReportKind.Personalized, REPORT_HOST))
-            }
+        val composer = currentComposer
+        val owner = AndroidCompositionLocals.owner(composer)
+        val model = ViewModels.get(ClassRefs.of(DivReportListViewModel::class.java), owner, null, null,
+            ViewModelExtras.defaultCreationExtras(owner), composer) as DivReportListViewModel
+        val state = model.getState()
+        val open = remember(nav) { { title: Any?, url: Any? -> Owner.navigateTo(nav, H5ReportRoute(title as String, url as String)) } }
+        Effects.launched(MultiCaseSuspendLambda(model, null, 19), composer, Unit)
+        Effects.launched(PaymentContinuation(state, model, open, null, 14), composer, state.pendingReport)
+        Effects.launched(PaymentContinuation(state, context, model, null, 15), composer, state.toastMessage)
+        ReportPage("个性化报告", { nav.popBackStack() }) {
+            if (!state.isLoading && state.error == null && state.items.isEmpty()) Text("暂无个性化报告", color = Muted, fontSize = 14.sp)
+            LazyLists.lazyColumn(Modifier.fillMaxWidth(), null, null, null, null, null, false, null, LambdaDispatcher(state, 13, model),
+                currentComposer, 0, 0)
         }
     }
 
-    /** LifecycleReportListRoute: the lifecycle reports; a finished one opens as its H5 page. */
+    /**
+     * LifecycleReportListRoute: the list page (ReportUi.reportSection) over its owner (LifecycleReportPresenter, loaded
+     * when the page shows by MultiCaseSuspendLambda 12); a report opens as its H5 page.
+     */
     @JvmStatic
     @Composable
     fun LifecycleReportListRoute(nav: Owner) {
-        val context = LocalContext.current
-        ListPage("生命周期报告", { nav.popBackStack() }, "暂无生命周期报告") {
-            ApiHolder.api.pageLifecycleReports(1, 50, null, null, null, null, null).need("生命周期报告加载失败")?.list.orEmpty().map {
-                reportRow(context, nav, "${it.customerName.orEmpty()} · ${it.templateName ?: "生命周期报告"} · ${statusText(it.status)}",
-                    it.templateName ?: "生命周期报告", ReportUrls.build(it.status, it.uuid, ReportType.Lifecycle, REPORT_HOST))
-            }
-        }
+        val composer = currentComposer
+        val owner = AndroidCompositionLocals.owner(composer)
+        val model = ViewModels.get(ClassRefs.of(LifecycleReportListViewModel::class.java), owner, null, null,
+            ViewModelExtras.defaultCreationExtras(owner), composer) as LifecycleReportListViewModel
+        val open = remember(nav) { { title: Any?, url: Any? -> Owner.navigateTo(nav, H5ReportRoute(title as String, url as String)) } }
+        val back = remember(nav) { object : ValueSupplier { override fun invoke(): Any? = nav.popBackStack() } }
+        Effects.launched(MultiCaseSuspendLambda(model, null, 12), composer, Unit)
+        ReportUi.reportSection(model, open, back, composer, 0)
     }
 
-    /** MergeReportListRoute: the merge reports; a finished one opens as its H5 page. */
+    /**
+     * MergeReportListRoute: the first commit's list over its owner (Prefetcher, its first page fetched when the page shows
+     * by MultiCaseSuspendLambda 14): the rows and the footer (LambdaDispatcher 0). A row's tap leaves its H5 link in the
+     * state, which PaymentContinuation 9 opens; PaymentContinuation 10 shows the list's messages.
+     */
     @JvmStatic
     @Composable
     fun MergeReportListRoute(nav: Owner) {
         val context = LocalContext.current
-        ListPage("合盘报告", { nav.popBackStack() }, "暂无合盘报告") {
-            ApiHolder.api.pageMergeInfo(1, 50, null, null, null).need("合盘报告加载失败")?.list.orEmpty().map {
-                reportRow(context, nav, "${it.names.orEmpty()} · ${it.mergeType ?: "合盘"} · ${statusText(it.status)}", "合盘报告",
-                    ReportUrls.build(it.status, it.uuid, ReportType.Merge, REPORT_HOST))
-            }
+        val composer = currentComposer
+        val owner = AndroidCompositionLocals.owner(composer)
+        val model = ViewModels.get(ClassRefs.of(MergeReportListViewModel::class.java), owner, null, null,
+            ViewModelExtras.defaultCreationExtras(owner), composer) as MergeReportListViewModel
+        val state = model.getState()
+        val open = remember(nav) { { title: Any?, url: Any? -> Owner.navigateTo(nav, H5ReportRoute(title as String, url as String)) } }
+        Effects.launched(MultiCaseSuspendLambda(model, null, 14), composer, Unit)
+        Effects.launched(PaymentContinuation(state, model, open, null, 9), composer, state.pendingReport)
+        Effects.launched(PaymentContinuation(state, context, model, null, 10), composer, state.errorMessage)
+        ReportPage("合盘报告", { nav.popBackStack() }) {
+            if (!state.loading && state.error == null && state.items.isEmpty()) Text("暂无合盘报告", color = Muted, fontSize = 14.sp)
+            LazyLists.lazyColumn(Modifier.fillMaxWidth(), null, null, null, null, null, false, null, LambdaDispatcher(state, 0, model),
+                currentComposer, 0, 0)
         }
     }
 
@@ -281,6 +309,57 @@ object CustomerPageScreens {
                 ComposeLambda2(state, viewModel, onDone, 14).invoke(currentComposer, 0)
             }
         }
+    }
+}
+
+/** The lifecycle reports' list owner (LifecycleReportPresenter) the list page keeps: its state, reloaded from the first page. */
+class LifecycleReportListViewModel : ViewModel(), LifecycleReportPresenter {
+    override val api = LifecycleApi()
+    private val cell = StateFlowCell(LifecycleReportUiState())
+
+    override fun getState(): LifecycleReportUiState = cell.value
+
+    override fun setState(state: LifecycleReportUiState) {
+        cell.value = state
+    }
+
+    override fun refresh() {
+        setState(LifecycleReportUiState(isLoading = true))
+        viewModelScope.launch { ReportPageLoader(this@LifecycleReportListViewModel, 1, 1).invoke(this) }
+    }
+}
+
+/** The merge reports' list owner (Prefetcher) the list page keeps: its state, its first page fetched afresh. */
+class MergeReportListViewModel : ViewModel(), Prefetcher {
+    override val api = ApiRepository()
+    private val cell = StateFlowCell(ReportUiState())
+
+    override fun getState(): ReportUiState = cell.value
+
+    override fun setState(state: ReportUiState) {
+        cell.value = state
+    }
+
+    override fun prefetch() {
+        setState(ReportUiState(loading = true))
+        viewModelScope.launch { ReportPageLoader2(this@MergeReportListViewModel, 1, "").run() }
+    }
+}
+
+/** The personalised reports' list owner (DivReportPresenter) the list page keeps: its state, reloaded from the first page. */
+class DivReportListViewModel : ViewModel(), DivReportPresenter {
+    override val api = ApiRepository()
+    private val cell = StateFlowCell(DivReportUiState())
+
+    override fun getState(): DivReportUiState = cell.value
+
+    override fun setState(state: DivReportUiState) {
+        cell.value = state
+    }
+
+    override fun refresh() {
+        setState(DivReportUiState(isLoading = true))
+        viewModelScope.launch { ReportPageLoader(this@DivReportListViewModel, 1, 3).invoke(this) }
     }
 }
 
@@ -427,22 +506,8 @@ object ProxyUserScreens {
     }
 }
 
-/** The report server's host as the app's code names it (ReportHosts points it at the configured one). */
-private const val REPORT_HOST = "https://reports.example"
-
-private fun statusText(status: String?) = if (status == "2") "已生成" else "生成中"
-
 /** A row of a list page: its text and what a tap does. */
 private class ListRow(val text: String, val open: () -> Unit)
-
-/** A report's row: a tap opens its page, or says why it cannot (not generated yet, no number). */
-private fun reportRow(context: android.content.Context, nav: Owner, text: String, title: String, url: java.io.Serializable): ListRow {
-    val failure = Result2.exceptionOrNull(url)
-    return ListRow(text) {
-        if (failure == null) Owner.navigateTo(nav, H5ReportRoute(title, url as String))
-        else Toast.makeText(context, failure.message, Toast.LENGTH_SHORT).show()
-    }
-}
 
 /** A list page: loads its rows once (retry on failure), then shows them, or [empty] when there are none. */
 @Composable

@@ -7,30 +7,29 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The lifecycle report list's page (ComposeLambda2 22 restarts it) and row (23), lost with their screen; their plain form:
- * the title bar, then one row a report of the presenter's state; a finished report's row opens its H5 page as
- * (title, url) the way the customer's report list does.
+ * the title bar over the first commit's list (CaseLambda 24: a row a report, then the footer). A row's tap leaves the
+ * report to open in the presenter's state, which PaymentContinuation 6 hands to onOpen as (title, url); PaymentContinuation
+ * 7 shows the list's messages.
  */
 public final class ReportUi {
     private ReportUi() {
     }
 
     public static void reportSection(LifecycleReportPresenter presenter, Function2 onOpen, ValueSupplier onBack, Composer composer, int changed) {
+        LifecycleReportUiState state = presenter.getState();
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        Effects.launched(new PaymentContinuation(state, presenter, onOpen, null, 6), composer, state.pendingReport);
+        Effects.launched(new PaymentContinuation(state, context, presenter, null, 7), composer, state.toastMessage);
         UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(8f), UiAlignment.START),
                 UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), (Function2<Composer, Integer, Unit>) (c, f) -> {
                     CollectionIndexUtils.TitleBar(0, onBack, c, "生命周期报告", true);
-                    for (LifecycleReportItem item : presenter.getState().entries) {
-                        ValueSupplier open = new ValueSupplier() {
-                            @Override
-                            public Object invoke() {
-                                Object url = ReportUrls.build(item.status, item.uuid, ReportType.Lifecycle, ReportHosts.host());
-                                if (url instanceof String) {
-                                    onOpen.invoke(item.templateName != null ? item.templateName : "生命周期报告", url);
-                                }
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        reportItem(item, open, null, c, 0);
+                    c.startReplaceGroup(1);
+                    if (!state.isLoading && state.error == null && state.entries.isEmpty()) {
+                        UiWidgets.text(c, "暂无生命周期报告", null, ThemeColors.muted, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
                     }
+                    c.endReplaceGroup();
+                    LazyLists.lazyColumn(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, null, null, null, false, null,
+                            new CaseLambda(state, 24, presenter), c, 0, 0);
                     return Unit.INSTANCE;
                 });
     }

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function4;
  * The row lambdas of lazy lists, (scope, index, composer, changed) (R8 merged them, keyed by kind):
  * 0 is the merge picker's customer row (CaseLambda 12): the customer's card, checked while in the picker's draft, a tap
  * toggles it there (CustomerToggleAction 0);
- * 1 is a lifecycle report's row (CaseLambda 24): template, customer and phone, status and time (its row's own body and
- * clicks are lost, as part dispatcher found for the other report lists; this is its plain form);
+ * 1 is a lifecycle report's row (CaseLambda 24): template, customer and phone, status and time, a tap opens it (its row's own
+ * body and clicks are lost, as part dispatcher found for the other report lists; this is its plain form);
  * 2 is a chosen participant's row on the merge page (SuspendEditAction 14): the card with its role, a tap takes it out
  * (CustomerToggleAction 1);
  * 4 is a content list's row (SuspendEditAction 16, ScreenComponents.showPageContent): its title and views, a tap opens it;
- * 3 a merge report (LambdaDispatcher 0: the merged customers' names, their phones, status and time) and 5 a personalised
- * report (LambdaDispatcher 13: customer, agent, status and time), in the same plain form as 1.
+ * 3 a merge report (LambdaDispatcher 0: the merged customers' names, their phones, status and time; a tap opens it) and 5 a personalised
+ * report (LambdaDispatcher 13: customer, agent, status and time; a tap builds its link, ReportLinkTask), in the same plain
+ * form as 1.
  */
 public final class RowItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -56,20 +57,29 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 String time = item.getCreateTime() == null ? ""
                         : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(item.getCreateTime()));
                 card(composer, item.getNames() != null ? item.getNames() : "", item.getPhones() != null ? item.getPhones() : "",
-                        (item.getStatus() != null ? item.getStatus() : "") + "  " + time, false, null);
+                        (item.getStatus() != null ? item.getStatus() : "") + "  " + time, false, () -> {
+                            open((Prefetcher) owner, item);
+                            return Unit.INSTANCE;
+                        });
                 break;
             }
             case 5: {
                 PersonalizedReportListItem item = (PersonalizedReportListItem) element;
                 card(composer, item.customerName != null ? item.customerName : "", item.agentName != null ? item.agentName : "",
-                        (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : ""), false, null);
+                        (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : ""), false, () -> {
+                            new ReportLinkTask((DivReportPresenter) owner, item, 1).get();
+                            return Unit.INSTANCE;
+                        });
                 break;
             }
             case 1: {
                 LifecycleReportItem item = (LifecycleReportItem) element;
                 String customer = (item.customerName != null ? item.customerName : "") + (item.phone != null ? "  " + item.phone : "");
                 String status = (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : "");
-                card(composer, item.templateName != null ? item.templateName : "", customer, status, false, null);
+                card(composer, item.templateName != null ? item.templateName : "", customer, status, false, () -> {
+                    open((LifecycleReportPresenter) owner, item);
+                    return Unit.INSTANCE;
+                });
                 break;
             }
             case 2: {
@@ -106,6 +116,31 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
     }
 
     /** A card row: the title, a secondary line, an optional tag, a check mark while chosen; the card is the click target, if any. */
+    /**
+     * A lifecycle report's tap: its H5 link, left in the presenter's state for the page to open (PaymentContinuation 6),
+     * or why there is none as the list's message (PaymentContinuation 7).
+     */
+    private static void open(LifecycleReportPresenter presenter, LifecycleReportItem item) {
+        Object url = ReportUrls.build(item.status, item.uuid, ReportType.Lifecycle, "https://report-host.example");
+        Throwable failure = Result2.exceptionOrNull(url);
+        String title = item.templateName != null ? item.templateName : "生命周期报告";
+        presenter.setState(LifecycleReportUiState.copy$default(presenter.getState(), null, null, null, null, null, null, null, 0L, 0, false,
+                false, null, false, failure == null ? new PendingReport(title, (String) url) : null, null,
+                failure == null ? null : failure.getMessage(), failure == null ? 57343 : 32767));
+    }
+
+    /**
+     * A merge report's tap: its H5 link, left in the list's state for the page to open (PaymentContinuation 9), or why there
+     * is none as the list's message (PaymentContinuation 10).
+     */
+    private static void open(Prefetcher list, cn.alrono.tfcp.data.remote.dto.MergeReportItemDto item) {
+        Object url = ReportUrls.build(item.getStatus(), item.getUuid(), ReportType.Merge, "https://reports.example");
+        Throwable failure = Result2.exceptionOrNull(url);
+        list.setState(ReportUiState.copy$default(list.getState(), null, null, null, null, null, 0L, 0, false, false, null, false, null, false,
+                null, failure == null ? new PendingReport("合盘报告", (String) url) : null, null, failure == null ? null : failure.getMessage(),
+                failure == null ? 114687 : 65535));
+    }
+
     private static void card(Composer composer, String title, String secondary, String tag, boolean chosen, Function0<Unit> onClick) {
         Object shape = UiShape.rounded(8f);
         androidx.compose.ui.Modifier m = UiFoundation.background(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),

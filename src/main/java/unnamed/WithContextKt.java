@@ -54,9 +54,16 @@ public class WithContextKt extends UiFoundation {
     // The floating button's icon slot: its content is not in the sources, so it draws nothing.
     public static final ContentSlot3 fabContent = new ContentSlot3(0, new ButtonLabel(""), false);
 
-    // Screens R8 merged here; only their restart cases (ScreenContentLambda 8-11) are in the
+    // Screens R8 merged here; only their restart cases (ScreenContentLambda 8-10) are in the
     // sources and nothing calls them, so they emit nothing.
-    public static void ListScreen(ValueSupplier onBack, Composer composer, int changed) {
+
+    /**
+     * The merge page's participants section trailing action (SwitchLambda 10 hands it in through ScreenContentLambda 11;
+     * 8 restarts it): the pick button, which opens the customer picker again. Its own look was lost; this is the plain form.
+     */
+    public static void ListScreen(ValueSupplier onSelect, Composer composer, int changed) {
+        ColorFactory.button(onSelect, null, false, null, null, null, null, null,
+                new ContentSlot3(0, new ButtonLabel("\u9009\u62e9"), false), composer, 0, 510);
     }
 
     public static void DetailScreen(ValueSupplier onBack, Composer composer, int changed) {

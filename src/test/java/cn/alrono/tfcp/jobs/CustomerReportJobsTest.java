@@ -106,7 +106,8 @@ public class CustomerReportJobsTest {
         assertEquals("生命周期报告已提交，正在生成", ShadowToast.getTextOfLatestToast());
         driver.back();
         tile(driver, "生命周期报告", "查看报告");
-        CustomerSession.await(driver, "王芳 · 学龄期 (7-12 岁) · 已生成").click("王芳 · 学龄期 (7-12 岁) · 已生成");
+        CustomerSession.await(driver, "学龄期 (7-12 岁)");
+        driver.click("学龄期 (7-12 岁)");
         WebView page = (WebView) hostedView(driver.root());
         assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith(System.getProperty("tfcp.baseUrl") + "report/"));
     }
@@ -127,7 +128,8 @@ public class CustomerReportJobsTest {
         driver.back();
         tile(driver, "个性化报告", "查看报告");
         // The report's page holds the form's summary the server was sent.
-        CustomerSession.await(driver, "孙三 13800000005 · 已生成").click("孙三 13800000005 · 已生成");
+        CustomerSession.await(driver, "学习能力分析");
+        driver.click("孙三");
         String url = Shadows.shadowOf((WebView) hostedView(driver.root())).getLastLoadedUrl();
         try (java.io.InputStream page = new java.net.URL(url).openStream()) {
             assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("数学偏弱"));
@@ -150,7 +152,9 @@ public class CustomerReportJobsTest {
         driver.click("创建合盘报告");
         CustomerSession.await(driver, "工作台");
         tile(driver, "合盘报告", "查看报告");
-        CustomerSession.await(driver, "赵一,钱二");
+        CustomerSession.await(driver, "赵一,钱二").click("赵一,钱二");
+        WebView page = (WebView) hostedView(driver.root());
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith(System.getProperty("tfcp.baseUrl") + "report/merge/"));
     }
 
     @Test
