@@ -48,7 +48,7 @@ import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.ui.main.H5ReportRoute
 import cn.alrono.tfcp.ui.main.PendingUserAuditRoute
-import cn.alrono.tfcp.ui.main.PersonalizedReportRoute
+import cn.alrono.tfcp.ui.main.RouteLauncher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -195,16 +195,29 @@ object CustomerPageScreens {
         }
     }
 
-    /** PersonalizedReportCustomerPickerRoute: an analysed customer opens the personalized report's creation. */
+    /**
+     * PersonalizedReportCustomerPickerRoute: the first commit's customer list for the personalized report (ScreenLambda 4
+     * over a RelatedDataViewModel: the analysed customers, more loaded near the end, retry); a customer opens the report's
+     * creation (RouteLauncher 1).
+     */
     @JvmStatic
     @Composable
     fun PersonalizedReportCustomerPickerRoute(nav: Owner) {
-        ListPage("选择客户", { nav.popBackStack() }, "暂无已分析的客户") {
-            ApiHolder.api.pageCustomerAnalyses(1, 50, null, null).need("客户加载失败")?.list.orEmpty().map { c ->
-                ListRow("${c.customerName ?: c.id} ${c.phone.orEmpty()}") {
-                    Owner.navigateTo(nav, PersonalizedReportRoute(c.id, c.customerName, c.sex, c.age, c.phone, true))
+        val composer = currentComposer
+        val owner = AndroidCompositionLocals.owner(composer)
+        val model = ViewModels.get(ClassRefs.of(ReportCustomerPickerViewModel::class.java), owner, null, null,
+            ViewModelExtras.defaultCreationExtras(owner), composer) as ReportCustomerPickerViewModel
+        val pick = remember(nav) {
+            val launcher = RouteLauncher(nav, 1)
+            object : DoubleMapper {
+                override fun invoke(value: Any?): Any? {
+                    val c = value as CustomerPageItemDto
+                    return launcher.invoke(ReportSelection(c.id, c.customerName, c.sex, c.age, c.phone))
                 }
             }
+        }
+        ReportPage("选择客户", { nav.popBackStack() }) {
+            Box(Modifier.fillMaxSize()) { ScreenLambda(model.state, model, pick, 4).invoke(PaddingInsets(0f, 0f, 0f, 0f), currentComposer, 0) }
         }
     }
 
@@ -309,6 +322,33 @@ object CustomerPageScreens {
                 ComposeLambda2(state, viewModel, onDone, 14).invoke(currentComposer, 0)
             }
         }
+    }
+}
+
+/**
+ * The personalized report's customer list (RelatedDataViewModel): the analysed customers, 20 a page. refresh loads the
+ * next page (the first when none is loaded or the last load failed), as the list's end and its retry call it.
+ */
+class ReportCustomerPickerViewModel : ViewModel(), RelatedDataViewModel {
+    override val api = ApiRepository()
+    private val cell = StateFlowCell(RelatedDataState())
+
+    override var state: RelatedDataState
+        get() = cell.value
+        set(value) {
+            cell.value = value
+        }
+
+    init {
+        refresh()
+    }
+
+    override fun refresh() {
+        val now = state
+        if (now.loading || (now.page > 0 && now.error == null && now.items.size >= now.total)) return
+        val first = now.page == 0 || now.error != null && now.items.isEmpty()
+        state = now.copy(loading = true, error = null)
+        viewModelScope.launch { CustomerPageLoader(if (first) 1 else now.page + 1, now.query, first).loadRelated(this@ReportCustomerPickerViewModel) }
     }
 }
 

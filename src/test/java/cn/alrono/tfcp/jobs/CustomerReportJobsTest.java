@@ -117,7 +117,7 @@ public class CustomerReportJobsTest {
         BackendServer.addAnalysedCustomer("admin", "孙三", "13800000005");
         ComposeDriver driver = AppStart.signedIn();
         tile(driver, "个性化报告", "生成报告");
-        CustomerSession.await(driver, "孙三 13800000005").click("孙三 13800000005");
+        CustomerSession.await(driver, "孙三").click("孙三");
         // The agent form: a version type from its menu, the description, then submit.
         CustomerSession.await(driver, "请选择版本类型").click("请选择版本类型");
         driver.click("学习能力分析");
