@@ -44,7 +44,6 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto
 import cn.alrono.tfcp.data.remote.dto.MergeCreateRequestDto
 import cn.alrono.tfcp.data.remote.dto.MergeItemRequestDto
-import cn.alrono.tfcp.data.remote.dto.MergeTemplateDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import cn.alrono.tfcp.ui.main.H5ReportRoute
 import cn.alrono.tfcp.ui.main.PendingUserAuditRoute
