@@ -54,9 +54,16 @@ public class WithContextKt extends UiFoundation {
     // The floating button's icon slot: its content is not in the sources, so it draws nothing.
     public static final ContentSlot3 fabContent = new ContentSlot3(0, new ButtonLabel(""), false);
 
-    // Screens R8 merged here; only their restart cases (ScreenContentLambda 8-11) are in the
+    // Screens R8 merged here; only their restart cases (ScreenContentLambda 8-10) are in the
     // sources and nothing calls them, so they emit nothing.
-    public static void ListScreen(ValueSupplier onBack, Composer composer, int changed) {
+
+    /**
+     * The merge page's participants section trailing action (SwitchLambda 10 hands it in through ScreenContentLambda 11;
+     * 8 restarts it): the pick button, which opens the customer picker again. Its own look was lost; this is the plain form.
+     */
+    public static void ListScreen(ValueSupplier onSelect, Composer composer, int changed) {
+        ColorFactory.button(onSelect, null, false, null, null, null, null, null,
+                new ContentSlot3(0, new ButtonLabel("\u9009\u62e9"), false), composer, 0, 510);
     }
 
     public static void DetailScreen(ValueSupplier onBack, Composer composer, int changed) {
@@ -86,13 +93,24 @@ public class WithContextKt extends UiFoundation {
                                 UiWidgets.text(c2, title, new WeightModifier(1.0F, true), ThemeColors.textPrimary, TextUnits.sp(15),
                                         FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
                                 if (trailing != null) {
-                                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(null, c2, 0);
+                                    sectionSlot(trailing, c2);
                                 }
                                 return kotlin.Unit.INSTANCE;
                             });
-                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+                    sectionSlot(content, c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A section slot: a scoped (scope, composer, changed) body, or a plain (composer, changed) one as SwitchLambda 10 hands in. */
+    @SuppressWarnings("unchecked")
+    private static void sectionSlot(Object slot, androidx.compose.runtime.Composer composer) {
+        Object body = slot instanceof x90 ? ((x90) slot).getBlock() : slot;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(null, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+        }
     }
 
     /** The merge page's participants section with nobody chosen yet (ComposeLambda 28): a prompt and the pick button. */
