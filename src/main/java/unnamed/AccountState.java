@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ import java.util.List;
 public final class AccountState {
     public final boolean loading;
     public final boolean loadingMore;
-    public final List<?> items;
+    public final List<ProxyUserDto> items;
     public final long total;
     public final int page;
     public final Long f;
@@ -20,7 +21,7 @@ public final class AccountState {
     public final int retryCount;
     public final String error;
 
-    public AccountState(boolean loading, boolean loadingMore, List<?> items, long total, int page, Long f, String errorMessage) {
+    public AccountState(boolean loading, boolean loadingMore, List<ProxyUserDto> items, long total, int page, Long f, String errorMessage) {
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.items = items;
@@ -33,14 +34,14 @@ public final class AccountState {
     }
 
     /** A set bit i of [mask] keeps slot i of [s]; the others take the given values. */
-    public static AccountState copy$default(AccountState s, boolean loading, boolean loadingMore, List<?> items, long total, int page,
+    public static AccountState copy$default(AccountState s, boolean loading, boolean loadingMore, List<ProxyUserDto> items, long total, int page,
             Long f, String errorMessage, int mask) {
         return new AccountState((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.loadingMore : loadingMore,
                 (mask & 4) != 0 ? s.items : items, (mask & 8) != 0 ? s.total : total, (mask & 16) != 0 ? s.page : page,
                 (mask & 32) != 0 ? s.f : f, (mask & 64) != 0 ? s.errorMessage : errorMessage);
     }
 
-    public static AccountState a(AccountState s, boolean loading, boolean loadingMore, List<?> items, long total, int page, Long f,
+    public static AccountState a(AccountState s, boolean loading, boolean loadingMore, List<ProxyUserDto> items, long total, int page, Long f,
             String errorMessage, int mask) {
         return copy$default(s, loading, loadingMore, items, total, page, f, errorMessage, mask);
     }

@@ -115,7 +115,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** The user's proxy accounts, a page of 20 at a time (AccountState; R8's callers read it as e() and write it as g()). */
+    /** The account applications, a page of 10 at a time (AccountState; R8's callers read it as e() and write it as g()). */
     private val accountList = MutableState(AccountState(false, false, emptyList<ProxyUserDto>(), 0L, 0, null, null))
     @JvmField var loadJob: Job? = null
 
@@ -131,18 +131,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun g(state: AccountState) = setState(state)
 
-    /** Loads [page]; a reset load replaces the rows, a later page appends to them. */
+    /** Loads [page] of the account applications (PageLoader 1); a reset load replaces the rows, a later page appends to them. */
     fun loadPage(page: Int, reset: Boolean) {
         setState(AccountState.`copy$default`(getState(), reset, !reset, null, 0L, 0, null, null, 0x3C))
-        loadJob = viewModelScope.launch {
-            ApiRepository().loadAccountPage(page, 20, null, null, null, null, null).onSuccess { result ->
-                val rows = if (reset) result.list.orEmpty() else getState().items + result.list.orEmpty()
-                setState(AccountState(false, false, rows, result.total ?: 0L, page, getState().f, null))
-            }.onFailure {
-                setState(AccountState.`copy$default`(getState(), false, false, null, 0L, 0, null, it.message ?: "加载失败", 0x3C))
-            }
-        }
+        loadJob = viewModelScope.launch { PageLoader(1, this@AccountViewModel, page, reset).load() }
     }
+
+    /** The list under the names PageLoader reads and writes it by. */
+    fun currentState(): AccountState = getState()
+
+    fun updateState(state: AccountState) = setState(state)
 
     /** The remote calls of the account-application rows (BindDeviceAction 4's `throttler.api`). */
     val api: ApiRepository get() = ApiRepository()
@@ -159,3 +157,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 /** Kotlin's named-argument copy of the two slots BindDeviceAction 4 changes (sseHint is the running id `f`). */
 fun AccountState.copy(sseHint: Long? = f, errorMessage: String? = this.errorMessage): AccountState =
     AccountState.`copy$default`(this, false, false, null, 0L, 0, sseHint, errorMessage, 0x1F)
+
+/** Kotlin's named-argument copy of the slots PageLoader 1 changes. */
+fun AccountState.copy(isLoading: Boolean = loading, isRefreshing: Boolean = loadingMore, items: List<ProxyUserDto> = this.items,
+        total: Long = this.total, page: Int = this.page, error: String? = errorMessage): AccountState =
+    AccountState(isLoading, isRefreshing, items, total, page, f, error)

@@ -219,6 +219,15 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     suspend fun transferFunds(request: cn.alrono.tfcp.data.remote.dto.TransferReqDto): Result<Unit> =
         unitCall("转移失败") { api.transferProxyUser(request) }
 
+    /** A page of the account applications (the accounts waiting for review), PageLoader 1's call: the page or a Failure. */
+    suspend fun loadProxyApplications(page: Int, pageSize: Int): Any? =
+        dataCall("账号申请加载失败") { api.pagePendingProxyUsers(page, pageSize) }.fold({ it }, { Failure(it) })
+
+    /** A page of the interpreters whose name holds [name], PageLoader 0's call: the page or a Failure. */
+    suspend fun getInterpreterList(page: Int, pageSize: Int, name: String?): Any =
+        dataCall("解读师列表加载失败") { api.pageInterpretors(page, pageSize, name) }
+            .fold({ PageResult(it?.list.orEmpty(), it?.total ?: 0L) }, { Failure(it) })
+
     /** The user being edited; [id] 0 or a user the caller does not manage fails with the server's message. */
     @JvmName("loadProxyUserView")
     suspend fun loadProxyUserView(id: Long): Result<ProxyUserDto> = dataCall("用户信息加载失败") { api.getProxyUserView(id) }

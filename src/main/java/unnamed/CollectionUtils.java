@@ -71,7 +71,7 @@ public class CollectionUtils extends UiFoundation {
 
     public static List plus(Collection items, Object item) { return CollectionsKt.plus(items, item); }
 
-    public static List merge(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
+    public static <T> List<T> merge(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
 
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
 

@@ -385,8 +385,15 @@ object ProxyUserScreens {
     @JvmStatic
     @Composable
     fun PendingUserRoute(nav: Owner) {
+        val owner = StoreOwners.current(currentComposer)!!
+        val vm = ViewModelLookup.get(Reflection.kotlinClass(AccountViewModel::class.java), owner, null, null,
+            ViewModelExtras.defaultCreationExtras(owner), currentComposer) as AccountViewModel
         ListPage("待审核用户", { nav.popBackStack() }, "暂无待审核用户") {
-            ApiHolder.api.pagePendingProxyUsers(1, 50).need("待审核用户加载失败")?.list.orEmpty().map { u ->
+            // The first page of the applications, loaded by the list's own loader (AccountViewModel.loadPage -> PageLoader 1).
+            vm.loadPage(1, true)
+            vm.loadJob?.join()
+            vm.currentState().errorMessage?.let { throw Exception(it) }
+            vm.currentState().items.map { u ->
                 ListRow("${u.nickname ?: u.username.orEmpty()} ${u.mobile.orEmpty()}") { Owner.navigateTo(nav, PendingUserAuditRoute(u.id)) }
             }
         }

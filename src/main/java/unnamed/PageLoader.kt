@@ -1,6 +1,7 @@
 package unnamed
 
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
+import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 
 class PageLoader(
     private val kind: Int,
@@ -15,7 +16,7 @@ class PageLoader(
             val result = throttler.api.loadProxyApplications(page, 10)
             val e = Result2.exceptionOrNull(result)
             if (e == null) {
-                val resultDto = result as PageResultDto
+                val resultDto = result as PageResultDto<ProxyUserDto>
                 // A null list is treated as empty.
                 var list = resultDto.list.orEmpty()
                 if (!refresh) {

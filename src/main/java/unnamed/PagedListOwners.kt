@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import cn.alrono.tfcp.data.remote.dto.CustomerReportDto
+import cn.alrono.tfcp.data.remote.dto.InterpretorDto
 import cn.alrono.tfcp.data.remote.dto.UnscrambleManualDto
 import kotlinx.coroutines.Job
 
@@ -48,6 +49,23 @@ abstract class PagingController : ViewModel() {
 
     /** The list footer's retry: the next page again. */
     fun loadMore() = loadPage(page + 1, true)
+
+    // The interpreter list's page load (PageLoader 0) reads and writes the list by these names.
+    val loadingState: MutableState<Boolean> get() = loading
+    val hasMoreState: MutableState<Boolean> get() = hasMore
+    val errorState: MutableState<String?> get() = error
+    @JvmField val refreshingState = MutableState(false)
+    @JvmField val itemsState = MutableState<List<InterpretorDto>>(emptyList())
+    var currentPage: Int
+        get() = page
+        set(value) { page = value }
+    @JvmField var totalCount = 0L
+    @JvmField val api = ApiRepository()
+
+    /** The name searched for (null: all). */
+    open val keyword: String? get() = null
+
+    fun currentItems(): List<InterpretorDto> = itemsState.value
 }
 
 /** A list that knows the server's total: more is loaded while fewer items are held. */
