@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -63,7 +64,7 @@ open class AppUpdateController(
             val result = manager.requestUpdate(currentBuild, currentVersionName)
             val info = result.getOrNull()
             state.value = if (info != null) Available(info) else IdleStatus
-            if (manual) message.value = result.exceptionOrNull()?.message ?: if (info == null) "当前已是最新版本" else null
+            if (manual) (result.exceptionOrNull()?.message ?: if (info == null) "当前已是最新版本" else null)?.let(::showError)
         }
     }
 
@@ -108,8 +109,10 @@ open class AppUpdateController(
         (state.value as? ReadyToInstall)?.let { installRequests.tryEmit(DownloadedApk(it.file)) }
     }
 
+    /** The user reads [text] as a toast (the dialog shows only the update states). */
     fun showError(text: String) {
         message.value = text
+        Toast.makeText(manager.context, text, Toast.LENGTH_SHORT).show()
     }
 
     fun reportInstallError(text: String) {

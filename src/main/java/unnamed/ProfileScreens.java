@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import cn.alrono.tfcp.ui.main.RouteNavigationAction;
 
@@ -10,6 +12,9 @@ import cn.alrono.tfcp.ui.main.RouteNavigationAction;
  * section opens the user agreement and the privacy policy. Below it the help card (ScreenLambda 9: 意见反馈,
  * 反馈记录, 联系客服), the only rows that open FeedbackRoute and FeedbackHistoryRoute (RouteNavigationAction 12,
  * 16); no support address is held outside the settings page's own link, so its contact row has no action. The
+ * about card's 检查更新 runs the manual check of the update screen drawn over every page (AppUpdateUtils
+ * .UpdateCheckScreen keeps its UpdateViewModel with the activity, the store the page's navigation entry is not);
+ * nothing in the sources holds an about page, so 关于我们 has no action. The
  * profile page itself (ProfileScreenKt.ProfileScreen) stays the home scaffold's "我的" tab.
  */
 public final class ProfileScreens {
@@ -17,13 +22,16 @@ public final class ProfileScreens {
     }
 
     public static void ProfileSettingsRoute(Owner nav, Composer composer, int changed) {
+        UpdateViewModel update = new ViewModelProvider((ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.LocalContext))
+                .get(UpdateViewModel.class);
+        Action checkUpdate = new MethodRefSupplier(0, update, UpdateViewModel.class, "checkManually", "checkManually()V", 0, 0, 2);
         // The page takes the height the help card leaves; the card sits below it.
         UiFoundation.emitNode((unnamed.Composer) composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.TOP_START),
                 UiFoundation.FILL_MAX_SIZE, (kotlin.jvm.functions.Function2<unnamed.Composer, Integer, kotlin.Unit>) (c, f) -> {
                     UiFoundation.emitNode(c, null, ColumnModifiers.fillWeight(UiFoundation.FILL_MAX_WIDTH),
                             (kotlin.jvm.functions.Function2<unnamed.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
                                 DeviceSettingsComposables.AccountScreen(false, (Action) new OwnerLambda(nav, 0), new RouteNavigationAction(nav, 10),
-                                        new RouteNavigationAction(nav, 11), null, null, null, c2, 0);
+                                        new RouteNavigationAction(nav, 11), checkUpdate, null, null, c2, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                     SettingsSections.sectionCard(DialogSupport.composableLambda(-1466232473,

@@ -239,10 +239,18 @@ class AccountJobsTest {
     @Test
     fun offersNewerBuildAtStartDownloadsAndInstallsIt() {
         // An APK of this package with version code 7 (a bare manifest packed by aapt).
-        BackendServer.publishAppVersion("7", "1.7", "修复问题", "1", javaClass.getResourceAsStream("/updates/tfcp-7.apk")!!.readBytes())
+        BackendServer.publishAppVersion("7", "1.7", "修复问题", "0", javaClass.getResourceAsStream("/updates/tfcp-7.apk")!!.readBytes())
         val driver = AppStart.signedIn()
         CustomerSession.await(driver, "发现新版本更新啦")
         assertTrue(driver.texts().any { it.contains("1.7") && it.contains("修复问题") })
+        // Not now; the settings page's 检查更新 asks the server again and offers it.
+        driver.click("下次再说")
+        assertTrue(driver.find("发现新版本更新啦") == null)
+        driver.click("我的")
+        CustomerSession.await(driver, "admin")
+        icon(driver.root(), "Filled.Settings")!!.click()
+        CustomerSession.await(driver, "检查更新").click("检查更新")
+        CustomerSession.await(driver, "发现新版本更新啦")
         driver.click("立即更新")
         CustomerSession.await(driver, "安装包已就绪")
         val app = RuntimeEnvironment.getApplication()
