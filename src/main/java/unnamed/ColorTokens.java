@@ -16,7 +16,8 @@ public class ColorTokens extends ColorValue {
     public static final long f = TRANSPARENT;
     public static final long g = DEFAULT_COLOR, unset = DEFAULT_COLOR, UNSET = DEFAULT_COLOR, unspecified = DEFAULT_COLOR,
             UNSPECIFIED = DEFAULT_COLOR, DEFAULT = DEFAULT_COLOR, defaultColor = DEFAULT_COLOR;
-    public static final long primary = ThemeColors.primary, PRIMARY = primary, accent = ThemeColors.accent,
+    // PRIMARY is White: its first-commit readers draw on a blue fill (the record list's search icon) or are a white card.
+    public static final long primary = ThemeColors.primary, PRIMARY = WHITE, accent = ThemeColors.accent,
             secondary = ThemeColors.secondary, onPrimary = ThemeColors.onPrimary, surface = ThemeColors.surface,
             surfaceColor = ThemeColors.surfaceColor, menuBackground = ThemeColors.menuBackground,
             background = ThemeColors.background, outline = ThemeColors.outline, divider = ThemeColors.divider,

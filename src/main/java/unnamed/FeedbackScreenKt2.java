@@ -29,7 +29,7 @@ public abstract class FeedbackScreenKt2 {
         // The tint is built from a packed color literal here rather than taken from the shared
         // theme table like the other colors.
         tintColor = f3.d(4293587711L);
-        hintColor = ThemeColors.hint;
+        hintColor = ThemeColors.textPrimary;
         accentColor = ThemeColors.accent;
         labelColor = ThemeColors.label;
         dividerColor = ThemeColors.divider;

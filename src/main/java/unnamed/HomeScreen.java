@@ -11,7 +11,7 @@ public abstract class HomeScreen {
     // ── Colors ──────────────────────────────────────────────────────────────
     public static final long colorSurface        = ThemeColors.surface;
     public static final long colorPrimary        = ThemeColors.primary;
-    public static final long colorOnPrimary      = ThemeColors.onPrimary;
+    public static final long colorOnPrimary      = ThemeColors.textPrimary;
     public static final long colorBackground     = ThemeColors.background;
     public static final long colorOnSurfaceVar   = ThemeColors.onSurfaceVariant;
     /**

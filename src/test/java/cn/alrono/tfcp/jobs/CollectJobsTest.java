@@ -206,6 +206,8 @@ public class CollectJobsTest {
         driver.click("本地数据");
         CustomerSession.await(driver, "李四");
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("李", "未上传", "男 · 10岁", "138 1234 5678")));
+        // The blue search button's icon (查询) is drawn white on it.
+        assertEquals(0xFFFFFFFF, unnamed.ColorFactory.toArgb(driver.find("查询").iconTint));
         // The card continues the capture on the record screen.
         driver.click("李四");
         CustomerSession.await(driver, "左手掌");

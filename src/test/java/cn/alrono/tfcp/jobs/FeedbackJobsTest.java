@@ -82,6 +82,8 @@ public class FeedbackJobsTest {
         CustomerSession.await(driver, "提交反馈");
         // Contact, phone and content, in the form's order (each empty field in turn).
         driver.type("", "李四");
+        // The page title and the typed value are drawn in a dark text colour, not the pale hint colour.
+        for (String t : new String[] {"意见反馈", "李四"}) assertTrue(t, android.graphics.Color.luminance(unnamed.ColorFactory.toArgb(driver.find(t).textColor)) < 0.5);
         driver.type("", "13800000000");
         driver.type("", "采集时图像偏暗");
         driver.click("上传图片");
