@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiHolder;
 import unnamed.UiNode;
 
@@ -112,7 +111,7 @@ public class AnalysisJobsTest {
         driver.longPress("指纹图", 0.8f, 0.5f);
         int thumbRidges = Integer.parseInt(String.valueOf(field(driver.root()).textValue));
         assertTrue("thumb " + thumbRidges, thumbRidges >= 18 && thumbRidges <= 23);
-        driver.click("W");
+        awaitClick(driver, "W");
         driver.click("下一个");
         CustomerSession.await(driver, "2/10");
         CustomerSession.await(driver, "指纹图");
@@ -120,14 +119,14 @@ public class AnalysisJobsTest {
         driver.click("返回");
         CustomerSession.await(driver, "提交分析");
         driver.click("提交分析");
-        awaitToast("请先标注 leftForeFinger 的纹型和纹线数");
+        CollectJobsTest.awaitToast("请先标注 leftForeFinger 的纹型和纹线数");
 
         driver.click("食指");
         CustomerSession.await(driver, "2/10");
         CustomerSession.await(driver, "指纹图");
         driver.longPress("指纹图", 0.3f, 0.4f);
         driver.longPress("指纹图", 0.7f, 0.4f);
-        driver.click("UL");
+        awaitClick(driver, "UL");
         driver.click("下一个");
         CustomerSession.await(driver, "3/10");
         driver.click("返回");
@@ -140,13 +139,13 @@ public class AnalysisJobsTest {
         int palmAngle = Integer.parseInt(String.valueOf(field(driver.root()).textValue));
         assertTrue("palm " + palmAngle, palmAngle >= 90 && palmAngle <= 100);
         driver.click("下一个");
-        awaitToast("已保存：左手掌");
+        CollectJobsTest.awaitToast("已保存：左手掌");
         driver.click("返回");
         CustomerSession.await(driver, "临时保存");
         driver.click("临时保存");
-        awaitToast("临时保存成功");
+        CollectJobsTest.awaitToast("临时保存成功");
         driver.click("提交分析");
-        awaitToast("提交成功");
+        CollectJobsTest.awaitToast("提交成功");
         // The analysis closes onto the data list, where the customer is now analysed with a report.
         CustomerSession.await(driver, "已分析");
         assertTrue(driver.texts().contains("已生成报告"));
@@ -172,6 +171,17 @@ public class AnalysisJobsTest {
         return page.getData().getList().get(0).getId();
     }
 
+    /** Clicks the pattern chip once the screen's pattern list (loaded from the server each time it opens) shows it. */
+    private static void awaitClick(ComposeDriver driver, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (driver.root().clickTarget(text) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + driver.dump());
+            Thread.sleep(20);
+            ComposeDriver.settle();
+        }
+        driver.click(text);
+    }
+
     /** The ridge count field. */
     private static UiNode field(UiNode node) {
         if (node.onValueChange != null) return node;
@@ -180,15 +190,5 @@ public class AnalysisJobsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** Lets the looper and the backend's answer run until the latest toast is the text (at most 10 s). */
-    private static void awaitToast(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast() + ", not " + text);
-            Thread.sleep(20);
-            ComposeDriver.settle();
-        }
     }
 }

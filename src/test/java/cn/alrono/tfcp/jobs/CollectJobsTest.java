@@ -200,7 +200,7 @@ public class CollectJobsTest {
     }
 
     @Test
-    public void recordListShowsUploadsAndDeletesTheRecord() {
+    public void recordListShowsUploadsAndDeletesTheRecord() throws InterruptedException {
         ComposeDriver driver = collect(AppStart.signedIn(), "李四");
         driver.back();
         driver.click("本地数据");
@@ -214,12 +214,13 @@ public class CollectJobsTest {
         CustomerSession.await(driver, "上传");
         driver.click("上传");
         inDialog(driver, "上传");
+        // The list follows the database, so 已上传 may show before the upload's toast is posted.
         CustomerSession.await(driver, "已上传");
-        assertEquals("「李四」的档案已上传", ShadowToast.getTextOfLatestToast());
+        awaitToast("「李四」的档案已上传");
         driver.click("删除");
         inDialog(driver, "删除");
         CustomerSession.await(driver, "暂无档案");
-        assertEquals("已删除「李四」的档案", ShadowToast.getTextOfLatestToast());
+        awaitToast("已删除「李四」的档案");
         // The empty list's 新增档案 button holds its label in its middle (its box's Alignment.Center).
         assertEquals(driver.find("新增档案").parent.bounds().centerX(), driver.find("新增档案").bounds().centerX(), 1.0);
     }
@@ -273,6 +274,16 @@ public class CollectJobsTest {
         CustomerSession.await(driver, "档案采集");
         driver.click("本地数据");
         CustomerSession.await(driver, "赵六");
+    }
+
+    /** Lets the looper and the backend's answer run until the latest toast is the text (at most 10 s). */
+    static void awaitToast(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast() + ", not " + text);
+            Thread.sleep(20);
+            ComposeDriver.settle();
+        }
     }
 
     /** Clicks the button of the open dialog (the list behind it may show the same label). */
