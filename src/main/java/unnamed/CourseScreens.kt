@@ -69,6 +69,13 @@ class CourseViewModel : ViewModel() {
         viewModelScope.launch { loadCourses(categoryId, 1, false) }
     }
 
+    /** The next page of the course list while the server holds more (loadCourses clears isLoadingMore). */
+    fun loadMoreCourses(categoryId: Long) {
+        if (isLoadingMore || !hasMore) return
+        isLoadingMore = true
+        viewModelScope.launch { loadCourses(categoryId, currentPage + 1, true) }
+    }
+
     fun loadDetail(courseId: Long) = load("课程详情加载失败") { repository.api.getCourseDetail(courseId).also { detail.value = it.data } }
 
     fun loadInterpreters() =
@@ -122,11 +129,11 @@ object CourseScreens {
     fun courseList(categoryId: Long, title: String, onBack: ValueSupplier, onOpen: DoubleMapper, viewModel: CourseViewModel?) {
         val vm = model(viewModel)
         LaunchedEffect(categoryId) { vm.loadCourses(categoryId) }
-        page(title, { onBack.invoke() }, vm, vm.courses.map { c ->
+        page(title, { onBack.invoke() }, vm, vm.courses.map<CourseSummaryDto, Triple<String, String, () -> Unit>> { c ->
             Triple(c.title.orEmpty(), listOfNotNull(c.subhead, c.teacherName, "${c.chapterCount ?: 0} 节").joinToString("  ")) {
                 c.id?.let { onOpen.invoke(it) }
             }
-        })
+        } + if (vm.hasMore) listOf(Triple("加载更多", "") { vm.loadMoreCourses(categoryId) }) else emptyList())
     }
 
     /** CourseDetailRoute: the course's title, teacher, introduction and chapters. */
