@@ -196,6 +196,17 @@ public final class BackendServer {
         return id;
     }
 
+    /** Adds courses named "补充课程 1".."补充课程 n" to the category with that id, after its own. */
+    public static synchronized void addCourses(long categoryId, int n) {
+        synchronized (running.store) {
+            for (int i = 1; i <= n; i++) {
+                running.store.insert("course", JsonData.of("categoryId", categoryId, "title", "补充课程 " + i, "subhead", null,
+                        "teacherName", "李老师", "url", null, "price", java.math.BigDecimal.ZERO, "depiction", null, "content", null,
+                        "notes", null, "isTop", "0", "isRecommend", "0", "serialStatus", "1", "visitNumber", 0, "joinNumber", 0));
+            }
+        }
+    }
+
     /** Publishes a new app version with its APK bytes; the update check then offers it. */
     public static synchronized void publishAppVersion(String versionCode, String versionName, String content,
             String forceStatus, byte[] apk) {

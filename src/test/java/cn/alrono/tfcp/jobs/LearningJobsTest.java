@@ -1,6 +1,7 @@
 package cn.alrono.tfcp.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.alrono.tfcp.stub.server.BackendServer;
@@ -95,6 +96,19 @@ public class LearningJobsTest {
         CustomerSession.await(form, "记录").click("记录");
         CustomerSession.await(form, "张小明的解读（TRC 128，ATD 41.0）").click("张小明的解读（TRC 128，ATD 41.0）");
         CustomerSession.await(form, "创建时间");
+    }
+
+    @Test
+    public void aCourseListLoadsItsNextPage() {
+        // 进阶课程 then holds 11 courses, newest first; the list asks for them 10 a page.
+        BackendServer.addCourses(2L, 10);
+        ComposeDriver courses = CustomerSession.await(open(AppStart.signedIn(), "课程介绍"), "进阶课程");
+        courses.click("进阶课程");
+        CustomerSession.await(courses, "补充课程 10");
+        assertNull(courses.find("报告解读"));
+        courses.click("加载更多");
+        CustomerSession.await(courses, "报告解读");
+        assertNull(courses.find("加载更多"));
     }
 
     @Test
