@@ -116,11 +116,7 @@ class AccountJobsTest {
         // The lookup is for a visitor without an account: the admin signs out again.
         ApiHolder.tokenStore.clear()
         AppState.loggedIn.value = false
-        val driver = loginPage()
-        driver.type("卡密", "TFCP-DEMO-KEY")
-        driver.click("报告查询")
-        CustomerSession.await(driver, "卡密查询报告")
-        driver.click("查询")
+        val driver = reportsByCardKey()
         CustomerSession.await(driver, "标准版报告")
         driver.click("标准版报告")
         // The report's PDF opens in the viewer: its first page is drawn.
@@ -128,14 +124,20 @@ class AccountJobsTest {
         assertTrue(driver.dump(), hasPage(driver.root()))
     }
 
-    @Test
-    fun opensH5ReportByCardKey() {
-        BackendServer.addAnalysedCustomer("admin", "赵七", "13600000001", "TFCP-DEMO-KEY")
+    /** The login page's report lookup by the demo card key, its list asked for. */
+    private fun reportsByCardKey(): ComposeDriver {
         val driver = loginPage()
         driver.type("卡密", "TFCP-DEMO-KEY")
         driver.click("报告查询")
         CustomerSession.await(driver, "卡密查询报告")
         driver.click("查询")
+        return driver
+    }
+
+    @Test
+    fun opensH5ReportByCardKey() {
+        BackendServer.addAnalysedCustomer("admin", "赵七", "13600000001", "TFCP-DEMO-KEY")
+        val driver = reportsByCardKey()
         CustomerSession.await(driver, "H5互动报告")
         driver.click("H5互动报告")
         // A report without a PDF opens its H5 page: the link built from its token, on the report host.
@@ -248,7 +250,7 @@ class AccountJobsTest {
         assertTrue(driver.find("发现新版本更新啦") == null)
         driver.click("我的")
         CustomerSession.await(driver, "admin")
-        icon(driver.root(), "Filled.Settings")!!.click()
+        driver.icon("Filled.Settings")!!.click()
         CustomerSession.await(driver, "检查更新").click("检查更新")
         CustomerSession.await(driver, "发现新版本更新啦")
         driver.click("立即更新")
@@ -267,15 +269,12 @@ class AccountJobsTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast())
     }
 
-    private fun icon(node: UiNode, name: String): UiNode? =
-        if (node.icon == name) node else node.children.firstNotNullOfOrNull { icon(it, name) }
-
     @Test
     fun showsSupportEmailOfThePlatformConfig() {
         val driver = AppStart.signedIn()
         driver.click("我的")
         CustomerSession.await(driver, "admin")
-        icon(driver.root(), "Filled.Settings")!!.click()
+        driver.icon("Filled.Settings")!!.click()
         CustomerSession.await(driver, "联系客服")
         // The page loads the platform config as it opens; until it came the entry says it is not configured.
         repeat(100) {
@@ -294,7 +293,7 @@ class AccountJobsTest {
         driver.click("我的")
         CustomerSession.await(driver, "admin")
         // The profile page's settings button opens the account and settings page.
-        icon(driver.root(), "Filled.Settings")!!.click()
+        driver.icon("Filled.Settings")!!.click()
         CustomerSession.await(driver, "修改密码")
         // The help card sits below the page, not over its first section.
         assertTrue(driver.find("意见反馈").bounds().top > driver.find("修改密码").bounds().bottom)

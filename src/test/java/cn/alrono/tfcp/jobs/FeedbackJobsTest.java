@@ -42,15 +42,6 @@ public class FeedbackJobsTest {
         BackendServer.stop();
     }
 
-    private static UiNode icon(UiNode node, String name) {
-        if (name.equals(node.icon)) return node;
-        for (UiNode child : node.children) {
-            UiNode hit = icon(child, name);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
     private static UiNode image(UiNode node) {
         if ("Image".equals(node.kind) && node.bitmap != null) return node;
         for (UiNode child : node.children) {
@@ -77,7 +68,7 @@ public class FeedbackJobsTest {
         ComposeDriver driver = AppStart.signedIn();
         driver.click("我的");
         CustomerSession.await(driver, "admin");
-        icon(driver.root(), "Filled.Settings").click();
+        driver.icon("Filled.Settings").click();
         CustomerSession.await(driver, "意见反馈").click("意见反馈");
         CustomerSession.await(driver, "提交反馈");
         // Contact, phone and content, in the form's order (each empty field in turn).

@@ -89,7 +89,7 @@ public class LearningJobsTest {
         assertTrue(form.dump(), form.find("张小明") != null && form.find("120.5") != null);
         // A reading's voice button opens its recording's player (a one-second recording), which plays it.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        icon(form.root(), "Filled.VolumeUp").click();
+        form.icon("Filled.VolumeUp").click();
         CustomerSession.await(form, "00:00 / 00:01").click("播放");
         CustomerSession.await(form, "暂停").click("关闭");
         form.back();
@@ -158,15 +158,6 @@ public class LearningJobsTest {
         }
         assertTrue(content.texts().contains("测评介绍"));
         assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("采集前请清洁指纹仪表面"));
-    }
-
-    private static UiNode icon(UiNode node, String name) {
-        if (name.equals(node.icon)) return node;
-        for (UiNode child : node.children) {
-            UiNode hit = icon(child, name);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     private static WebView hosted(UiNode node) {

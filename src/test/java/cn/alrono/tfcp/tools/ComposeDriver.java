@@ -59,6 +59,18 @@ public final class ComposeDriver {
     /** The first node that shows the text (or has it as label), or null. */
     public UiNode find(String text) { return root().find(text); }
 
+    /** The first node that draws the named placeholder icon (e.g. "Filled.Settings"), or null. */
+    public UiNode icon(String name) { return icon(root(), name); }
+
+    private static UiNode icon(UiNode node, String name) {
+        if (name.equals(node.icon)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = icon(child, name);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     public void click(String text) {
         UiNode target = root().clickTarget(text);
         if (target == null || !target.click()) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
