@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
 
 /**
@@ -55,6 +54,10 @@ public class AppRun {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         String qualifiers = System.getProperty("app.qualifiers", "");
         if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
+        // Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
+                new android.content.ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
         Activity activity = Robolectric.buildActivity(cls).setup().get();
         settle(0);
         System.out.println("started " + activity.getClass().getName());
@@ -74,7 +77,7 @@ public class AppRun {
         Screenshots.capture(activity, new File(shot));
     }
 
-    private static void step(Activity activity, String line) {
+    private static void step(Activity activity, String line) throws InterruptedException {
         String verb = line.split("\\s+", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         View root = activity.getWindow().getDecorView();
@@ -110,9 +113,13 @@ public class AppRun {
         settle(0);
     }
 
-    private static void settle(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        ComposeDriver.settle();
+    /** Lets millis of real time pass while the main looper runs, so the backend's answers arrive. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ComposeDriver.settle();
+            if (millis > 0) Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
     }
 
     private static View find(View v, String text) {
