@@ -93,6 +93,9 @@ class PaymentJobsTest {
         driver.click("充值")
         CustomerSession.await(driver, "¥39.00")
         assertTrue(driver.texts().containsAll(listOf("AI 点数", "卡密次数", "100份起", "500份起", "¥9.90")))
+        // The bottom bar has its height on screen, under the scrolling content.
+        val pay = driver.root().clickTarget("确认充值")!!.bounds()
+        assertTrue(driver.dump(), pay.height() > 0 && pay.bottom <= driver.root().height)
         // While no payment runs, back leaves the page.
         driver.back()
         CustomerSession.await(driver, "档案采集").click("我的")
