@@ -18,10 +18,11 @@ public final class ColorUtils2 {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(argb, alpha);
     }
 
-    /** A submit button (ComposeLambdaBlock 7): enabled as given, a spinner in place of its label while submitting. */
+    /** A filled submit button (ComposeLambdaBlock 7): enabled as given, a spinner in place of its label while submitting. */
     public static void renderToggle(boolean enabled, boolean submitting, ValueSupplier onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        UiWidgets.button(composer, onClick, UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), enabled, UiShape.rounded(20f), null, 0L,
+        UiWidgets.button(composer, onClick, UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), enabled, UiShape.rounded(20f), null,
+                ButtonEmitters.FILLED,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
                     if (submitting) {
                         UiWidgets.progress(c, UiFoundation.size(ModifierCompanion.INSTANCE, 18f), ThemeColors.surface);

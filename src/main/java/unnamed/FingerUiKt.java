@@ -42,7 +42,8 @@ public class FingerUiKt {
 
     public static long mutedText() { return mutedText; }
 
-    public static long lightText() { return FingerUiKtKt.getHighlightColor(); }
+    /** The annotation screen's finger title and its chip tint: the accent, as the palm panel's title takes it. */
+    public static long lightText() { return accentColor; }
 
     public static long cardBackground() { return cardBackground; }
 

@@ -86,6 +86,8 @@ public class CollectJobsTest {
     public void f6CaptureSavesEachFingerAndTheUploadSendsThem() {
         ComposeDriver driver = pickDevice(collect(AppStart.signedIn(), "张三"), "Beitu F6 指纹仪");
         driver.click("拇指");
+        // The device notice's other button leaves the capture, as the screen's 退出 does.
+        assertTrue(dialog(driver.root()).texts().contains("退出"));
         driver.click("开始连接");
         CustomerSession.await(driver, "未找到一代设备");
         // Plugged in now: the app asks for USB permission, opens the scanner and the capture starts.
