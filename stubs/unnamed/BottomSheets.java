@@ -43,6 +43,10 @@ public final class BottomSheets {
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;
-                }, n -> n.kind = "Sheet");
+                }, n -> {
+                    n.kind = "Sheet";
+                    // a window over the whole screen, as the dialog's
+                    n.window = true;
+                });
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, onLoaded: (Bitmap) -> Unit) {
+fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, fit: Boolean, onLoaded: (Bitmap) -> Unit) {
     var bitmap by remember(data) { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(data) {
         val loaded = withContext(Dispatchers.IO) {
@@ -33,5 +33,6 @@ fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, o
         if (loaded != null) onLoaded(loaded)
     }
     val shown = bitmap
-    if (shown != null) Image(shown.asImageBitmap(), contentDescription, modifier, ContentScale.Fit) else Box(modifier)
+    if (shown != null) Image(shown.asImageBitmap(), contentDescription, modifier, if (fit) ContentScale.Fit else ContentScale.FillBounds)
+    else Box(modifier)
 }

@@ -15,17 +15,17 @@ public final class IndicatorDrawer implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         if (kind != 9) throw new IllegalStateException("draw kind " + kind);
-        DrawingScope draw = (DrawingScope) scope;
-        long size = draw.drawer.getSize();
+        DrawScope draw = (DrawScope) scope;
+        long size = draw.getSize();
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
-        float stroke = draw.toPx(2.5f);
+        float stroke = draw.toPxF(2.5f);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(stroke);
         paint.setColor(ColorFactory.toArgb(ThemeColors.primary));
         // Three quarters of a circle inside the box, the arrow's track.
-        draw.drawer.params.canvas.canvas.drawArc(new RectF(stroke, stroke, width - stroke, height - stroke), -90f, 270f, false, paint);
+        draw.getDrawContext().getCanvas().drawArc(new RectF(stroke, stroke, width - stroke, height - stroke), -90f, 270f, false, paint);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class RectangleShape extends UiFoundation {
     public static final UiShape t = UiShape.RECTANGLE;
 
-    /** Modifier.drawWithContent(block): the plain renderer runs no draw blocks (as drawBehind). */
+    /** Modifier.drawWithContent(block): its block (the text field's cursor, on a content scope) runs not, as drawWithCache. */
     public static UiModifier draw(androidx.compose.ui.Modifier modifier, Object block) {
-        return drawBehind(modifier, block);
+        return drawWithCache(modifier, block);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stands in for the modifier elements of androidx.compose.foundation(.layout) and ui.draw: size, fill, padding,
-// offset, aspect ratio, scroll, box/row/column parent data, background, border, clip and alpha.
+// offset, aspect ratio, scroll, box/row/column parent data, background, border, clip, alpha, drawBehind and graphicsLayer.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -315,6 +315,183 @@ public final class UiElements {
         @Override
         public void draw(Canvas canvas, float w, float h, float density) {
             canvas.saveLayerAlpha(null, Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+
+    /** drawBehind { } (and Canvas's onDraw): the block paints on the node's canvas, behind what follows it. */
+    public static final class DrawBehind extends UiElement implements DrawElement {
+        public final Object block;
+
+        public DrawBehind(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void draw(Canvas canvas, float w, float h, float density) {
+            if (block instanceof DrawElement) ((DrawElement) block).draw(canvas, w, h, density);
+            else if (block instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new Painting(canvas, w, h, density));
+            }
+        }
+    }
+
+    /**
+     * graphicsLayer { }: the block runs as the node is painted; the scale it sets (about its transform origin,
+     * the layer's centre unless set) and its translation apply to all the node paints after it.
+     */
+    public static final class Layer extends UiElement implements DrawElement, CanvasScope {
+        public final kotlin.jvm.functions.Function1<Object, Object> block;
+        private float scaleX;
+        private float scaleY;
+        private float translationX;
+        private float translationY;
+        private long transformOrigin;
+
+        @SuppressWarnings("unchecked")
+        public Layer(Object block) {
+            this.block = (kotlin.jvm.functions.Function1<Object, Object>) block;
+        }
+
+        @Override
+        public void draw(Canvas canvas, float w, float h, float density) {
+            scaleX = 1f;
+            scaleY = 1f;
+            translationX = 0f;
+            translationY = 0f;
+            transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
+            block.invoke(this);
+            canvas.translate(translationX, translationY);
+            canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (transformOrigin >> 32)) * w,
+                    Float.intBitsToFloat((int) transformOrigin) * h);
+        }
+
+        @Override
+        public void setScaleX(float scaleX) {
+            this.scaleX = scaleX;
+        }
+
+        @Override
+        public void setScaleY(float scaleY) {
+            this.scaleY = scaleY;
+        }
+
+        @Override
+        public void setTranslationX(float translationX) {
+            this.translationX = translationX;
+        }
+
+        @Override
+        public void setTranslationY(float translationY) {
+            this.translationY = translationY;
+        }
+
+        @Override
+        public void setTransformOrigin(long transformOrigin) {
+            this.transformOrigin = transformOrigin;
+        }
+    }
+
+    /** Compose's DrawScope over the Android canvas a node paints on: offsets and sizes are packed float pairs (x high). */
+    public static final class Painting implements DrawScope {
+        private final DrawContext context;
+        private final float density;
+
+        public Painting(Canvas canvas, float w, float h, float density) {
+            this.context = new DrawContext(canvas, pack(w, h));
+            this.density = density;
+        }
+
+        static long pack(float x, float y) {
+            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        }
+
+        static float x(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+
+        static float y(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
+
+        /** A paint in the colour, filled under the default style (Fill, SingletonHolder), else stroked. */
+        static Paint paint(long color, DrawStyle style) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(ColorFactory.toArgb(color));
+            paint.setStyle(style == null || style instanceof SingletonHolder ? Paint.Style.FILL : Paint.Style.STROKE);
+            return paint;
+        }
+
+        private Canvas canvas() {
+            return context.getCanvas();
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public DrawContext getDrawContext() {
+            return context;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        /** The renamed drawArc carries no angles: the whole oval in the rectangle. */
+        @Override
+        public void drawArc(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+            Paint paint = paint(color, style);
+            paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+            canvas().drawOval(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint);
+        }
+
+        @Override
+        public void drawCircle(long color, float radius, long offset, DrawStyle style) {
+            canvas().drawCircle(x(offset), y(offset), radius, paint(color, style));
+        }
+
+        @Override
+        public void drawImage(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize,
+                float alpha, TintFilter colorFilter, int filterQuality) {
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            paint.setAlpha(Math.round(255 * alpha));
+            canvas().drawBitmap(image.getBitmap(), null, new android.graphics.RectF(0, 0, x(context.getSize()), y(context.getSize())), paint);
+        }
+
+        @Override
+        public void drawPainter(LayoutPainter painter, long size, DrawStyle style) {
+            painter.draw(canvas(), x(size), y(size), density, null);
+        }
+
+        @Override
+        public void drawPainterTinted(LayoutPainter painter, Brush tint, float alpha, DrawStyle blendMode, int filterQuality) {
+            painter.draw(canvas(), x(context.getSize()), y(context.getSize()), density, null);
+        }
+
+        /** DrawScope's drawLine(color, start, end, strokeWidth, cap, pathEffect) under its renamed name; cap 0 butt, 1 round, 2 square. */
+        @Override
+        public void drawPoints(long color, long start, long end, float strokeWidth, int pointMode, PathEffect pathEffect) {
+            Paint paint = paint(color, null);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(strokeWidth);
+            paint.setStrokeCap(pointMode == 1 ? Paint.Cap.ROUND : pointMode == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+            if (pathEffect != null) paint.setPathEffect(pathEffect.nativePathEffect);
+            canvas().drawLine(x(start), y(start), x(end), y(end), paint);
+        }
+
+        @Override
+        public void drawRect(long color, long topLeft, long size, long alpha, DrawStyle style) {
+            canvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(color, style));
+        }
+
+        @Override
+        public void drawRoundRect(long color, float alpha, float cornerRadius, long topLeft, long size, DrawStyle style) {
+            canvas().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), cornerRadius, cornerRadius,
+                    paint(color, style));
         }
     }
 }

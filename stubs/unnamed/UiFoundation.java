@@ -476,12 +476,18 @@ public class UiFoundation {
         return then(m, new UiElements.SizeChanged((Function1) callback));
     }
 
-    /** graphicsLayer { } and drawBehind { }: their blocks are written against the real DrawScope/GraphicsLayerScope, which the plain renderer does not run. */
+    /** graphicsLayer { }: the block's scale and translation apply to what the node paints (a null block, a shadow layer, draws nothing). */
     public static UiModifier graphicsLayer(androidx.compose.ui.Modifier m, Object block) {
-        return then(m, ModifierCompanion.INSTANCE);
+        return then(m, block == null ? ModifierCompanion.INSTANCE : new UiElements.Layer(block));
     }
 
+    /** drawBehind { }: the block paints on the node's canvas (its receiver the DrawScope), behind the content. */
     public static UiModifier drawBehind(androidx.compose.ui.Modifier m, Object block) {
+        return then(m, new UiElements.DrawBehind(block));
+    }
+
+    /** drawWithCache { } and drawWithContent { }: their receivers (a cache scope, a content scope) are not built here, so no block runs. */
+    public static UiModifier drawWithCache(androidx.compose.ui.Modifier m, Object block) {
         return then(m, ModifierCompanion.INSTANCE);
     }
 

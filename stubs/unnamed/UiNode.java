@@ -35,6 +35,8 @@ public class UiNode implements UiMeasurable {
     public int maxLines = Integer.MAX_VALUE;
     public boolean centerText;
     public Bitmap bitmap;
+    /** The bitmap keeps its aspect ratio, whole and centred in the bounds (ContentScale.Fit); else it fills them. */
+    public boolean fit;
     /** An Android view hosted by AndroidView (kept for lookups; the plain renderer does not draw it). */
     public android.view.View view;
     /** A placeholder icon: painted as a tinted rounded square with this name's initial. */
@@ -50,6 +52,8 @@ public class UiNode implements UiMeasurable {
     public Function1 onValueChange;
     /** A popup's content (a dropdown menu): it takes no height in its parent's layout and is painted over the whole tree. */
     public boolean popup;
+    /** A dialog's window: it takes no room in its parent's layout, fills the host and is painted over the whole tree. */
+    public boolean window;
     private final List<UiNode> popups = new ArrayList<>();
     /** The popups the running layout measured (one host lays out at a time on the main thread). */
     private static final List<UiNode> LAID_OUT_POPUPS = new ArrayList<>();
@@ -109,8 +113,16 @@ public class UiNode implements UiMeasurable {
         x = 0;
         y = 0;
         placed = true;
+        for (UiNode p : new ArrayList<>(LAID_OUT_POPUPS)) {
+            if (!p.window) continue;
+            p.measure(Constraints.fixed(widthPx, heightPx));
+            Rect b = p.bounds();
+            p.x -= b.left;
+            p.y -= b.top;
+        }
         // a popup ends at the window's bottom edge (its content scrolls within), as a popup window is sized
         for (UiNode p : new ArrayList<>(LAID_OUT_POPUPS)) {
+            if (p.window) continue;
             int room = heightPx - p.bounds().top;
             if (p.height > room && room > 0) p.measure(Constraints.create(p.width, p.width, 0, room));
         }
@@ -169,8 +181,8 @@ public class UiNode implements UiMeasurable {
         long s = measureLayer(0, constraints);
         width = w(s);
         height = h(s);
-        if (popup && !LAID_OUT_POPUPS.contains(this)) LAID_OUT_POPUPS.add(this);
-        return new UiPlaceable(this, width, popup ? 0 : height);
+        if ((popup || window) && !LAID_OUT_POPUPS.contains(this)) LAID_OUT_POPUPS.add(this);
+        return new UiPlaceable(this, window ? 0 : width, popup || window ? 0 : height);
     }
 
     /** Measures layout layer k (the modifier's k-th layout element, or the node itself past the last). */
@@ -340,21 +352,22 @@ public class UiNode implements UiMeasurable {
     /** Paints the laid-out tree; call after layoutRoot. */
     public void drawRoot(Canvas canvas) {
         popups.clear();
-        draw(canvas);
-        for (UiNode p : new ArrayList<>(popups)) {
+        draw(canvas, false);
+        // in the order met; a dialog's own popups (a menu in it) are met while it is painted, so they come after it
+        for (int i = 0; i < popups.size(); i++) {
+            UiNode p = popups.get(i);
             Rect b = p.bounds();
             int saved = canvas.save();
             canvas.translate(b.left - p.x, b.top - p.y);
-            p.popup = false;
-            p.draw(canvas);
-            p.popup = true;
+            p.draw(canvas, true);
             canvas.restoreToCount(saved);
         }
     }
 
-    private void draw(Canvas canvas) {
+    /** Paints the node and its subtree; a popup or dialog window is only noted for drawRoot unless it is the one on top. */
+    private void draw(Canvas canvas, boolean onTop) {
         if (!placed) return;
-        if (popup) {
+        if ((popup || window) && !onTop) {
             UiNode root = this;
             while (root.parent != null) root = root.parent;
             root.popups.add(this);
@@ -380,7 +393,7 @@ public class UiNode implements UiMeasurable {
             }
         }
         drawContent(canvas, lw[layer], lh[layer]);
-        for (UiNode child : children) child.draw(canvas);
+        for (UiNode child : children) child.draw(canvas, false);
         canvas.restoreToCount(saved);
     }
 
@@ -396,7 +409,11 @@ public class UiNode implements UiMeasurable {
                 top += lineH;
             }
         } else if (bitmap != null) {
-            canvas.drawBitmap(bitmap, null, new Rect(0, 0, w, h), new Paint(Paint.FILTER_BITMAP_FLAG));
+            float scale = Math.min((float) w / bitmap.getWidth(), (float) h / bitmap.getHeight());
+            int bw = fit ? Math.round(bitmap.getWidth() * scale) : w;
+            int bh = fit ? Math.round(bitmap.getHeight() * scale) : h;
+            canvas.drawBitmap(bitmap, null, new Rect((w - bw) / 2, (h - bh) / 2, (w - bw) / 2 + bw, (h - bh) / 2 + bh),
+                    new Paint(Paint.FILTER_BITMAP_FLAG));
         } else if (painter != null) {
             painter.draw(canvas, w, h, density);
         } else if (icon != null) {

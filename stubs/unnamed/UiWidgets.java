@@ -179,10 +179,23 @@ public final class UiWidgets {
     /** Image(bitmap, contentDescription, modifier): a leaf painting the bitmap in its bounds. */
     public static void image(Composer composer, android.graphics.Bitmap bitmap, String contentDescription,
             androidx.compose.ui.Modifier modifier) {
+        image(composer, bitmap, contentDescription, modifier, false);
+    }
+
+    /** The same; fit keeps the bitmap's aspect ratio, whole and centred in the bounds (ContentScale.Fit). */
+    public static void image(Composer composer, android.graphics.Bitmap bitmap, String contentDescription,
+            androidx.compose.ui.Modifier modifier, boolean fit) {
         leaf(composer, described(modifier, contentDescription), "Image", node -> {
             node.kind = "Image";
             node.bitmap = bitmap;
+            node.fit = fit;
         });
+    }
+
+    /** Whether a ContentScale argument (the stand-in's ContentScale or a renamed holder's name for it) is Fit. */
+    public static boolean isFit(Object contentScale) {
+        return "Fit".equals(contentScale instanceof androidx.compose.ui.layout.ContentScale
+                ? ((androidx.compose.ui.layout.ContentScale) contentScale).getName() : contentScale);
     }
 
     /** A progress indicator: a placeholder icon node named "Progress" in the indicator's colour. */
@@ -292,8 +305,9 @@ public final class UiWidgets {
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content): a "Dialog" node in place over a scrim; the
-     * content shows at once. A run dismisses it through the content's own buttons or system back.
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node, a window over the whole screen on a
+     * scrim, wherever the page composes it; the content shows at once. A run dismisses it through the
+     * content's own buttons or system back.
      */
     public static void dialog(Composer composer, Object onDismissRequest, Object content) {
         androidx.compose.ui.Modifier m = UiFoundation.background(ModifierCompanion.INSTANCE,
@@ -302,6 +316,7 @@ public final class UiWidgets {
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     c.apply("Dialog", (Function2<UiNode, String, Unit>) (node, kind) -> {
                         node.kind = kind;
+                        node.window = true;
                         return Unit.INSTANCE;
                     });
                     // As the dialog's window does, system back dismisses the dialog, not the page under it.

@@ -7,6 +7,11 @@ package unnamed;
 public class StreamUtils extends UiFoundation {
     public static final UiShape t = UiShape.RECTANGLE;
 
+    /** R8 gave this holder's drawWithCache the name drawBehind (LambdaBlock 9 hands it a cache-scope block). */
+    public static UiModifier drawBehind(androidx.compose.ui.Modifier modifier, Object block) {
+        return drawWithCache(modifier, block);
+    }
+
     /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) with R8's default mask. */
     public static void checkbox(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {

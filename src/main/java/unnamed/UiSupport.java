@@ -37,9 +37,9 @@ public final class UiSupport {
     public static final ComposableLambdaHolder BUY_BUTTON_CONTENT = new ComposableLambdaHolder(-1152473394, new ButtonLabelContent("\u8d2d\u4e70"), false);
     public static final ComposableLambdaHolder RETRY_BUTTON_CONTENT = new ComposableLambdaHolder(1429730452, new ButtonLabelContent("\u91cd\u8bd5"), false);
 
-    /** Modifier.drawWithCache(block): the plain renderer runs no draw blocks (as drawBehind). */
+    /** Modifier.drawWithCache(block): no block runs (see UiFoundation.drawWithCache). */
     public static UiModifier drawWithCache(androidx.compose.ui.Modifier modifier, Object block) {
-        return UiFoundation.drawBehind(modifier, block);
+        return UiFoundation.drawWithCache(modifier, block);
     }
 
     /** A content host's default content (a library singleton whose body is not in the sources): shows nothing. */

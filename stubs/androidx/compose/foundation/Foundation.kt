@@ -26,7 +26,7 @@ fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boole
     UiFoundation.clickable(this, enabled, onClick)
 fun Modifier.verticalScroll(state: Any?, enabled: Boolean = true): Modifier = UiFoundation.verticalScroll(this, state, enabled)
 
-/** Image(bitmap): a leaf node painting the bitmap in its bounds. */
+/** Image(bitmap): a leaf node painting the bitmap in its bounds (whole and centred under ContentScale.Fit). */
 @Composable
 fun Image(
     bitmap: ImageBitmap,
@@ -34,5 +34,5 @@ fun Image(
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
 ) {
-    unnamed.UiWidgets.image(currentComposer, bitmap.bitmap, contentDescription, modifier)
+    unnamed.UiWidgets.image(currentComposer, bitmap.bitmap, contentDescription, modifier, contentScale == ContentScale.Fit)
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.ContentScale (the plain renderer scales every image to its bounds).
+// Stands in for androidx.compose.ui.layout.ContentScale (the plain renderer fits an image under Fit, else scales it to its bounds).
 package androidx.compose.ui.layout
 
 class ContentScale private constructor(val name: String) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import cn.alrono.tfcp.data.local.AppDatabase;
 import cn.alrono.tfcp.data.local.FingerCaptureDao;
 import cn.alrono.tfcp.data.local.FingerCaptureEntity;
@@ -33,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ApiHolder;
+import unnamed.ColorFactory;
+import unnamed.ComposeContentView;
+import unnamed.FingerUiKt;
 import unnamed.UiNode;
 
 /** Job 13 (analysis with ridge and palm marking) as a user runs it from the workspace of MainActivity. */
@@ -109,6 +114,7 @@ public class AnalysisJobsTest {
         assertTrue(driver.texts().contains("左手 · 拇指"));
         driver.longPress("指纹图", 0.2f, 0.5f);
         driver.longPress("指纹图", 0.8f, 0.5f);
+        assertTrue("the marked line is drawn", accentPixelsOnMiddleRow(driver) > 0);
         int thumbRidges = Integer.parseInt(String.valueOf(field(driver.root()).textValue));
         assertTrue("thumb " + thumbRidges, thumbRidges >= 18 && thumbRidges <= 23);
         awaitClick(driver, "W");
@@ -180,6 +186,20 @@ public class AnalysisJobsTest {
             ComposeDriver.settle();
         }
         driver.click(text);
+    }
+
+    /** The accent-coloured pixels on the row through the middle of the finger image, where the marked line runs. */
+    private static int accentPixelsOnMiddleRow(ComposeDriver driver) {
+        ComposeContentView host = ComposeDriver.host(driver.activity().getWindow().getDecorView());
+        Bitmap shot = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(shot));
+        Rect image = driver.find("指纹图").bounds();
+        int accent = ColorFactory.toArgb(FingerUiKt.getAccentColor());
+        int count = 0;
+        for (int x = image.left; x < image.right; x++) {
+            if (shot.getPixel(x, image.top + Math.round(image.height() * 0.5f)) == accent) count++;
+        }
+        return count;
     }
 
     /** The ridge count field. */
