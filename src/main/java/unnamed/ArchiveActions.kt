@@ -36,7 +36,7 @@ object ArchiveActions {
     suspend fun uploadRecord(uploader: RecordUploader, recordDao: CollectRecordDao, captureDao: FingerCaptureDao, recordId: Long,
                              context: Context) {
         val entity = recordDao.getById(recordId) ?: throw Exception("档案不存在")
-        uploader.uploadRecord(entity, captureDao.listByRecord(recordId)).getOrThrow()
+        uploader.upload(entity, captureDao.listByRecord(recordId)).getOrThrow()
         recordDao.updateUploadStatus(recordId, true)
         captureDao.clearDirtyFlags(recordId)
         clearUploadedFingerImages(context, captureDao, recordId)

@@ -30,7 +30,7 @@ class RecordCleanupTask(
         val fpList = this.fpDao.listByRecord(this.recordId)
         // getOrThrow stops the task here on upload failure, so nothing local is marked uploaded or
         // deleted.
-        this.uploader.uploadRecord(record, fpList).getOrThrow()
+        this.uploader.upload(record, fpList).getOrThrow()
         this.recordDao.updateUploadStatus(this.recordId, true)
 
         this.fpDao.clearDirtyFlags(this.recordId)

@@ -3,6 +3,7 @@ package unnamed
 import cn.alrono.tfcp.data.local.CollectRecordEntity
 import cn.alrono.tfcp.data.local.FingerCaptureEntity
 import cn.alrono.tfcp.data.remote.dto.TemplateDto
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -32,6 +33,17 @@ class RecordUploader {
         } catch (e: Exception) {
             Result.failure(e)
         }
+    }
+
+    /**
+     * The upload its callers run: a record that holds no version yet (collected offline and not opened since) takes
+     * the version its age matches, as its record screen picks it (applyTemplateSelection over the server's versions).
+     */
+    suspend fun upload(record: CollectRecordEntity, captures: List<FingerCaptureEntity>): Result<Unit> {
+        if (record.templateId != null) return uploadRecord(record, captures)
+        val versions = LifecycleApi().fetchVersionTypes().getOrElse { return Result.failure(it) }
+            .map { TemplateOption(it.id, it.templateName, it.minAge, it.maxAge) }
+        return uploadRecord(applyTemplateSelection(true, versions, mutableStateOf(null), record, record.age.toString()), captures)
     }
 
     suspend fun uploadRecord(record: CollectRecordEntity, captures: List<FingerCaptureEntity>): Result<Unit> {

@@ -277,7 +277,7 @@ object SyncContinuation {
         val images = captureDao.listByRecord(source.recordId)
 
         // A failed upload throws here, so nothing is marked uploaded or cleaned.
-        uploader.uploadRecord(record, images).getOrThrow()
+        uploader.upload(record, images).getOrThrow()
         recordDao.updateUploadStatus(source.recordId, true)
         captureDao.clearDirtyFlags(source.recordId)
 

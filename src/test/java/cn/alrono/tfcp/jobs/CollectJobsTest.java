@@ -252,7 +252,7 @@ public class CollectJobsTest {
     }
 
     @Test
-    public void offlineCollectIsClaimedOnLogin() {
+    public void offlineCollectIsClaimedOnLogin() throws InterruptedException {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
@@ -276,6 +276,10 @@ public class CollectJobsTest {
         CustomerSession.await(driver, "档案采集");
         driver.click("本地数据");
         CustomerSession.await(driver, "赵六");
+        // Uploaded unopened, it takes the version its age matches (the record screen's pick) on the way.
+        driver.click("上传");
+        inDialog(driver, "上传");
+        awaitToast("「赵六」的档案已上传");
     }
 
     /** Lets the looper and the backend's answer run until the latest toast is the text (at most 10 s). */
