@@ -28,7 +28,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /** The page's start effect: the user's QR code and the support contact. */
     fun load(shareMode: Boolean) {
         viewModelScope.launch {
-            val info = repository.getUserInfo()
+            val info = loadProfileInfo()
             if (Result2.exceptionOrNull(info) == null) qrCodeUrl.value = (info as UserInfoDto).qrCodeUrl
             val contact = repository.getCustomerServiceEmail()
             if (Result2.exceptionOrNull(contact) == null) shareLink.value = contact as String

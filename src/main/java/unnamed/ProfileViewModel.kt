@@ -25,8 +25,6 @@ class DispatchedCallback(@JvmField val callback: DoubleMapper, @JvmField val tag
  * logout. Its effect loads the profile (perform); the logout button dispatches here.
  */
 class ProfileViewModel : ViewModel(), ActionReceiver, EventDispatcher {
-    private val account = AccountRepository()
-
     @JvmField val userInfo = MutableState<UserInfoDto?>(null)
     @JvmField val errorMessage = MutableState<String?>(null)
     private val loggingOut = MutableState(false)
@@ -36,7 +34,7 @@ class ProfileViewModel : ViewModel(), ActionReceiver, EventDispatcher {
     /** Loads the profile; a failure shows its message instead of the info cards. */
     override fun perform() {
         viewModelScope.launch {
-            val result = try { account.getUserInfo() } catch (e: Exception) { Failure(e) }
+            val result = loadProfileInfo()
             val error = Result2.exceptionOrNull(result)
             if (error == null) {
                 userInfo.value = result as UserInfoDto
@@ -71,6 +69,20 @@ class ProfileViewModel : ViewModel(), ActionReceiver, EventDispatcher {
             if (message != null) onMessage?.invoke(message)
         }
     }
+}
+
+/**
+ * The signed-in user's profile for a page to show: the data, or a Failure with the message. Unlike
+ * AccountRepository.getUserInfo it sets no session flag: only the sign-in's profile loads offer the
+ * package (and set the permissions and the AI switch).
+ */
+suspend fun loadProfileInfo(): Any = try {
+    val response = ApiHolder.api.getProfileInfo()
+    response.data?.takeIf { response.isSuccess } ?: Failure(Exception(response.msg ?: "获取用户信息失败"))
+} catch (e: java.util.concurrent.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Failure(Exception(errorMessage(e)))
 }
 
 /** ScreenLambda's retry on the profile's error: loads the profile again. */

@@ -143,6 +143,12 @@ class PaymentJobsTest {
         driver.click("购买")
         assertEquals("下单功能暂未开放", ShadowToast.getTextOfLatestToast())
         assertEquals("0", profile().isBuyPackage)
+        // Offered once a sign-in: 我的 (its profile loaded, its name shown) does not raise it again.
+        driver.back()
+        CustomerSession.await(driver, "我的").click("我的")
+        CustomerSession.await(driver, "user")
+        repeat(25) { Thread.sleep(40); ComposeDriver.settle() }
+        assertTrue(driver.find("购买套餐") == null)
     }
 
     /**

@@ -145,11 +145,23 @@ class ProxyUserJobsTest {
         assertTrue(created.qrCodeUrl!!.endsWith("/qr.png")) // the picked QR code went to the file store first
     }
 
-    /** agent7 (level 1, no AI points yet) creates a level-2 user on the basic form, by a rule that hands on 200 AI points. */
+    /**
+     * agent7 (level 1, no AI points yet) creates a level-2 user on the basic form, by a rule that hands on 200 AI points.
+     * It signs in after the admin's 退出登录 in the same run: the form follows agent7's role, not the admin's.
+     */
     @Test
     fun createAUserByRule() {
         signOut()
-        val d = AppStart.signedIn("agent7", "000007")
+        val d = AppStart.signedIn()
+        d.click("我的")
+        CustomerSession.await(d, "退出登录").click("退出登录")
+        CustomerSession.await(d, "欢迎登录")
+        d.type("租户", "demo")
+        d.type("账号", "agent7")
+        d.type("密码", "000007")
+        d.click("☐ 我已阅读并同意")
+        d.click("登录")
+        CustomerSession.await(d, "档案采集")
         d.click("用户管理")
         CustomerSession.await(d, "二级代理用户").click("二级代理用户")
         CustomerSession.await(d, "新增用户").click("新增用户")

@@ -72,8 +72,8 @@ public final class MainScreensKt {
         }
     }
 
-    private static Object viewModel(Class<?> type, Composer composer) {
-        return ViewModelResolver.resolve(type, AndroidCompositionLocals.owner(composer), null, null, null, composer);
+    private static Object viewModel(Class<?> type, String key, Composer composer) {
+        return ViewModelResolver.resolve(type, AndroidCompositionLocals.owner(composer), key, null, null, composer);
     }
 
     private static Object remember(Composer composer, boolean changed, kotlin.jvm.functions.Function0<Object> create) {
@@ -104,14 +104,16 @@ public final class MainScreensKt {
     }
 
     /**
-     * The main graph behind the login: home first. The account view model lives with the activity,
-     * so every destination reads the same account; the two counters are the home scaffold's state
-     * that must outlive its destination (the account refresh key and the account-tab request).
+     * The main graph behind the login: home first. The account view model lives with the activity, one
+     * a sign-in (each composes this anew; the view model loads its account once), so every destination
+     * reads the same account; the two counters are the home scaffold's state that must outlive its
+     * destination (the account refresh key and the account-tab request).
      */
     public static void MainScreen(int changed, Composer composer) {
         composer.startReplaceGroup(1270353604);
         Owner nav = StateFactory.createOwner(new Object[0], composer);
-        LoginViewModel account = (LoginViewModel) viewModel(LoginViewModel.class, composer);
+        String signIn = (String) remember(composer, false, () -> "account-" + java.util.UUID.randomUUID());
+        LoginViewModel account = (LoginViewModel) viewModel(LoginViewModel.class, signIn, composer);
         Counter refreshKey = (Counter) remember(composer, false, () -> new Counter(0));
         Counter accountTab = (Counter) remember(composer, false, () -> new Counter(0));
         // Loads the signed-in account (role, account type, signup method) once per view model.
@@ -119,12 +121,15 @@ public final class MainScreensKt {
         boolean changedInputs = composer.changedInstance(nav) | composer.changedInstance(account);
         Object builder = remember(composer, changedInputs, () -> new RouteRegistrar(account, refreshKey, nav, accountTab, 0));
         NavHostHelper.NavHost(nav, HomeRoute.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0);
-        // A profile without a package raises the purchase request: PackagePurchaseLauncher opens PackagePurchaseRoute
-        // (unless it is on top already) and clears the request.
+        // A profile without a package raises the purchase request (the sign-in's profile load and the account's load
+        // here both raise it): PackagePurchaseLauncher opens PackagePurchaseRoute (unless it is on top already) and
+        // clears the request. It runs once the account has loaded, so the two raises open one offer.
         MutableState purchaseRequest = StateFactory.collectAsState(AppFlags.packagePurchaseFlow, composer);
         Object requested = purchaseRequest.getValue();
-        Effects.launched(remember(composer, composer.changedInstance(nav) | composer.changed(requested),
-                () -> new PackagePurchaseLauncher(nav, purchaseRequest, null)), composer, requested);
+        Object loaded = account.loading.getValue();
+        Effects.launched(remember(composer, composer.changedInstance(nav) | composer.changed(requested) | composer.changed(loaded),
+                () -> Boolean.TRUE.equals(loaded) ? new PackagePurchaseLauncher(nav, purchaseRequest, null) : suspendOnce(() -> Unit.INSTANCE)),
+                composer, requested, loaded);
         // A WeChat answer no payment screen has taken yet (PayResultStore; WXPayEntryActivity brings MainActivity back
         // with it): RechargeRouteLauncher opens the account's recharge screen, which takes it.
         MutableState payResult = StateFactory.collectAsState((kotlinx.coroutines.flow.Flow<?>) PayResultStore.state, composer);
