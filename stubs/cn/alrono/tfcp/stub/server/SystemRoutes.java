@@ -205,7 +205,7 @@ final class SystemRoutes {
         for (Object[] a : areas) {
             st.insert("area", of("id", a[0], "_parent", a[1], "name", a[2]));
         }
-        // The installed build is 1, so the seed offers no update until a newer one is published.
+        // The installed build is 5 (1.0.4), so the seed (build 1) offers no update until a newer one is published.
         ByteArrayOutputStream apk = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(apk)) {
             zip.putNextEntry(new ZipEntry("version.txt"));

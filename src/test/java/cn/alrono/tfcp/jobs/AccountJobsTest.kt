@@ -251,7 +251,9 @@ class AccountJobsTest {
         driver.click("我的")
         CustomerSession.await(driver, "admin")
         driver.icon("Filled.Settings")!!.click()
-        CustomerSession.await(driver, "检查更新").click("检查更新")
+        CustomerSession.await(driver, "检查更新")
+        assertTrue(driver.texts().containsAll(listOf("版本 1.0.4", "Build 5"))) // the running build the checks compare with
+        driver.click("检查更新")
         CustomerSession.await(driver, "发现新版本更新啦")
         driver.click("立即更新")
         CustomerSession.await(driver, "安装包已就绪")
