@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -380,7 +381,7 @@ object ProxyUserRouteScreens {
         return remember(owner, userId) { ViewModelResolver.resolve(type, owner, type.name + ":" + userId, null, null, null) as T }
     }
 
-    /** A page: back arrow and title over its body; the system back goes back too. */
+    /** A page: back arrow and title over its body, which scrolls (as the full create page's form does); the system back goes back too. */
     @Composable
     internal fun Page(title: String, onBack: () -> Any?, body: @Composable () -> Unit) {
         UiFoundation.backHandler(0, 0, onBack, currentComposer, true)
@@ -389,7 +390,8 @@ object ProxyUserRouteScreens {
                 IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                 Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
             }
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { body() }
+            Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(UiFoundation.rememberScrollState(currentComposer)).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp)) { body() }
         }
     }
 
