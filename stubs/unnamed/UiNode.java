@@ -243,7 +243,8 @@ public class UiNode implements UiMeasurable {
                 int n = rest.isEmpty() ? 0 : Math.max(1, paint.breakText(rest, true, maxWidth, null));
                 int space = rest.lastIndexOf(' ', n);
                 if (n < rest.length() && space > 0) n = space + 1;
-                out.add(rest.substring(0, n).trim());
+                // a line keeps its leading spaces (as Compose draws them); the space it breaks at is dropped
+                out.add(rest.substring(0, n).stripTrailing());
                 rest = rest.substring(n);
             } while (!rest.isEmpty() && out.size() < maxLines);
             if (out.size() >= maxLines) break;

@@ -57,7 +57,7 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 String time = item.getCreateTime() == null ? ""
                         : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(item.getCreateTime()));
                 card(composer, item.getNames() != null ? item.getNames() : "", item.getPhones() != null ? item.getPhones() : "",
-                        (item.getStatus() != null ? item.getStatus() : "") + "  " + time, false, () -> {
+                        status(item.getStatus()) + "  " + time, false, () -> {
                             open((Prefetcher) owner, item);
                             return Unit.INSTANCE;
                         });
@@ -66,7 +66,7 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
             case 5: {
                 PersonalizedReportListItem item = (PersonalizedReportListItem) element;
                 card(composer, item.customerName != null ? item.customerName : "", item.agentName != null ? item.agentName : "",
-                        (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : ""), false, () -> {
+                        status(item.status) + (item.createTime != null ? "  " + item.createTime : ""), false, () -> {
                             new ReportLinkTask((DivReportPresenter) owner, item, 1).get();
                             return Unit.INSTANCE;
                         });
@@ -75,7 +75,7 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
             case 1: {
                 LifecycleReportItem item = (LifecycleReportItem) element;
                 String customer = (item.customerName != null ? item.customerName : "") + (item.phone != null ? "  " + item.phone : "");
-                String status = (item.status != null ? item.status : "") + (item.createTime != null ? "  " + item.createTime : "");
+                String status = status(item.status) + (item.createTime != null ? "  " + item.createTime : "");
                 card(composer, item.templateName != null ? item.templateName : "", customer, status, false, () -> {
                     open((LifecycleReportPresenter) owner, item);
                     return Unit.INSTANCE;
@@ -115,7 +115,11 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
         return item.getPhone() != null ? item.getPhone() : "";
     }
 
-    /** A card row: the title, a secondary line, an optional tag, a check mark while chosen; the card is the click target, if any. */
+    /** A report's status as the customer's report lines say it: "2" is generated (its page opens), else it is being generated. */
+    private static String status(String status) {
+        return status == null ? "" : "2".equals(status) ? "已生成" : "生成中";
+    }
+
     /**
      * A lifecycle report's tap: its H5 link, left in the presenter's state for the page to open (PaymentContinuation 6),
      * or why there is none as the list's message (PaymentContinuation 7).
@@ -141,6 +145,7 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 failure == null ? 114687 : 65535));
     }
 
+    /** A card: the title, a secondary line, an optional tag line, a check mark at its end while chosen; the card is the click target, if any. */
     private static void card(Composer composer, String title, String secondary, String tag, boolean chosen, Function0<Unit> onClick) {
         Object shape = UiShape.rounded(8f);
         androidx.compose.ui.Modifier m = UiFoundation.background(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
@@ -152,14 +157,20 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
         m = UiFoundation.paddingSymmetric(m, 12f, 10f);
         UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.CENTER_VERTICALLY), m,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    UiWidgets.text(c, title, ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(15), FontWeights.BOLD,
-                            null, TextUnits.UNSPECIFIED, 1, null);
-                    UiWidgets.text(c, "  " + secondary, ModifierCompanion.INSTANCE, Palette.textSecondary, TextUnits.sp(13), null,
-                            null, TextUnits.UNSPECIFIED, 1, null);
-                    if (tag != null) {
-                        UiWidgets.text(c, "  " + tag, ModifierCompanion.INSTANCE, ThemeColors.primary, TextUnits.sp(13), null, null,
-                                TextUnits.UNSPECIFIED, 1, null);
-                    }
+                    UiFoundation.emitNode(c, UiLayoutPolicy.column(UiArrangement.spacedBy(2f), UiAlignment.START),
+                            UiFoundation.weight(ModifierCompanion.INSTANCE, 1f), (Function2<Composer, Integer, Unit>) (c2, f2) -> {
+                                UiWidgets.text(c2, title, ModifierCompanion.INSTANCE, ThemeColors.textPrimary, TextUnits.sp(15), FontWeights.BOLD,
+                                        null, TextUnits.UNSPECIFIED, 1, null);
+                                if (!secondary.isEmpty()) {
+                                    UiWidgets.text(c2, secondary, ModifierCompanion.INSTANCE, Palette.textSecondary, TextUnits.sp(13), null,
+                                            null, TextUnits.UNSPECIFIED, 1, null);
+                                }
+                                if (tag != null) {
+                                    UiWidgets.text(c2, tag, ModifierCompanion.INSTANCE, ThemeColors.primary, TextUnits.sp(13), null, null,
+                                            TextUnits.UNSPECIFIED, 1, null);
+                                }
+                                return Unit.INSTANCE;
+                            });
                     if (chosen) {
                         UiWidgets.text(c, "  \u2713", ModifierCompanion.INSTANCE, ThemeColors.primary, TextUnits.sp(15), null, null,
                                 TextUnits.UNSPECIFIED, 1, null);

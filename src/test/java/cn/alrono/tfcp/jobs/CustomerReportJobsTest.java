@@ -107,6 +107,7 @@ public class CustomerReportJobsTest {
         driver.back();
         tile(driver, "生命周期报告", "查看报告");
         CustomerSession.await(driver, "学龄期 (7-12 岁)");
+        CustomerSession.await(driver, "已生成"); // the report's status, in words
         driver.click("学龄期 (7-12 岁)");
         WebView page = (WebView) hostedView(driver.root());
         assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith(System.getProperty("tfcp.baseUrl") + "report/"));
