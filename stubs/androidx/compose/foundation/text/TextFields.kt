@@ -43,10 +43,11 @@ fun BasicTextField(
 ) {
     val password = visualTransformation is PasswordVisualTransformation
     // The modifier (a weight, a size) is the whole field's, decoration included, as the Java form's; the editable
-    // node keeps its semantics (the label a run finds it by).
+    // node keeps its semantics (the label a run finds it by). Its minimum size reaches the decoration (a field as wide
+    // as its fillMaxWidth), as the core text field's root box passes it on.
     val semantics = unnamed.ModifierCompanion.elements(modifier).filterIsInstance<unnamed.UiSemantics>()
         .fold(Modifier as Modifier) { m, e -> m.then(e) }
-    androidx.compose.foundation.layout.Box(modifier) {
+    androidx.compose.foundation.layout.Box(modifier, propagateMinConstraints = true) {
         decorationBox {
             unnamed.UiWidgets.field(currentComposer, value, onValueChange, semantics, textStyle, enabled && !readOnly,
                 password, maxLines)
