@@ -5,6 +5,7 @@ import cn.alrono.tfcp.data.remote.dto.BannerDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * HomeViewModel's loads, launched in its scope: 0 the learning carousel (banners of type "1"),
@@ -27,7 +28,12 @@ class HomeLoadTask(private val model: HomeViewModel, @Suppress("UNUSED_PARAMETER
             }
             val result: ApiResult<List<BannerDto>> = model.api.api.listBanners()
             if (!result.isSuccess) throw Exception(result.msg?.takeIf { it.isNotBlank() } ?: "轮播图加载失败")
-            val banners = result.data.orEmpty().filter { (it.bannerType == "1") == (mode == 0) }.map { BannerData(it.id, it.path ?: it.url) }
+            // A banner's address as the update's (AppUpdateManager): its url, else its path resolved against the base URL.
+            val base = "${ApiHolder.baseUrl().trimEnd('/')}/".toHttpUrlOrNull()
+            val banners = result.data.orEmpty().filter { (it.bannerType == "1") == (mode == 0) }.map { banner ->
+                val address = banner.url?.takeIf { it.isNotBlank() } ?: banner.path
+                BannerData(banner.id, address?.let { base?.resolve(it)?.toString() ?: it })
+            }
             (if (mode == 0) model.items else model.otherItems).value = banners
         } catch (e: CancellationException) {
             throw e

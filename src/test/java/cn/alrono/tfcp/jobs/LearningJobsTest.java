@@ -147,9 +147,20 @@ public class LearningJobsTest {
         CustomerSession.await(knowledge, "一个三角点");
     }
 
+    /** Whether the learning carousel's first banner (labelled by its position) shows its picture. */
+    private static boolean bannerShown(ComposeDriver driver) {
+        UiNode banner = driver.find("门户轮播图1");
+        return banner != null && banner.bitmap != null;
+    }
+
     @Test
     public void contentPageOpensWithItsBody() {
-        ComposeDriver content = open(AppStart.signedIn(), "测评介绍");
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("学习");
+        // The banners' pictures are fetched from the server (their addresses resolved against the base URL).
+        for (long end = System.currentTimeMillis() + 10_000; !bannerShown(driver) && System.currentTimeMillis() < end; ) ComposeDriver.settle();
+        assertTrue(driver.dump(), bannerShown(driver));
+        ComposeDriver content = open(driver, "测评介绍");
         long end = System.currentTimeMillis() + 10_000;
         WebView web = null;
         while ((web = hosted(content.root())) == null || Shadows.shadowOf(web).getLastLoadDataWithBaseURL() == null) {
