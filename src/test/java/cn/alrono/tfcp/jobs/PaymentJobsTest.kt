@@ -93,10 +93,9 @@ class PaymentJobsTest {
         driver.click("充值")
         CustomerSession.await(driver, "¥39.00")
         assertTrue(driver.texts().containsAll(listOf("AI 点数", "卡密次数", "100份起", "500份起", "¥9.90")))
-        // While no payment runs, back leaves the page.
+        // While no payment runs, back leaves the page, for the 我的 tab it was opened from.
         driver.back()
-        CustomerSession.await(driver, "档案采集").click("我的")
-        driver.click("充值")
+        CustomerSession.await(driver, "地址管理").click("充值")
         CustomerSession.await(driver, "¥39.00")
 
         driver.type("100", "500")

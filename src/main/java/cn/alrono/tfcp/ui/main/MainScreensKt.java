@@ -149,7 +149,9 @@ public final class MainScreensKt {
             ValueSupplier onProfileSettings, DoubleMapper onShareCode, ValueSupplier onAddresses,
             DoubleMapper onRecharge, Composer composer, int changed) {
         composer.startReplaceGroup(-1829117703);
-        unnamed.MutableState<Integer> tab = (unnamed.MutableState<Integer>) remember(composer, false, () -> StateFactory.mutableStateOf(0));
+        // Saveable: the tab outlives a route pushed over home (back from a 我的 page returns to 我的).
+        unnamed.MutableState<Integer> tab = (unnamed.MutableState<Integer>) StateFactory.rememberSaved(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableStateOf(0), composer);
         // Each time home is shown the account is refreshed (a recharge or profile edit may have changed it).
         Effects.launched(remember(composer, false, () -> suspendOnce(onShown)), composer, Unit.INSTANCE);
         Effects.launched(remember(composer, composer.changed(accountTabRequest), () -> suspendOnce(() -> {
