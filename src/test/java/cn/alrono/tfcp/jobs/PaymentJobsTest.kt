@@ -96,10 +96,9 @@ class PaymentJobsTest {
         // The bottom bar has its height on screen, under the scrolling content.
         val pay = driver.root().clickTarget("确认充值")!!.bounds()
         assertTrue(driver.dump(), pay.height() > 0 && pay.bottom <= driver.root().height)
-        // While no payment runs, back leaves the page.
+        // While no payment runs, back leaves the page, for the 我的 tab it was opened from.
         driver.back()
-        CustomerSession.await(driver, "档案采集").click("我的")
-        driver.click("充值")
+        CustomerSession.await(driver, "地址管理").click("充值")
         CustomerSession.await(driver, "¥39.00")
 
         driver.type("100", "500")
