@@ -24,6 +24,7 @@ public class Counter {
     public int getCount() { return getIntValue(); }
     public void setCount(int value) { setIntValue(value); }
     public int get() { return getIntValue(); }
+    public int intValue() { return getIntValue(); }
     public void set(int value) { setIntValue(value); }
     public Integer getValue() { return getIntValue(); }
     public void setValue(Integer value) { setIntValue(value); }

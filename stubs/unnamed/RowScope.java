@@ -11,6 +11,11 @@ public interface RowScope {
         return UiFoundation.weight(m, weight, true);
     }
 
+    /** weight(weight, fill) on the empty modifier, as the element itself (a card row's content asks it so). */
+    default SpacerModifier weight(float weight, boolean fill) {
+        return SpacerModifier.weight(weight, fill);
+    }
+
     default UiModifier align(androidx.compose.ui.Modifier m, Object alignment) {
         return UiFoundation.align(m, alignment);
     }

@@ -20,6 +20,11 @@ public final class bh0 {
     public static nn1 f;
     public static nn1 g;
 
+    /** The payment-rule card's edit icon (PaymentRuleContent); a placeholder vector under its material name. */
+    public static nn1 n() {
+        return IconPlaceholders.named("Filled.Edit");
+    }
+
     /** The unscramble audio button's icon (GenderBadge); a placeholder vector under its material name. */
     public static nn1 t() {
         return IconPlaceholders.named("Filled.VolumeUp");

@@ -27,6 +27,8 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import cn.alrono.tfcp.data.remote.dto.RenewProxyUserReqDto
 import cn.alrono.tfcp.data.remote.dto.ResetUserPasswordReqDto
+import cn.alrono.tfcp.data.remote.dto.UserKeyCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.UserKeyDto
 import java.util.concurrent.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -161,6 +163,14 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     @JvmName("unbindDevice")
     suspend fun unbindDevice(id: Long, bindCode: String): Result<Unit> =
         unitCall("设备解绑失败") { api.unbindDeviceInstance(id, bindCode) }
+
+    /** A user's keys of one type (MachineCodeModel: 1 APP 机器码, 2 采集系统). */
+    suspend fun loadUserKeys(userId: Long, keyType: String, level: String): Result<List<UserKeyDto>> =
+        dataCall("卡密加载失败") { api.pageUserKeys(1, 100, keyType, userId, level) }.map { it?.list.orEmpty() }
+
+    suspend fun createUserKey(request: UserKeyCreateReqDto): Result<Unit> = unitCall("卡密创建失败") { api.createUserKey(request) }
+
+    suspend fun deleteUserKey(id: Long, level: String): Result<Unit> = unitCall("卡密删除失败") { api.deleteUserKey(id, level) }
 
     @JvmName("loadPaymentRules")
     suspend fun loadPaymentRules(userId: Long): Result<PageResultDto<PaymentRuleDto>> =

@@ -591,7 +591,7 @@ public abstract class CollectFormScreens {
     }
 
     public static final void dropdownField(String value, String placeholder, boolean enabled, boolean isError, boolean readOnly,
-            x90 content, we1 composer, int changed) {
+            ContentSlot3 content, we1 composer, int changed) {
         composer.d0(-794857982);
         int dirty;
         if ((changed & 6) == 0) {
@@ -621,12 +621,12 @@ public abstract class CollectFormScreens {
                 cachedExpanded = dg0.G(Boolean.FALSE);
                 composer.l0(cachedExpanded);
             }
-            gg2 expandedState = (gg2) cachedExpanded;
+            MutableStateFlow expandedState = (MutableStateFlow) cachedExpanded;
             Object cachedInteraction = composer.P();
             // The interaction source is used as it comes from the slot and is not stored back
             // here.
             gf2 interactionSource = (gf2) (cachedInteraction == empty ? mo0.b(composer) : cachedInteraction);
-            vj3 shape = wj3.b(cornerRadiusSmall);
+            UiShape shape = wj3.b(cornerRadiusSmall);
             // An error border overrides the open-state border; otherwise the field shows the
             // selected colour while open and the disabled colour while closed.
             long borderColor = isError ? colorHighlight
@@ -643,7 +643,7 @@ public abstract class CollectFormScreens {
                 composer.l0(cachedToggle);
             }
             ug0.c(expanded, (ld1) cachedToggle, null,
-                    j82.Q(1828529196, new DropdownFieldContent(value, interactionSource, readOnly, enabled, shape, borderColor,
+                    j82.Q(1828529196, new PrimaryNotEditableContent(value, interactionSource, readOnly, enabled, shape, borderColor,
                     placeholder, expandedState, content), composer), composer, 3072, 4);
         } else {
             composer.V();

@@ -331,6 +331,94 @@ public class CollectionIndexUtils extends CollectionUtils {
                 });
     }
 
+
+    // The proxy-user key and device pages' pieces whose bodies are lost (MachineCodeSection, DeviceCardContent 1-2,
+    // DeviceBindingContent 1): their plain forms.
+
+    /** A card's row (DeviceCardContent 1-2 and PaymentRuleContent are its content, on a row scope). */
+    public static void glassCard(Object content, androidx.compose.runtime.Composer composer) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(12f), UiAlignment.CENTER_VERTICALLY),
+                UiFoundation.padding(UiFoundation.background(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), ThemeColors.surface,
+                        UiShape.rounded(12f)), 16f, 14f, 16f, 14f),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(UiLayoutScope.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A scrolling column of cards, DeviceCardContent [kind] for each item; a card's action puts its item into [selected]. */
+    public static void actionCards(java.util.List<?> items, int kind, boolean showAction, MutableValue selected,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.spacedBy(10f), UiAlignment.START),
+                UiFoundation.verticalScroll(UiFoundation.fillMaxWidth(modifier), UiFoundation.rememberScrollState(composer), true),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    for (Object item : items) {
+                        ValueSupplier onAction = new ValueSupplier() {
+                            @Override
+                            public Object invoke() {
+                                selected.setValue(item);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        };
+                        glassCard(new DeviceCardContent(kind, onAction, item, showAction), c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A card's title line (a device's type). */
+    public static void title(String text, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, text, null, ThemeColors.textPrimary, StringResources.sp(13), null, null, StringResources.sp(18), 1, null);
+    }
+
+    /** A card's action (解绑, 删除): its text, a tap runs [onClick]. */
+    public static void actionButton(String text, ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, text, UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, onClick), 8f, 4f),
+                ThemeColors.danger, StringResources.sp(14), null, null, StringResources.sp(20), 1, null);
+    }
+
+    /** Tabs of (key, label) entries: the selected key's label stands out, a tap hands the key to [onSelect]. */
+    public static void optionTabs(java.util.List tabs, String selected, DoubleMapper onSelect, androidx.compose.ui.Modifier modifier,
+            boolean scrollable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY), modifier,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    for (Object tab : tabs) {
+                        BitmapEntry entry = (BitmapEntry) tab;
+                        boolean chosen = String.valueOf(entry.first).equals(selected);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
+                            onSelect.invoke(entry.first);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        UiWidgets.text(c, String.valueOf(entry.second), UiFoundation.padding(UiFoundation.clickable(UiFoundation.background(
+                                ModifierCompanion.INSTANCE, chosen ? ThemeColors.primary : ThemeColors.surface, UiShape.rounded(16f)), pick), 14f, 6f),
+                                chosen ? ThemeColors.surface : ThemeColors.textPrimary, StringResources.sp(14), null, null, StringResources.sp(20), 1, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A list's states in [modifier]: the spinner while loading an empty list, the empty text (a tap retries), else the list. */
+    public static void stateContent(boolean loading, boolean empty, String emptyText, ValueSupplier onRetry, androidx.compose.ui.Modifier modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.TOP_CENTER, false), UiFoundation.fillMaxWidth(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    if (loading && empty) {
+                        LoadingIndicator(0, c);
+                    } else if (empty) {
+                        EmptyState(emptyText, onRetry, c, 0);
+                    } else {
+                        UiWidgets.invokeContent(content, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A page's add button at the foot of its box. */
+    public static void addButton(BoxScope scope, String text, ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.button(composer, onClick, UiFoundation.padding(scope.align(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE),
+                UiAlignment.BOTTOM_CENTER), 16f), true, null, null, ThemeColors.primary, new ButtonLabel(text));
+    }
+
     /** The index of the last element, -1 for an empty list (kotlin's List.lastIndex). */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;

@@ -15,6 +15,12 @@ public final class CollectionUtils2 extends CollectionIndexUtils {
                 keyboardType == 7 || keyboardType == 8, true, 1);
     }
 
+    /** CollectionIndexUtils.stateContent under this holder's name (DeviceBindingContent 1's device list). */
+    public static void listWithState(boolean loading, boolean empty, String emptyText, ValueSupplier onRetry,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        stateContent(loading, empty, emptyText, onRetry, modifier, content, composer, changed);
+    }
+
     // The restart targets of TextLambda's kinds 8-13 and 24-26: single-string text composables whose bodies R8
     // left nowhere else; each draws the string plainly in its role's style.
 
@@ -62,7 +68,8 @@ public final class CollectionUtils2 extends CollectionIndexUtils {
         for (Object item : options) {
             BitmapEntry option = (BitmapEntry) item;
             String value = String.valueOf(option.first);
-            long container = value.equals(selected) ? ThemeColors.accent : ThemeColors.unselected;
+            // The chosen option is a filled button, the others text buttons (a button on any colour is filled).
+            long container = value.equals(selected) ? ThemeColors.accent : ColorValue.DEFAULT_COLOR;
             UiWidgets.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(value), modifier, enabled, null, null,
                     container, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
                         UiWidgets.text(c, String.valueOf(option.second), null, 16L, TextUnits.sp(14), null, null, 0L, 1, null);

@@ -33,22 +33,22 @@ public final class DeviceCardContent implements ComposeLambda3 {
                 Counter counter = (Counter) this.first;
                 Counter counter2 = (Counter) this.second;
                 CallbackLayoutFactory layoutScope = (CallbackLayoutFactory) obj;
-                SizeLimits constraints = (SizeLimits) obj3;
+                PackedConstraints constraints = (PackedConstraints) obj3;
                 // The lower bound g and the height bound f are derived from the incoming
                 // constraints and the two counters.
-                int g = nd0.g(constraints.value, counter.intValue());
+                int g = Constraints.constrainWidth(constraints.value, counter.intValue());
                 long j = constraints.value;
-                int f = nd0.f(j, counter2.intValue());
+                int f = Constraints.constrainHeight(j, counter2.intValue());
                 // With showAction the minimum and maximum width both become g, pinning the width
                 // to g; otherwise the incoming width range passes through unchanged.
-                PlacedItem placed = ((LayoutChild) obj2).measure(SizeLimits.copy(constraints.value, this.showAction ? g : SizeLimits.minWidth(j), !this.showAction ? SizeLimits.maxWidth(j) : g, 0, f, 4));
+                UiPlaceable placed = ((Measurable) obj2).measure(Constraints.copy(constraints.value, this.showAction ? g : Constraints.minWidth(j), !this.showAction ? Constraints.maxWidth(j) : g, 0, f, 4));
                 int i2 = placed.width;
                 int i3 = placed.height;
-                return layoutScope.layout(i2, i3, EmptyValues.INSTANCE, new PlacementLambda(placed, 4));
+                return layoutScope.layout(i2, i3, fy0.a, new PlaceAction(placed, 4));
             case 1:
                 ValueSupplier onUnbind = (ValueSupplier) this.first;
                 DeviceInstanceDto item = (DeviceInstanceDto) this.second;
-                CardScope GlassCard = (CardScope) obj;
+                RowScope GlassCard = (RowScope) obj;
                 we1 composer = (we1) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 of the flags are clear, the card scope's change state has not
@@ -65,7 +65,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
                     composer.V();
                 } else {
                     Options align = GlassCard.weight(1.0f, true);
-                    ClickableState columnPolicy = ToolbarTokens.policy(ClickableTokens.top, MultimediaSyncInterface.alignStart, composer, 0);
+                    ClickableState columnPolicy = ToolbarTokens.policy(ClickableTokens.top, UiAlignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeScope scope = composer.l();
                     Options modifier = ColorFactory.resolve(composer, align);
@@ -89,7 +89,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
                     String str = (serialNo == null || StringUtils.isBlank(serialNo)) ? "-" : serialNo;
                     IconButtonKt.text(str, null, ThemeColors.textPrimary, BitmapValidator.getSp(14), TextStyleSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     LayoutSpacers.spacer(composer, SizeModifiers.height(EmptyOptions.INSTANCE, 6.0f));
-                    MeasurePolicy2 rowPolicy = MeasurePolicies.row(new SpacedAlignment(8.0f, true, new ScreenContentLambda3(7)), MultimediaSyncInterface.alignCenter, composer, 6);
+                    MeasurePolicy2 rowPolicy = MeasurePolicies.row(new SpacedAlignment(8.0f, true, new ScreenContentLambda3(7)), UiAlignment.CENTER_VERTICALLY, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeScope scope2 = composer.l();
                     Options rowModifier = ColorFactory.resolve(composer, EmptyOptions.INSTANCE);
@@ -131,7 +131,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
             case 2:
                 ValueSupplier onDelete = (ValueSupplier) this.first;
                 UserKeyDto item2 = (UserKeyDto) this.second;
-                CardScope GlassCard2 = (CardScope) obj;
+                RowScope GlassCard2 = (RowScope) obj;
                 we1 composer2 = (we1) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Same change-flag handling as case 1, here written into intValue2 directly.
@@ -142,7 +142,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
                     composer2.V();
                 } else {
                     Options align2 = GlassCard2.weight(1.0f, true);
-                    ClickableState columnPolicy2 = ToolbarTokens.policy(ClickableTokens.top, MultimediaSyncInterface.alignStart, composer2, 0);
+                    ClickableState columnPolicy2 = ToolbarTokens.policy(ClickableTokens.top, UiAlignment.START, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ComposeScope scope3 = composer2.l();
                     Options modifier2 = ColorFactory.resolve(composer2, align2);
@@ -184,8 +184,8 @@ public final class DeviceCardContent implements ComposeLambda3 {
                 composer3.b0(-2137546592);
                 // On a horizontal axis, right-to-left layout turns z2 false; a vertical axis
                 // always yields true.
-                boolean z = composer3.j(CompositionLocals.layoutDirection) == ContentDirection.Rtl;
-                boolean z2 = (ScrollAxis) mutableState.getValue() == ScrollAxis.Vertical || !z;
+                boolean z = composer3.j(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
+                boolean z2 = (Orientation) mutableState.getValue() == Orientation.Vertical || !z;
                 boolean changed = composer3.f(helper);
                 Object cached = composer3.P();
                 // The lambda is rebuilt whenever helper changes or nothing is cached yet, so it
@@ -210,11 +210,11 @@ public final class DeviceCardContent implements ComposeLambda3 {
                 // Rebuilt whenever either input changes, keeping the scroll state tied to the
                 // current helper.
                 if (changed2 || cached3 == pb0.a) {
-                    cached3 = new LazyScrollState(onItemInView, helper);
+                    cached3 = new ScrollerState(onItemInView, helper);
                     composer3.l0(cached3);
                 }
                 // scrolling is only enabled while the action is shown and the offset is non-zero
-                Options k = SuspendUtils.scrollable((LazyScrollState) cached3, (ScrollAxis) mutableState.getValue(), this.showAction && helper.offset.floatValue() != 0.0f, z2, onScrolledToEnd);
+                Options k = ScrollerState.scrollable((ScrollerState) cached3, (Orientation) mutableState.getValue(), this.showAction && helper.offset.floatValue() != 0.0f, z2, onScrolledToEnd);
                 // Closes the group opened by b0 at the start of this branch.
                 composer3.p(false);
                 return k;

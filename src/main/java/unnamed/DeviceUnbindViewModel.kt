@@ -14,8 +14,9 @@ class DeviceUnbindViewModel : BaseViewModel() {
 
     val api = ApiRepository()
 
-    val deviceList = mutableStateOf<List<DeviceInstanceDto>>(emptyList())
-    val isLoading = mutableStateOf(false)
+    // Fields: the first commit's device list (DeviceBindingContent 1) reads them so.
+    @JvmField val deviceList = mutableStateOf<List<DeviceInstanceDto>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
 

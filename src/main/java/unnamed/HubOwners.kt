@@ -131,33 +131,33 @@ abstract class RegisterLoginOwner : androidx.lifecycle.ViewModel() {
     abstract suspend fun afterLogin()
 }
 
-// SuspendCaseLambda 16 and 17: the device page's machine-code binding and key deletion, run by
-// its view model (DeviceListViewModel) and answered as a toast.
+// SuspendCaseLambda 16 and 17: the key page's machine-code binding and key deletion, run by
+// the key page's view model (MachineCodeModel) and answered as a toast.
 
-/** The device page's actions, each answering its message and whether it worked. */
+/** The key page's actions, each answering its message and whether it worked. */
 interface DeviceKeyActions {
     suspend fun bindMachineCode(code: String): ActionResult
 
     suspend fun deleteUserKey(id: Long): ActionResult
 }
 
-/** One action of the device page. */
+/** One action of the key page. */
 interface DeviceAction {
     suspend fun run(): ActionResult
 }
 
 /** Runs [action] in the calling convention of SuspendCaseLambda's state machine. */
-fun DeviceListViewModel.runAction(action: DeviceAction, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+fun MachineCodeModel.runAction(action: DeviceAction, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     suspendCall(continuation) { action.run() }
 
 /** Binds the checked machine code (SuspendCaseLambda 16). */
-class MachineCodeLambda(private val viewModel: DeviceListViewModel, private val code: String,
+class MachineCodeLambda(private val viewModel: MachineCodeModel, private val code: String,
         @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : DeviceAction {
     override suspend fun run(): ActionResult = (viewModel as DeviceKeyActions).bindMachineCode(code)
 }
 
 /** Deletes the user's key (SuspendCaseLambda 17). */
-class DeleteKeyLambda(private val viewModel: DeviceListViewModel, private val id: Long,
+class DeleteKeyLambda(private val viewModel: MachineCodeModel, private val id: Long,
         @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : DeviceAction {
     override suspend fun run(): ActionResult = (viewModel as DeviceKeyActions).deleteUserKey(id)
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import unnamed.state.StateHolder;
 
 /**
  * Composable overlay with machine-code type tabs, the code list with loading and empty states, and
@@ -13,11 +12,11 @@ public final class MachineCodeSection implements ComposeLambda3 {
     public final long targetId;
     public final String targetKey;
     public final boolean editable;
-    public final StateHolder listState;
-    public final StateHolder addDialogState;
-    public final StateHolder addInputState;
+    public final MutableStateFlow listState;
+    public final MutableStateFlow addDialogState;
+    public final MutableStateFlow addInputState;
 
-    public MachineCodeSection(boolean showAddButton, MachineCodeModel model, long targetId, String targetKey, boolean editable, StateHolder listState, StateHolder addDialogState, StateHolder addInputState) {
+    public MachineCodeSection(boolean showAddButton, MachineCodeModel model, long targetId, String targetKey, boolean editable, MutableStateFlow listState, MutableStateFlow addDialogState, MutableStateFlow addInputState) {
         this.showAddButton = showAddButton;
         this.model = model;
         this.targetId = targetId;
@@ -30,7 +29,7 @@ public final class MachineCodeSection implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OverlayScope scope = (OverlayScope) obj;
+        BoxScope scope = (BoxScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = (Integer) obj3;
         int i2;
@@ -46,7 +45,7 @@ public final class MachineCodeSection implements ComposeLambda3 {
         // 18, meaning the scope is unchanged and no forced update is pending.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             FillModifier modifier = SizeModifiers.fillMaxSize;
-            MeasureRule shapeA = ToolbarTokens.columnPolicy(ClickableTokens.TOP, LayoutTokens.START, composer, 0);
+            ColumnMeasurePolicy shapeA = ToolbarTokens.columnPolicy(ClickableTokens.TOP, LayoutTokens.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeScope scopeL = composer.currentLocals();
             UiModifier modifierT = ColorFactory.materializeModifier(composer, modifier);
@@ -123,6 +122,6 @@ public final class MachineCodeSection implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class MutableStateFlowFactory {
 
     public static MutableStateFlow2 wrapNullable(Object value) { return new StateFlowCell<>(value); }
 
-    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter), mask = R8's defaults. */
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter), mask = R8's defaults (16: alpha left out, 1). */
     public static UiModifier paint(androidx.compose.ui.Modifier modifier, LayoutPainter painter, Object alignment,
             Object contentScale, float alpha, TintFilter colorFilter, int mask) {
-        return UiFoundation.paint(modifier, painter, alignment, contentScale, alpha, colorFilter);
+        return UiFoundation.paint(modifier, painter, alignment, contentScale, (mask & 16) != 0 ? 1f : alpha, colorFilter);
     }
     /** MaterialTheme's surface and scrim colours, read by the annotation screen through this holder. */
     public static long surface() { return ColorValue.WHITE; }

@@ -21,8 +21,8 @@ public final class PaymentRuleContent implements ae1 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        fk3 columnScope = (fk3) obj;
-        we composer = (we) obj2;
+        RowScope columnScope = (RowScope) obj;
+        we1 composer = (we1) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1 and 2 are both zero, the flags are filled in from whether the scope changed:
         // 4 if changed, 2 if not.
@@ -32,7 +32,7 @@ public final class PaymentRuleContent implements ae1 {
         // Skips all drawing when the changed flags show nothing new and skipping is allowed; the
         // else branch records that skip.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-            hd2 modifier = columnScope.b(1.0f, true);
+            hd2 modifier = columnScope.weight(1.0f, true);
             dk indication = ts.g;
             w70 p = u70.a(indication, xu.X, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public final class PaymentRuleContent implements ae1 {
             // avoids exponent form such as 1E+2.
             String priceStr = "-";
             if (price != null) {
-                BigDecimal converted = PartNames.convert(price);
+                BigDecimal converted = DecimalSupport.normalize(price);
                 if (converted != null) {
                     priceStr = converted.toPlainString();
                 }

@@ -12,11 +12,11 @@ public final class PrimaryNotEditableContent implements ComposeLambda3 {
     public final MutableStateFlow $isEditing;
     public final String $label;
     public final ContentSlot3 $leadingIcon;
-    public final Callback $shape;
+    public final gf2 $shape;
     public final ScopeState $showValueHintText;
     public final boolean $trailIcon;
 
-    public PrimaryNotEditableContent(String label, Callback shape, boolean enabled, boolean trailIcon, ScopeState showValueHintText, long hintColor, String hintText, MutableStateFlow isEditing, ContentSlot3 leadingIcon) {
+    public PrimaryNotEditableContent(String label, gf2 shape, boolean enabled, boolean trailIcon, ScopeState showValueHintText, long hintColor, String hintText, MutableStateFlow isEditing, ContentSlot3 leadingIcon) {
         this.$label            = label;
         this.$shape            = shape;
         this.$enabled          = enabled;

@@ -3,12 +3,14 @@ package unnamed
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -122,9 +124,16 @@ object ProxyUserListPage {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { onCreate.invoke() }) { Text("新增用户") }
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                ProxyUserRouteScreens.Field("搜索账号/昵称/手机号", vm.keyword.value) { vm.keyword.value = it }
+            // The first commit's search field (SearchFieldContent: its icon, 搜索账号 while empty, 清空 once typed).
+            val clear = remember(vm) {
+                object : ValueSupplier {
+                    override fun invoke(): Any? { vm.keyword.value = ""; return kotlin.Unit }
+                }
             }
+            UiWidgets.basicTextField(currentComposer, vm.keyword.value, object : DoubleMapper {
+                override fun invoke(text: Any?): Any? { vm.keyword.value = text as String; return kotlin.Unit }
+            }, Modifier.fillMaxWidth(),
+                true, false, null, true, 1, null, SearchFieldContent(ProxyUserComponents.TEXT_SECONDARY_COLOR, vm.keyword.value, clear))
             Button(onClick = { vm.refresh() }) { Text("搜索") }
             Text("共 ${vm.totalCount.value} 位用户", color = ProxyUserRouteScreens.Muted, fontSize = 13.sp)
 

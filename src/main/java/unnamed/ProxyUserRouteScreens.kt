@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -20,11 +21,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,8 +42,6 @@ import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto
 import cn.alrono.tfcp.data.remote.dto.ProxyUserFullCreateOptionsDto
-import cn.alrono.tfcp.data.remote.dto.UserKeyCreateReqDto
-import cn.alrono.tfcp.data.remote.dto.UserKeyDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -252,84 +251,65 @@ object ProxyUserRouteScreens {
 
     private fun area(code: String?, name: String?) = AreaNodeDto(code?.toIntOrNull() ?: 0, name.orEmpty())
 
-    /** ProxyUserKeyRoute: the user's card keys; one is added for a device type of the user, or deleted. */
+    /**
+     * ProxyUserKeyRoute: the user's keys as the first commit's MachineCodeSection draws them over MachineCodeModel
+     * (tabs APP 机器码 / 采集系统, the chosen type's keys as DeviceCardContent 2 cards, 新增机器码). 新增机器码 opens the
+     * add dialog (its field is SwitchLambda 15; 保存 runs SuspendCaseLambda 16, which closes it once added); a key's
+     * 删除 runs SuspendCaseLambda 17 on it.
+     */
     @JvmStatic
     @Composable
     fun ProxyUserKeys(userId: Long, username: String, level: String, onBack: () -> Any?) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        var keys by remember(userId) { mutableStateOf<List<UserKeyDto>?>(null) }
-        var types by remember(userId) { mutableStateOf<List<String>>(emptyList()) }
-        var keyType by remember(userId) { mutableStateOf<String?>(null) }
-        var deviceKey by remember(userId) { mutableStateOf("") }
-        var error by remember(userId) { mutableStateOf<String?>(null) }
-        var reload by remember { mutableIntStateOf(0) }
-        LaunchedEffect(userId, reload) {
-            attempt({ error = it }) {
-                types = ApiHolder.api.getProxyUserView(userId).need("用户信息加载失败")?.deviceIds.orEmpty()
-                keys = ApiHolder.api.pageUserKeys(1, 100, null, userId, level).need("卡密加载失败")?.list.orEmpty()
+        val vm = entryViewModel(MachineCodeModel::class.java, userId)
+        LaunchedEffect(vm) { vm.load(userId, level) }
+        // The typed code, whether the add dialog shows, the key to delete.
+        val code = remember { StateFactory.mutableStateOf("") as MutableStateFlow<Any?> }
+        val adding = remember { StateFactory.mutableStateOf(false) as MutableStateFlow<Any?> }
+        val deleting = remember { StateFactory.mutableStateOf(null) as MutableStateFlow<Any?> }
+        PendingAction(vm, deleting, 17)
+        Page("机器码 · $username", onBack) {
+            Box(Modifier.fillMaxSize()) {
+                MachineCodeSection(true, vm, userId, level, true, deleting, code, adding).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
             }
         }
-        fun run(block: suspend () -> String) = scope.launch {
-            error = null
-            attempt({ error = it }) {
-                Toast.makeText(context, block(), Toast.LENGTH_SHORT).show()
-                reload++
+        if (adding.value == true) {
+            val close = object : ValueSupplier {
+                override fun invoke(): Any? = adding.setValue(false)
             }
-        }
-        Page("卡密管理 · $username", onBack) {
-            Text("设备类型", color = Muted, fontSize = 13.sp)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { for (t in types) Chip(t, t == keyType) { keyType = t } }
-            Field("卡密", deviceKey) { deviceKey = it }
-            Button(onClick = {
-                val type = keyType
-                when {
-                    type == null -> error = "请选择设备类型"
-                    deviceKey.isBlank() -> error = "请输入卡密"
-                    else -> run {
-                        ApiHolder.api.createUserKey(UserKeyCreateReqDto(userId, type, deviceKey.trim(), level)).need("卡密创建失败")
-                        deviceKey = ""
-                        "卡密创建成功"
-                    }
-                }
-            }, Modifier.fillMaxWidth()) { Text("添加卡密") }
-            Status(keys == null && error == null, error)
-            if (keys?.isEmpty() == true) Text("暂无卡密", color = Muted, fontSize = 14.sp)
-            keys?.forEach { k ->
-                Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text("${k.deviceKey.orEmpty()} ${k.deviceTypeName ?: k.keyType.orEmpty()}", fontSize = 14.sp)
-                    Action("删除 ${k.deviceKey.orEmpty()}") { run { ApiHolder.api.deleteUserKey(k.id, level).need("卡密删除失败"); "卡密删除成功" } }
-                }
-            }
+            UiWidgets.alertDialog(currentComposer, close,
+                @Composable { TextButton(onClick = { WithContextKt.launch(scope, null, SuspendCaseLambda(vm, context, code, adding, null, 16), 3) }) { Text("保存") } },
+                @Composable { TextButton(onClick = { close.invoke() }) { Text("取消") } }, null,
+                @Composable { Text("新增机器码", fontSize = 17.sp, fontWeight = FontWeight.SemiBold) },
+                @Composable { Column { SwitchLambda(vm, 15, code).e(UiLayoutScope.INSTANCE, currentComposer, 1) } }, null, Color.White.packed)
         }
     }
 
-    /** ProxyUserDeviceRoute: the devices bound to the user (DeviceUnbindViewModel polls them); one can be unbound. */
+    /**
+     * ProxyUserDeviceRoute: the devices bound to the user as the first commit's unbind list draws them
+     * (DeviceBindingContent 1 over DeviceUnbindViewModel, which polls them; a DeviceCardContent 1 card each). A
+     * device's 解绑 runs SuspendCaseLambda 15 on it.
+     */
     @JvmStatic
     @Composable
     fun ProxyUserDevices(userId: Long, username: String, level: String, onBack: () -> Any?) {
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
         // The entry's view model: its polling ends when the page leaves the back stack.
         val vm = entryViewModel(DeviceUnbindViewModel::class.java, userId)
         LaunchedEffect(vm) { vm.startBinding(userId, level) }
-        val devices = vm.deviceList.value
+        val unbinding = remember { StateFactory.mutableStateOf(null) as MutableStateFlow<Any?> }
+        PendingAction(vm, unbinding, 15)
         Page("绑定设备 · $username", onBack) {
-            Status(vm.isLoading.value && devices.isEmpty(), vm.errorMessage.value)
-            // The first commit's unbind list (DeviceBindingContent mode 1) says this for an empty list.
-            if (!vm.isLoading.value && vm.errorMessage.value == null && devices.isEmpty()) Text("该用户暂未绑定采集设备", color = Muted, fontSize = 14.sp)
-            devices.forEach { d ->
-                Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text("${d.deviceTypeName ?: d.deviceType.orEmpty()} ${d.serialNo.orEmpty()}", fontSize = 14.sp)
-                    Action("解绑 ${d.serialNo.orEmpty()}") {
-                        scope.launch { Toast.makeText(context, vm.unbindDevice(d.id).message, Toast.LENGTH_SHORT).show() }
-                    }
-                }
-            }
+            Status(false, vm.errorMessage.value)
+            DeviceBindingContent(vm, userId, level, true, unbinding).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
         }
     }
 
-    /** ProxyUserPaymentRuleRoute: the user's payment rules (PaymentRuleViewModel); add, change or delete one. */
+    /**
+     * ProxyUserPaymentRuleRoute: the user's payment rules (PaymentRuleViewModel); the first commit's form
+     * (ComposableContent3 7: 规则类型, 起购数量, 单价（元）) adds or changes one, its cards (PaymentRuleContent) show
+     * them; a card's edit icon loads it into the form, its 删除 runs SuspendCaseLambda 18 on it.
+     */
     @JvmStatic
     @Composable
     fun PaymentRules(userId: Long, username: String, onBack: () -> Any?) {
@@ -338,36 +318,59 @@ object ProxyUserRouteScreens {
         val vm = entryViewModel(PaymentRuleViewModel::class.java, userId)
         LaunchedEffect(vm) { vm.parseTypeOptions(userId, username) }
         var editing by remember { mutableStateOf<Long?>(null) }
-        var ruleType by remember { mutableStateOf("") }
-        var total by remember { mutableStateOf("") }
-        var price by remember { mutableStateOf("") }
+        val ruleType = remember { StateFactory.mutableStateOf("") as MutableStateFlow<Any?> }
+        val total = remember { StateFactory.mutableStateOf("") as MutableStateFlow<Any?> }
+        val price = remember { StateFactory.mutableStateOf("") as MutableStateFlow<Any?> }
+        val removing = remember { StateFactory.mutableStateOf(null) as MutableStateFlow<Any?> }
+        PendingAction(vm, removing, 18)
         fun run(block: suspend () -> ProxyUserActionResult) = scope.launch {
             val result = block()
             Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
-            if (result.success) { editing = null; total = ""; price = "" }
+            if (result.success) { editing = null; total.value = ""; price.value = "" }
         }
         val rules = vm.ruleType.value.filterIsInstance<PaymentRuleDto>()
-        val types = ResultMapper.typeOptions.map { it as BitmapEntry }
-        Page("充值策略 · $username", onBack) {
+        // The form and the cards scroll: the cards sit below the form.
+        Page("充值策略 · $username", onBack) { Column(Modifier.fillMaxSize().verticalScroll(UiFoundation.rememberScrollState(currentComposer)),
+                verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(if (editing == null) "新增策略" else "修改策略", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (t in types) Chip(t.second.toString(), t.first == ruleType) { ruleType = t.first.toString() }
-            }
-            Field("起购数量", total) { total = it }
-            Field("单价", price) { price = it }
-            Button(onClick = { run { vm.saveRule(editing, ruleType, total, price) } }, Modifier.fillMaxWidth(), enabled = !vm.submitting.value) {
+            ComposableContent3(vm, ruleType, total, price, 7).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
+            Button(onClick = { run { vm.saveRule(editing, ruleType.value as String, total.value as String, price.value as String) } },
+                Modifier.fillMaxWidth(), enabled = !vm.submitting.value) {
                 Text("保存策略")
             }
             Status(vm.busy.value, vm.resultMessage.value)
             if (!vm.busy.value && rules.isEmpty()) Text("暂无充值策略", color = Muted, fontSize = 14.sp)
             rules.forEach { r ->
-                val name = types.firstOrNull { it.first == r.ruleType }?.second ?: r.ruleType
-                Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(12.dp), verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text("$name ${r.total ?: 0} 起 ￥${r.price?.toPlainString().orEmpty()}", fontSize = 14.sp)
-                    Action("修改") { editing = r.id; ruleType = r.ruleType.orEmpty(); total = r.total?.toString().orEmpty(); price = r.price?.toPlainString().orEmpty() }
-                    Action("删除") { run { vm.deleteRule(r.id) } }
+                val edit = object : ValueSupplier {
+                    override fun invoke(): Any? {
+                        editing = r.id
+                        ruleType.value = r.ruleType.orEmpty()
+                        total.value = r.total?.toString().orEmpty()
+                        price.value = r.price?.toPlainString().orEmpty()
+                        return kotlin.Unit
+                    }
                 }
+                val remove = object : ValueSupplier {
+                    override fun invoke(): Any? = removing.setValue(r)
+                }
+                CollectionIndexUtils.glassCard(PaymentRuleContent(r, true, edit, true, remove), currentComposer)
+            }
+        } }
+    }
+
+    /**
+     * The first commit's action [variant] of SuspendCaseLambda (15 unbind, 17 delete a key, 18 delete a rule) on the
+     * item a card's tap put into [pending]; it clears [pending] once done, and a failed one is cleared here so the
+     * next tap asks again.
+     */
+    @Composable
+    private fun PendingAction(viewModel: Any, pending: MutableStateFlow<Any?>, variant: Int) {
+        val context = LocalContext.current
+        val item = pending.value
+        LaunchedEffect(item) {
+            if (item != null) {
+                WithContextKt.launch(this, null, SuspendCaseLambda(viewModel, item, context, pending, null, variant), 3).join()
+                pending.value = null
             }
         }
     }
@@ -404,13 +407,6 @@ object ProxyUserRouteScreens {
         Text(label, color = Muted, fontSize = 13.sp)
         BasicTextField(value, onChange, Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(6.dp)).padding(10.dp)
             .then(UiSemantics("contentDescription", label)), singleLine = true)
-    }
-
-    @Composable
-    private fun Chip(text: String, chosen: Boolean, onClick: () -> Unit) {
-        Text(text, color = if (chosen) Color.White else Color(0xFF1F2329), fontSize = 14.sp,
-            modifier = Modifier.background(if (chosen) Primary else Color.White, RoundedCornerShape(14.dp)).clickable { onClick() }
-                .padding(horizontal = 12.dp, vertical = 6.dp))
     }
 
     @Composable

@@ -39,12 +39,12 @@ public final class RequestLambda implements zd1 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (i) {
-            // Type 0 expects String title, String subtitle and an x90 content block, as set by the
+            // Type 0 expects String title, String subtitle and a content slot, as set by the
             // second constructor.
             case 0:
                 String title = (String) primary;
                 String subtitle = (String) secondary;
-                x90 content = (x90) action;
+                ContentSlot3 content = (ContentSlot3) action;
                 we1 composer = (we1) obj;
                 ((Integer) obj2).getClass();
                 // Both branches OR bit 1 into the stored changed mask.

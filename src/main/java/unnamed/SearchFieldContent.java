@@ -18,7 +18,7 @@ public final class SearchFieldContent implements ComposeLambda3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -29,8 +29,8 @@ public final class SearchFieldContent implements ComposeLambda3 {
         // The body is skipped (see the else branch) only when the slot bit is "same" and the
         // caller allows skipping; otherwise the whole row is emitted again.
         if (composer.S(i & 1, (i & 19) != 18)) {
-            Modifier modifierU = CollectionIndexUtils.U0(ObjectsUtil.t(ObjectsUtil.r(SizeModifiers.d(SizeModifiers.a, 40.0f), ColorTokens.c, DpValues.b(8.0f)), 1.0f, ProxyUserComponents.colorText, DpValues.b(8.0f)), 14.0f, 0.0f, 10.0f, 0.0f, 10);
-            MeasurePolicy2 measurePolicy2A = MeasurePolicies.a(ClickableTokens.e, LayoutTokens.V, composer, 48);
+            Modifier modifierU = CollectionIndexUtils.paddingEach(ObjectsUtil.border(ObjectsUtil.r(SizeModifiers.d(SizeModifiers.a, 40.0f), ColorTokens.c, DpValues.b(8.0f)), 1.0f, ProxyUserComponents.OUTLINE_COLOR, DpValues.b(8.0f)), 14.0f, 0.0f, 10.0f, 0.0f, 10);
+            MeasurePolicy2 measurePolicy2A = MeasurePolicies.a(ClickableTokens.ARRANGE_START, LayoutTokens.V, composer, 48);
             int i2 = Long.hashCode(composer.T);
             ComposeScope composeScopeL = composer.l();
             Modifier modifierT = ColorFactory.T(composer, modifierU);
@@ -83,14 +83,14 @@ public final class SearchFieldContent implements ComposeLambda3 {
                 composer.b0(-1950410795);
                 long jF = FloatUtil.f(13);
                 long jF2 = FloatUtil.f(20);
-                VectorComposer.b("搜索账号", null, ThemeColors.c, jF, null, 0L, null, jF2, 2, false, 1, 0, null, composer, 24582, 25008, 239594);
+                TextComponents.text("搜索账号", null, ThemeColors.c, jF, null, 0L, null, jF2, 2, false, 1, 0, null, composer, 24582, 25008, 239594);
             } else {
                 composer.b0(-1976768700);
             }
             // Closes the placeholder group; the slot is drawn after it, so the text field sits on
             // top of the placeholder inside the same box.
             composer.p(false);
-            function2.f(composer, i & 14);
+            function2.invoke(composer, i & 14);
             // Ends the weighted box that holds the placeholder and the slot.
             composer.p(true);
             // The clear button appears only for a non-empty query; the else branch opens an empty
@@ -98,7 +98,7 @@ public final class SearchFieldContent implements ComposeLambda3 {
             if (str.length() > 0) {
                 composer.b0(119944462);
                 // Tapping the 26dp box runs the supplier given to the constructor.
-                Modifier modifierB = ClickableTokens.B(SizeModifiers.i(ModifierCompanion.a, 26.0f), false, null, null, this.trailingIcon, 15);
+                Modifier modifierB = ClickableTokens.clickable(SizeModifiers.i(ModifierCompanion.a, 26.0f), false, null, null, this.trailingIcon, 15);
                 IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxLayouts.d(LayoutTokens.g, false);
                 int i4 = Long.hashCode(composer.T);
                 ComposeScope composeScopeL3 = composer.l();
@@ -113,7 +113,7 @@ public final class SearchFieldContent implements ComposeLambda3 {
                 ComposeNodeSetter.k(constants22, composer, composeScopeL3);
                 ComposeNodeUpdater.e(i4, composer, constants23, composer, defaultStyle);
                 ComposeNodeSetter.k(constants24, composer, modifierT3);
-                ImageVector imageVectorG = ClearLabels.G();
+                ImageVector imageVectorG = ClearLabels.clearIcon();
                 long j2 = ThemeColors.d;
                 ComposeText.Text(imageVectorG, "清空", SizeModifiers.i(ModifierCompanion.a, 16.0f), j2, composer, 432, 0);
                 composer.p(true);

@@ -33,7 +33,7 @@ private typealias SimpleLock = kotlinx.coroutines.sync.Mutex
 private typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 
 /**
- * The view models of variants 15, 17 and 18 (DeviceUnbindViewModel, DeviceListViewModel,
+ * The view models of variants 15, 17 and 18 (DeviceUnbindViewModel, MachineCodeModel,
  * PaymentRuleViewModel) share no supertype but Any; the constructor is told apart from the generic
  * one by its Context third argument.
  */
@@ -951,7 +951,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val viewModel = data as DeviceListViewModel
+            val viewModel = data as MachineCodeModel
             val value = (extra as MutableStateValue<Any?>).value as String
             label = 1
             val trimmed = value.trim().toString()
@@ -989,7 +989,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val viewModel = data as DeviceListViewModel
+            val viewModel = data as MachineCodeModel
             val id = (argument as UserKeyDto).id
             label = 1
             outcome = viewModel.runAction(DeleteKeyLambda(viewModel, id, null, 1), this)
@@ -1293,8 +1293,8 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             13 -> SuspendCaseLambda(data as ProxyUserCreateViewModel, argument as ProxyUserCreateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 13)
             14 -> SuspendCaseLambda(data as UserParamViewModel, argument as ProxyUserRuleUpdateReqDto, extra as ProxyUserUploads, owner as DoneCallback, completion, 14)
             15 -> SuspendCaseLambda(data as DeviceUnbindViewModel, argument as DeviceInstanceDto, owner as Context, extra as MutableStateValue<Any?>, completion, 15)
-            16 -> SuspendCaseLambda(data as DeviceListViewModel, argument as Context, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 16)
-            17 -> SuspendCaseLambda(data as DeviceListViewModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue<Any?>, completion, 17)
+            16 -> SuspendCaseLambda(data as MachineCodeModel, argument as Context, extra as MutableStateValue<Any?>, owner as MutableStateValue<Any?>, completion, 16)
+            17 -> SuspendCaseLambda(data as MachineCodeModel, argument as UserKeyDto, owner as Context, extra as MutableStateValue<Any?>, completion, 17)
             18 -> SuspendCaseLambda(data as PaymentRuleViewModel, argument as PaymentRuleDto, owner as Context, extra as MutableStateValue<Any?>, completion, 18)
             19 -> SuspendCaseLambda(extra as SimpleLock, owner as SuspendBlock, completion, 19)
             20 -> {

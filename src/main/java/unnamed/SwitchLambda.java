@@ -628,9 +628,9 @@ public final class SwitchLambda implements ae1 {
         return unit;
       }
       case 15: {
-        DeviceListViewModel viewModel = (DeviceListViewModel) capture1;
+        MachineCodeModel viewModel = (MachineCodeModel) capture1;
         gg2 codeState = (gg2) capture2;
-        x70 scope = (x70) first;
+        ColumnScope scope = (ColumnScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16 ? true : flag != 0)) {

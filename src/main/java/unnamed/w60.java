@@ -47,8 +47,19 @@ public class w60 extends UiFoundation {
     }
 
     /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 11 restarts it. */
-    public static void r(String text, jd1 onClick, Composer composer, int changed) {
-        os1.textAction(text, onClick, composer, changed, 11);
+    public static void r(String text, jd1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        os1.textAction(text, onClick, (UiComposer) composer, changed, 11);
+    }
+
+    /** A card's title (PaymentRuleContent: its rule type's label), the body being lost: the text as one line. */
+    public static void A(String text, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.text(composer, text, null, ThemeColors.textPrimary, StringResources.sp(15), TextStyleSpec.bold, null,
+                StringResources.sp(22), 1, null);
+    }
+
+    /** An icon button (PaymentRuleContent's edit), the body being lost: the icon, a tap runs [onClick]. */
+    public static void h0(Object icon, jd1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiWidgets.icon(composer, icon, null, clickable(size(ModifierCompanion.INSTANCE, 24f), onClick), ThemeColors.primary);
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (R8 merged it here): a Kotlin function of that arity passes. */

@@ -319,18 +319,22 @@ class ProxyUserJobsTest {
     @Test
     fun createAndDeleteAKey() {
         val d = action(users(), "卡密")
-        CustomerSession.await(d, "暂无卡密").click("F6")
+        CustomerSession.await(d, "暂无 APP 机器码").click("采集系统")
+        CustomerSession.await(d, "暂无采集系统机器码").click("新增机器码")
         d.type("", "KEY-0007")
-        d.click("添加卡密")
-        CustomerSession.await(d, "删除 KEY-0007").click("删除 KEY-0007")
-        CustomerSession.await(d, "暂无卡密")
+        d.click("保存")
+        CustomerSession.await(d, "创建时间")   // the key's card, the dialog closed
+        assertTrue(d.texts().contains("KEY-0007"))
+        assertEquals("2", runBlocking { ApiHolder.api.pageUserKeys(1, 10, null, agentId, "1").data!!.list!!.single().keyType })
+        d.click("删除")
+        CustomerSession.await(d, "暂无采集系统机器码")
     }
 
     @Test
     fun unbindADevice() {
         CustomerSession.login("agent7", "000007")   // the agent's first login binds this phone
         val d = action(users(), "设备")
-        CustomerSession.await(d, "解绑 ").click(d.texts().first { it.startsWith("解绑 ") })
+        CustomerSession.await(d, "解绑").click("解绑")
         CustomerSession.await(d, "该用户暂未绑定采集设备")
     }
 
@@ -341,10 +345,16 @@ class ProxyUserJobsTest {
         d.type("", "20")
         d.type("", "5.50")
         d.click("保存策略")
-        CustomerSession.await(d, "AI 报告点位 20 起 ￥5.50").click("修改")
+        // The rule's card: its type, 20 起购, ¥5.5 / 个 and the edit icon.
+        CustomerSession.await(d, "¥5.5")
+        assertTrue(d.texts().containsAll(listOf("AI 报告点位", "20", " 起购")))
+        d.icon("Filled.Edit")!!.click()
+        CustomerSession.await(d, "修改策略")
         d.type("20", "30")
         d.click("保存策略")
-        CustomerSession.await(d, "AI 报告点位 30 起 ￥5.50")
+        CustomerSession.await(d, "新增策略")   // saved: the form is empty again, the card reloads
+        CustomerSession.await(d, "30")
+        assertTrue(d.find("¥5.5") != null && d.find("20") == null)
     }
 
     @Test
