@@ -41,14 +41,16 @@ public class BasicTextFields {
     }
 
     /** The decompiled (R8-shortened) OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
-     *  label, placeholder, leadingIcon, trailingIcon, supportingText, visualTransformation, singleLine, maxLines,
-     *  minLines, shape, colors, composer, changed, changed1, defaults). */
+     *  label, placeholder, trailingIcon, prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors,
+     *  composer, changed, changed1, defaults): R8 dropped the parameters no caller passes (leadingIcon, isError,
+     *  visualTransformation, keyboard options and actions, interactionSource), as the callers' defaults masks show
+     *  (the phone field's icon is given where bit 9, trailingIcon, is clear). */
     public static void outlinedTextField(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         UiTextFields.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
-                (defaults & 0x10) == 0 && readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, false,
-                visualTransformation, singleLine, maxLines, shape, colors, true);
+                (defaults & 0x10) == 0 && readOnly, textStyle, label, placeholder, null, trailingIcon, false,
+                null, singleLine, maxLines, shape, colors, true);
     }
 }

@@ -16,6 +16,12 @@ public final class BitMaskUtil {
     public static int bitOf(int flags) { return updateChangedFlags(flags); }
     public static int flag(int flags) { return updateChangedFlags(flags); }
 
+    /** coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onError, contentScale), merged into this holder by R8. */
+    public static void remoteImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object fallback, Object onError, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.asyncImage(model, contentDescription, modifier, placeholder, error, fallback, onError, contentScale, composer, changed, defaults);
+    }
+
     /** kotlin's lazy(mode, initializer), merged into this holder by R8 (the routes cache their serializers in it). */
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new LazyValue<>(kotlin.LazyKt.lazy(mode, initializer)); }
 

@@ -59,10 +59,18 @@ public class ButtonEmitters {
         UiWidgets.button(composer, onClick, m, enabled(enabled, defaults), s, colors, 0L, content);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...): Material's icon button has no
+     * content padding, its content centred in the caller's size, in the content colour around it.
+     */
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled(enabled, defaults), UiShape.rounded(20f), colors, 0L,
-                content);
+        androidx.compose.ui.Modifier m = UiFoundation.clip(modifier != null ? modifier : ModifierCompanion.INSTANCE, UiShape.rounded(20f));
+        UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false),
+                UiFoundation.clickable(m, enabled(enabled, defaults), onClick),
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, f) -> {
+                    UiWidgets.invokeContent(content, c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -13,6 +13,9 @@ public final class ColorUtil {
         return ColorFactory.withAlpha(color, alpha);
     }
 
+    /** Color.White: the text on an accent fill (the data list's edit dialogs' save and confirm buttons). */
+    public static final long onAccent = ColorFactory.color(0xFFFFFFFFL);
+
     /** The int R8 read from Color's companion before its statics (a class-init touch; the value is unused). */
     public static final int defaultValue = 0;
     /** A static the data-class hashCode reads before hashing its colours (R8 kept the read, not a use). */

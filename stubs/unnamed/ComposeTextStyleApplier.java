@@ -8,11 +8,11 @@ public final class ComposeTextStyleApplier extends BasicTextFields {
     }
 
     public static void textStyleFields(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors,
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeWidgets extends ButtonEmitters {
         UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.TOP_START, false), modifier,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, f) -> {
                     if (page < state.pageCount()) {
-                        ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, c, 0);
+                        ((kotlin.jvm.functions.Function4) pageContent).invoke(PagerItemScope.INSTANCE, page, c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

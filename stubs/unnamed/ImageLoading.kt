@@ -19,9 +19,11 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** While loading the placeholder shows, after a failed load the error image (either a stand-in painter, a bitmap). */
 @Composable
-fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, onLoaded: (Bitmap) -> Unit) {
+fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, placeholder: Any?, error: Any?, onLoaded: (Bitmap) -> Unit) {
     var bitmap by remember(data) { mutableStateOf<Bitmap?>(null) }
+    var failed by remember(data) { mutableStateOf(false) }
     LaunchedEffect(data) {
         val loaded = withContext(Dispatchers.IO) {
             runCatching {
@@ -30,8 +32,9 @@ fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, o
             }.getOrNull()
         }
         bitmap = loaded
+        failed = loaded == null
         if (loaded != null) onLoaded(loaded)
     }
-    val shown = bitmap
+    val shown = bitmap ?: (if (failed) error else placeholder) as? Bitmap
     if (shown != null) Image(shown.asImageBitmap(), contentDescription, modifier, ContentScale.Fit) else Box(modifier)
 }

@@ -13,7 +13,7 @@ public final class ImageViews {
             Object error, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
         Object data = request instanceof ImageLoadRequest ? ((ImageLoadRequest) request).data : request;
         Function1<Object, Object> loaded = (Function1<Object, Object>) onSuccess;
-        ImageLoadingKt.LoadedImage(String.valueOf(data), contentDescription, modifier,
+        ImageLoadingKt.LoadedImage(String.valueOf(data), contentDescription, modifier, placeholder, error,
                 bitmap -> {
                     if (loaded != null) loaded.invoke(new LoadedImage(new DrawablePainter(
                             new android.graphics.drawable.BitmapDrawable(null, (android.graphics.Bitmap) bitmap))));

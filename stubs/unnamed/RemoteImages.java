@@ -7,6 +7,6 @@ public final class RemoteImages {
 
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
             Object fallback, Object onError, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ImageViews.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed);
+        ImageViews.asyncImage(model, contentDescription, modifier, placeholder, error, null, onError, contentScale, composer, changed, defaults);
     }
 }

@@ -76,13 +76,16 @@ public final class StateFactory {
         return IconPlaceholders.named("Filled.Visibility");
     }
 
-    /** The data list's edit dialogs (app composables R8 merged here): the phone and the remark. */
+    /**
+     * The data list's edit dialogs (app composables R8 merged here; their restarts are ScreenLambda2 3 and 2): the
+     * phone dialog shows ScreenLambda2 1's card, the remark editor ScreenLambda2 0's full page; dismissing is cancel.
+     */
     public static void textInputDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        CustomerDialogs.textDialog("修改手机号", text, onTextChange, onDismiss, onConfirm, composer, changed);
+        DialogEmitters.dialog(onDismiss, null, new ScreenLambda2(text, onTextChange, onDismiss, onConfirm, 1), composer, 0, 0);
     }
 
     public static void textEditDialog(String text, DoubleMapper onTextChange, ValueSupplier onDismiss, ValueSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        CustomerDialogs.textDialog("备注", text, onTextChange, onDismiss, onConfirm, composer, changed);
+        DialogEmitters.dialog(onDismiss, null, new ScreenLambda2(text, onTextChange, onDismiss, onConfirm, 0), composer, 0, 0);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): the painter's bitmap. */

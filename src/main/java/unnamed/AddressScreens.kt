@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +24,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import cn.alrono.tfcp.data.remote.dto.AreaNodeDto
 import cn.alrono.tfcp.data.remote.dto.UserAddressDto
 import cn.alrono.tfcp.ui.main.AddressCreateRoute
 
@@ -58,21 +58,29 @@ object AddressScreens {
         var phone by remember { mutableStateOf("") }
         var detail by remember { mutableStateOf("") }
         var isDefault by remember { mutableStateOf(false) }
-        var path by remember { mutableStateOf<List<AreaNodeDto>>(emptyList()) }
+        val picking = remember { StateFactory.mutableStateOf(false) }
+        val region = form.getState().form.region
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Header("新增收货地址", onBack)
             Field("联系人", contact) { contact = it }
             Field("手机号", phone) { phone = it }
-            // The region is picked level by level: province, city, county; a picked level can be tapped to pick again.
-            Text("所在地区：" + path.joinToString(" ") { it.name }.ifEmpty { "请选择" })
-            path.forEachIndexed { i, node -> Text("重选 ${node.name}", Modifier.clickable { path = path.take(i) }) }
-            val choices = if (path.isEmpty()) vm.regions else if (path.size < 3) path.last().children.orEmpty() else emptyList()
-            choices.forEach { node -> Text(node.name, Modifier.fillMaxWidth().clickable { path = path + node }) }
+            // The region opens the first commit's area picker (AreaSelectorContent through ComposeUtils.AreaPicker); the
+            // picked county goes into the form and closes it (CaseLambda 2).
+            Text("所在地区：" + (region?.let { "${it.province.name} ${it.city.name} ${it.county.name}" } ?: "请选择"),
+                Modifier.fillMaxWidth().clickable { picking.value = true })
+            if (picking.value == true) {
+                val close = object : ValueSupplier { override fun invoke(): Any? = picking.setValue(false) }
+                val pick = object : DoubleMapper {
+                    override fun invoke(picked: Any?): Any? = (picked as RegionInfo).let {
+                        CaseLambda(form, 2, picking).invoke(AddressRegionSelection(it.province, it.city, it.county))
+                    }
+                }
+                ComposeUtils.AreaPicker(vm.regions, close, close, pick, currentComposer as we1, 0)
+            }
             Field("详细地址", detail) { detail = it }
             Text((if (isDefault) "☑" else "☐") + " 设为默认地址", Modifier.clickable { isDefault = !isDefault })
             form.getState().error?.let { Text(it, color = Color(0xFFD32F2F)) }
             Button(onClick = {
-                val region = if (path.size == 3) AddressRegionSelection(path[0], path[1], path[2]) else null
                 // The first commit's submit (MultiActionTask 1) checks the form in its order and creates the address.
                 form.updateForm(AddressFormState(contact, phone, region, detail, isDefault))
                 MultiActionTask(form, 1, object : ValueSupplier { override fun invoke(): Any? = onSaved() }).invoke()

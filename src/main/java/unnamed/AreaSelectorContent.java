@@ -72,12 +72,12 @@ public final class AreaSelectorContent implements Function2 {
                     Integer boxedKey = int0;
                     Constants2 keyOffset = ThemeTokens.full;
                     ComposeNodeSetter.updateKey(composer, boxedKey, keyOffset);
-                    NodeApplier keyBackgroundColor = ThemeTokens.defaultStyle;
+                    DefaultStyle keyBackgroundColor = ThemeTokens.defaultStyle;
                     ComposeNodeSetter.apply(composer, keyBackgroundColor);
                     Constants2 keyPadding = ThemeTokens.small;
                     ComposeNodeSetter.update(keyPadding, composer, composed);
                     Options composed2 = CollectionIndexUtils.paddingWithDefaults(SizeModifiers.fillWidth, 16.0F, 0.0F, 2);
-                    AlignmentLine verticalAlignment = BitmapValidator.rowAlignment;
+                    UiAlignment verticalAlignment = BitmapValidator.rowAlignment;
                     MeasurePolicy rowMeasurePolicy = MeasurePolicies.row(ClickableTokens.rowArrangement,
                             verticalAlignment, composer, 48);
                     int int3 = Long.hashCode(composer.currentKey);
@@ -92,7 +92,7 @@ public final class AreaSelectorContent implements Function2 {
                     }
                     ComposeNodeSetter.update(constantstring, composer, rowMeasurePolicy);
                     ComposeNodeSetter.update(constantstring2, composer, g1);
-                    NodeKeyHelper.updateKeyAndApply(int3, composer, keyOffset, composer, keyBackgroundColor);
+                    ComposeNodeSetter.update(int3, composer, keyOffset, composer, keyBackgroundColor);
                     ComposeNodeSetter.update(keyPadding, composer, composed3);
                     Counter counter0 = this.level;
                     int i1 = counter0.get();
@@ -154,14 +154,15 @@ public final class AreaSelectorContent implements Function2 {
                     ContentSlot3 iconSlot = ColorTokens2.trailingIcon;
                     ClipModifiers.iconButton(this.onClose, size, false, null, null, iconSlot, composer, 1572912, 60);
                     composer.end(true);
-                    // The path line is shown only after a city is chosen. A missing area name is
-                    // passed as null to the joiner.
+                    // The path line is shown once a province is chosen (ItemContent keeps it in
+                    // selectedCity, the city in selectedArea): the province, then the city once one
+                    // is chosen. The names are Kotlin's listOfNotNull, so no "null" is shown.
                     if ((AreaNodeDto) cityState.getValue() != null) {
                         composer.startGroup(-2086804916);
                         AreaNodeDto areanodedto1 = (AreaNodeDto) cityState.getValue();
                         String areaNodeDto1Name = areanodedto1 != null ? areanodedto1.getName() : null;
                         AreaNodeDto areanodedto2 = (AreaNodeDto) selectedArea.getValue();
-                        String joinedNames = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{areaNodeDto1Name,
+                        String joinedNames = CollectionUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{areaNodeDto1Name,
                                 areanodedto2 != null ? areanodedto2.getName() : null}), " / ", null, null, null, 62);
                         long textColorRef = ThemeColors.subtitleColor;
                         long textSizeRef = FloatUtil.toTextUnit(13);
@@ -209,7 +210,7 @@ public final class AreaSelectorContent implements Function2 {
                 // The same skip check as kind 0 applies, and the container height is capped at
                 // 560.
                 if (p0.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipStyles.container(
+                    ChipStyles.surface(
                             SizeModifiers.heightInDefault(SizeModifiers.fillWidth, 0.0F,
                                     560.0F, 1), DpValues.rounded(12.0F),
                             ColorTokens.surfaceColor, 0L,

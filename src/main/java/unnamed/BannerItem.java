@@ -1,14 +1,17 @@
 package unnamed;
 
-/** A page of the learning carousel: its title, the bundled picture and the server banner's image URL (null for the defaults). */
+/**
+ * A page of the learning carousel (SwitchInvoker 0 draws it): its description, the bundled picture and the server
+ * banner's image URL (null for the defaults).
+ */
 public final class BannerItem {
-    public final String title;
+    public final String description;
     public final int imageRes;
-    public final String image;
+    public final String imageUrl;
 
-    public BannerItem(String title, int imageRes, String image) {
-        this.title = title;
+    public BannerItem(String description, int imageRes, String imageUrl) {
+        this.description = description;
         this.imageRes = imageRes;
-        this.image = image;
+        this.imageUrl = imageUrl;
     }
 }

@@ -83,6 +83,17 @@ public final class ColorTokens2 {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    // The area picker's header icons (AreaSelectorContent 0): back one level, and close. Their drawing is not in the
+    // sources; they carry the words the first commit gives such icons.
+    public static final ContentSlot3 leadingIcon = new ContentSlot3(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiWidgets.icon((androidx.compose.runtime.Composer) composer, BackIcons.arrowBack(), "\u8fd4\u56de", ModifierCompanion.INSTANCE, iconTint);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ContentSlot3 trailingIcon = new ContentSlot3(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiWidgets.icon((androidx.compose.runtime.Composer) composer, Utils.closeIcon(), "\u5173\u95ed", ModifierCompanion.INSTANCE, iconTint);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     // The collect screen's preview dialog: the label of its "from album" button (ButtonLambda 10's text;
     // it points at ButtonLambda once that file is back).
     public static final ContentSlot3 r = new ContentSlot3(0, new ButtonLabel("\u4ece\u76f8\u518c\u9009\u62e9"), false);

@@ -151,24 +151,8 @@ class ProgressContent(private val title: MutableValue<Any?>, val kind: Int) : Fu
     override fun invoke(composer: Composer, changed: Int) = (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-/** The data list's dialogs and helpers: insets, the data-table save prompt, the edit dialogs. */
+/** The data list's data-table save prompt. */
 object CustomerDialogs {
-    /** A dialog with a title, a single-line field and cancel/confirm. */
-    @JvmStatic
-    @Composable
-    fun textDialog(title: String, text: String, onTextChange: DoubleMapper, onDismiss: ValueSupplier, onConfirm: ValueSupplier) {
-        UiWidgets.alertDialog(currentComposer, onDismiss,
-            @Composable { TextButton(onClick = { onConfirm.invoke() }) { Text("确定") } },
-            @Composable { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } }, null,
-            @Composable { Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) },
-            @Composable {
-                Box(Modifier.fillMaxWidth().height(40.dp).background(Color(0xFFF2F3F5), RoundedCornerShape(8.dp)).padding(horizontal = 10.dp),
-                    contentAlignment = Alignment.CenterStart) {
-                    BasicTextField(text, { onTextChange.invoke(it) }, singleLine = true)
-                }
-            }, null, Card.packed)
-    }
-
     /** Offers the data table: saving writes it under the app's files ("exports") and closes the prompt. */
     @JvmStatic
     @Composable

@@ -298,7 +298,7 @@ public abstract class HomeScreen {
             NodeSetter modifierSetter = ThemeTokens.modifierSetter;
             ComposeNodeSetter.set(modifierSetter, $composer, materialized);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ContentSlot3 pageContent = ItemUtils.composableLambda(1911913241, new PagerPageContent(0, bannerItems), $composer);
+            ContentSlot3 pageContent = ItemUtils.composableLambda(1911913241, new SwitchInvoker(0, bannerItems), $composer);
             Collection pages = bannerItems;
             ComposeWidgets.horizontalPager(state, fillMaxSize, null, null, null, null, false, null, null, null, pageContent,
                     $composer, 48);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 // Composable content of the edit dialogs, selected by kind.
 public final class ScreenLambda2 implements Function2 {
     /**
-     * 0 and 1 lay out content here. 2 and 3 delegate to EditDialogs, and any other value goes to
-     * ComposeDefaults2.inputContent.
+     * 0 and 1 lay out content here. 2 and 3 restart StateFactory's remark and phone dialogs, and any
+     * other value goes to ComposeDefaults2.inputContent.
      */
     public final int kind;
     public final String text;
@@ -65,13 +65,13 @@ public final class ScreenLambda2 implements Function2 {
                         Integer columnHashValue = columnHash;
                         NodeSetter setKeyHash = ThemeTokens.setKeyHash;
                         ComposeNodeSetter.setKeyHash(composer, columnHashValue, setKeyHash);
-                        NodeCheck reconcileCheck = ThemeTokens.reconcileCheck;
+                        NodeSetter reconcileCheck = ThemeTokens.reconcileCheck;
                         ComposeNodeSetter.reconcile(composer, reconcileCheck);
                         NodeSetter setModifier = ThemeTokens.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         // The top bar is full width, 52 high, and uses the surface colour.
-                        Modifier rowModifier = Paddings.paddingDefaults(Backgrounds.background(SizeModifiers.height(fillWidth, 52.0F), ((ThemeColors) composer.consume(colorsLocal)).surface, rectangle), 6.0F, 0.0F, 2);
+                        Modifier rowModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.height(fillWidth, 52.0F), ((ThemeColors) composer.consume(colorsLocal)).surface, rectangle), 6.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = BitmapValidator.centerVertically;
                         // The argument 48 is the changed mask passed to the measure policy.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(UiHelpers.start, centerVertically, composer, 48);
@@ -239,7 +239,7 @@ public final class ScreenLambda2 implements Function2 {
                         Integer columnHashValue = columnHash;
                         NodeSetter setKeyHash = ThemeTokens.setKeyHash;
                         ComposeNodeSetter.setKeyHash(composer, columnHashValue, setKeyHash);
-                        NodeCheck reconcileCheck = ThemeTokens.reconcileCheck;
+                        NodeSetter reconcileCheck = ThemeTokens.reconcileCheck;
                         ComposeNodeSetter.reconcile(composer, reconcileCheck);
                         NodeSetter setModifier = ThemeTokens.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
@@ -256,7 +256,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Field colours: the surface and field fill backgrounds, accent for focus
                         // and cursor, outline otherwise.
                         FieldColors fieldColors = ComposeDefaults.textFieldColors(0L, 0L, surface, fieldFill, accent, accent, outline, 0L, 0L, 0L, 0L, composer, 2147477199);
-                        LambdaHolder placeholder = Utils.composableLambda(-1781355288, new Lambda8(7), composer);
+                        ContentSlot3 placeholder = Utils.composableLambda(-1781355288, new Lambda8(7), composer);
                         String text = this.text;
                         DoubleMapper onTextChange = this.onTextChange;
                         // The field takes text and onTextChange, plus a trailing lambda built from
@@ -336,7 +336,7 @@ public final class ScreenLambda2 implements Function2 {
                         TextContent.text("\u786e\u5b9a", null, ColorUtil.onAccent, confirmSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
                         // Closes three nodes at once: the confirm box, the row and the column.
-                        NodeEnds.endNodes(composer, true, true, true);
+                        ActionFooterKt.endNodes(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -349,7 +349,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The constant 27703 is handed to updateChangedFlags in place of the caller's
                     // flags.
                     int flags = BitMaskUtil.updateChangedFlags(27703);
-                    EditDialogs.noteDialog(this.text, this.onTextChange, this.onCancel, this.onConfirm, composer, flags);
+                    StateFactory.textEditDialog(this.text, this.onTextChange, this.onCancel, this.onConfirm, composer, flags);
                     return unit;
                 }
             case 3:
@@ -357,7 +357,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = BitMaskUtil.updateChangedFlags(27703);
-                    EditDialogs.phoneDialog(this.text, this.onTextChange, this.onCancel, this.onConfirm, composer, flags);
+                    StateFactory.textInputDialog(this.text, this.onTextChange, this.onCancel, this.onConfirm, composer, flags);
                     return unit;
                 }
             default:

@@ -28,6 +28,14 @@ public class SpacerKt extends UiFoundation {
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
 
+    /** LazyColumn under the area picker's R8 name (AreaSelectorContent 0). */
+    public static void itemList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
     /** LazyColumn under its other R8 name (the proxy-user list, TransferContentLambda 0). */
     public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,

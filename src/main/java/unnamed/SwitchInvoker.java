@@ -4,6 +4,9 @@ import kotlin.Unit;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 import android.graphics.Typeface;
 
 import java.util.List;
@@ -38,9 +41,9 @@ public final class SwitchInvoker implements ComposeLambda4 {
                 // The page index comes straight from the pager, so it must lie within the bounds
                 // of the items list.
                 BannerItem bannerItem = (BannerItem) items.get(intValue);
-                ImagePainter painter = TextStyleDefaults.loadPainter(bannerItem.imageRes, composer);
+                android.graphics.Bitmap painter = TextStyleDefaults.loadPainter(bannerItem.imageRes, composer);
                 String str = bannerItem.imageUrl;
-                ScaleMode scaleMode = ScaleModes.DEFAULT;
+                ContentScale scaleMode = ScaleModes.DEFAULT;
                 // A non-null URL loads a remote image, and the local painter serves as both
                 // placeholder and error image.
                 if (str != null) {
@@ -56,32 +59,32 @@ public final class SwitchInvoker implements ComposeLambda4 {
                 }
                 return unit;
             case 1:
-                FontResolver resolver = (FontResolver) obj5;
-                FontFamilyRef fontFamily = (FontFamilyRef) obj;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) obj2;
+                ad resolver = (ad) obj5;
+                l34 fontFamily = (l34) obj;
+                hc1 textStyleSpec = (hc1) obj2;
                 FontStyle fontStyle = (FontStyle) obj3;
-                FontSynthesisFlag synthesis = (FontSynthesisFlag) obj4;
-                FontLoader fontLoader = resolver.fontLoader;
+                gc1 synthesis = (gc1) obj4;
+                Object fontLoader = resolver.e;
                 int style = fontStyle.value;
-                int synthesisValue = synthesis.value;
-                ResolvedFont result = ((PlatformFontLoader) fontLoader).resolve(fontFamily, textStyleSpec, style, synthesisValue);
+                int synthesisValue = synthesis.a;
+                ti4 result = ((mb1) fontLoader).b(fontFamily, textStyleSpec, style, synthesisValue);
                 Typeface typeface;
-                // Any result that is not a ResolvedFont is pushed onto the front of the resolver's
-                // result chain, and the typeface is read from that new entry.
-                if (!(result instanceof ResolvedFont)) {
+                // Any result that is not an immutable one (ti4) is pushed onto the front of the
+                // resolver's result chain, and the typeface is read from that new entry.
+                if (!(result instanceof ti4)) {
                     // Chain the new result in front of the previous one and use its value
-                    Object value = (resolver.lastResult = new FontResultEntry(result, resolver.lastResult)).value;
+                    Object value = (resolver.j = new ti(result, resolver.j)).d;
                     typeface = (Typeface) value;
                 } else {
-                    Object font = result.typeface;
+                    Object font = result.a;
                     typeface = (Typeface) font;
                 }
                 return typeface;
             case 2:
-                QueryListener listener = (QueryListener) obj5;
-                // The listener is told about the query before the cursor is built, and a null
-                // query fails here rather than inside SQLiteCursor.
-                listener.onQuery(new QueryBinding((SQLiteQuery) Objects.requireNonNull((SQLiteQuery) obj4)));
+                SupportSQLiteQuery listener = (SupportSQLiteQuery) obj5;
+                // The query binds its arguments to the program before the cursor is built, and a
+                // null query fails here rather than inside SQLiteCursor.
+                listener.bindTo(new FrameworkSQLiteProgram((SQLiteQuery) Objects.requireNonNull((SQLiteQuery) obj4)));
                 return new SQLiteCursor((SQLiteCursorDriver) obj2, (String) obj3, (SQLiteQuery) obj4);
             default:
                 ComposeLambda3 composeLambda3 = (ComposeLambda3) obj5;

@@ -18,6 +18,11 @@ public class TextStyleDefaults {
         this.id = id;
     }
 
+    /** painterResource(id), merged into this holder by R8: the stand-in's painter, the drawable as a bitmap. */
+    public static android.graphics.Bitmap loadPainter(int id, Composer composer) {
+        return Resources.painter(id, composer);
+    }
+
     /** Job.ensureActive on a context: throws the cancellation when the context's job is cancelled. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);

@@ -76,6 +76,13 @@ public class CustomerReportJobsTest {
         CustomerSession.await(driver, "保存总表");
         driver.click("取消");
         driver.type(null, "不存在的客户");
+        // The remark editor (the first commit's full page): typed into (the search field above holds the next query), saved onto the card.
+        driver.click("赵敏");
+        driver.click("备注");
+        CustomerSession.await(driver, "添加备注");
+        driver.type("", "常客");
+        driver.click("保存");
+        CustomerSession.await(driver, "备注：常客");
         driver.click("查询");
         CustomerSession.await(driver, "暂无数据");
         assertFalse(driver.texts().contains("赵敏"));

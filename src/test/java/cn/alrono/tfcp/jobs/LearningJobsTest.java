@@ -49,7 +49,11 @@ public class LearningJobsTest {
 
     @Test
     public void assistantStreamsAReplyThatStaysInTheHistory() throws InterruptedException {
-        ComposeDriver chat = CustomerSession.await(open(AppStart.signedIn(), "语音解读"), "您好，请输入您的问题");
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("学习");
+        // The carousel's first page (SwitchInvoker 0) draws the banner's picture under its description.
+        assertTrue(driver.dump(), CustomerSession.await(driver, "门户轮播图1").find("门户轮播图1").bitmap != null);
+        ComposeDriver chat = CustomerSession.await(open(driver, "语音解读"), "您好，请输入您的问题");
         chat.type(null, "掌纹怎么看");
         chat.click("发送");
         // The reply streams in: wait until the screen stops changing.
