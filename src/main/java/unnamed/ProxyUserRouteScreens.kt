@@ -219,7 +219,7 @@ object ProxyUserRouteScreens {
         fun toggle(change: (Any?) -> Function1<Any?, Any?>) = object : DoubleMapper {
             override fun invoke(picked: Any?): Any? = update(change(picked))
         }
-        // The picked region goes into the form and the sheet closes (AreaPicker's clear, none, has no button in its picker).
+        // The picked region goes into the form and the sheet closes (the picker draws no clear, so AreaPicker's clear goes unused).
         val region = object : DoubleMapper {
             override fun invoke(picked: Any?): Any? = update { FormFieldSetter.withField(it as ProxyUserFullCreateForm, 9, picked) }.also { open.setValue(null) }
         }
