@@ -19,9 +19,11 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** While loading the placeholder shows, after a failed load the error image (either a stand-in painter, a bitmap). */
 @Composable
-fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, fit: Boolean, onLoaded: (Bitmap) -> Unit) {
+fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, fit: Boolean, placeholder: Any?, error: Any?, onLoaded: (Bitmap) -> Unit) {
     var bitmap by remember(data) { mutableStateOf<Bitmap?>(null) }
+    var failed by remember(data) { mutableStateOf(false) }
     LaunchedEffect(data) {
         val loaded = withContext(Dispatchers.IO) {
             runCatching {
@@ -30,9 +32,9 @@ fun LoadedImage(data: String, contentDescription: String?, modifier: Modifier, f
             }.getOrNull()
         }
         bitmap = loaded
+        failed = loaded == null
         if (loaded != null) onLoaded(loaded)
     }
-    val shown = bitmap
-    if (shown != null) Image(shown.asImageBitmap(), contentDescription, modifier, if (fit) ContentScale.Fit else ContentScale.FillBounds)
-    else Box(modifier)
+    val shown = bitmap ?: (if (failed) error else placeholder) as? Bitmap
+    if (shown != null) Image(shown.asImageBitmap(), contentDescription, modifier, if (fit) ContentScale.Fit else ContentScale.FillBounds) else Box(modifier)
 }
