@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -154,6 +155,13 @@ public final class BackendServer {
         synchronized (running.store) {
             List<Map<String, Object>> orders = running.store.list("order", o -> true);
             return orders.isEmpty() ? null : (String) orders.get(orders.size() - 1).get("payNo");
+        }
+    }
+
+    /** The amount the order with that pay number was created at: what the payment asks of the user. */
+    public static synchronized BigDecimal orderAmount(String payNo) {
+        synchronized (running.store) {
+            return (BigDecimal) running.store.find("order", o -> payNo.equals(o.get("payNo"))).get("amount");
         }
     }
 

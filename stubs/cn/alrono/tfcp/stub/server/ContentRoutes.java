@@ -359,8 +359,11 @@ final class ContentRoutes {
             st.insert("banner", of("bannerType", "1", "ossId", f.get("id"), "path", f.get("path"), "url", null,
                     "status", "0", "updateTime", null));
         }
-        st.insert("package", of("packageName", "基础年度套餐", "price", new BigDecimal("999.00"), "remark", "一年使用期，含 100 AI 点数", "_years", 1, "_aiPoints", 100L));
-        st.insert("package", of("packageName", "专业两年套餐", "price", new BigDecimal("1699.00"), "remark", "两年使用期，含 300 AI 点数", "_years", 2, "_aiPoints", 300L));
+        // Each copy of a package gives its years and AI points; the recharge page sells it in _copies copies.
+        st.insert("package", of("packageName", "基础年度套餐", "price", new BigDecimal("999.00"), "remark", "一年使用期，含 100 AI 点数",
+                "_years", 1, "_aiPoints", 100L, "_copies", 1));
+        st.insert("package", of("packageName", "专业两年套餐", "price", new BigDecimal("1699.00"), "remark", "两年使用期，含 300 AI 点数",
+                "_years", 2, "_aiPoints", 300L, "_copies", 2));
         st.insert("courseCategory", of("title", "入门课程", "categoryType", "1", "price", BigDecimal.ZERO, "depiction",
                 "指纹分析基础", "url", null, "sortIndex", 1));
         st.insert("courseCategory", of("title", "进阶课程", "categoryType", "2", "price", new BigDecimal("99.00"), "depiction",
@@ -376,12 +379,13 @@ final class ContentRoutes {
                         "sortIndex", i, "isFree", i == 1 ? "1" : "0", "visitNumber", 0, "url", null));
             }
         }
+        // The sex values as a record's detail reads them: 1 男, 0 女, 2 保密.
         String[][] options = {
             {"personality", "1", "目标型", "做事有计划，喜欢掌控节奏。"}, {"personality", "2", "协作型", "善于合作，重视人际关系。"},
             {"study", "1", "视觉型", "看图看字记得最牢。"}, {"study", "2", "听觉型", "听讲与讨论效果最好。"}, {"study", "3", "体觉型", "动手实践学得最快。"},
             {"behavior", "1", "主导型", "主动果断。"}, {"behavior", "2", "适应型", "灵活随和。"},
             {"brain", "1", "左脑型", "逻辑与语言见长。"}, {"brain", "2", "右脑型", "想象与空间见长。"}, {"brain", "3", "均衡型", "左右脑协同。"},
-            {"sex", "1", "男", null}, {"sex", "2", "女", null},
+            {"sex", "1", "男", null}, {"sex", "0", "女", null}, {"sex", "2", "保密", null},
         };
         // Each option's reading is recorded in a male and a female voice; a short tone stands in for each recording.
         Object male = st.saveFile("", "reading-male.wav", "audio/wav", tone(220)).get("path");

@@ -237,12 +237,19 @@ final class CustomerRoutes {
                 c.put(f, r.partText(f));
             }
         }
+        // The collect form after login sends the sex as its text (男/女), the card-key form as the sex
+        // dictionary's value (1/2): a customer keeps the text, which the lists, pages and reports show.
+        Object sex = c.get("sex");
+        c.put("sex", SystemRoutes.dict(st, "system_user_sex").stream().filter(d -> d.get("value").equals(sex))
+                .map(d -> d.get("label")).findFirst().orElse(sex));
         if (r.partText("birthYear") != null) {
             c.put("birthYear", Integer.valueOf(r.partText("birthYear").trim()));
         }
         if (r.partText("templateId") != null) {
             long templateId = Long.parseLong(r.partText("templateId").trim());
-            st.get("template", templateId);
+            // The collect form after login picks a lifecycle version (lifecycle-template/list), the
+            // card-key form a report template (template/listBySecret).
+            c.put("_template", st.get(secret == null ? "lifecycleTemplate" : "template", templateId));
             c.put("templateId", templateId);
         }
         List<Object> fingers = JsonData.list(c, "fingerList");
@@ -318,6 +325,11 @@ final class CustomerRoutes {
     /** Applies a CustomerAnalyseReqDto: the form fields and each finger's pattern, ridge count and points. */
     private static Map<String, Object> update(Store st, Req r, Map<String, Object> b) {
         Map<String, Object> c = visible(st, r, lng(b, "id"));
+        Long templateId = lng(b, "templateId");
+        if (templateId != null && !templateId.equals(c.get("templateId"))) {
+            // The analysis screen's version list is the lifecycle templates.
+            c.put("_template", st.get("lifecycleTemplate", templateId));
+        }
         for (String f : List.of("customerName", "sex", "birthYear", "age", "parentsName", "collectDate", "phone", "address",
                 "email", "remark", "templateId", "reportFormat")) {
             if (b.get(f) != null) {
@@ -412,9 +424,9 @@ final class CustomerRoutes {
             c.put("aiDataTableUrl", base + "?type=ai");
             c.put("aiDataTableStatus", "1");
         }
-        Map<String, Object> t = c.get("templateId") == null ? null : st.get("template", ((Number) c.get("templateId")).longValue());
-        Map<String, Object> rep = st.insert("report", of("templateName", t == null ? "标准版报告" : t.get("templateName"),
-                "templateType", t == null ? "1" : t.get("templateType"), "word", null, "pdf", null, "token", st.token(),
+        Map<String, Object> t = c.get("_template") == null ? Map.of() : JsonData.map(c.get("_template"));
+        Map<String, Object> rep = st.insert("report", of("templateName", t.getOrDefault("templateName", "标准版报告"),
+                "templateType", t.getOrDefault("templateType", "1"), "word", null, "pdf", null, "token", st.token(),
                 "photo", c.get("photo"), "_customerId", c.get("id")));
         rep.put("pdf", r.base + "report/pdf/" + rep.get("id") + ".pdf");
     }

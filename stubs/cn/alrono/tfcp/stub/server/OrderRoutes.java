@@ -50,7 +50,7 @@ final class OrderRoutes {
         });
         s.on("GET", T + "payment-rule/fixed-package-products", true, r -> st.list("package", p -> true).stream()
                 .map(p -> of("id", p.get("id"), "ruleType", "package", "displayName", p.get("packageName"),
-                        "description", p.get("remark"), "total", p.get("_years"), "price", p.get("price")))
+                        "description", p.get("remark"), "total", p.get("_copies"), "price", p.get("price")))
                 .collect(Collectors.toList()));
         s.on("POST", T + "order/app/recharge", true, r -> {
             List<Object> items = JsonData.list(r.body(), "items");
@@ -67,9 +67,12 @@ final class OrderRoutes {
             }
             return order(st, r, amount, of("_items", lines));
         });
+        // A fixed package product is sold in its copies (total) at its price each, as the recharge page shows
+        // "2份专业两年套餐" for price times total.
         s.on("POST", T + "order/app/fixed-package", true, r -> {
             Map<String, Object> p = st.get("package", lng(r.body(), "id"));
-            return order(st, r, (BigDecimal) p.get("price"), of("_packageId", p.get("id")));
+            return order(st, r, ((BigDecimal) p.get("price")).multiply(BigDecimal.valueOf((Integer) p.get("_copies"))),
+                    of("_packageId", p.get("id")));
         });
         s.on("GET", T + "order/queryTradeState", true, r -> {
             Map<String, Object> o = st.find("order", x -> x.get("payNo").equals(r.q("payNo")) && x.get("_userId").equals(r.myId()));
@@ -175,9 +178,10 @@ final class OrderRoutes {
         }
         if (o.get("_packageId") != null) {
             Map<String, Object> p = st.get("package", (Long) o.get("_packageId"));
+            int copies = (Integer) p.get("_copies");
             u.put("isBuyPackage", "1");
-            u.put("expireDate", Store.extend(u.get("expireDate"), (Integer) p.get("_years"), 0));
-            u.put("aiPoints", (Long) u.get("aiPoints") + (Long) p.get("_aiPoints"));
+            u.put("expireDate", Store.extend(u.get("expireDate"), copies * (Integer) p.get("_years"), 0));
+            u.put("aiPoints", (Long) u.get("aiPoints") + copies * (Long) p.get("_aiPoints"));
         }
         o.put("tradeState", "SUCCESS");
         st.log("order " + payNo + " paid");

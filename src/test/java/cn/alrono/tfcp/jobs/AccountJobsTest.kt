@@ -110,6 +110,8 @@ class AccountJobsTest {
         val tenant = repository.findTenantId("demo").getOrThrow()
         repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
         val customer = ApiHolder.api.pageMyCustomers(1, 10, "王五", null, null, null).data!!.list!!.single()
+        // The card-key form sends the sex as its code; the data list shows it as the customers collected after login do.
+        assertEquals("男", customer.sex)
         ApiHolder.api.analyseCustomer(CustomerAnalyseReqDto(customer.id, null, null, null, null, null, null, null, null, null, null, null, null,
             (1..10).map { FingerIndexMapping.INSTANCE.indexToKey(it)!! }.map { CustomerFingerAnalyseDto(null, it, "W", 12, null) } +
                 listOf("leftPalm", "rightPalm").map { CustomerFingerAnalyseDto(null, it, null, null, "0,0;10,20;20,0") }))

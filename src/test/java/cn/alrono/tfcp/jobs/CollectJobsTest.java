@@ -48,12 +48,16 @@ public class CollectJobsTest {
 
     /** Fills the collect form (name, birth year, phone; the version is matched by age) and saves it: the record screen opens. */
     static ComposeDriver collect(ComposeDriver driver, String name) {
+        return collect(driver, name, 2016);
+    }
+
+    static ComposeDriver collect(ComposeDriver driver, String name, int birthYear) {
         driver.click("档案采集");
         driver.type("", name);
         driver.click("选择年份");
-        driver.click("2016 年");
+        driver.click(birthYear + " 年");
         // The age follows the year and the version is matched by it; the phone goes into the next empty field after that.
-        CustomerSession.await(driver, "已按 10 岁匹配到");
+        CustomerSession.await(driver, "已按 " + (java.time.Year.now().getValue() - birthYear) + " 岁匹配到");
         driver.type("", "13812345678");
         driver.click("保存");
         try {
@@ -229,7 +233,8 @@ public class CollectJobsTest {
 
     @Test
     public void uploadedRecordOpensItsAnalysis() {
-        ComposeDriver driver = collect(AppStart.signedIn(), "李四");
+        // An adult: the version matched is the lifecycle template 成人期 (id 4), which the upload names.
+        ComposeDriver driver = collect(AppStart.signedIn(), "李四", 1990);
         driver.back();
         driver.click("本地数据");
         CustomerSession.await(driver, "上传");

@@ -73,7 +73,7 @@ public class LearningJobsTest {
         ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "请选择性格类型");
         form.click("提交");
         assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
-        String[][] picked = {{"请选择性别", "男"}, {"请选择性格类型", "目标型"}, {"请选择学习通道", "视觉型"}, {"请选择行为模式", "主导型"},
+        String[][] picked = {{"请选择性别", "女"}, {"请选择性格类型", "目标型"}, {"请选择学习通道", "视觉型"}, {"请选择行为模式", "主导型"},
             {"请选择左右脑类型", "左脑型"}};
         for (String[] option : picked) {
             form.click(option[0]);
@@ -86,7 +86,7 @@ public class LearningJobsTest {
         form.click("提交");
         // The new record opens; back on the form, 记录 lists it and opens it again.
         CustomerSession.await(form, "创建时间");
-        assertTrue(form.dump(), form.find("张小明") != null && form.find("120.5") != null);
+        assertTrue(form.dump(), form.find("张小明") != null && form.find("120.5") != null && form.find("女") != null);
         // A reading's voice button opens its recording's player (a one-second recording), which plays it.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         form.icon("Filled.VolumeUp").click();

@@ -119,14 +119,16 @@ class PaymentJobsTest {
         CustomerSession.await(driver, "999元")
         assertTrue(driver.texts().containsAll(listOf("1份基础年度套餐", "2份专业两年套餐", "3398元")))
 
-        driver.click("1份基础年度套餐")
+        driver.click("2份专业两年套餐")
         driver.click("确认充值")
         CustomerSession.await(driver, "等待微信支付")
+        // The order asks what the page shows: two copies at 1699.00.
+        assertEquals(java.math.BigDecimal("3398.00"), BackendServer.orderAmount(BackendServer.lastPayNo()))
         wechatAnswers(driver, "已取消支付")
         assertEquals(points, profile().aiPoints)
 
         payForReal(driver)
-        assertEquals(points + 100, profile().aiPoints)
+        assertEquals(points + 600, profile().aiPoints)
     }
 
     /**
