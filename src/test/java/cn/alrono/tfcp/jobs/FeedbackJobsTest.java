@@ -2,12 +2,8 @@ package cn.alrono.tfcp.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import androidx.core.content.FileProvider;
 import cn.alrono.tfcp.stub.server.BackendServer;
 import cn.alrono.tfcp.tools.AppStart;
 import cn.alrono.tfcp.tools.ComposeDriver;
@@ -22,8 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import unnamed.UiNode;
 
 /** Job 25 as a user runs it: feedback from the settings page's help card, with an image, then its history. */
@@ -51,8 +45,8 @@ public class FeedbackJobsTest {
         return null;
     }
 
-    /** A PNG in the cache, as the app's file provider serves it (the picker's answer). */
-    private static Uri png(Context context) {
+    /** A PNG in the cache (the picker's answer). */
+    private static File png(Context context) {
         File file = new File(context.getCacheDir(), "feedback.png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -60,7 +54,7 @@ public class FeedbackJobsTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-        return FileProvider.getUriForFile(context, "cn.alrono.tfcp.fileprovider", file);
+        return file;
     }
 
     @Test
@@ -78,11 +72,7 @@ public class FeedbackJobsTest {
         driver.type("", "13800000000");
         driver.type("", "采集时图像偏暗");
         driver.click("上传图片");
-        Activity activity = driver.activity();
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(png(activity)));
-        ComposeDriver.settle();
+        driver.pick(png(driver.activity()));
         driver.click("提交反馈");
         // Submitted, the form closes back to the settings page; the history lists the feedback with its uploaded image.
         CustomerSession.await(driver, "反馈记录").click("反馈记录");

@@ -64,9 +64,7 @@ class PaymentJobsTest {
 
     /** WeChat's answer comes back as the system starts the app's WXPayEntryActivity with it. */
     private fun wechatAnswers(driver: ComposeDriver, shown: String) {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WXPayEntryActivity::class.java.name, intent.component!!.className)
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
+        assertEquals(WXPayEntryActivity::class.java.name, driver.startActivities().first().component!!.className)
         CustomerSession.await(driver, shown)
     }
 

@@ -1,9 +1,6 @@
 package cn.alrono.tfcp.jobs
 
-import android.app.Activity
-import android.content.Intent
 import android.webkit.MimeTypeMap
-import androidx.core.content.FileProvider
 import cn.alrono.tfcp.data.local.closeDatabase
 import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.data.remote.dto.ProxyUserCreateReqDto
@@ -203,12 +200,7 @@ class ProxyUserJobsTest {
     /** The system's file picker hands back the cache file [name] (through the app's file provider). */
     private fun pick(d: ComposeDriver, row: String, name: String) {
         CustomerSession.await(d, row).click(row) // the form's sections show once its options are in
-        val activity = d.activity()
-        val file = File(activity.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val shadow = Shadows.shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(FileProvider.getUriForFile(activity, "cn.alrono.tfcp.fileprovider", file)))
-        ComposeDriver.settle()
+        d.pick(File(d.activity().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })
     }
 
     @Test

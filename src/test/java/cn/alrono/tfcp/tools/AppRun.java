@@ -1,14 +1,20 @@
 package cn.alrono.tfcp.tools;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import cn.alrono.tfcp.stub.server.BackendServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,17 +23,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComposeContentView;
+import unnamed.UiNode;
 
 /**
  * Not a test (its name is no surefire include): the run entry that RunApp drives. It starts the
- * activity, runs the steps of the file app.steps (one a line: "click TEXT", "type TEXT" into the
- * focused or first field, on a compose screen also "type FIELD = TEXT", "back", "wait MS"; '#'
- * starts a comment), prints the screen after the
- * start and after each step, and saves a screenshot of the last screen to app.screenshot.
- * The backend replacement runs for the whole run, and the app's base URL and update host settings
- * point at it.
+ * activity, runs the steps of the file app.steps (one a line, see the README's "Run the app"),
+ * prints the screen after the start and after each step, with the toasts the step raised and the
+ * activities the app started, and saves a screenshot of the last screen to app.screenshot. The run
+ * plays the system's part: it starts the app's own activities that the app starts, and "pick"
+ * answers a content picker. The backend replacement runs for the whole run, and the app's base URL
+ * and update host settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +58,9 @@ public class AppRun {
         BackendServer.stop();
     }
 
+    private ComposeDriver driver;
+    private int toasts;
+
     @Test
     public void run() throws Exception {
         String name = System.getProperty("app.activity", "cn.alrono.tfcp.MainActivity");
@@ -56,9 +70,10 @@ public class AppRun {
         if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
         // Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db.
         android.app.Application app = RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
+        Shadows.shadowOf(app).declareComponentUnbindable(
                 new android.content.ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
         Activity activity = Robolectric.buildActivity(cls).setup().get();
+        driver = new ComposeDriver(activity);
         settle(0);
         System.out.println("started " + activity.getClass().getName());
         dump(activity.getWindow().getDecorView(), "");
@@ -77,30 +92,41 @@ public class AppRun {
         Screenshots.capture(activity, new File(shot));
     }
 
-    private static void step(Activity activity, String line) throws InterruptedException {
+    private void step(Activity activity, String line) throws InterruptedException {
         String verb = line.split("\\s+", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         View root = activity.getWindow().getDecorView();
+        boolean compose = ComposeDriver.host(root) != null;
         switch (verb) {
             case "click": {
                 View v = find(root, arg);
-                if (v == null && ComposeDriver.host(root) != null) { new ComposeDriver(activity).click(arg); break; }
+                if (v == null && compose) { driver.click(arg); break; }
                 if (v == null) throw new AssertionError("no view shows \"" + arg + "\"");
                 v.performClick();
                 break;
             }
             case "type": {
                 View f = root.findFocus() instanceof EditText ? root.findFocus() : firstField(root);
-                // on a compose screen: "type TEXT" fills the first field, "type FIELD = TEXT" the named one
-                if (f == null && ComposeDriver.host(root) != null) {
+                // on a compose screen: "type TEXT" fills the focused (else the first) field, "type FIELD = TEXT" the named one
+                if (f == null && compose) {
                     int eq = arg.indexOf(" = ");
-                    new ComposeDriver(activity).type(eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 3));
+                    driver.type(eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 3));
                     break;
                 }
                 if (f == null) throw new AssertionError("no field to type into");
                 ((EditText) f).setText(arg);
                 break;
             }
+            case "longpress": {
+                // "longpress LABEL [FX FY]": at the fractions of its bounds (default its middle)
+                Matcher at = Pattern.compile("(.+?)\\s+([0-9.]+)\\s+([0-9.]+)").matcher(arg);
+                boolean given = at.matches();
+                driver.longPress(given ? at.group(1) : arg, given ? Float.parseFloat(at.group(2)) : 0.5f, given ? Float.parseFloat(at.group(3)) : 0.5f);
+                break;
+            }
+            case "pick":
+                driver.pick(new File(arg));
+                break;
             case "back":
                 activity.onBackPressed();
                 break;
@@ -113,13 +139,21 @@ public class AppRun {
         settle(0);
     }
 
-    /** Lets millis of real time pass while the main looper runs, so the backend's answers arrive. */
-    private static void settle(long millis) throws InterruptedException {
+    /**
+     * Lets millis of real time pass while the main looper runs, so the backend's answers arrive; starts what the app
+     * starts meanwhile. Then prints the activities started and the toasts shown.
+     */
+    private void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             ComposeDriver.settle();
+            for (Intent started : driver.startActivities()) System.out.println("activity " + started);
             if (millis > 0) Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+        List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("toast \"" + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text") + "\"");
+        }
     }
 
     private static View find(View v, String text) {
@@ -152,10 +186,23 @@ public class AppRun {
         if (v instanceof ComposeContentView) {
             String tree = ((ComposeContentView) v).getRoot().dump();
             System.out.println(indent + "  " + tree.trim().replace("\n", "\n" + indent + "  "));
+            webViews(((ComposeContentView) v).getRoot(), indent + "  ");
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
         }
+    }
+
+    /** The WebViews the compose screen hosts (the plain renderer draws none): the URL each loaded, or the text of its HTML. */
+    private static void webViews(UiNode node, String indent) {
+        if (node.view instanceof WebView) {
+            ShadowWebView web = Shadows.shadowOf((WebView) node.view);
+            ShadowWebView.LoadDataWithBaseURL html = web.getLastLoadDataWithBaseURL();
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl() : html == null ? "nothing loaded"
+                    : "html \"" + Html.fromHtml(html.data.replaceAll("(?s)<style.*?</style>", ""), 0).toString().trim().replaceAll("\\s+", " ") + "\"";
+            System.out.println(indent + "WebView " + node.bounds().toShortString() + " " + page);
+        }
+        for (UiNode child : node.children) webViews(child, indent);
     }
 }

@@ -1,20 +1,31 @@
 package cn.alrono.tfcp.tools;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.foundation.gestures.GestureInput;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
 import unnamed.UiNode;
@@ -22,10 +33,15 @@ import unnamed.UiNode;
 /**
  * Drives a Compose screen (the stand-in node tree under ComposeContentView) for tests and the run
  * entry: read texts, find and click by text or label, type into a field, go back, dump the tree.
+ * Clicks and typing go to what is on top first (an open menu, dialog or sheet), as a user's tap does.
  * Every action lets the main looper, recomposition and running effects/animations settle.
  */
 public final class ComposeDriver {
     private final Activity activity;
+    /** The field last tapped or typed into: "type" without a label goes there, as to a focused field. */
+    private UiNode focused;
+    /** The app's last start that waits for a result (a content picker), which pick answers. */
+    private ShadowActivity.IntentForResult asked;
 
     public ComposeDriver(Activity activity) {
         this.activity = activity;
@@ -71,26 +87,145 @@ public final class ComposeDriver {
         return null;
     }
 
+    /**
+     * Clicks what shows the text, on top first, else the placeholder icon of that name (e.g. "Filled.Settings");
+     * a text field shown by the text (its label or placeholder) is focused.
+     */
     public void click(String text) {
-        UiNode target = root().clickTarget(text);
-        if (target == null || !target.click()) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
+        for (UiNode layer : layers()) {
+            UiNode target = layer.clickTarget(text);
+            if (target == null) target = icon(layer, text);
+            if (target != null && target.click()) {
+                settle();
+                return;
+            }
+        }
+        focused = field(text);
+        if (focused == null) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
+    }
+
+    /**
+     * Types into the text field a user reaches by the given text (see field; null: the focused field, else the
+     * first one on top), replacing its value as the user's edit would.
+     */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String text) {
+        UiNode hit = field != null ? field(field) : focusedOrFirst();
+        if (hit == null) throw new AssertionError("no text field " + (field == null ? "" : "\"" + field + "\"") + "\n" + dump());
+        focused = hit;
+        ((Function1<Object, Object>) hit.onValueChange).invoke(text);
         settle();
     }
 
     /**
-     * Types into the text field whose label, placeholder or current value is the given text
-     * (null: the first field), replacing its value as the user's edit would.
+     * The text field whose value, label or placeholder is the text, else the field that a label or placeholder
+     * showing the text (in one node, or a character a node) stands beside: the nearest after it in the tree (under
+     * or right of it), or before it where none follows (a placeholder laid over its field); on top first. Null if none.
      */
-    @SuppressWarnings("unchecked")
-    public void type(String field, String text) {
-        List<UiNode> fields = new ArrayList<>();
-        collectFields(root(), fields);
-        UiNode hit = null;
-        for (UiNode f : fields) {
-            if (field == null || field.equals(String.valueOf(f.textValue)) || f.texts().contains(field) || f.find(field) != null) { hit = f; break; }
+    public UiNode field(String text) {
+        for (UiNode layer : layers()) {
+            List<UiNode> fields = new ArrayList<>();
+            collectFields(layer, fields);
+            for (UiNode f : fields) {
+                if (f.find(text) != null) return f;
+            }
+            UiNode label = label(layer, text);
+            for (UiNode n = label; n != null && n != layer.parent; n = n.parent) {
+                List<UiNode> order = new ArrayList<>();
+                preorder(n, order);
+                int at = order.indexOf(label);
+                UiNode before = null;
+                for (int i = 0; i < order.size(); i++) {
+                    if (order.get(i).onValueChange == null) continue;
+                    if (i > at) return order.get(i);
+                    before = order.get(i);
+                }
+                if (before != null) return before;
+            }
         }
-        if (hit == null) throw new AssertionError("no text field " + (field == null ? "" : "\"" + field + "\"") + "\n" + dump());
-        ((Function1<Object, Object>) hit.onValueChange).invoke(text);
+        return null;
+    }
+
+    /** The first node that shows the text, in itself or split over its texts (a label drawn a character a node). */
+    private static UiNode label(UiNode node, String text) {
+        UiNode shown = node.find(text);
+        if (shown != null || text.equals(String.join("", node.texts()))) return shown != null ? shown : node;
+        for (UiNode child : node.children) {
+            UiNode hit = label(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The focused field if it is on top, else the first field on top. */
+    private UiNode focusedOrFirst() {
+        for (UiNode layer : layers()) {
+            List<UiNode> fields = new ArrayList<>();
+            collectFields(layer, fields);
+            if (!fields.isEmpty()) return fields.contains(focused) ? focused : fields.get(0);
+        }
+        return null;
+    }
+
+    /** What is on top first: open popups (menus), then dialogs and sheets from the last opened, then the whole screen. */
+    private List<UiNode> layers() {
+        List<UiNode> popups = new ArrayList<>();
+        List<UiNode> windows = new ArrayList<>();
+        overlays(root(), popups, windows);
+        Collections.reverse(popups);
+        Collections.reverse(windows);
+        popups.addAll(windows);
+        popups.add(root());
+        return popups;
+    }
+
+    private static void overlays(UiNode node, List<UiNode> popups, List<UiNode> windows) {
+        if (node.popup) popups.add(node);
+        else if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind)) windows.add(node);
+        for (UiNode child : node.children) overlays(child, popups, windows);
+    }
+
+    private static void preorder(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) preorder(child, out);
+    }
+
+    /**
+     * Plays the system's part for the activities the app started since the last call: one of the app's own
+     * activities is started with its intent (WeChat's answer reaches WXPayEntryActivity), unless it is the one
+     * shown; a start that waits for a result (a content picker) is kept for pick. Returns the intents.
+     */
+    public List<Intent> startActivities() {
+        List<Intent> out = new ArrayList<>();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (ShadowActivity.IntentForResult s; (s = shadow.getNextStartedActivityForResult()) != null; settle()) {
+            shadow.getNextStartedActivity(); // Robolectric lists each start twice, with and without its request code
+            out.add(s.intent);
+            if (s.requestCode >= 0) asked = s;
+            ComponentName c = s.intent.getComponent();
+            if (c == null || !c.getPackageName().equals(activity.getPackageName()) || c.getClassName().equals(activity.getClass().getName())) continue;
+            try {
+                Robolectric.buildActivity(Class.forName(c.getClassName()).asSubclass(Activity.class), s.intent).setup();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return out;
+    }
+
+    /** Answers the content picker the app opened last with the file (copied into the cache), as the app's file provider serves it. */
+    public void pick(File file) {
+        startActivities();
+        if (asked == null) throw new AssertionError("no picker open\n" + dump());
+        File cached = new File(activity.getCacheDir(), file.getName());
+        try {
+            if (!cached.getCanonicalFile().equals(file.getCanonicalFile())) Files.copy(file.toPath(), cached.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(activity, "cn.alrono.tfcp.fileprovider", cached)));
+        asked = null;
         settle();
     }
 
