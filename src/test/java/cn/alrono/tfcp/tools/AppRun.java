@@ -51,11 +51,6 @@ public class AppRun {
         System.setProperty("tfcp.updateHost", BackendServer.startHttps());
         System.setProperty("javax.net.ssl.trustStore", BackendServer.keyStore());
         System.setProperty("javax.net.ssl.trustStorePassword", BackendServer.STORE_PASSWORD);
-        // The demo accounts a run names in app.packages hold a bought package, as AppStart has them for the job tests:
-        // without one the package offer opens at each profile load (the account tab), over the page a run goes to.
-        for (String user : System.getProperty("app.packages", "").split(",")) {
-            if (!user.trim().isEmpty()) BackendServer.setPackageBought(user.trim(), true);
-        }
     }
 
     @AfterClass
