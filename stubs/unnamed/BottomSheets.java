@@ -31,8 +31,10 @@ public final class BottomSheets {
         if (onDismissRequest != null) UiBackHandler.install(0, 1, onDismissRequest, composer, true);
         Object s = shape != null ? shape : UiShape.rounded(28f);
         long bg = UiWidgets.isSpecified(containerColor) ? containerColor : ThemeColors.surface;
-        androidx.compose.ui.Modifier sheet = UiFoundation.paddingAll(UiFoundation.background(UiFoundation.clip(
-                UiFoundation.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1f), s), bg, s), 16f);
+        // A sheet taller than the screen scrolls its content, as the real sheet's drag shows the rest of it.
+        androidx.compose.ui.Modifier sheet = UiFoundation.paddingAll(UiFoundation.verticalScroll(UiFoundation.background(UiFoundation.clip(
+                UiFoundation.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1f), s), bg, s),
+                UiFoundation.rememberScrollState(composer), true), 16f);
         androidx.compose.ui.Modifier scrim = UiFoundation.background(UiFoundation.fillMaxSize(ModifierCompanion.INSTANCE),
                 ColorFactory.color(0x52000000L), UiShape.RECTANGLE);
         UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.BOTTOM_CENTER, false), scrim,

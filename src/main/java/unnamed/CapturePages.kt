@@ -66,7 +66,8 @@ private fun CapturePage(title: String, hint: String, image: Bitmap?, action: Str
         }
         Text(hint)
         if (image != null) {
-            Image(image.asImageBitmap(), title, Modifier.fillMaxWidth())
+            // The image takes the height the button leaves, so the button stays on screen.
+            Image(image.asImageBitmap(), title, Modifier.fillMaxWidth().weight(1f))
         }
         Button(onClick = { image?.let(onAction) }, Modifier.fillMaxWidth(), enabled = image != null) { Text(action) }
     }

@@ -22,7 +22,7 @@ public final class CustomerPanelWidgets {
                     UiWidgets.text(c, title, null, ThemeColors.textPrimary, TextUnits.sp(16), TextStyleSpec.bold, null, TextUnits.UNSPECIFIED, 1, null);
                     UiWidgets.text(c, message, null, ThemeColors.textSecondary, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 0, null);
                     if (actionLabel != null && onAction != null) {
-                        UiWidgets.button(c, onAction, null, true, UiShape.rounded(20f), null, 0L,
+                        UiWidgets.button(c, onAction, null, true, UiShape.rounded(20f), null, ButtonEmitters.FILLED,
                                 (Function2<Composer, Integer, Unit>) (c2, f2) -> {
                                     UiWidgets.text(c2, actionLabel, null, ThemeColors.surface, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
                                     return Unit.INSTANCE;
