@@ -434,13 +434,24 @@ public class UiNode implements UiMeasurable {
             paint.setStyle(Paint.Style.FILL);
             paint.setTextSize(r);
             paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(icon.substring(0, 1), w / 2f, h / 2f + r / 3, paint);
+            // the initial of the name itself, not of its set ("Filled.Settings" draws S)
+            canvas.drawText(icon.substring(icon.lastIndexOf('.') + 1).substring(0, 1), w / 2f, h / 2f + r / 3, paint);
         }
     }
 
     // ---- what a driver reads ----
 
     /** Absolute bounds after layout: left, top, right, bottom. */
+    /** The state of this node's vertical scroll modifier, or null (the driver scrolls to what it touches). */
+    public ScrollState verticalScroll() {
+        for (androidx.compose.ui.Modifier.Element e : elements) {
+            if (e instanceof UiElements.Scroll && ((UiElements.Scroll) e).vertical && ((UiElements.Scroll) e).state instanceof ScrollState) {
+                return (ScrollState) ((UiElements.Scroll) e).state;
+            }
+        }
+        return null;
+    }
+
     public Rect bounds() {
         int ax = 0;
         int ay = 0;

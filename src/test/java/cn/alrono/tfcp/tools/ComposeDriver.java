@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
+import unnamed.ScrollState;
 import unnamed.UiNode;
 
 /**
@@ -95,6 +96,7 @@ public final class ComposeDriver {
         for (UiNode layer : layers()) {
             UiNode target = layer.clickTarget(text);
             if (target == null) target = icon(layer, text);
+            if (target != null) reveal(target);
             if (target != null && target.click()) {
                 settle();
                 return;
@@ -112,6 +114,7 @@ public final class ComposeDriver {
     public void type(String field, String text) {
         UiNode hit = field != null ? field(field) : focusedOrFirst();
         if (hit == null) throw new AssertionError("no text field " + (field == null ? "" : "\"" + field + "\"") + "\n" + dump());
+        reveal(hit);
         focused = hit;
         ((Function1<Object, Object>) hit.onValueChange).invoke(text);
         settle();
@@ -165,6 +168,24 @@ public final class ComposeDriver {
             if (!fields.isEmpty()) return fields.contains(focused) ? focused : fields.get(0);
         }
         return null;
+    }
+
+    /** Scrolls the containers around the node (within its dialog or sheet) until it shows, as a user scrolls to what they touch. */
+    private void reveal(UiNode target) {
+        for (UiNode n = target.parent; n != null; n = n.parent) {
+            ScrollState scroll = n.verticalScroll();
+            if (scroll != null) {
+                Rect view = n.bounds(), t = target.bounds();
+                // brought to the top, so what the container lays over its bottom (a submit bar) does not cover it
+                int delta = t.bottom > view.bottom || t.top < view.top ? t.top - view.top : 0;
+                if (delta != 0) {
+                    scroll.scrollBy(delta);
+                    host(activity.getWindow().getDecorView()).requestLayout();
+                    settle();
+                }
+            }
+            if (n.window || n.popup) break;
+        }
     }
 
     /** What is on top first: open popups (menus), then dialogs and sheets from the last opened, then the whole screen. */
@@ -237,6 +258,7 @@ public final class ComposeDriver {
     public void longPress(String label, float fx, float fy) {
         UiNode target = find(label);
         if (target == null) throw new AssertionError("nothing shows \"" + label + "\"\n" + dump());
+        reveal(target);
         Rect b = target.bounds();
         int px = b.left + Math.round(b.width() * fx);
         int py = b.top + Math.round(b.height() * fy);
