@@ -254,7 +254,8 @@ public class UiNode implements UiMeasurable {
             do {
                 int n = rest.isEmpty() ? 0 : Math.max(1, paint.breakText(rest, true, maxWidth, null));
                 int space = rest.lastIndexOf(' ', n);
-                if (n < rest.length() && space > 0) n = space + 1;
+                // a break inside a word goes back to its space; beside a CJK character a line may break anywhere
+                if (n < rest.length() && space > 0 && !cjk(rest.charAt(n - 1)) && !cjk(rest.charAt(n))) n = space + 1;
                 // a line keeps its leading spaces (as Compose draws them); the space it breaks at is dropped
                 out.add(rest.substring(0, n).stripTrailing());
                 rest = rest.substring(n);
@@ -262,6 +263,10 @@ public class UiNode implements UiMeasurable {
             if (out.size() >= maxLines) break;
         }
         return out;
+    }
+
+    private static boolean cjk(char ch) {
+        return ch >= 0x2E80;
     }
 
     @Override
@@ -434,8 +439,10 @@ public class UiNode implements UiMeasurable {
             paint.setStyle(Paint.Style.FILL);
             paint.setTextSize(r);
             paint.setTextAlign(Paint.Align.CENTER);
-            // the initial of the name itself, not of its set ("Filled.Settings" draws S)
-            canvas.drawText(icon.substring(icon.lastIndexOf('.') + 1).substring(0, 1), w / 2f, h / 2f + r / 3, paint);
+            // the initial of the name itself, not of its set ("Filled.Settings" draws S); a check box a tick or nothing
+            String name = icon.substring(icon.lastIndexOf('.') + 1);
+            String mark = name.equals("Checked") ? "\u2713" : name.equals("Unchecked") ? "" : name.substring(0, 1);
+            canvas.drawText(mark, w / 2f, h / 2f + r / 3, paint);
         }
     }
 

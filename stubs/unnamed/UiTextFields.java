@@ -38,8 +38,10 @@ public final class UiTextFields {
         UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY), m,
                 (Function2<Composer, Integer, Unit>) (c1, f1) -> {
                     UiWidgets.invokeContent(leadingIcon, c1);
+                    // as material3 places them: a single line in the middle, lines of a multi-line field from the top
                     UiFoundation.emitNode(c1, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START),
-                            UiFoundation.weight(ModifierCompanion.INSTANCE, 1f), column);
+                            UiFoundation.align(UiFoundation.weight(ModifierCompanion.INSTANCE, 1f),
+                                    singleLine ? UiAlignment.CENTER_VERTICALLY : UiAlignment.TOP), column);
                     UiWidgets.invokeContent(trailingIcon, c1);
                     return Unit.INSTANCE;
                 }, n -> {

@@ -42,6 +42,7 @@ public final class UiWidgets {
             Consumer<UiNode> setup) {
         UiModifier materialized = ModifierMaterializer.materialize(composer,
                 modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        // the kind's own group, as each composable has one: a Text that gives way to a spinner is not reused as it
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(UiNodeToken.CONSTRUCTOR);
         else composer.useNode();
@@ -238,6 +239,12 @@ public final class UiWidgets {
      */
     public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, long defaultContainer, Object content) {
+        button(composer, onClick, modifier, enabled, shape, colors, defaultContainer, null, content);
+    }
+
+    /** The same with the call's content padding (null: 16 by 8). */
+    public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, long defaultContainer, PaddingSpec padding, Object content) {
         ButtonColorSet c = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
         // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary.
         ColorScheme scheme = composer.consume(ColorSchemes.localColorScheme);
@@ -250,7 +257,7 @@ public final class UiWidgets {
         m = UiFoundation.clip(m, s);
         if (isSpecified(container)) m = UiFoundation.background(m, container, s);
         m = UiFoundation.clickable(m, enabled, onClick);
-        m = UiFoundation.paddingSymmetric(m, 16f, 8f);
+        m = padding != null ? UiFoundation.padding(m, padding) : UiFoundation.paddingSymmetric(m, 16f, 8f);
         androidx.compose.ui.Modifier finalModifier = m;
         withContentColor(contentColor, (Function2<Composer, Integer, Unit>) (cc, f) -> {
             UiFoundation.emitNode(cc, UiLayoutPolicy.row(UiArrangement.Center, UiAlignment.CENTER_VERTICALLY),
@@ -298,7 +305,8 @@ public final class UiWidgets {
                 ((Function3<Object, Composer, Integer, Unit>) decorationBox).invoke(inner, c, 0);
                 return Unit.INSTANCE;
             };
-            UiFoundation.emitNode(composer, null, modifier, box);
+            // as CoreTextField's root box: the field's size is the decoration's least, so its alignment places the text
+            UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.TOP_START, true), modifier, box);
         } else {
             inner.invoke(composer, 0);
         }

@@ -19,7 +19,7 @@ public class dw1 extends UiFoundation {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults: enabled = true. */
     public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, 0L, content);
+        ButtonEmitters.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** BorderStroke(width, color). */

@@ -25,10 +25,10 @@ public class f3 {
         UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, content);
     }
 
-    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content); bit 2 of defaults: enabled is true. */
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of defaults: enabled is true. */
     public static void q(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, content);
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, 0L, (PaddingSpec) contentPadding, content);
     }
 
     // The R8 class also holds androidx.activity's ActivityResultContracts under a kind:

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -137,6 +139,8 @@ object AddressScreens {
     @Composable
     private fun Field(label: String, value: String, onChange: (String) -> Unit) {
         Text(label)
-        BasicTextField(value, onChange, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", label)), singleLine = true)
+        // An outlined box, so the empty field shows where it is.
+        BasicTextField(value, onChange, Modifier.fillMaxWidth().border(1.dp, Color(0xFFE5E6EB), RoundedCornerShape(6.dp)).padding(10.dp)
+            .then(UiSemantics("contentDescription", label)), singleLine = true)
     }
 }

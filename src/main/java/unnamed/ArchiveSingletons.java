@@ -49,12 +49,17 @@ public final class ArchiveSingletons {
                     (Function2<Composer, Integer, Unit>) (c2, f2) -> {
                         TextViews.Text("\u786e\u5b9a\u4e0a\u4f20\u300c" + name + "\u300d\u7684\u6863\u6848\u5417\uff1f", null,
                                 ArchiveComponents.colorBody, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
-                        StreamUtils.checkbox((Boolean) dontAsk.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
-                            dontAsk.setValue(v);
-                            return Unit.INSTANCE;
-                        }, null, true, null, c2, 0, 0);
-                        TextViews.Text("\u4e0d\u518d\u63d0\u793a", null, ArchiveComponents.colorCaption, TextUnits.sp(13), null, 0L, null,
-                                0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                        // the check box with its label beside it
+                        UiFoundation.emitNode(c2, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.CENTER_VERTICALLY), ModifierCompanion.INSTANCE,
+                                (Function2<Composer, Integer, Unit>) (c3, f3) -> {
+                                    StreamUtils.checkbox((Boolean) dontAsk.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                                        dontAsk.setValue(v);
+                                        return Unit.INSTANCE;
+                                    }, null, true, null, c3, 0, 0);
+                                    TextViews.Text("\u4e0d\u518d\u63d0\u793a", null, ArchiveComponents.colorCaption, TextUnits.sp(13), null, 0L, null,
+                                            0L, 0, false, 0, 0, null, c3, 0, 0, 262142);
+                                    return Unit.INSTANCE;
+                                });
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -16,12 +16,12 @@ public final class CaptureIndicatorLambda implements ComposeLambda3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // The capture screen hands its image panels' bitmap suppliers here (the original, the skeleton):
-        // a captured image fills the panel. Each branch is its own group, so a panel that loses its image
-        // (the next finger) shows the dot again.
+        // a captured image fills the panel, whole and unstretched (an Image's default ContentScale.Fit). Each branch is
+        // its own group, so a panel that loses its image (the next finger) shows the dot again.
         Composer c = (Composer) composer;
         if (onClick.invoke() instanceof android.graphics.Bitmap bitmap) {
             c.startReplaceGroup(1);
-            UiWidgets.image(c, bitmap, null, UiFoundation.fillMaxSize);
+            UiWidgets.image(c, bitmap, null, UiFoundation.fillMaxSize, true);
             c.endReplaceGroup();
             return Unit.INSTANCE;
         }

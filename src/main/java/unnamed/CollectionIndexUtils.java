@@ -92,8 +92,16 @@ public class CollectionIndexUtils extends CollectionUtils {
         UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.spacedBy(8f), UiAlignment.CENTER_VERTICALLY),
                 UiFoundation.fillMaxWidth(modifier),
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
-                    UiWidgets.field(c, query, onQueryChange, UiWidgets.described(new SpacerModifier(1.0f, true), placeholder),
-                            null, true, false, 1);
+                    // The field in a bordered box, its placeholder under it while the query is empty.
+                    UiFoundation.emitNode(c, UiLayoutPolicy.box(UiAlignment.CENTER_START, false), UiFoundation.padding(UiFoundation.border(
+                            new SpacerModifier(1.0f, true), 1f, ThemeColors.border, UiShape.rounded(8f)), 12f, 8f),
+                            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, f2) -> {
+                                if (query.isEmpty()) UiWidgets.text(c2, placeholder, ModifierCompanion.INSTANCE, ThemeColors.hint,
+                                        StringResources.sp(13), null, null, StringResources.sp(18), 1, null);
+                                UiWidgets.field(c2, query, onQueryChange, UiWidgets.described(UiFoundation.fillMaxWidth(
+                                        ModifierCompanion.INSTANCE), placeholder), null, true, false, 1);
+                                return kotlin.Unit.INSTANCE;
+                            });
                     if (!query.isEmpty()) {
                         UiWidgets.text(c, "清除", UiFoundation.clickable(ModifierCompanion.INSTANCE, onClear), ThemeColors.muted,
                                 StringResources.sp(13), null, null, StringResources.sp(18), 0, null);

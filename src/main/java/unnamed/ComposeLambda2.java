@@ -702,8 +702,8 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Iterable selectedIds = uiState.selectedOrder;
-                    Map itemsById = uiState.selectedById;
+                    Iterable selectedIds = uiState.pickerDraftOrder;
+                    Map itemsById = uiState.pickerDraftById;
                     ArrayList selected = new ArrayList<>();
                     // Ids with no entry in itemsById are dropped, so the count shown can be
                     // smaller than the number of selected ids.

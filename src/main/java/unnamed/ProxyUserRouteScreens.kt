@@ -270,7 +270,8 @@ object ProxyUserRouteScreens {
         val adding = remember { StateFactory.mutableStateOf(false) as MutableStateFlow<Any?> }
         val deleting = remember { StateFactory.mutableStateOf(null) as MutableStateFlow<Any?> }
         PendingAction(vm, deleting, 17)
-        Page("机器码 · $username", onBack) {
+        // MachineCodeSection fills the page: its list takes the height its tabs leave, 新增机器码 sits at its bottom.
+        Page("机器码 · $username", onBack, false) {
             Box(Modifier.fillMaxSize()) {
                 MachineCodeSection(true, vm, userId, level, true, deleting, code, adding).invoke(UiLayoutScope.INSTANCE, currentComposer, 1)
             }
@@ -384,16 +385,20 @@ object ProxyUserRouteScreens {
         return remember(owner, userId) { ViewModelResolver.resolve(type, owner, type.name + ":" + userId, null, null, null) as T }
     }
 
-    /** A page: back arrow and title over its body, which scrolls (as the full create page's form does); the system back goes back too. */
+    /**
+     * A page: back arrow and title over its body, which scrolls (as the full create page's form does) unless [scroll] is
+     * false (a body that fills the page and scrolls its own list); the system back goes back too.
+     */
     @Composable
-    internal fun Page(title: String, onBack: () -> Any?, body: @Composable () -> Unit) {
+    internal fun Page(title: String, onBack: () -> Any?, scroll: Boolean = true, body: @Composable () -> Unit) {
         UiFoundation.backHandler(0, 0, onBack, currentComposer, true)
         Column(Modifier.fillMaxSize().background(Color(0xFFF5F7FA))) {
             Row(Modifier.fillMaxWidth().height(52.dp).background(Color.White).padding(horizontal = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                 Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
             }
-            Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(UiFoundation.rememberScrollState(currentComposer)).padding(16.dp),
+            val fill = Modifier.fillMaxWidth().weight(1f)
+            Column((if (scroll) fill.verticalScroll(UiFoundation.rememberScrollState(currentComposer)) else fill).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)) { body() }
         }
     }

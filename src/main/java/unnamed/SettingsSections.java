@@ -102,14 +102,15 @@ public class SettingsSections extends UiFoundation {
                 TextUnits.sp(12), FontWeights.BOLD, null, TextUnits.UNSPECIFIED, 1, null);
     }
 
-    /** A labelled password field. */
+    /** A labelled password field (outlined: the card around it is white too). */
     private static void field(Composer c, String label, MutableValue value) {
         UiWidgets.text(c, label, ModifierCompanion.INSTANCE, DeviceSettingsComposables.TextMuted, TextUnits.sp(12), null, null,
                 TextUnits.UNSPECIFIED, 1, null);
         UiWidgets.field(c, value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, UiWidgets.described(FILL_WIDTH, label), null, true, true, 1);
+        }, UiWidgets.described(paddingSymmetric(border(FILL_WIDTH, 1.0F, DeviceSettingsComposables.BorderColor, Shapes.rounded(8.0F)),
+                12.0F, 8.0F), label), null, true, true, 1);
     }
 
     /** A row with a label, an optional detail on the right, clickable when it has an action. */

@@ -132,6 +132,8 @@ public class CollectJobsTest {
         UsbScanners.attach(UsbScanners.DALSARIX);
         CustomerSession.await(driver, "就绪 · 二代设备");
         awaitCapture(driver);
+        // The panels show the print whole, not stretched to their shape.
+        assertTrue(image(driver.root()).fit);
         driver.click("保存原图");
         CustomerSession.await(driver, "食指");
         assertEquals("原图已保存", ShadowToast.getTextOfLatestToast());
@@ -197,6 +199,15 @@ public class CollectJobsTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             ComposeDriver.settle();
         }
+    }
+
+    private static UiNode image(UiNode node) {
+        if ("Image".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = image(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static int images(UiNode node) {

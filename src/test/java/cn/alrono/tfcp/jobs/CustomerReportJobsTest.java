@@ -156,6 +156,7 @@ public class CustomerReportJobsTest {
         driver.click("选择");
         CustomerSession.await(driver, "赵一").click("赵一");
         driver.click("钱二");
+        assertTrue(driver.texts().contains("已选择 2 位客户"));
         driver.click("确认");
         CustomerSession.await(driver, "参与人（已选 2 人）");
         driver.click("创建合盘报告");

@@ -73,6 +73,10 @@ public class FeedbackJobsTest {
         driver.type("", "采集时图像偏暗");
         driver.click("上传图片");
         driver.pick(png(driver.activity()));
+        // The form shows the picked image (its content URI read through the provider) before it is sent.
+        for (long end = System.currentTimeMillis() + 10_000; image(driver.root()) == null; ComposeDriver.settle()) {
+            assertTrue(driver.dump(), System.currentTimeMillis() < end);
+        }
         driver.click("提交反馈");
         // Submitted, the form closes back to the settings page; the history lists the feedback with its uploaded image.
         CustomerSession.await(driver, "反馈记录").click("反馈记录");

@@ -93,11 +93,15 @@ public class LearningJobsTest {
         assertTrue(form.dump(), form.find("张小明") != null && form.find("120.5") != null && form.find("女") != null);
         // A reading's voice button opens its recording's player (a one-second recording), which plays it.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The voice button (an icon button, no content padding) shows its icon whole: as wide as high.
+        assertEquals(form.icon("Filled.VolumeUp").bounds().height(), form.icon("Filled.VolumeUp").bounds().width());
         form.icon("Filled.VolumeUp").click();
         CustomerSession.await(form, "00:00 / 00:01").click("播放");
         CustomerSession.await(form, "暂停").click("关闭");
         form.back();
-        CustomerSession.await(form, "记录").click("记录");
+        // The top bar's action (a text button without content padding) keeps its label on one line.
+        assertTrue(form.dump(), CustomerSession.await(form, "记录").find("记录").bounds().width() > form.find("记录").bounds().height());
+        form.click("记录");
         CustomerSession.await(form, "张小明的解读（TRC 128，ATD 41.0）").click("张小明的解读（TRC 128，ATD 41.0）");
         CustomerSession.await(form, "创建时间");
     }

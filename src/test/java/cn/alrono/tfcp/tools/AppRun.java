@@ -2,6 +2,7 @@ package cn.alrono.tfcp.tools;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComposeContentView;
@@ -72,6 +76,9 @@ public class AppRun {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).declareComponentUnbindable(
                 new android.content.ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
+        // Robolectric's MediaPlayer decodes nothing and fails to start a recording it has no length for: the
+        // backend's recordings (the unscramble readings) are one-second tones.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity activity = Robolectric.buildActivity(cls).setup().get();
         driver = new ComposeDriver(activity);
         settle(0);
@@ -99,6 +106,16 @@ public class AppRun {
         boolean compose = ComposeDriver.host(root) != null;
         switch (verb) {
             case "click": {
+                int within = arg.indexOf(" > ");
+                if (within > 0 && compose) {
+                    // "click AREA > TEXT": the TEXT nearest what shows AREA (the 查看报告 of one of several tiles)
+                    UiNode target = null;
+                    for (UiNode n = driver.find(arg.substring(0, within)); n != null && target == null; n = n.parent) {
+                        target = n.clickTarget(arg.substring(within + 3));
+                    }
+                    if (target == null || !target.click()) throw new AssertionError("nothing clickable shows \"" + arg + "\"\n" + driver.dump());
+                    break;
+                }
                 View v = find(root, arg);
                 if (v == null && compose) { driver.click(arg); break; }
                 if (v == null) throw new AssertionError("no view shows \"" + arg + "\"");
@@ -144,11 +161,16 @@ public class AppRun {
      * starts meanwhile. Then prints the activities started and the toasts shown.
      */
     private void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis(), end = start + millis, clock = SystemClock.uptimeMillis();
         do {
             ComposeDriver.settle();
             for (Intent started : driver.startActivities()) System.out.println("activity " + started);
-            if (millis > 0) Thread.sleep(20);
+            if (millis > 0) {
+                Thread.sleep(20);
+                // the app's clock keeps pace with the time passed, so its delays (a resend countdown) fall due
+                long behind = clock + System.currentTimeMillis() - start - SystemClock.uptimeMillis();
+                if (behind > 0) ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(behind));
+            }
         } while (System.currentTimeMillis() < end);
         List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
