@@ -35,8 +35,10 @@ public final class AppColors {
     public static final long muted = TEXT_TERTIARY;
     public static final long iconTint = TEXT_SECONDARY;
     public static final long fieldBackground = SURFACE_MUTED;
-    public static final long onLight = TEXT_PRIMARY;
-    public static final long onDark = SURFACE;
+    // The only readers are the recharge pages' back icons on their white bars (PasswordToggleContent): onDark
+    // while the button is enabled, onLight while a payment runs.
+    public static final long onLight = TEXT_HINT;
+    public static final long onDark = TEXT_PRIMARY;
     public static final long divider = ColorFactory.color(0xFFF0F1F5L);
 
     /** The palette as the value LocalColors provides. */
