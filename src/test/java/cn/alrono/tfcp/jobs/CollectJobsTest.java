@@ -91,7 +91,7 @@ public class CollectJobsTest {
         ComposeDriver driver = pickDevice(collect(AppStart.signedIn(), "张三"), "Beitu F6 指纹仪");
         driver.click("拇指");
         // The device notice's other button leaves the capture, as the screen's 退出 does.
-        assertTrue(dialog(driver.root()).texts().contains("退出"));
+        assertTrue(first(driver.root(), "Dialog").texts().contains("退出"));
         driver.click("开始连接");
         CustomerSession.await(driver, "未找到一代设备");
         // Plugged in now: the app asks for USB permission, opens the scanner and the capture starts.
@@ -133,7 +133,7 @@ public class CollectJobsTest {
         CustomerSession.await(driver, "就绪 · 二代设备");
         awaitCapture(driver);
         // The panels show the print whole, not stretched to their shape.
-        assertTrue(image(driver.root()).fit);
+        assertTrue(first(driver.root(), "Image").fit);
         driver.click("保存原图");
         CustomerSession.await(driver, "食指");
         assertEquals("原图已保存", ShadowToast.getTextOfLatestToast());
@@ -199,15 +199,6 @@ public class CollectJobsTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             ComposeDriver.settle();
         }
-    }
-
-    private static UiNode image(UiNode node) {
-        if ("Image".equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = image(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static int images(UiNode node) {
@@ -312,16 +303,17 @@ public class CollectJobsTest {
 
     /** Clicks the button of the open dialog (the list behind it may show the same label). */
     static void inDialog(ComposeDriver driver, String text) {
-        UiNode dialog = dialog(driver.root());
+        UiNode dialog = first(driver.root(), "Dialog");
         UiNode target = dialog == null ? null : dialog.clickTarget(text);
         if (target == null || !target.click()) throw new AssertionError("no dialog button \"" + text + "\"\n" + driver.dump());
         ComposeDriver.settle();
     }
 
-    private static UiNode dialog(UiNode node) {
-        if ("Dialog".equals(node.kind)) return node;
+    /** The first node of this kind (a Dialog, an Image) in the tree. */
+    private static UiNode first(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
         for (UiNode child : node.children) {
-            UiNode found = dialog(child);
+            UiNode found = first(child, kind);
             if (found != null) return found;
         }
         return null;
