@@ -42,7 +42,6 @@ public final class UiWidgets {
             Consumer<UiNode> setup) {
         UiModifier materialized = ModifierMaterializer.materialize(composer,
                 modifier != null ? modifier : ModifierCompanion.INSTANCE);
-        // the kind's own group, as each composable has one: a Text that gives way to a spinner is not reused as it
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(UiNodeToken.CONSTRUCTOR);
         else composer.useNode();
