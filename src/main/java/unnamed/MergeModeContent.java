@@ -19,11 +19,14 @@ public final class MergeModeContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // Each branch its own group (as the first commit's branches have): the first choice does not take the spinner's node.
+        ((Composer) composer).startReplaceGroup(state.mergeTypesLoading ? 1 : state.mergeTypesError != null ? 2 : 3);
         if (state.mergeTypesLoading) {
             CollectionIndexUtils.LoadingIndicator(0, (Composer) composer);
         } else if (state.mergeTypesError != null) {
             UiWidgets.text((Composer) composer, state.mergeTypesError, null, ThemeColors.error, TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 0, null);
         }
+        ((Composer) composer).endReplaceGroup();
         for (Object item : state.templates) {
             MergeTemplateDto template = (MergeTemplateDto) item;
             boolean chosen = state.mergeTemplateId != null && state.mergeTemplateId == template.getId();

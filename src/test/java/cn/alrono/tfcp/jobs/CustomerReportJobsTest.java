@@ -2,6 +2,7 @@ package cn.alrono.tfcp.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
@@ -153,6 +154,8 @@ public class CustomerReportJobsTest {
         tile(driver, "合盘报告", "发起合盘");
         // The first merge type is chosen; the participants come from the picker, in the order they were ticked.
         CustomerSession.await(driver, "✓ 亲子");
+        // Its row is a text of its own, not the loading spinner's box (which measured it as a box and drew no text).
+        assertNull(driver.find("✓ 亲子").measurePolicy);
         driver.click("选择");
         CustomerSession.await(driver, "赵一").click("赵一");
         driver.click("钱二");
