@@ -22,7 +22,8 @@ public abstract class UserLevelUi {
     static {
         primaryColor = ThemeColors.primary;
         surfaceColor = ColorTokens.defaultColor;
-        secondaryTextColor = ThemeColors.secondary;
+        // White: the cards' 20sp titles lie on the page's primary fill, which ThemeColors.secondary equals (unreadable).
+        secondaryTextColor = ColorTokens.white;
         borderColor = ThemeColors.border;
         // Built from a packed ARGB long rather than a theme token. It is used as the fill of the
         // thin connector line that Divider draws.
