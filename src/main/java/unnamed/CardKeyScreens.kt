@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,7 +8,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -122,7 +125,8 @@ object CardKeyScreens {
     private fun Page(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
         // System back does what the arrow does (at a graph's first page the graph's own back stack has nothing to pop).
         UiBackHandler.install(0, 0, onBack, currentComposer, true)
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // It scrolls: at a small screen the form's message pushed 下一步 off the page.
+        Column(Modifier.fillMaxSize().verticalScroll(UiFoundation.rememberScrollState(currentComposer)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 TextButton(onClick = onBack) { Text("返回") }
                 Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -134,6 +138,8 @@ object CardKeyScreens {
     @Composable
     private fun Field(label: String, value: String, onChange: (String) -> Unit) {
         Text(label)
-        BasicTextField(value, onChange, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", label)), singleLine = true)
+        // An outlined box, so the empty field shows where it is.
+        BasicTextField(value, onChange, Modifier.fillMaxWidth().border(1.dp, Color(0xFFE5E6EB), RoundedCornerShape(6.dp)).padding(10.dp)
+            .then(UiSemantics("contentDescription", label)), singleLine = true)
     }
 }

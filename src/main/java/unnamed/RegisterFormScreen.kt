@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,12 +8,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,7 +34,7 @@ fun RegisterForm(shareCode: String, viewModel: RegisterFormViewModel?, onBack: (
         ViewModelResolver.resolve(RegisterFormViewModel::class.java, owner, null, null, null, null) as RegisterFormViewModel
     }
     LaunchedEffect(shareCode) { vm.load(shareCode) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(UiFoundation.rememberScrollState(currentComposer)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = onBack) { Text("返回") }
             Text("注册账号", fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -58,6 +62,8 @@ private fun RegisterField(
 ) {
     Text(label)
     // The label is the field's content description, so a reader (and the test driver) finds it by name.
-    BasicTextField(value, onChange, Modifier.fillMaxWidth().then(UiSemantics("contentDescription", label)),
+    // An outlined box, so the empty field shows where it is.
+    BasicTextField(value, onChange, Modifier.fillMaxWidth().border(1.dp, Color(0xFFE5E6EB), RoundedCornerShape(6.dp)).padding(10.dp)
+        .then(UiSemantics("contentDescription", label)),
         singleLine = true, visualTransformation = transformation)
 }

@@ -75,6 +75,7 @@ class AccountJobsTest {
     private fun hasPage(node: UiNode): Boolean = node.bitmap != null || node.children.any { hasPage(it) }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real size, as on the small screen
     fun collectsByCardKey() {
         val driver = loginPage()
         driver.type("卡密", "WRONG-KEY")
@@ -91,6 +92,9 @@ class AccountJobsTest {
         CustomerSession.await(driver, "校验卡密")
         driver.click("校验卡密")
         CustomerSession.await(driver, "标准版报告")
+        // The form's message does not squeeze its button off a small screen (the page scrolls).
+        driver.click("下一步：采集指纹")
+        assertTrue(CustomerSession.await(driver, "请填写姓名和手机号").find("下一步：采集指纹").bounds().height() > 0)
         driver.type("姓名", "李四")
         driver.type("出生年份", "2010")
         driver.type("手机号", "13700000000")
