@@ -191,11 +191,7 @@ class AccountJobsTest {
         driver.click("注册")
         // A registration hands back to the login page, where the new account signs in.
         CustomerSession.await(driver, "欢迎登录")
-        driver.type("租户", "demo")
-        driver.type("账号", "newagent")
-        driver.type("密码", "pass1234")
-        driver.click("☐ 我已阅读并同意")
-        driver.click("登录")
+        AppStart.signIn(driver, "newagent", "pass1234")
         // Signed in, the new account holds no package yet: the app offers one.
         CustomerSession.await(driver, "购买套餐")
         assertTrue(AppState.loggedIn.value)

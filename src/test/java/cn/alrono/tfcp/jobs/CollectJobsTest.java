@@ -277,11 +277,7 @@ public class CollectJobsTest {
         CustomerSession.await(driver, "左手掌");
         driver.back();
         CustomerSession.await(driver, "欢迎登录");
-        driver.type("", "demo");
-        driver.type("", "admin");
-        driver.type("", "admin123");
-        driver.click("☐ 我已阅读并同意");
-        driver.click("登录");
+        AppStart.signIn(driver, "admin", "admin123");
         CustomerSession.await(driver, "档案采集");
         driver.click("本地数据");
         CustomerSession.await(driver, "赵六");

@@ -166,11 +166,7 @@ public class LoginJobsTest {
         driver.click("退出登录");
         CustomerSession.await(driver, "欢迎登录");
 
-        driver.type("租户", "demo");
-        driver.type("账号", "user");
-        driver.type("密码", "user123");
-        driver.click("☐ 我已阅读并同意");
-        driver.click("登录");
+        AppStart.signIn(driver, "user", "user123");
         CustomerSession.await(driver, "档案采集");
         assertFalse(driver.texts().contains("AI 解读助手"));
         driver.click("账号申请");

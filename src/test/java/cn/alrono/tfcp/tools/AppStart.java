@@ -31,12 +31,17 @@ public final class AppStart {
         ComposeDriver driver = new ComposeDriver(controller.get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
-        driver.type("", "demo");
-        driver.type("", username);
-        driver.type("", password);
+        signIn(driver, username, password);
+        return driver;
+    }
+
+    /** On the login page: the demo tenant's given user, the agreement ticked, 登录 sent. */
+    public static void signIn(ComposeDriver driver, String username, String password) {
+        driver.type("租户", "demo");
+        driver.type("账号", username);
+        driver.type("密码", password);
         driver.click("☐ 我已阅读并同意");
         driver.click("登录");
-        return driver;
     }
 
     /** The demo accounts bought their packages (the server holds none bought): the package offer stays out of the jobs. */
