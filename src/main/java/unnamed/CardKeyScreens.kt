@@ -74,14 +74,14 @@ object CardKeyScreens {
     @Composable
     fun CardKeyCollectForm(vm: CardKeyViewModel, onBack: () -> Unit, onNext: (Long) -> Unit) {
         var name by remember { mutableStateOf("") }
-        var sex by remember { mutableStateOf("1") }
+        var sex by remember { mutableStateOf("男") }
         var birthYear by remember { mutableStateOf("") }
         var phone by remember { mutableStateOf("") }
         Page("卡密采集", onBack) {
             KeyField(vm, false)
             if (vm.verifiedKey != null) {
                 Field("姓名", name) { name = it }
-                Text("性别：" + if (sex == "1") "男" else "女", Modifier.clickable { sex = if (sex == "1") "2" else "1" })
+                Text("性别：$sex", Modifier.clickable { sex = if (sex == "男") "女" else "男" })
                 Field("出生年份", birthYear) { birthYear = it }
                 Field("手机号", phone) { phone = it }
                 Text("报告模板", fontWeight = FontWeight.Bold)

@@ -9,6 +9,7 @@ import cn.alrono.tfcp.data.local.FingerIndexMapping
 import cn.alrono.tfcp.data.remote.dto.CustomerAnalyseReqDto
 import cn.alrono.tfcp.data.remote.dto.CustomerFingerAnalyseDto
 import cn.alrono.tfcp.data.local.CollectRecordEntity
+import cn.alrono.tfcp.data.local.openDatabase
 import cn.alrono.tfcp.stub.server.BackendServer
 import cn.alrono.tfcp.tools.AppStart
 import cn.alrono.tfcp.tools.ComposeDriver
@@ -96,25 +97,28 @@ class AccountJobsTest {
         driver.click("下一步：采集指纹")
         assertTrue(CustomerSession.await(driver, "请填写姓名和手机号").find("下一步：采集指纹").bounds().height() > 0)
         driver.type("姓名", "李四")
+        driver.click("性别：男")
         driver.type("出生年份", "2010")
         driver.type("手机号", "13700000000")
         driver.click("下一步：采集指纹")
         // The saved record opens in the fingerprint step, not yet uploaded.
         CustomerSession.await(driver, "未上传")
         assertTrue(driver.texts().contains("李四"))
+        // It keeps its sex as the other collect forms do, as the record list prints it.
+        assertEquals("女", runBlocking { (openDatabase().collectRecordDao().getById(1L) as CollectRecordEntity).sex })
     }
 
     @Test
     fun listsReportsByCardKey() = runBlocking {
         // A customer collected under the key and analysed by the tenant's admin holds a report.
-        val record = CollectRecordEntity(name = "王五", sex = "1", age = 16, birthYear = 2010, parentsName = null, phone = "13600000000",
+        val record = CollectRecordEntity(name = "王五", sex = "男", age = 16, birthYear = 2010, parentsName = null, phone = "13600000000",
             templateId = 1L, templateName = "标准版报告", reportFormat = null, address = null, email = null, learnPhase = null, remark = null)
         CollectApiClient().uploadRecord("TFCP-DEMO-KEY", record, emptyList()).getOrThrow()
         val repository = LoginRepository()
         val tenant = repository.findTenantId("demo").getOrThrow()
         repository.saveSession(repository.login(tenant, "admin", "admin123", "dev").getOrThrow(), tenant)
         val customer = ApiHolder.api.pageMyCustomers(1, 10, "王五", null, null, null).data!!.list!!.single()
-        // The card-key form sends the sex as its code; the data list shows it as the customers collected after login do.
+        // The card-key form sends the sex as the collect form after login does; the data list shows it so.
         assertEquals("男", customer.sex)
         ApiHolder.api.analyseCustomer(CustomerAnalyseReqDto(customer.id, null, null, null, null, null, null, null, null, null, null, null, null,
             (1..10).map { FingerIndexMapping.INSTANCE.indexToKey(it)!! }.map { CustomerFingerAnalyseDto(null, it, "W", 12, null) } +
