@@ -135,8 +135,8 @@ fun LoginForm(f: ProfileEditorContent) {
             TextButton(onClick = { f.showQrScan.value = true }) { Text("扫码") }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { cardKey(f)?.let { f.onCardKey.invoke(it) } ?: run { error = "请输入卡密" } }) { Text("卡密采集") }
-            TextButton(onClick = { cardKey(f)?.let { f.onReportLookup.invoke(it) } ?: run { error = "请输入卡密" } }) { Text("报告查询") }
+            TextButton(onClick = { cardKey(f)?.let { error = null; f.onCardKey.invoke(it) } ?: run { error = "请输入卡密" } }) { Text("卡密采集") }
+            TextButton(onClick = { cardKey(f)?.let { error = null; f.onReportLookup.invoke(it) } ?: run { error = "请输入卡密" } }) { Text("报告查询") }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = { f.onOffline.invoke() }) { Text("离线采集") }

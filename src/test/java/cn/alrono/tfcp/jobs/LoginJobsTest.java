@@ -131,6 +131,17 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void cardKeyEntryShowsTheServersAnswerAfterItsOwnMessage() {
+        ComposeDriver driver = loginPage();
+        driver.click("卡密采集");
+        assertTrue(driver.texts().contains("请输入卡密"));
+        driver.type("卡密", "BAD-KEY-42");
+        driver.click("卡密采集");
+        CustomerSession.await(driver, "卡密无效");
+        assertFalse(driver.texts().contains("请输入卡密"));
+    }
+
+    @Test
     public void smsCodeLoginRefusesAWrongCodeAndSignsInWithTheSentOne() {
         ComposeDriver driver = loginPage();
         driver.click("验证码登录");
