@@ -453,7 +453,8 @@ public final class ComposeLambdaBlock implements BiCallback {
                   String myamount = itemName.toPlainString();
 
                   PaymentState currency = state.paymentState;
-                  boolean noToken = !state.isSubmitting();
+                  // The button does what its click does: make an order, or ask again while the result is uncertain.
+                  boolean noToken = state.canCreateOrder() || currency == PaymentState.RESULT_UNCERTAIN;
                   // The estimate's handler is rebuilt when the state or actions instance changes.
                   // The | keeps both checks running.
                   boolean statusMatcher = $composer.changedInstance(state) | $composer.changedInstance(actions);

@@ -105,9 +105,9 @@ data class RechargeUiState(val isLoading: Boolean = true, val errorMessage: Stri
     fun isSubmitting(): Boolean = paymentState == PaymentState.CREATING_ORDER || paymentState == PaymentState.LAUNCHING_WECHAT ||
         paymentState == PaymentState.CONFIRMING_RESULT
 
-    /** The pay button makes an order when idle, loaded and some product has a quantity above zero. */
+    /** The pay button makes an order when idle, loaded, some product has a quantity above zero and none is below its minimum (its hint). */
     fun canCreateOrder(): Boolean = paymentState == PaymentState.IDLE && !isLoading &&
-        products.any { (it.selectedTotal.toIntOrNull() ?: 0) > 0 }
+        products.any { (it.selectedTotal.toIntOrNull() ?: 0) > 0 } && products.none { it.hint != null }
 
     companion object {
         /** The Java callers' copy$default (ComboUiState's): a set bit i of [mask] keeps field i of [current]. */

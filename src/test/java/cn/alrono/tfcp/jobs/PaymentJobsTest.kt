@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -108,6 +109,18 @@ class PaymentJobsTest {
 
         payForReal(driver)
         assertEquals(points + 500, profile().aiPoints)
+    }
+
+    @Test
+    fun rechargeBelowTheMinimumMakesNoOrder() {
+        val driver = AppStart.signedIn("user", "user123")
+        driver.click("我的")
+        driver.click("充值")
+        CustomerSession.await(driver, "¥39.00")
+        driver.type("100", "50")
+        assertTrue(driver.texts().contains("最少购买100份"))
+        // 确认充值 is off while the page shows a quantity below its minimum.
+        assertNull(driver.root().clickTarget("确认充值"))
     }
 
     @Test
