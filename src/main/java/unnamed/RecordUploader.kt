@@ -37,12 +37,15 @@ class RecordUploader {
 
     /**
      * The upload its callers run: a record that holds no version yet (collected offline and not opened since) takes
-     * the version its age matches, as its record screen picks it (applyTemplateSelection over the server's versions).
+     * the version its age matches, as its record screen picks it (applyTemplateSelection over the server's versions);
+     * where none matches, it stays unsent with the words the record screen shows.
      */
     suspend fun upload(record: CollectRecordEntity, captures: List<FingerCaptureEntity>): Result<Unit> {
         if (record.templateId != null) return uploadRecord(record, captures)
         val versions = LifecycleApi().fetchVersionTypes().getOrElse { return Result.failure(it) }
             .map { TemplateOption(it.id, it.templateName, it.minAge, it.maxAge) }
+        matchTemplatesByAge(record.age.toString(), versions, TemplateOption::minAge, TemplateOption::maxAge).message
+            ?.let { return Result.failure(Exception(it)) }
         return uploadRecord(applyTemplateSelection(true, versions, mutableStateOf(null), record, record.age.toString()), captures)
     }
 

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
@@ -262,16 +263,35 @@ public class CollectJobsTest {
 
     @Test
     public void offlineCollectIsClaimedOnLogin() throws InterruptedException {
+        ComposeDriver driver = offlineRecordListed("赵六", 2016);
+        // Uploaded unopened, it takes the version its age matches (the record screen's pick) on the way.
+        driver.click("上传");
+        inDialog(driver, "上传");
+        awaitToast("「赵六」的档案已上传");
+    }
+
+    @Test
+    public void offlineRecordThatNoVersionCoversStaysUnsent() throws InterruptedException {
+        ComposeDriver driver = offlineRecordListed("钱七", 1960);
+        driver.click("上传");
+        inDialog(driver, "上传");
+        // The versions cover ages 3 to 60: the upload stops with the record screen's words.
+        awaitToast("没有适用于 " + (Calendar.getInstance().get(Calendar.YEAR) - 1960) + " 岁的版本");
+        assertTrue(driver.texts().contains("未上传"));
+    }
+
+    /** A record collected offline from the login page, born in the year, then the admin's 本地数据 that lists it. */
+    private static ComposeDriver offlineRecordListed(String name, int year) {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
         driver.click("离线采集");
-        driver.type("", "赵六");
+        driver.type("", name);
         driver.click("选择年份");
-        driver.click("2016 年");
+        driver.click(year + " 年");
         // Offline there is no version to match; the age follows the year.
         assertTrue(driver.texts().contains("离线存档无法获取版本信息"));
-        CustomerSession.await(driver, "10");
+        CustomerSession.await(driver, String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - year));
         driver.type("", "13812345678");
         driver.click("保存");
         CustomerSession.await(driver, "左手掌");
@@ -280,11 +300,7 @@ public class CollectJobsTest {
         AppStart.signIn(driver, "admin", "admin123");
         CustomerSession.await(driver, "档案采集");
         driver.click("本地数据");
-        CustomerSession.await(driver, "赵六");
-        // Uploaded unopened, it takes the version its age matches (the record screen's pick) on the way.
-        driver.click("上传");
-        inDialog(driver, "上传");
-        awaitToast("「赵六」的档案已上传");
+        return CustomerSession.await(driver, name);
     }
 
     /** Lets the looper and the backend's answer run until the latest toast is the text (at most 10 s). */
