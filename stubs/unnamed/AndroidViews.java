@@ -12,6 +12,8 @@ public final class AndroidViews extends UiFoundation {
      * plain renderer does not draw it, lookups find it).
      */
     public static void androidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        // a group of its own, as AndroidView has: its view and node are never another emit's
+        composer.startReplaceGroup("AndroidView".hashCode());
         Object view = composer.rememberedValue();
         if (view == ComposerEmpty.EMPTY) {
             Context context = composer.consume(AndroidCompositionLocals.LocalContext);
@@ -24,5 +26,6 @@ public final class AndroidViews extends UiFoundation {
             n.kind = "AndroidView";
             n.view = hosted;
         });
+        composer.endReplaceGroup();
     }
 }

@@ -27,6 +27,8 @@ public final class BottomSheets {
     public static void modalSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState state,
             float maxWidth, boolean b, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object insets, Object properties, Object content, Composer composer, int changed) {
+        // a group of its own, as the sheet has: a layout composed after a sheet that closed never takes over its window
+        composer.startReplaceGroup("Sheet".hashCode());
         // Back dismisses the sheet (the system back of ModalBottomSheet), before the page's own back handler.
         if (onDismissRequest != null) UiBackHandler.install(0, 1, onDismissRequest, composer, true);
         Object s = shape != null ? shape : UiShape.rounded(28f);
@@ -50,5 +52,6 @@ public final class BottomSheets {
                     // a window over the whole screen, as the dialog's
                     n.window = true;
                 });
+        composer.endReplaceGroup();
     }
 }

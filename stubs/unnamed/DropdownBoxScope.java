@@ -50,6 +50,8 @@ public class DropdownBoxScope implements ContentScope {
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             Object content, Composer composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
+        // a group of its own, as the menu has: a layout composed after a menu that closed never takes over its popup
+        composer.startReplaceGroup("Popup".hashCode());
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = UiFoundation.border(m, 1f, ColorFactory.color(0xFFCAC4D0L));
         // a popup over the screen: on the given colour, else on a plain white container
@@ -64,6 +66,7 @@ public class DropdownBoxScope implements ContentScope {
                     UiWidgets.invokeContent(content, c);
                     return Unit.INSTANCE;
                 });
+        composer.endReplaceGroup();
     }
 
     public final void menu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier,

@@ -37,9 +37,13 @@ public final class UiWidgets {
         return color != 0L && color != 16L;
     }
 
-    /** Emits one leaf node of this kind with the modifier; setup fills its content. */
+    /**
+     * Emits one leaf node of this kind with the modifier; setup fills its content. The kind has a group of its own,
+     * as each composable has: a Text never takes over the node of a spinner or of a layout emitted before it.
+     */
     public static void leaf(Composer composer, androidx.compose.ui.Modifier modifier, String kind,
             Consumer<UiNode> setup) {
+        composer.startReplaceGroup(kind.hashCode());
         UiModifier materialized = ModifierMaterializer.materialize(composer,
                 modifier != null ? modifier : ModifierCompanion.INSTANCE);
         composer.startReusableNode();
@@ -48,6 +52,7 @@ public final class UiWidgets {
         UiNodeTokens.setValue(composer, materialized, UiNodeToken.SET_MODIFIER);
         composer.apply(setup, SETUP);
         composer.endNode();
+        composer.endReplaceGroup();
     }
 
     public static long contentColor(Composer composer) {
@@ -319,6 +324,8 @@ public final class UiWidgets {
     public static void dialog(Composer composer, Object onDismissRequest, Object content) {
         androidx.compose.ui.Modifier m = UiFoundation.background(ModifierCompanion.INSTANCE,
                 ColorFactory.color(0x52000000L), UiShape.RECTANGLE);
+        // a group of its own, as Dialog has: a layout composed after a dialog that closed never takes over its window
+        composer.startReplaceGroup("Dialog".hashCode());
         UiFoundation.emitNode(composer, UiLayoutPolicy.box(UiAlignment.CENTER, false), m,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     c.apply("Dialog", (Function2<UiNode, String, Unit>) (node, kind) -> {
@@ -333,6 +340,7 @@ public final class UiWidgets {
                     invokeContent(content, c);
                     return Unit.INSTANCE;
                 });
+        composer.endReplaceGroup();
     }
 
     /**

@@ -132,8 +132,9 @@ public class CustomerReportJobsTest {
         driver.click("学习能力分析");
         driver.type(null, "数学偏弱");
         driver.click("提交");
-        // Opened from the workspace, the created report leads to the report list in place of the form and picker.
-        for (long end = System.currentTimeMillis() + 10_000; driver.texts().contains("提交") && System.currentTimeMillis() < end; ) {
+        // Opened from the workspace, the created report leads to the report list in place of the form and picker
+        // (while it is sent, a spinner stands in the place of 提交).
+        for (long end = System.currentTimeMillis() + 10_000; driver.texts().contains("问题描述") && System.currentTimeMillis() < end; ) {
             ComposeDriver.settle();
         }
         CustomerSession.await(driver, "学习能力分析");

@@ -40,15 +40,16 @@ class ProxyUserJobsTest {
     }
 
     private var agentId = 0L
+    private val agent7 = ProxyUserFullCreateReqDto("agent7", "代理七", null, "13900000007", 1, null, "0", 1, 365, 0, 0,
+        null, "1", 0L, "1", "1", "1", null, "0", 0, "1", 2, "0", 0, "1", "1", "1", "1", "1", "1", "1",
+        tenantId = 1L, templateIds = listOf(1L), knowledgeIds = listOf(1L), deviceIds = listOf("F6"))
 
     /** A level-1 agent, agent7 (F6 devices; first password 000007), made by the admin. */
     @Before
     fun agent() = runBlocking<Unit> {
         BackendServer.reset()
         CustomerSession.login("admin", "admin123")
-        ApiHolder.api.createProxyUser(ProxyUserFullCreateReqDto("agent7", "代理七", null, "13900000007", 1, null, "0", 1, 365, 0, 0,
-            null, "1", 0L, "1", "1", "1", null, "0", 0, "1", 2, "0", 0, "1", "1", "1", "1", "1", "1", "1",
-            tenantId = 1L, templateIds = listOf(1L), knowledgeIds = listOf(1L), deviceIds = listOf("F6")))
+        ApiHolder.api.createProxyUser(agent7)
         agentId = ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.single().id
     }
 
@@ -140,6 +141,18 @@ class ProxyUserJobsTest {
         val created = runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent9", null, null, null, null, null).data!!.list!!.single() }
         assertEquals(2, created.imeiTotal)
         assertTrue(created.qrCodeUrl!!.endsWith("/qr.png")) // the picked QR code went to the file store first
+    }
+
+    /** A search puts agent7 (no remark) on the card of a newer user with one: the card shows no remark. */
+    @Test
+    fun aUserWithoutARemarkShowsNone() {
+        runBlocking { ApiHolder.api.createProxyUser(agent7.copy(username = "agent6", nickname = "林峰", remark = "华东区代理", mobile = "13900000006")) }
+        val d = users()
+        CustomerSession.await(d, "华东区代理")
+        d.type("", "agent7")
+        d.click("搜索")
+        CustomerSession.await(d, "共 1 位用户")
+        assertTrue(d.find("华东区代理") == null)
     }
 
     /**
