@@ -158,6 +158,13 @@ public final class BackendServer {
         }
     }
 
+    /** The SMS code last sent to the number and not yet used, or null: what its user reads in the message. */
+    public static synchronized String smsCode(String mobile) {
+        synchronized (running.store) {
+            return running.store.smsCode(mobile);
+        }
+    }
+
     /** The amount the order with that pay number was created at: what the payment asks of the user. */
     public static synchronized BigDecimal orderAmount(String payNo) {
         synchronized (running.store) {

@@ -201,6 +201,12 @@ public final class Store {
         log("SMS code for " + mobile + ": " + code);
     }
 
+    /** The code last sent to the number and not yet used, or null. */
+    String smsCode(String mobile) {
+        String[] c = smsCodes.get(mobile);
+        return c == null ? null : c[0];
+    }
+
     boolean useSmsCode(String mobile, String code) {
         String[] c = smsCodes.get(mobile);
         if (c == null || !c[0].equals(code) || Long.parseLong(c[1]) < System.currentTimeMillis()) {

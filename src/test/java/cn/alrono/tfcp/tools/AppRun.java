@@ -38,11 +38,11 @@ import unnamed.UiNode;
 /**
  * Not a test (its name is no surefire include): the run entry that RunApp drives. It starts the
  * activity, runs the steps of the file app.steps (one a line, see the README's "Run the app"),
- * prints the screen after the start and after each step, with the toasts the step raised and the
- * activities the app started, and saves a screenshot of the last screen to app.screenshot. The run
- * plays the system's part: it starts the app's own activities that the app starts, and "pick"
- * answers a content picker. The backend replacement runs for the whole run, and the app's base URL
- * and update host settings point at it.
+ * prints the screen after the start and after each step, with the toasts the step raised, the
+ * activities the app started and the activity's finish, and saves a screenshot of the last screen
+ * to app.screenshot. The run plays the system's part: it starts the app's own activities that the
+ * app starts, and "pick" answers a content picker. The backend replacement runs for the whole run,
+ * and the app's base URL and update host settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +63,8 @@ public class AppRun {
     }
 
     private ComposeDriver driver;
+    private Activity activity;
+    private boolean finished;
     private int toasts;
 
     @Test
@@ -79,7 +81,7 @@ public class AppRun {
         // Robolectric's MediaPlayer decodes nothing and fails to start a recording it has no length for: the
         // backend's recordings (the unscramble readings) are one-second tones.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Activity activity = Robolectric.buildActivity(cls).setup().get();
+        activity = Robolectric.buildActivity(cls).setup().get();
         driver = new ComposeDriver(activity);
         settle(0);
         System.out.println("started " + activity.getClass().getName());
@@ -109,11 +111,7 @@ public class AppRun {
                 int within = arg.indexOf(" > ");
                 if (within > 0 && compose) {
                     // "click AREA > TEXT": the TEXT nearest what shows AREA (the 查看报告 of one of several tiles)
-                    UiNode target = null;
-                    for (UiNode n = driver.find(arg.substring(0, within)); n != null && target == null; n = n.parent) {
-                        target = n.clickTarget(arg.substring(within + 3));
-                    }
-                    if (target == null || !target.click()) throw new AssertionError("nothing clickable shows \"" + arg + "\"\n" + driver.dump());
+                    driver.click(arg.substring(0, within), arg.substring(within + 3));
                     break;
                 }
                 View v = find(root, arg);
@@ -125,9 +123,17 @@ public class AppRun {
             case "type": {
                 View f = root.findFocus() instanceof EditText ? root.findFocus() : firstField(root);
                 // on a compose screen: "type TEXT" fills the focused (else the first) field, "type FIELD = TEXT" the named one
+                // ("type FIELD =" empties it); {sms PHONE} stands for the SMS code the backend last sent to PHONE
                 if (f == null && compose) {
-                    int eq = arg.indexOf(" = ");
-                    driver.type(eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 3));
+                    int eq = (arg + " ").indexOf(" = ");
+                    String text = eq < 0 ? arg : arg.substring(Math.min(eq + 3, arg.length()));
+                    Matcher sms = Pattern.compile("\\{sms (\\d+)\\}").matcher(text);
+                    while (sms.find()) {
+                        String code = BackendServer.smsCode(sms.group(1));
+                        if (code == null) throw new AssertionError("no SMS code sent to " + sms.group(1));
+                        text = text.replace(sms.group(), code);
+                    }
+                    driver.type(eq < 0 ? null : arg.substring(0, eq), text);
                     break;
                 }
                 if (f == null) throw new AssertionError("no field to type into");
@@ -165,6 +171,8 @@ public class AppRun {
         do {
             ComposeDriver.settle();
             for (Intent started : driver.startActivities()) System.out.println("activity " + started);
+            if (activity.isFinishing() && !finished) System.out.println("finished " + activity.getClass().getName());
+            finished = activity.isFinishing();
             if (millis > 0) {
                 Thread.sleep(20);
                 // the app's clock keeps pace with the time passed, so its delays (a resend countdown) fall due

@@ -27,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ClickElement;
 import unnamed.ComposeContentView;
+import unnamed.ModifierCompanion;
 import unnamed.ScrollState;
 import unnamed.UiNode;
 
@@ -90,7 +92,7 @@ public final class ComposeDriver {
 
     /**
      * Clicks what shows the text, on top first, else the placeholder icon of that name (e.g. "Filled.Settings");
-     * a text field shown by the text (its label or placeholder) is focused.
+     * a text field shown by the text (its label or placeholder) is focused. Fails on a disabled control.
      */
     public void click(String text) {
         for (UiNode layer : layers()) {
@@ -101,9 +103,35 @@ public final class ComposeDriver {
                 settle();
                 return;
             }
+            if (disabled(layer, text)) throw new AssertionError("\"" + text + "\" is disabled: the click does nothing\n" + dump());
         }
         focused = field(text);
         if (focused == null) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
+    }
+
+    /** Clicks the TEXT nearest what shows AREA (the 查看报告 of one of several tiles), on top first. */
+    public void click(String area, String text) {
+        for (UiNode layer : layers()) {
+            UiNode target = null;
+            for (UiNode n = layer.find(area); n != null && n != layer.parent && target == null; n = n.parent) target = n.clickTarget(text);
+            if (target != null) reveal(target);
+            if (target != null && target.click()) {
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + area + " > " + text + "\"\n" + dump());
+    }
+
+    /** Whether a node under the node shows the text and carries a click handler that is off (a disabled button). */
+    private static boolean disabled(UiNode node, String text) {
+        for (Object e : ModifierCompanion.elements(node.modifier)) {
+            if (e instanceof ClickElement && !((ClickElement) e).enabled && node.onClick() == null && node.find(text) != null) return true;
+        }
+        for (UiNode child : node.children) {
+            if (disabled(child, text)) return true;
+        }
+        return false;
     }
 
     /**
