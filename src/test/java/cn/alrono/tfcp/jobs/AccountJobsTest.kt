@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +63,9 @@ class AccountJobsTest {
 
     @get:Rule
     val processState = ProcessState()
+
+    @Before
+    fun seed() = BackendServer.reset()
 
     /** The login page after the consent, as a user without an account sees it. */
     private fun loginPage(): ComposeDriver {
@@ -253,12 +257,16 @@ class AccountJobsTest {
     fun offersNewerBuildAtStartDownloadsAndInstallsIt() {
         // An APK of this package with version code 7 (a bare manifest packed by aapt).
         BackendServer.publishAppVersion("7", "1.7", "修复问题", "0", javaClass.getResourceAsStream("/updates/tfcp-7.apk")!!.readBytes())
-        val driver = AppStart.signedIn()
+        AppStart.holdPackages()
+        val driver = ComposeDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         CustomerSession.await(driver, "发现新版本更新啦")
         assertTrue(driver.texts().any { it.contains("1.7") && it.contains("修复问题") })
-        // Not now; the settings page's 检查更新 asks the server again and offers it.
+        // Not now (the dialog covers the consent); the settings page's 检查更新 asks the server again and offers it.
         driver.click("下次再说")
         assertTrue(driver.find("发现新版本更新啦") == null)
+        driver.click("同意并继续")
+        AppStart.signIn(CustomerSession.await(driver, "欢迎登录"), "admin", "admin123")
+        CustomerSession.await(driver, "档案采集")
         driver.click("我的")
         CustomerSession.await(driver, "admin")
         driver.icon("Filled.Settings")!!.click()

@@ -216,15 +216,14 @@ public final class ComposeDriver {
         }
     }
 
-    /** What is on top first: open popups (menus), then dialogs and sheets from the last opened, then the whole screen. */
+    /** What takes a tap: open popups (menus), then the last opened dialog or sheet, else the whole screen. */
     private List<UiNode> layers() {
         List<UiNode> popups = new ArrayList<>();
         List<UiNode> windows = new ArrayList<>();
         overlays(root(), popups, windows);
         Collections.reverse(popups);
-        Collections.reverse(windows);
-        popups.addAll(windows);
-        popups.add(root());
+        // a dialog or sheet is modal: the page under it and the windows it covers take no tap
+        popups.add(windows.isEmpty() ? root() : windows.get(windows.size() - 1));
         return popups;
     }
 
