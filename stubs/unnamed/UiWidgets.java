@@ -245,12 +245,14 @@ public final class UiWidgets {
     public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, long defaultContainer, PaddingSpec padding, Object content) {
         ButtonColorSet c = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
-        // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary.
+        // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary;
+        // disabled, as Material's defaults: the container onSurface at 12% alpha, the label onSurface at 38%.
         ColorScheme scheme = composer.consume(ColorSchemes.localColorScheme);
-        long container = c == null ? (isSpecified(defaultContainer) ? scheme.primary : defaultContainer)
-                : enabled ? c.containerColor : c.disabledContainerColor;
-        long contentColor = c == null ? (isSpecified(defaultContainer) ? scheme.onPrimary
-                : scheme.primary) : enabled ? c.contentColor : c.disabledContentColor;
+        long container = c == null ? (!isSpecified(defaultContainer) ? defaultContainer : enabled ? scheme.primary
+                : ColorFactory.withAlpha(scheme.onSurface, 0.12f)) : enabled ? c.containerColor : c.disabledContainerColor;
+        long contentColor = c == null ? (!enabled ? ColorFactory.withAlpha(scheme.onSurface, 0.38f)
+                : isSpecified(defaultContainer) ? scheme.onPrimary : scheme.primary)
+                : enabled ? c.contentColor : c.disabledContentColor;
         Object s = shape != null ? shape : UiShape.rounded(20f);
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = UiFoundation.clip(m, s);

@@ -27,7 +27,7 @@ public final class ColorUtils2 {
                     if (submitting) {
                         UiWidgets.progress(c, UiFoundation.size(ModifierCompanion.INSTANCE, 18f), ThemeColors.surface);
                     } else {
-                        UiWidgets.text(c, "提交", null, ThemeColors.surface, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
+                        UiWidgets.text(c, "提交", null, 0L, TextUnits.sp(15), null, null, TextUnits.UNSPECIFIED, 1, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

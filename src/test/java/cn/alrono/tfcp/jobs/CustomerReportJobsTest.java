@@ -130,6 +130,8 @@ public class CustomerReportJobsTest {
         // The agent form: a version type from its menu, the description, then submit.
         CustomerSession.await(driver, "请选择版本类型").click("请选择版本类型");
         driver.click("学习能力分析");
+        // Without a description 提交 is disabled and drawn so: its label in Material's disabled onSurface at 38%.
+        assertEquals(0.38f, unnamed.ColorFactory.alpha(driver.find("提交").textColor), 0.01f);
         driver.type(null, "数学偏弱");
         driver.click("提交");
         // Opened from the workspace, the created report leads to the report list in place of the form and picker.
