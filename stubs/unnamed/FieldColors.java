@@ -9,7 +9,8 @@ public class FieldColors {
 
     /** colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
      *  unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder): unset (0) roles
-     *  take material's light defaults. A field here is never focused, so the unfocused roles show. */
+     *  take material's light defaults (the placeholder the theme's onSurfaceVariant). A field here is never focused,
+     *  so the unfocused roles show. */
     public FieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
             long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
             long focusedPlaceholder, long unfocusedPlaceholder) {
@@ -20,7 +21,7 @@ public class FieldColors {
         this.focusedBorder = pick(focusedBorder, ColorFactory.color(0xFF6750A4L));
         this.unfocusedBorder = pick(unfocusedBorder, ColorFactory.color(0xFF79747EL));
         this.labelColor = pick(unfocusedLabel, pick(focusedLabel, ColorFactory.color(0xFF49454FL)));
-        this.placeholderColor = pick(unfocusedPlaceholder, pick(focusedPlaceholder, ColorFactory.color(0xFF49454FL)));
+        this.placeholderColor = pick(unfocusedPlaceholder, pick(focusedPlaceholder, ThemeColors.onSurfaceVariant));
     }
 
     private static long pick(long color, long fallback) {

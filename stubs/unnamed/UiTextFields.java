@@ -29,7 +29,8 @@ public final class UiTextFields {
         kotlin.jvm.functions.Function1 change = enabled && !readOnly ? (kotlin.jvm.functions.Function1) onValueChange : null;
         Function2<Composer, Integer, Unit> column = (c2, f2) -> {
             if (label != null) UiWidgets.withContentColor(c.labelColor, label, c2);
-            if (raw.isEmpty() && placeholder != null) UiWidgets.withContentColor(c.placeholderColor, placeholder, c2);
+            if (raw.isEmpty() && placeholder != null) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    UiWidgets.LOCAL_PLACEHOLDER_COLOR.provides(c.placeholderColor), UiWidgets.asContent(placeholder), c2, 0);
             UiWidgets.field(c2, value, change, ModifierCompanion.INSTANCE,
                     new TextStyle(c.textColor, 0L, 0, false, 0L, 0, 0L, null).merge(textStyle), enabled && !readOnly,
                     isPassword(visualTransformation), singleLine ? 1 : maxLines);

@@ -23,6 +23,9 @@ public final class UiWidgets {
     /** LocalContentColor: what buttons and surfaces give their Text and Icon content. */
     public static final ProvidableCompositionLocal<Long> LOCAL_CONTENT_COLOR =
             CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT_CONTENT);
+    /** A text field's placeholder colour (0 outside a placeholder): its text takes it over a colour of its own. */
+    public static final ProvidableCompositionLocal<Long> LOCAL_PLACEHOLDER_COLOR =
+            CompositionLocalKt.staticCompositionLocalOf(() -> 0L);
 
     private static final Function2<UiNode, Consumer<UiNode>, Unit> SETUP = (node, setup) -> {
         setup.accept(node);
@@ -113,7 +116,9 @@ public final class UiWidgets {
     public static void text(Composer composer, Object text, androidx.compose.ui.Modifier modifier, long color,
             long fontSize, Object fontWeight, Object textAlign, long lineHeight, int maxLines, Object style) {
         TextStyle s = currentStyle(composer, style);
-        long textColor = isSpecified(color) ? color : isSpecified(s.colorValue) ? s.colorValue : contentColor(composer);
+        Long hint = composer.consume(LOCAL_PLACEHOLDER_COLOR);
+        long textColor = hint != null && isSpecified(hint) ? hint : isSpecified(color) ? color : isSpecified(s.colorValue) ? s.colorValue
+                : contentColor(composer);
         float size = TextUnits.toSp(TextUnits.isSpecified(fontSize) ? fontSize : s.fontSize, 14f);
         int weight = fontWeight != null ? TextStyle.weightOf(fontWeight) : s.weight;
         boolean center = isCenter(textAlign, s);
