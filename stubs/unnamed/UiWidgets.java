@@ -23,6 +23,9 @@ public final class UiWidgets {
     /** LocalContentColor: what buttons and surfaces give their Text and Icon content. */
     public static final ProvidableCompositionLocal<Long> LOCAL_CONTENT_COLOR =
             CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT_CONTENT);
+    /** A text field's placeholder colour (0 outside a placeholder): its text takes it over a colour of its own. */
+    public static final ProvidableCompositionLocal<Long> LOCAL_PLACEHOLDER_COLOR =
+            CompositionLocalKt.staticCompositionLocalOf(() -> 0L);
 
     private static final Function2<UiNode, Consumer<UiNode>, Unit> SETUP = (node, setup) -> {
         setup.accept(node);
@@ -118,7 +121,9 @@ public final class UiWidgets {
     public static void text(Composer composer, Object text, androidx.compose.ui.Modifier modifier, long color,
             long fontSize, Object fontWeight, Object textAlign, long lineHeight, int maxLines, Object style) {
         TextStyle s = currentStyle(composer, style);
-        long textColor = isSpecified(color) ? color : isSpecified(s.colorValue) ? s.colorValue : contentColor(composer);
+        Long hint = composer.consume(LOCAL_PLACEHOLDER_COLOR);
+        long textColor = hint != null && isSpecified(hint) ? hint : isSpecified(color) ? color : isSpecified(s.colorValue) ? s.colorValue
+                : contentColor(composer);
         float size = TextUnits.toSp(TextUnits.isSpecified(fontSize) ? fontSize : s.fontSize, 14f);
         int weight = fontWeight != null ? TextStyle.weightOf(fontWeight) : s.weight;
         boolean center = isCenter(textAlign, s);
@@ -250,12 +255,14 @@ public final class UiWidgets {
     public static void button(Composer composer, Object onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, long defaultContainer, PaddingSpec padding, Object content) {
         ButtonColorSet c = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
-        // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary.
+        // Without colours a filled button is on the theme's primary (its label onPrimary), a text button's label primary;
+        // disabled, as Material's defaults: the container onSurface at 12% alpha, the label onSurface at 38%.
         ColorScheme scheme = composer.consume(ColorSchemes.localColorScheme);
-        long container = c == null ? (isSpecified(defaultContainer) ? scheme.primary : defaultContainer)
-                : enabled ? c.containerColor : c.disabledContainerColor;
-        long contentColor = c == null ? (isSpecified(defaultContainer) ? scheme.onPrimary
-                : scheme.primary) : enabled ? c.contentColor : c.disabledContentColor;
+        long container = c == null ? (!isSpecified(defaultContainer) ? defaultContainer : enabled ? scheme.primary
+                : ColorFactory.withAlpha(scheme.onSurface, 0.12f)) : enabled ? c.containerColor : c.disabledContainerColor;
+        long contentColor = c == null ? (!enabled ? ColorFactory.withAlpha(scheme.onSurface, 0.38f)
+                : isSpecified(defaultContainer) ? scheme.onPrimary : scheme.primary)
+                : enabled ? c.contentColor : c.disabledContentColor;
         Object s = shape != null ? shape : UiShape.rounded(20f);
         androidx.compose.ui.Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         m = UiFoundation.clip(m, s);
