@@ -17,7 +17,9 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -43,6 +45,8 @@ public final class ComposeDriver {
     private final Activity activity;
     /** The field last tapped or typed into: "type" without a label goes there, as to a focused field. */
     private UiNode focused;
+    /** The fields typed into by a name, so that a step finds one by its placeholder after it went. */
+    private final Map<String, UiNode> named = new HashMap<>();
     /** The app's last start that waits for a result (a content picker), which pick answers. */
     private ShadowActivity.IntentForResult asked;
 
@@ -141,6 +145,13 @@ public final class ComposeDriver {
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
         UiNode hit = field != null ? field(field) : focusedOrFirst();
+        // a field named by its placeholder, which goes once it holds text, keeps that name for the steps that follow
+        if (hit == null && field != null && named.containsKey(field)) {
+            List<UiNode> shown = new ArrayList<>();
+            for (UiNode layer : layers()) preorder(layer, shown);
+            if (shown.contains(named.get(field))) hit = named.get(field);
+        }
+        if (field != null && hit != null) named.put(field, hit);
         if (hit == null) throw new AssertionError("no text field " + (field == null ? "" : "\"" + field + "\"") + "\n" + dump());
         reveal(hit);
         focused = hit;
