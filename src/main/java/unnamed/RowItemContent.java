@@ -47,7 +47,8 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 String title = item.getTitle() != null ? item.getTitle() : item.getName() != null ? item.getName() : "";
                 String views = item.getViewCount() != null ? item.getViewCount() + " \u6b21\u6d4f\u89c8" : "";
                 card(composer, title, views, null, false, () -> {
-                    onOpen.invoke(item);
+                    // The list's item click (RouteHandler 1) opens the item's page by its id.
+                    onOpen.invoke(item.getId());
                     return Unit.INSTANCE;
                 });
                 break;

@@ -354,9 +354,10 @@ final class ContentRoutes {
         st.insert("interpretor", of("name", "王老师", "avatar", null, "consultationTime", "周末 10:00-16:00",
                 "goodField", "学业规划", "fee", new BigDecimal("299.00"), "score", 4));
         int n = 0;
-        for (Color color : new Color[] {new Color(0x3F51B5), new Color(0x009688)}) {
+        // Two carousel banners (type 1) and one for the learning home's section card (any other type).
+        for (Color color : new Color[] {new Color(0x3F51B5), new Color(0x009688), new Color(0xFF9800)}) {
             Map<String, Object> f = st.saveFile("", "banner" + (++n) + ".png", "image/png", image(color));
-            st.insert("banner", of("bannerType", "1", "ossId", f.get("id"), "path", f.get("path"), "url", null,
+            st.insert("banner", of("bannerType", n < 3 ? "1" : "2", "ossId", f.get("id"), "path", f.get("path"), "url", null,
                     "status", "0", "updateTime", null));
         }
         // Each copy of a package gives its years and AI points; the recharge page sells it in _copies copies.

@@ -169,14 +169,30 @@ public class LearningJobsTest {
         for (long end = System.currentTimeMillis() + 10_000; !bannerShown(driver) && System.currentTimeMillis() < end; ) ComposeDriver.settle();
         assertTrue(driver.dump(), bannerShown(driver));
         ComposeDriver content = open(driver, "测评介绍");
+        String body = body(content);
+        assertTrue(content.texts().contains("测评介绍"));
+        assertTrue(body.contains("采集前请清洁指纹仪表面"));
+    }
+
+    @Test
+    public void sectionCardOpensTheContentListAndAListedItem() {
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("学习");
+        // The section card (the server's banners of a type other than the carousel's) opens its kind's list.
+        CustomerSession.await(driver, "栏目图1").click("栏目图1");
+        CustomerSession.await(driver, "常见问题").click("常见问题");
+        assertTrue(body(driver).contains("上传失败时请检查网络"));
+    }
+
+    /** The HTML the content page's web view was given, once it is. */
+    private static String body(ComposeDriver content) {
         long end = System.currentTimeMillis() + 10_000;
         WebView web = null;
         while ((web = hosted(content.root())) == null || Shadows.shadowOf(web).getLastLoadDataWithBaseURL() == null) {
             if (System.currentTimeMillis() > end) throw new AssertionError("no page body:\n" + content.dump());
             ComposeDriver.settle();
         }
-        assertTrue(content.texts().contains("测评介绍"));
-        assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("采集前请清洁指纹仪表面"));
+        return Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     private static WebView hosted(UiNode node) {

@@ -50,7 +50,8 @@ public class HomeViewModelTest {
         List<BannerData> banners = (List<BannerData>) model.items.getValue();
         assertFalse(banners.isEmpty());
         assertNotNull(banners.get(0).image);
-        assertEquals(0, ((List<?>) model.otherItems.getValue()).size());
+        // The backend holds one section banner (a type other than the carousel's 1).
+        assertEquals(1, ((List<?>) model.otherItems.getValue()).size());
         model.pendingUserCount.setValue(-1L);
         model.loadPendingUserCount();
         await(() -> ((Number) model.pendingUserCount.getValue()).longValue() >= 0);
