@@ -358,7 +358,7 @@ final class CustomerRoutes {
         return c;
     }
 
-    /** Derives the scores from the ridge counts and patterns, then issues the customer's report. */
+    /** Derives the scores from the ridge counts and patterns, then issues the customer's reports (a PDF one and an H5 one). */
     private static void analyse(Store st, Req r, Map<String, Object> c) {
         Map<String, Map<String, Object>> byKey = new LinkedHashMap<>();
         for (Object x : JsonData.list(c, "fingerList")) {
@@ -429,6 +429,9 @@ final class CustomerRoutes {
                 "templateType", t.getOrDefault("templateType", "1"), "word", null, "pdf", null, "token", st.token(),
                 "photo", c.get("photo"), "_customerId", c.get("id")));
         rep.put("pdf", r.base + "report/pdf/" + rep.get("id") + ".pdf");
+        // With the PDF report an H5 one (no PDF: its page opens by its token), as addAnalysed leaves them.
+        st.insert("report", of("templateName", "H5互动报告", "templateType", "h5", "word", null, "pdf", null, "token", st.token(),
+                "photo", c.get("photo"), "_customerId", c.get("id")));
     }
 
     /** BackendServer.addAnalysedCustomer: the customer row as analysis leaves it, and its PDF and H5 reports. */

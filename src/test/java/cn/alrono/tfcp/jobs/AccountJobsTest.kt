@@ -124,6 +124,8 @@ class AccountJobsTest {
         AppState.loggedIn.value = false
         val driver = reportsByCardKey()
         CustomerSession.await(driver, "标准版报告")
+        // The analysis issues an H5 report beside the PDF one.
+        assertTrue(driver.dump(), driver.texts().contains("H5互动报告"))
         driver.click("标准版报告")
         // The report's PDF opens in the viewer: its first page is drawn.
         repeat(100) { if (!hasPage(driver.root())) { Thread.sleep(40); ComposeDriver.settle() } }
