@@ -32,6 +32,7 @@ final class CustomerRoutes {
     /** The app's finger keys (FingerIndexMapping), right hand first. */
     private static final String[] FINGERS = {"rightThumb", "rightForeFinger", "rightMiddleFinger", "rightRingFinger",
         "rightLittleFinger", "leftThumb", "leftForeFinger", "leftMiddleFinger", "leftRingFinger", "leftLittleFinger"};
+    private static final String[] FINGER_NAMES = {"拇指", "食指", "中指", "无名指", "小指"};
     /** The ability each finger stands for (right hand: left brain), in FINGERS order. */
     private static final String[] ABILITIES = {"comManage", "logicReason", "kinaRecog", "audioRecog", "visualRecog",
         "createLead", "spatialImg", "kinaSense", "audioSense", "visualSense"};
@@ -371,7 +372,8 @@ final class CustomerRoutes {
             Map<String, Object> f = byKey.get(FINGERS[i]);
             // Every finger with an uploaded image is marked before analysis; an uncollected one counts 0.
             if (f != null && f.get("url") != null && f.get("fingerPattern") == null) {
-                throw new ApiError(1004009002, "请先标注 " + FINGERS[i] + " 的纹型和纹线数");
+                // The finger as the marking screen names it (左手 · 食指).
+                throw new ApiError(1004009002, "请先标注" + (i < 5 ? "右手" : "左手") + " · " + FINGER_NAMES[i % 5] + "的纹型和纹线数");
             }
             marked += f == null || f.get("fingerPattern") == null ? 0 : 1;
             counts[i] = f == null || f.get("fingerLineTotal") == null ? 0 : ((Number) f.get("fingerLineTotal")).intValue();

@@ -125,7 +125,7 @@ public class AnalysisJobsTest {
         driver.click("返回");
         CustomerSession.await(driver, "提交分析");
         driver.click("提交分析");
-        CollectJobsTest.awaitToast("请先标注 leftForeFinger 的纹型和纹线数");
+        CollectJobsTest.awaitToast("请先标注左手 · 食指的纹型和纹线数");
 
         driver.click("食指");
         CustomerSession.await(driver, "2/10");
