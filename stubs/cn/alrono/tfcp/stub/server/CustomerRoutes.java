@@ -238,8 +238,8 @@ final class CustomerRoutes {
                 c.put(f, r.partText(f));
             }
         }
-        // The collect form after login sends the sex as its text (男/女), the card-key form as the sex
-        // dictionary's value (1/2): a customer keeps the text, which the lists, pages and reports show.
+        // The collect forms send the sex as its text (男/女); one sent as the sex dictionary's value (1/2)
+        // is kept as its text too, which the lists, pages and reports show.
         Object sex = c.get("sex");
         c.put("sex", SystemRoutes.dict(st, "system_user_sex").stream().filter(d -> d.get("value").equals(sex))
                 .map(d -> d.get("label")).findFirst().orElse(sex));
