@@ -211,7 +211,7 @@ public final class OptionListContent implements Function2
                         long l8 = FloatUtil.toSp(17);
                         TextStyleSpec textStyleSpec = TextStyleSpec.bold;
                         Texts.text(
-                                "操作中心", null, ReportHomeScreens.titleColor, l8, textStyleSpec, 0L, null, FloatUtil.toSp(22), 0, false, 0, 0, null, composerVar,
+                                "操作中心", null, ReportHomeScreens.bodyColor, l8, textStyleSpec, 0L, null, FloatUtil.toSp(22), 0, false, 0, 0, null, composerVar,
                                 1597830, 48, 260010
                         );
                         Spacers.spacer(composerVar, SizeModifiers.height(modifier, 12.0f));
@@ -260,7 +260,7 @@ public final class OptionListContent implements Function2
                         long textsize3 = FloatUtil.toSp(17);
                         TextStyleSpec t02 = TextStyleSpec.bold;
                         Texts.text(
-                                "优势报告", null, ReportHomeScreens.titleColor, textsize3, t02,
+                                "优势报告", null, ReportHomeScreens.bodyColor, textsize3, t02,
                                 0L, null, FloatUtil.toSp(22), 0, false, 0, 0, null, composerVar, 1597830,
                                 48, 260010
                         );

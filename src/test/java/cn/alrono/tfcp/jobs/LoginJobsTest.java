@@ -173,6 +173,8 @@ public class LoginJobsTest {
         assertTrue(driver.texts().contains("AI 解读助手"));
         // The first report card's 查看报告 button holds its label in its middle (its box's Alignment.Center).
         assertEquals(driver.find("查看报告").parent.bounds().centerX(), driver.find("查看报告").bounds().centerX(), 1.0);
+        // The cards' titles are drawn in a dark text colour on their white cards.
+        for (String t : new String[] {"操作中心", "优势报告"}) assertTrue(t, android.graphics.Color.luminance(unnamed.ColorFactory.toArgb(driver.find(t).textColor)) < 0.5);
         driver.click("我的");
         driver.click("退出登录");
         CustomerSession.await(driver, "欢迎登录");
