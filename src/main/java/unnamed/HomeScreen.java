@@ -14,11 +14,8 @@ public abstract class HomeScreen {
     public static final long colorOnPrimary      = ThemeColors.textPrimary;
     public static final long colorBackground     = ThemeColors.background;
     public static final long colorOnSurfaceVar   = ThemeColors.onSurfaceVariant;
-    /**
-     * Intentionally the same value as colorBackground. Changing the background color also changes
-     * dividers and the avatar icon tint.
-     */
-    public static final long colorDivider        = colorBackground;
+    /** The avatar icon's tint and the fill behind its pair colorIconTint's tiles (测评介绍, 入驻申请, 问卷答题). */
+    public static final long colorDivider        = colorPrimary;
     public static final long colorIconTint       = ColorFactory.fromArgb(4293587711L);
     public static final long colorIconBackground = ColorFactory.fromArgb(4286331629L);
     public static final long colorAccent         = ColorFactory.fromArgb(4294044415L);

@@ -41,6 +41,8 @@ public class LearningJobsTest {
     /** The learning tab's service card with this label, opened from the workspace. */
     private static ComposeDriver open(ComposeDriver driver, String card) {
         driver.click("学习");
+        // The avatar's icon (and the 测评介绍 tiles' fill, the same colour) is not the page's pale background colour.
+        assertTrue(android.graphics.Color.luminance(unnamed.ColorFactory.toArgb(driver.icon("Filled.Person").iconTint)) < 0.5);
         // The tile's label is drawn in a dark text colour on its white card.
         assertTrue(android.graphics.Color.luminance(unnamed.ColorFactory.toArgb(driver.find(card).textColor)) < 0.5);
         driver.click(card);
