@@ -33,6 +33,9 @@ class CardKeyViewModel(app: Application) : AndroidViewModel(app) {
     /** Checks the key; for collection the templates of the key, for lookup its reports. */
     fun verify(forReports: Boolean) = work {
         val key = cardKey.trim()
+        // Another key's form or reports go: a key that fails shows none of them under its message.
+        if (key != verifiedKey) verifiedKey = null
+        reports = null
         client.verifyCardKey(key).getOrThrow()
         if (forReports) {
             reports = client.getReport(key, 1, 50).getOrThrow().list.orEmpty()

@@ -113,6 +113,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anotherKeyThatFailsLeavesNoFormOfTheFirst() {
+        val driver = loginPage()
+        driver.type("卡密", "TFCP-DEMO-KEY")
+        driver.click("卡密采集")
+        CustomerSession.await(driver, "校验卡密").click("校验卡密")
+        CustomerSession.await(driver, "下一步：采集指纹")
+        driver.type("卡密", "WRONG-KEY")
+        driver.click("校验卡密")
+        // The form collected under the key checked before; the wrong key shows only its message.
+        assertTrue(driver.dump(), CustomerSession.await(driver, "卡密无效").find("下一步：采集指纹") == null)
+    }
+
+    @Test
     fun listsReportsByCardKey() = runBlocking {
         // A customer collected under the key and analysed by the tenant's admin holds a report.
         val record = CollectRecordEntity(name = "王五", sex = "男", age = 16, birthYear = 2010, parentsName = null, phone = "13600000000",
