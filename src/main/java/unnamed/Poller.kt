@@ -58,9 +58,9 @@ class Poller(application: Application) : ApplicationViewModel(application) {
     /** The screen's entry load. */
     fun poll() = refresh()
 
-    /** Loads the user's devices again; a load already running is left to finish. */
+    /** Loads the user's devices again; a load already running is left to finish. Offline (no user) there is no list to load. */
     fun refresh() {
-        if (scanningState.value) return
+        if (scanningState.value || selectionKey() == null) return
         scanningState.value = true
         errorState.value = null
         viewModelScope.launch {

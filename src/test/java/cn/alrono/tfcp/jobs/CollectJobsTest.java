@@ -280,6 +280,21 @@ public class CollectJobsTest {
         assertTrue(driver.texts().contains("未上传"));
     }
 
+    @Test
+    public void offlineDeviceRowAsksForALogin() {
+        ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.click("同意并继续");
+        CustomerSession.await(driver, "欢迎登录").click("离线采集");
+        driver.type("", "周二");
+        driver.click("选择年份");
+        driver.click("2016 年");
+        driver.type("", "13812345678");
+        driver.click("保存");
+        // No user, no device list to load (it failed as 加载失败，点击重试, which the tap did not retry).
+        CustomerSession.await(driver, "点击设置默认采集设备").click("采集设备");
+        assertEquals("请先登录后再设置采集设备", ShadowToast.getTextOfLatestToast());
+    }
+
     /** A record collected offline from the login page, born in the year, then the admin's 本地数据 that lists it. */
     private static ComposeDriver offlineRecordListed(String name, int year) {
         ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
