@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -50,7 +52,10 @@ fun RegisterForm(shareCode: String, viewModel: RegisterFormViewModel?, onBack: (
             Text("$mark ${t.templateName ?: t.id}", Modifier.fillMaxWidth().clickable { vm.toggle(t.id) })
         }
         vm.message?.let { Text(it, color = Color(0xFFD32F2F)) }
-        Button(onClick = { vm.register(shareCode, onBack) }, Modifier.fillMaxWidth(), enabled = !vm.busy) {
+        val context = LocalContext.current
+        // The form closes on success: its 注册成功，请登录 goes with the login page as a toast.
+        Button(onClick = { vm.register(shareCode) { Toast.makeText(context, vm.message, Toast.LENGTH_SHORT).show(); onBack() } },
+            Modifier.fillMaxWidth(), enabled = !vm.busy) {
             Text(if (vm.busy) "注册中…" else "注册")
         }
     }

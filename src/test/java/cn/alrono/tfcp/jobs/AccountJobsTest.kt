@@ -212,8 +212,9 @@ class AccountJobsTest {
         CustomerSession.await(driver, "用户账号已经存在")
         driver.type("用户名", "newagent")
         driver.click("注册")
-        // A registration hands back to the login page, where the new account signs in.
+        // A registration hands back to the login page, saying so, where the new account signs in.
         CustomerSession.await(driver, "欢迎登录")
+        assertEquals("注册成功，请登录", ShadowToast.getTextOfLatestToast())
         AppStart.signIn(driver, "newagent", "pass1234")
         // Signed in, the new account holds no package yet: the app offers one.
         CustomerSession.await(driver, "购买套餐")
