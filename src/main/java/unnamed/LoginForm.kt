@@ -45,6 +45,8 @@ private val Muted = Color(0xFF646A73)
 @Composable
 fun LoginForm(f: ProfileEditorContent) {
     var error by remember { mutableStateOf<String?>(null) }
+    // The server's message of a login on the other tab, put away by the tab change until the next login.
+    var otherTabMessage by remember { mutableStateOf<String?>(null) }
     // 扫码注册 opens the share-code graph (scan, then the register form) in the form's place; its back closes it.
     var shareCodeScan by remember { mutableStateOf(false) }
     if (shareCodeScan) {
@@ -67,7 +69,7 @@ fun LoginForm(f: ProfileEditorContent) {
         Text("欢迎登录", fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(18.dp)), horizontalArrangement = Arrangement.SpaceEvenly) {
             for (t in listOf(Tab.Agent, Tab.Staff)) {
-                Text(t.title, Modifier.clickable { f.selectedTab.value = t; error = null }.padding(12.dp),
+                Text(t.title, Modifier.clickable { f.selectedTab.value = t; error = null; otherTabMessage = f.message }.padding(12.dp),
                     color = if (t == tab) Link else Muted, fontWeight = if (t == tab) FontWeight.Bold else null)
             }
         }
@@ -118,6 +120,7 @@ fun LoginForm(f: ProfileEditorContent) {
         Button(onClick = {
             error = checkForm(f, tab)
             if (error == null) {
+                otherTabMessage = null
                 if (tab == Tab.Agent) {
                     f.onPasswordLogin.invoke((f.tenantName.value as String).trim(), (f.username.value as String).trim(),
                         f.password.value as String, f.rememberLogin.value as Boolean)
@@ -128,7 +131,7 @@ fun LoginForm(f: ProfileEditorContent) {
         }, Modifier.fillMaxWidth(), enabled = !loading) {
             Text(if (loading) "登录中…" else "登录")
         }
-        (error ?: f.message)?.let { Text(it, color = Danger, fontSize = 13.sp) }
+        (error ?: f.message?.takeIf { it != otherTabMessage })?.let { Text(it, color = Danger, fontSize = 13.sp) }
         Text("卡密", fontWeight = FontWeight.Bold)
         Row(Modifier.fillMaxWidth()) {
             Column(Modifier.weight(1f)) { Field("卡密", f.scannedCode) }

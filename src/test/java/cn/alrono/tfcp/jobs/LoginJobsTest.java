@@ -107,6 +107,10 @@ public class LoginJobsTest {
         driver.click("登录");
         CustomerSession.await(driver, "登录失败，账号密码不正确");
         assertFalse(AppState.loggedIn.getValue());
+        // The failure is the password login's: the code login's tab does not show it.
+        driver.click("验证码登录");
+        assertFalse(driver.texts().contains("登录失败，账号密码不正确"));
+        driver.click("账号登录");
 
         driver.type("nope", "admin123");
         driver.click("☐ 记住密码");
