@@ -54,8 +54,9 @@ class ProxyUserCreateViewModel(app: Application) : ApplicationViewModel(app) {
 
     suspend fun submit(request: ProxyUserCreateReqDto, contract: UploadSource?, done: ContinuationWrapper2) {
         val result = repository.createProxyUserByRule(request, contract).toResult("用户创建成功", "用户创建失败")
+        // The result's message is shown by done alone (the form's error would raise it a second time).
         setUiState(ProxyUserCreateUiState.copy(getUiState(), false, false, null, null, null, null, null, null, null, null, null, null, null,
-            if (result.success) null else result.message, 8189))
+            null, 8189))
         done.finish(result)
     }
 

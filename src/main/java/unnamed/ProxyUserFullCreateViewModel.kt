@@ -90,8 +90,8 @@ class ProxyUserFullCreateViewModel(app: Application) : ApplicationViewModel(app)
     /** Uploads the picked files and sends the built request with their answers, then reports to the form. */
     suspend fun submit(request: ProxyUserFullCreateReqDto, contract: UploadSource?, qrCode: UploadSource?, done: ContinuationWrapper2) {
         val result = repository.createUserWithUploads(request, contract, qrCode).toResult("用户创建成功", "用户创建失败")
-        setUiState(ProxyUserFullCreateUiState.copy(getUiState(), false, false, null, null, null, null,
-            if (result.success) null else result.message, 123))
+        // The result's message is shown by done alone (the form's error would raise it a second time).
+        setUiState(ProxyUserFullCreateUiState.copy(getUiState(), false, false, null, null, null, null, null, 123))
         done.finish(result)
     }
 

@@ -124,8 +124,11 @@ class ProxyUserJobsTest {
         d.click("Beitu F6 指纹仪")
         d.back()
         d.type("1", "2") // IMEI绑定数量 of the device-check section, the first field holding "1"
+        val shown = ShadowToast.shownToastCount()
         d.click("提交")
         toast(d, "用户账号已经存在")
+        ComposeDriver.settle()
+        assertEquals(shown + 1, ShadowToast.shownToastCount()) // the server's refusal shows once
         d.type("agent7", "agent9")
         Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         pick(d, "请选择图片（可选）", "qr.png")
