@@ -253,9 +253,10 @@ public class UiNode implements UiMeasurable {
             String rest = para;
             do {
                 int n = rest.isEmpty() ? 0 : Math.max(1, paint.breakText(rest, true, maxWidth, null));
-                int space = rest.lastIndexOf(' ', n);
-                // a break inside a word goes back to its space; beside a CJK character a line may break anywhere
-                if (n < rest.length() && space > 0 && !cjk(rest.charAt(n - 1)) && !cjk(rest.charAt(n))) n = space + 1;
+                // a break inside a word goes back to its space or a CJK character before it (beside one a line may break anywhere)
+                int p = n;
+                while (p > 1 && p < rest.length() && !breakable(rest, p)) p--;
+                if (p < rest.length() && breakable(rest, p) && !rest.substring(0, p).isBlank()) n = p;
                 // a line keeps its leading spaces (as Compose draws them); the space it breaks at is dropped
                 out.add(rest.substring(0, n).stripTrailing());
                 rest = rest.substring(n);
@@ -263,6 +264,10 @@ public class UiNode implements UiMeasurable {
             if (out.size() >= maxLines) break;
         }
         return out;
+    }
+
+    private static boolean breakable(String s, int at) {
+        return s.charAt(at - 1) == ' ' || cjk(s.charAt(at - 1)) || cjk(s.charAt(at));
     }
 
     private static boolean cjk(char ch) {
