@@ -82,7 +82,7 @@ class ProxyUserJobsTest {
         fill("agent7")
         submit.invoke()
         settle { !vm.getUiState().submitting }
-        assertEquals("用户账号已经存在", vm.getUiState().error)
+        assertEquals("用户账号已经存在", messages.last()) // shown by the submit's end, not again by the form's error
         fill("agent8")
         submit.invoke()
         settle { created }
