@@ -32,7 +32,7 @@ public class UiFoundation {
     public static final UiAlignment CENTER = UiAlignment.CENTER;
     public static final UiAlignment centerAlignment = UiAlignment.CENTER;
     public static final UiAlignment iconAlignment = UiAlignment.CENTER;
-    public static final UiAlignment anchorAlignment = UiAlignment.TOP_START;
+    public static final UiAlignment anchorAlignment = UiAlignment.BOTTOM_START;
     public static final UiAlignment centerEnd = UiAlignment.CENTER_END;
     public static final UiAlignment CENTER_END = UiAlignment.CENTER_END;
     public static final UiAlignment bottomStart = UiAlignment.BOTTOM_START;

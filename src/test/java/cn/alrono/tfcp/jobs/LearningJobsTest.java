@@ -75,6 +75,8 @@ public class LearningJobsTest {
     @Test
     public void unscrambleFormNeedsItsFieldsThenSubmitsIntoItsRecordAndHistory() {
         ComposeDriver form = CustomerSession.await(open(AppStart.signedIn(), "智能解读"), "请选择性格类型");
+        // A selector's field stands below its name, not under it.
+        assertTrue(form.root().clickTarget("请选择性别").bounds().top > form.find("性别").bounds().top);
         form.click("提交");
         assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
         String[][] picked = {{"请选择性别", "女"}, {"请选择性格类型", "目标型"}, {"请选择学习通道", "视觉型"}, {"请选择行为模式", "主导型"},
