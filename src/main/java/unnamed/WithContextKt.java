@@ -113,15 +113,13 @@ public class WithContextKt extends UiFoundation {
         }
     }
 
-    /** The merge page's participants section with nobody chosen yet (ComposeLambda 28): a prompt and the pick button. */
+    /** The merge page's participants section with nobody chosen yet (ComposeLambda 28): a prompt that opens the picker (the header holds the pick button). */
     public static void emptySelection(ValueSupplier onSelect, androidx.compose.runtime.Composer composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.SpaceBetween, UiAlignment.CENTER_VERTICALLY),
-                UiFoundation.fillMaxWidth(modifier), (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                UiFoundation.clickable(UiFoundation.fillMaxWidth(modifier), onSelect), (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
                     UiWidgets.text(c, "\u5c1a\u672a\u9009\u62e9\u53c2\u4e0e\u4eba", modifier, ThemeColors.textSecondary,
                             TextUnits.sp(14), null, null, TextUnits.UNSPECIFIED, 1, null);
-                    ColorFactory.button(onSelect, null, false, null, null, null, null, null,
-                            new ContentSlot3(0, new ButtonLabel("\u9009\u62e9"), false), c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 });
     }

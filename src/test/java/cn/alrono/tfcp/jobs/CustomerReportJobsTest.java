@@ -159,6 +159,8 @@ public class CustomerReportJobsTest {
         CustomerSession.await(driver, "✓ 亲子");
         // Its row is a text of its own, not the loading spinner's box (which measured it as a box and drew no text).
         assertNull(driver.find("✓ 亲子").measurePolicy);
+        // One pick button, in the section's header: the empty prompt opens the picker itself.
+        assertEquals(1, java.util.Collections.frequency(driver.texts(), "选择"));
         driver.click("选择");
         CustomerSession.await(driver, "赵一").click("赵一");
         driver.click("钱二");
