@@ -30,6 +30,8 @@ public class UiNode implements UiMeasurable {
     public String kind = "Layout";
     public String text;
     public long textColor = 0xFF000000L << 32;
+    /** A colour per character of the text (a styled text's spans, drawn inline), or null: all in textColor. */
+    public long[] charColors;
     public float fontSizeSp = 14f;
     public boolean bold;
     public int maxLines = Integer.MAX_VALUE;
@@ -212,7 +214,7 @@ public class UiNode implements UiMeasurable {
     private static final UiLayoutPolicy ROOT_POLICY = UiLayoutPolicy.box(UiAlignment.TOP_START, true);
 
     private long measureInner(long c) {
-        Object p = measurePolicy == null && !children.isEmpty() ? ROOT_POLICY : measurePolicy;
+        Object p = measurePolicy == null && !children.isEmpty() && text == null ? ROOT_POLICY : measurePolicy;
         if (p instanceof IntrinsicMeasurePolicy) {
             LayoutResult r = ((IntrinsicMeasurePolicy) p).measure(MeasureScopes.INSTANCE, new ArrayList<Object>(children), c);
             for (UiNode child : children) child.placed = false;
@@ -414,9 +416,18 @@ public class UiNode implements UiMeasurable {
             Paint.FontMetrics fm = paint.getFontMetrics();
             float lineH = fm.descent - fm.ascent;
             float top = 0;
+            int from = 0;
             for (String line : lines) {
                 float left = centerText ? (w - paint.measureText(line)) / 2 : 0;
-                canvas.drawText(line, left, top - fm.ascent, paint);
+                if (charColors == null) canvas.drawText(line, left, top - fm.ascent, paint);
+                // a styled text: each run of one colour drawn in it, where it stands in the line
+                int at = charColors == null ? 0 : text.indexOf(line, from);
+                for (int i = 0, j; charColors != null && i < line.length(); i = j) {
+                    for (j = i + 1; j < line.length() && charColors[at + j] == charColors[at + i]; j++) { }
+                    paint.setColor(ColorFactory.toArgb(charColors[at + i]));
+                    canvas.drawText(line, i, j, left + paint.measureText(line, 0, i), top - fm.ascent, paint);
+                }
+                from = at + line.length();
                 top += lineH;
             }
         } else if (bitmap != null) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,6 +47,12 @@ public final class UiWidgets {
      */
     public static void leaf(Composer composer, androidx.compose.ui.Modifier modifier, String kind,
             Consumer<UiNode> setup) {
+        leaf(composer, modifier, kind, setup, null);
+    }
+
+    /** A leaf with the child nodes the content emits under it (a text's link pieces). */
+    public static void leaf(Composer composer, androidx.compose.ui.Modifier modifier, String kind,
+            Consumer<UiNode> setup, Runnable content) {
         composer.startReplaceGroup(kind.hashCode());
         UiModifier materialized = ModifierMaterializer.materialize(composer,
                 modifier != null ? modifier : ModifierCompanion.INSTANCE);
@@ -54,6 +61,7 @@ public final class UiWidgets {
         else composer.useNode();
         UiNodeTokens.setValue(composer, materialized, UiNodeToken.SET_MODIFIER);
         composer.apply(setup, SETUP);
+        if (content != null) content.run();
         composer.endNode();
         composer.endReplaceGroup();
     }
@@ -128,6 +136,7 @@ public final class UiWidgets {
         int weight = fontWeight != null ? TextStyle.weightOf(fontWeight) : s.weight;
         boolean center = isCenter(textAlign, s);
         String value = text == null ? "" : text.toString();
+        fh annotated = text instanceof fh ? (fh) text : null;
         leaf(composer, modifier, "Text", node -> {
             node.kind = "Text";
             node.text = value;
@@ -136,6 +145,15 @@ public final class UiWidgets {
             node.bold = weight >= 600;
             node.centerText = center;
             node.maxLines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+            node.charColors = annotated == null ? null : annotated.colors(textColor);
+        }, annotated == null ? null : () -> {
+            // each link as a child that draws nothing but is clickable by its text, so a run can click it
+            for (fh.Link link : annotated.links) {
+                leaf(composer, described(UiFoundation.clickable(ModifierCompanion.INSTANCE, true, (Function0<Unit>) () -> {
+                    link.link.click();
+                    return Unit.INSTANCE;
+                }), value.substring(link.start, link.end)), "Link", node -> node.kind = "Link");
+            }
         });
     }
 

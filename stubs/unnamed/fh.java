@@ -31,6 +31,18 @@ public final class fh implements CharSequence {
         this.c = null;
     }
 
+    /** A colour per character: the base, or a link's style colour over its range. */
+    public long[] colors(long base) {
+        long[] out = new long[text.length()];
+        java.util.Arrays.fill(out, base);
+        for (Link link : links) {
+            if (link.link.styles != null && link.link.styles.style != null && UiWidgets.isSpecified(link.link.styles.style.color)) {
+                java.util.Arrays.fill(out, link.start, link.end, link.link.styles.style.color);
+            }
+        }
+        return out;
+    }
+
     @Override public int length() { return text.length(); }
     @Override public char charAt(int index) { return text.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }

@@ -17,16 +17,6 @@ public final class i94 extends TextEmitters {
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         UiWidgets.text(composer, text, modifier, color, fontSize, null, null, lineHeight, maxLines, style);
-        // An AnnotatedString's links: each range also as a clickable piece, so a run can click it.
-        if (text instanceof fh) {
-            for (fh.Link link : ((fh) text).links) {
-                UiWidgets.text(composer, ((fh) text).text.substring(link.start, link.end),
-                        UiFoundation.clickable(ModifierCompanion.INSTANCE, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                            link.link.click();
-                            return kotlin.Unit.INSTANCE;
-                        }), color, fontSize, null, null, lineHeight, 1, style);
-            }
-        }
     }
 
     /** ProvideTextStyle(value, content). */
