@@ -66,7 +66,7 @@ public abstract class DeviceSettingsComposables {
             DialogSupport.alertDialog(onDismissRequest,
                     DialogSupport.composableLambda(1560254249, new ButtonContent(17, onConfirmClick), composer), null,
                     DialogSupport.composableLambda(1629902123, new ButtonContent(18, onDismissClick), composer),
-                    UiParts.linkDialogTitle, DialogSupport.composableLambda(1734373934, new ButtonLabel(link), composer),
+                    UiParts.linkDialogTitle, DialogSupport.composableLambda(1734373934, new TextLambda(link, 19), composer),
                     shape, containerColor, 0L, 0L, 0L, null, composer, 102435894, 15892);
         } else {
             // When skipping, the composer must still be advanced past this group, or the following

@@ -322,6 +322,11 @@ class AccountJobsTest {
             }
         }
         assertTrue(driver.dump(), driver.find("support@demo.example") != null)
+        // The help card's 联系客服 opens the same email dialog.
+        driver.back()
+        assertTrue(driver.find("support@demo.example") == null)
+        driver.click("通过客服邮箱联系我们")
+        assertTrue(driver.dump(), driver.find("support@demo.example") != null)
     }
 
     @Test
