@@ -427,11 +427,14 @@ final class CustomerRoutes {
             c.put("aiDataTableStatus", "1");
         }
         Map<String, Object> t = c.get("_template") == null ? Map.of() : JsonData.map(c.get("_template"));
-        Map<String, Object> rep = st.insert("report", of("templateName", t.getOrDefault("templateName", "标准版报告"),
-                "templateType", t.getOrDefault("templateType", "1"), "word", null, "pdf", null, "token", st.token(),
-                "photo", c.get("photo"), "_customerId", c.get("id")));
-        rep.put("pdf", r.base + "report/pdf/" + rep.get("id") + ".pdf");
-        // With the PDF report an H5 one (no PDF: its page opens by its token), as addAnalysed leaves them.
+        issueReports(st, r.base, c, t.getOrDefault("templateName", "标准版报告"), t.getOrDefault("templateType", "1"));
+    }
+
+    /** The analysed customer's PDF report of its template, and an H5 one (no PDF: its page opens by its token). */
+    private static void issueReports(Store st, String base, Map<String, Object> c, Object templateName, Object templateType) {
+        Map<String, Object> rep = st.insert("report", of("templateName", templateName, "templateType", templateType,
+                "word", null, "pdf", null, "token", st.token(), "photo", c.get("photo"), "_customerId", c.get("id")));
+        rep.put("pdf", base + "report/pdf/" + rep.get("id") + ".pdf");
         st.insert("report", of("templateName", "H5互动报告", "templateType", "h5", "word", null, "pdf", null, "token", st.token(),
                 "photo", c.get("photo"), "_customerId", c.get("id")));
     }
@@ -449,11 +452,7 @@ final class CustomerRoutes {
         c.putAll(of("trc", 120.0, "leftBrain", 50.0, "rightBrain", 50.0, "leftRightBrain", "左右脑均衡", "learnChannel", "视觉型",
                 "behaviorPattern", "适应型", "personalityType", "协作型", "atd", 42.0));
         c.put("dataTableUrl", base + "report/table/" + c.get("id") + ".pdf?type=base");
-        Map<String, Object> rep = st.insert("report", of("templateName", "标准版报告", "templateType", "1", "word", null,
-                "pdf", null, "token", st.token(), "photo", null, "_customerId", c.get("id")));
-        rep.put("pdf", base + "report/pdf/" + rep.get("id") + ".pdf");
-        st.insert("report", of("templateName", "H5互动报告", "templateType", "h5", "word", null, "pdf", null, "token", st.token(),
-                "photo", null, "_customerId", c.get("id")));
+        issueReports(st, base, c, "标准版报告", "1");
         return (Long) c.get("id");
     }
 

@@ -61,6 +61,14 @@ class PaymentJobsTest {
         PayResultStore.state.setValue(null)
     }
 
+    /** The points recharge page, opened from 我的 by the demo user, its products loaded. */
+    private fun rechargePage(): ComposeDriver {
+        val driver = AppStart.signedIn("user", "user123")
+        driver.click("我的")
+        driver.click("充值")
+        return CustomerSession.await(driver, "¥39.00")
+    }
+
     private fun profile() = runBlocking { ApiHolder.api.getProfileInfo() }.data!!
 
     /** WeChat's answer comes back as the system starts the app's WXPayEntryActivity with it. */
@@ -86,11 +94,8 @@ class PaymentJobsTest {
 
     @Test
     fun pointsRecharge() {
-        val driver = AppStart.signedIn("user", "user123")
+        val driver = rechargePage()
         val points = profile().aiPoints!!
-        driver.click("我的")
-        driver.click("充值")
-        CustomerSession.await(driver, "¥39.00")
         assertTrue(driver.texts().containsAll(listOf("AI 点数", "卡密次数", "100份起", "500份起", "¥9.90")))
         // The bottom bar has its height on screen, under the scrolling content.
         val pay = driver.root().clickTarget("确认充值")!!.bounds()
@@ -113,10 +118,7 @@ class PaymentJobsTest {
 
     @Test
     fun rechargeBelowTheMinimumMakesNoOrder() {
-        val driver = AppStart.signedIn("user", "user123")
-        driver.click("我的")
-        driver.click("充值")
-        CustomerSession.await(driver, "¥39.00")
+        val driver = rechargePage()
         driver.type("100", "50")
         assertTrue(driver.texts().contains("最少购买100份"))
         // 确认充值 is off while the page shows a quantity below its minimum.
@@ -172,10 +174,7 @@ class PaymentJobsTest {
      */
     @Test
     fun wechatAnswerAfterANewStartOpensTheRechargeScreen() {
-        val driver = AppStart.signedIn("user", "user123")
-        driver.click("我的")
-        driver.click("充值")
-        CustomerSession.await(driver, "¥39.00")
+        val driver = rechargePage()
         driver.click("确认充值")
         CustomerSession.await(driver, "等待微信支付")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
