@@ -156,6 +156,8 @@ object ProxyUserListPage {
                             toast.invoke(result.message)
                             if (result.success) {
                                 deleting.value = null
+                                // The deleted user's action panel and forms close; another user's stay.
+                                for (cell in listOf(selected, transferUser, renewUser, resetUser, viewing)) if ((cell.value as ProxyUserDto?)?.id == deleteUser.id) cell.value = null
                                 vm.refresh()
                             }
                         }

@@ -242,10 +242,13 @@ class ProxyUserJobsTest {
         val d = action(users(), "查看")
         CustomerSession.await(d, "登录账号：agent7")
         CustomerSession.await(d, "用户级别：1")
+        d.click("编辑") // the user's action panel opens again, beside the view
+        CustomerSession.await(d, "代理七 agent7")
         d.click("删除")
         CustomerSession.await(d, "确定删除用户 agent7？").click("确认删除")
         toast(d, "删除成功")
         CustomerSession.await(d, "共 0 位用户")
+        assertTrue(d.dump(), d.texts().none { it.contains("agent7") }) // its panel and view are gone
         assertEquals(0, runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.size })
     }
 
