@@ -88,20 +88,10 @@ class ProxyUserJobsTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast())
     }
 
-    /**
-     * 新增用户 on the level's page. The account's role (super admin: the full form) loads after the sign-in; until
-     * it has, 新增用户 opens the level's basic form, and the user goes back (to the level again) and taps again.
-     */
+    /** 新增用户 on the level's page: the admin's full form (its role, super admin, loaded with the sign-in). */
     private fun fullCreateForm(d: ComposeDriver): ComposeDriver {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // The role's arrival shows the level list again (its saved level is keyed on the role).
-            if (d.find("新增用户") == null) level(d)
-            d.click("新增用户")
-            CustomerSession.await(d, "提交")
-            if (d.texts().contains("请选择所属租户") || System.currentTimeMillis() > end) return d
-            d.back()
-        }
+        d.click("新增用户")
+        return CustomerSession.await(d, "请选择所属租户")
     }
 
     @Test
