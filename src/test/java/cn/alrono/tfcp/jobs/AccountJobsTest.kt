@@ -18,6 +18,7 @@ import cn.alrono.tfcp.tools.ProcessState
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -127,9 +128,10 @@ class AccountJobsTest {
 
     @Test
     fun listsReportsByCardKey() = runBlocking {
-        // A customer collected under the key and analysed by the tenant's admin holds a report.
+        // A customer collected under the key and analysed by the tenant's admin holds a report; 赵七's came before.
+        BackendServer.addAnalysedCustomer("admin", "赵七", "13600000001", "TFCP-DEMO-KEY")
         val record = CollectRecordEntity(name = "王五", sex = "男", age = 16, birthYear = 2010, parentsName = null, phone = "13600000000",
-            templateId = 1L, templateName = "标准版报告", reportFormat = null, address = null, email = null, learnPhase = null, remark = null)
+            templateId = 2L, templateName = "专业版报告", reportFormat = null, address = null, email = null, learnPhase = null, remark = null)
         CollectApiClient().uploadRecord("TFCP-DEMO-KEY", record, emptyList()).getOrThrow()
         val repository = LoginRepository()
         val tenant = repository.findTenantId("demo").getOrThrow()
@@ -147,6 +149,12 @@ class AccountJobsTest {
         CustomerSession.await(driver, "标准版报告")
         // The analysis issues an H5 report beside the PDF one.
         assertTrue(driver.dump(), driver.texts().contains("H5互动报告"))
+        // Of the two H5 rows (王五's first), the one nearest 赵七's 标准版报告 is his.
+        driver.click("标准版报告", "H5互动报告")
+        repeat(100) { if (webView(driver.root()) == null) { Thread.sleep(40); ComposeDriver.settle() } }
+        assertTrue(URL(Shadows.shadowOf(webView(driver.root())!!).lastLoadedUrl).readText().contains("赵七"))
+        driver.back()
+        CustomerSession.await(driver, "标准版报告")
         driver.click("标准版报告")
         // The report's PDF opens in the viewer: its first page is drawn.
         repeat(100) { if (!hasPage(driver.root())) { Thread.sleep(40); ComposeDriver.settle() } }

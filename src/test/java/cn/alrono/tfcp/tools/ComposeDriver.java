@@ -113,11 +113,14 @@ public final class ComposeDriver {
         if (focused == null) throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + dump());
     }
 
-    /** Clicks the TEXT nearest what shows AREA (the 查看报告 of one of several tiles), on top first. */
+    /**
+     * Clicks the TEXT nearest what shows AREA (the 查看报告 of one of several tiles), on top first: of the clickable
+     * TEXTs under the closest container of AREA that holds one, the one whose bounds lie nearest AREA's.
+     */
     public void click(String area, String text) {
         for (UiNode layer : layers()) {
-            UiNode target = null;
-            for (UiNode n = layer.find(area); n != null && n != layer.parent && target == null; n = n.parent) target = n.clickTarget(text);
+            UiNode target = null, at = layer.find(area);
+            for (UiNode n = at; n != null && n != layer.parent && target == null; n = n.parent) target = nearest(n, text, at.bounds());
             if (target != null) reveal(target);
             if (target != null && target.click()) {
                 settle();
@@ -125,6 +128,25 @@ public final class ComposeDriver {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + area + " > " + text + "\"\n" + dump());
+    }
+
+    /** Of the innermost clickable nodes under the node that show the text, the one whose bounds lie nearest the area, or null. */
+    private static UiNode nearest(UiNode node, String text, Rect area) {
+        List<UiNode> all = new ArrayList<>();
+        preorder(node, all);
+        UiNode best = null;
+        long bestGap = Long.MAX_VALUE;
+        for (UiNode n : all) {
+            if (n.clickTarget(text) != n) continue;
+            // the gap between the rectangles (none where they overlap)
+            Rect b = n.bounds();
+            long dx = Math.max(0, Math.max(b.left - area.right, area.left - b.right)), dy = Math.max(0, Math.max(b.top - area.bottom, area.top - b.bottom));
+            if (dx * dx + dy * dy < bestGap) {
+                best = n;
+                bestGap = dx * dx + dy * dy;
+            }
+        }
+        return best;
     }
 
     /** Whether a node under the node shows the text and carries a click handler that is off (a disabled button). */
