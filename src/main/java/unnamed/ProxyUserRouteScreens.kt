@@ -331,6 +331,8 @@ object ProxyUserRouteScreens {
             if (result.success) { editing = null; total.value = ""; price.value = "" }
         }
         val rules = vm.ruleType.value.filterIsInstance<PaymentRuleDto>()
+        // The rule in the form deleted, the form adds a new rule again (its save would change a rule no longer there).
+        LaunchedEffect(rules) { if (editing != null && rules.none { it.id == editing }) { editing = null; total.value = ""; price.value = "" } }
         // The form and the cards scroll: the cards sit below the form.
         Page("充值策略 · $username", onBack) { Column(Modifier.fillMaxSize().verticalScroll(UiFoundation.rememberScrollState(currentComposer)),
                 verticalArrangement = Arrangement.spacedBy(10.dp)) {

@@ -371,6 +371,13 @@ class ProxyUserJobsTest {
         CustomerSession.await(d, "新增策略")   // saved: the form is empty again, the card reloads
         CustomerSession.await(d, "30")
         assertTrue(d.find("¥5.5") != null && d.find("20") == null)
+        // The rule deleted while in the form: the form is empty again and adds a new rule.
+        d.icon("Filled.Edit")!!.click()
+        CustomerSession.await(d, "修改策略")
+        d.click("删除")
+        CustomerSession.await(d, "暂无充值策略")
+        CustomerSession.await(d, "新增策略")
+        assertTrue(d.find("30") == null)
     }
 
     @Test
