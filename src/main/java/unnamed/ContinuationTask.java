@@ -130,7 +130,7 @@ public final class ContinuationTask implements DoubleMapper {
                         if (((List) imagePointsState.getValue()).isEmpty() && ((List) webPointsState.getValue()).size() == 2) {
                             Iterable webPoints = (List) webPointsState.getValue();
                             ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(webPoints, 10));
-                            for (Offset point : (Iterable<Offset>) webPoints) {
+                            for (PackedPoint point : (Iterable<PackedPoint>) webPoints) {
                                 long packed = point.packedValue;
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
@@ -145,7 +145,7 @@ public final class ContinuationTask implements DoubleMapper {
                                 // same layout that was unpacked above.
                                 long imagePoint = (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL;
-                                converted.add(new Offset(imagePoint));
+                                converted.add(new PackedPoint(imagePoint));
                             }
                             imagePointsState.setValue(converted);
                             webPointsState.setValue(listEmptyList);
@@ -160,8 +160,8 @@ public final class ContinuationTask implements DoubleMapper {
                         // previous result in place.
                         if (((List) imagePointsState.getValue()).size() == 2) {
                             RidgeResult defaultResult = RidgeCounter.EMPTY_RESULT;
-                            RidgeResult result = RidgeCounter.countRidges(bitmap, ((Offset) ((List) imagePointsState.getValue()).get(0)).packedValue,
-                                    ((Offset) ((List) imagePointsState.getValue()).get(1)).packedValue);
+                            RidgeResult result = RidgeCounter.countRidges(bitmap, ((PackedPoint) ((List) imagePointsState.getValue()).get(0)).packedValue,
+                                    ((PackedPoint) ((List) imagePointsState.getValue()).get(1)).packedValue);
                             resultState.setValue(result);
                             // A count text the user has already entered is kept; only an empty
                             // text is filled from the result.

@@ -136,6 +136,16 @@ public class AnalysisJobsTest {
         driver.click("下一个");
         CustomerSession.await(driver, "3/10");
         driver.click("返回");
+        // The thumb opened again draws its marked line once its image loads, and next keeps the points.
+        driver.click("拇指");
+        CustomerSession.await(driver, "指纹图");
+        for (long end = System.currentTimeMillis() + 5_000; accentPixelsOnMiddleRow(driver) == 0 && System.currentTimeMillis() < end; ) {
+            ComposeDriver.settle();
+        }
+        assertTrue("the restored line is drawn", accentPixelsOnMiddleRow(driver) > 0);
+        driver.click("下一个");
+        CustomerSession.await(driver, "2/10");
+        driver.click("返回");
         // The left palm: three long presses mark the angle's points, the middle one its vertex; next saves it.
         driver.click("左手掌");
         CustomerSession.await(driver, "掌纹图");
