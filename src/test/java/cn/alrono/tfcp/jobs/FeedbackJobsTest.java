@@ -1,5 +1,6 @@
 package cn.alrono.tfcp.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -77,6 +78,9 @@ public class FeedbackJobsTest {
         for (long end = System.currentTimeMillis() + 10_000; image(driver.root()) == null; ComposeDriver.settle()) {
             assertTrue(driver.dump(), System.currentTimeMillis() < end);
         }
+        // The picture row's slots (the picture, the upload tile, an empty cell) are equally wide: three fit the card.
+        UiNode row = image(driver.root()).parent.parent;
+        for (UiNode slot : row.children) assertEquals(driver.dump(), row.children.get(0).bounds().width(), slot.bounds().width());
         driver.click("提交反馈");
         // Submitted, the form closes back to the settings page; the history lists the feedback with its uploaded image.
         CustomerSession.await(driver, "反馈记录").click("反馈记录");
