@@ -64,7 +64,8 @@ public class StringUtils {
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 
-    public static String padStart(int length, String s) { return StringsKt.padStart(s, length, ' '); }
+    /** Pads with zeros: its one caller (ProxyUserComponents.padNumber) pads a date's parts, 2028-01-13. */
+    public static String padStart(int length, String s) { return StringsKt.padStart(s, length, '0'); }
 
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
 

@@ -242,6 +242,21 @@ class ProxyUserJobsTest {
         assertEquals(0, runBlocking { ApiHolder.api.pageProxyUsers(1, 10, "1", "agent7", null, null, null, null, null).data!!.list!!.size })
     }
 
+    /** A user's view reads its expiry as a date: a one-digit month or day has its zero (2028-01-05). */
+    @Test
+    fun theViewShowsTheExpiryWithTwoDigitMonthAndDay() {
+        val today = java.time.LocalDate.now()
+        val expiry = java.time.LocalDate.of(today.year + 2, 1, 5)
+        val days = java.time.temporal.ChronoUnit.DAYS.between(today.plusYears(1), expiry).toInt()
+        runBlocking { ApiHolder.api.createProxyUser(agent7.copy(username = "agent6", nickname = "林峰", mobile = "13900000006", giveDays = days)) }
+        val d = users()
+        d.type("", "agent6")
+        d.click("搜索")
+        CustomerSession.await(d, "共 1 位用户")
+        action(d, "查看")
+        CustomerSession.await(d, "到期时间：$expiry")
+    }
+
     @Test
     fun editAUser() {
         val d = action(users(), "编辑资料")
