@@ -392,6 +392,8 @@ final class CustomerRoutes {
                 right += pct;
             }
         }
+        // the rounded shares may sum to 99 or 101: the right brain's is the rest of 100
+        right = 100 - left;
         c.put("trc", (double) trc);
         c.put("leftBrain", (double) left);
         c.put("rightBrain", (double) right);
