@@ -1,8 +1,11 @@
 package cn.alrono.tfcp.tools;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.content.ComponentName;
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.test.platform.app.InstrumentationRegistry;
 import cn.alrono.tfcp.data.local.AppDatabase;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -31,11 +34,23 @@ public final class ProcessState extends ExternalResource {
         started.add(controller);
     }
 
+    /** Every activity the test's app created (a test's own start, one the app or the run started): closed at its end too. */
+    private static final List<Activity> created = new ArrayList<>();
+
     /** Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here. */
     @Override
     protected void before() {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).declareComponentUnbindable(new ComponentName(app, "androidx.room.MultiInstanceInvalidationService"));
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { created.add(activity); }
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
     }
 
     @Override
@@ -45,6 +60,14 @@ public final class ProcessState extends ExternalResource {
             controller.pause().stop().destroy();
         }
         started.clear();
+        // The others, else their screens stay composed and take what the next test's app raises process-wide (its
+        // package-purchase request).
+        for (Activity activity : created) {
+            if (activity.isDestroyed()) continue;
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+            if (activity.getWindow().getDecorView().isAttachedToWindow()) activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+        }
+        created.clear();
         try {
             Field instance = AppDatabase.class.getDeclaredField("instance");
             instance.setAccessible(true);
