@@ -382,18 +382,16 @@ final class CustomerRoutes {
         if (marked == 0) {
             throw new ApiError(1004009002, "请先标注指纹的纹型和纹线数");
         }
-        int left = 0, right = 0;
+        int left = 0;
         for (int i = 0; i < 10; i++) {
             int pct = trc == 0 ? 10 : Math.round(counts[i] * 100f / trc);
             c.put(ABILITIES[i], pct);
             if (i < 5) {
                 left += pct;
-            } else {
-                right += pct;
             }
         }
         // the rounded shares may sum to 99 or 101: the right brain's is the rest of 100
-        right = 100 - left;
+        int right = 100 - left;
         c.put("trc", (double) trc);
         c.put("leftBrain", (double) left);
         c.put("rightBrain", (double) right);

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposerCore;
 import unnamed.Composition;
 import unnamed.LoginViewModel;
@@ -65,9 +64,7 @@ public final class AppStart {
     /** MainActivity right after the demo tenant's given user sent the login (what follows still loading). */
     public static ComposeDriver loggingIn(String username, String password) {
         forgetFileProviderRoots();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ProcessState.started(controller);
-        ComposeDriver driver = new ComposeDriver(controller.get());
+        ComposeDriver driver = new ComposeDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.click("同意并继续");
         CustomerSession.await(driver, "欢迎登录");
         signIn(driver, username, password);

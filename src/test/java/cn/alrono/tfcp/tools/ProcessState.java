@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.CrashReporter;
 import unnamed.FingerScannerConfig;
@@ -27,14 +26,7 @@ import unnamed.UsbFingerprintScanner;
  * scanner objects' app context) is let go after each test.
  */
 public final class ProcessState extends ExternalResource {
-    /** The activities AppStart started in this test: closed at its end, as when the user leaves the app. */
-    private static final List<ActivityController<?>> started = new ArrayList<>();
-
-    static void started(ActivityController<?> controller) {
-        started.add(controller);
-    }
-
-    /** Every activity the test's app created (a test's own start, one the app or the run started): closed at its end too. */
+    /** Every activity the test's app created (AppStart's, a test's own, one the app or the run started): closed at its end. */
     private static final List<Activity> created = new ArrayList<>();
 
     /** Robolectric would connect Room's multi-instance service with a null name; no other process shares tfcp.db here. */
@@ -55,13 +47,9 @@ public final class ProcessState extends ExternalResource {
 
     @Override
     protected void after() {
-        // Their view models' work (a profile load, a token refresh) ends with them instead of landing in the next test.
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
-        // The others, else their screens stay composed and take what the next test's app raises process-wide (its
-        // package-purchase request).
+        // As when the user leaves the app: their view models' work (a profile load, a token refresh) ends with them
+        // instead of landing in the next test, and their screens, no longer composed, take nothing the next test's app
+        // raises process-wide (its package-purchase request).
         for (Activity activity : created) {
             if (activity.isDestroyed()) continue;
             InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
