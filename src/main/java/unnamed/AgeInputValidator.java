@@ -29,11 +29,11 @@ public final class AgeInputValidator implements DoubleMapper {
         switch (this.caseIndex) {
             default: {
                 // Stores the year and puts the derived age, currentYear minus that year, as text
-                // into errorState.
+                // into inputState.
                 final int first = (int) object;
-                this.inputState.setValue(first);
-                this.ageState.setValue(null);
-                this.errorState.setValue(String.valueOf(this.currentYear - first));
+                this.inputState.setValue(String.valueOf(this.currentYear - first));
+                this.ageState.setValue(first);
+                this.errorState.setValue(null);
                 this.hintState.setValue(null);
                 return Unit.INSTANCE;
             }
