@@ -385,7 +385,7 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
 
    @Override
    public final MutableState getSelections() {
-      return this.answerMap$delegate;
+      return this.dictMap$delegate;
    }
 
    @Override
