@@ -309,7 +309,7 @@ private fun ChatHeader(
                     text = "发送数据",
                     width = 72f,
                 )
-            } else if (onClear != null) {
+            } else if (onClear != null && canClear) {
                 IconTextButton(
                     icon = Icons.Filled.Delete,
                     text = "清空会话",
