@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Build;
 
 /** The app's version as the about section shows it: a label ("版本 1.0") and a detail line (the build number). */
 public final class AppVersionInfo {
@@ -16,7 +17,8 @@ public final class AppVersionInfo {
     static AppVersionInfo of(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return new AppVersionInfo("\u7248\u672c " + info.versionName, "Build " + info.getLongVersionCode());
+            long code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
+            return new AppVersionInfo("\u7248\u672c " + info.versionName, "Build " + code);
         } catch (Exception e) {
             return new AppVersionInfo("\u7248\u672c", "");
         }
