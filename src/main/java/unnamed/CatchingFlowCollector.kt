@@ -88,7 +88,9 @@ class CatchingFlowCollector(
                 frame.savedState = checked
                 frame.savedCollector = null
                 frame.label = 3
-                owner.action.invoke(checked, null, frame)
+                if (owner.action.invoke(checked, null, frame) === suspended) {
+                    return suspended
+                }
             } catch (throwable: Throwable) {
                 checked.releaseIntercepted()
                 throw throwable
