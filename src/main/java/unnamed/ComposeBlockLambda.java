@@ -10,9 +10,9 @@ public final class ComposeBlockLambda implements zd1 {
     public final int variant;
     public final Object payload;
 
-    public final FlagsHolder param1;
+    public final Object param1;
 
-    public final FlagsHolder param2;
+    public final Object param2;
 
     public final Object param3;
 
