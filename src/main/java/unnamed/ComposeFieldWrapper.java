@@ -29,6 +29,7 @@ public final class ComposeFieldWrapper implements Function2 {
     public final boolean isSecret;
     public final int maxLength;
     public final int minLength;
+    private final int flags;
 
     public ComposeFieldWrapper(
             String title,
@@ -72,15 +73,16 @@ public final class ComposeFieldWrapper implements Function2 {
         this.isSecret = secret;
         this.maxLength = maxLength;
         this.minLength = minLength;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        // The flag arguments are computed here rather than taken from the caller, so ChatContent
-        // gets the same change information on every call.
-        int i = ChangedFlags.update(24631);
+        // The flag arguments are derived from the flags captured from the caller, so ChatContent
+        // gets the caller's change information on every call.
+        int i = ChangedFlags.update(this.flags | 1);
 
         AiChatScreenKt.ChatContent(
                 this.title, this.options, this.hint, this.isEditable,
