@@ -50,8 +50,8 @@ public final class DelayedEasingSpec implements ValueInterpolator {
             return startVelocity;
         }
         // Velocity is a one-millisecond backward difference scaled to units per second.
-        float computeVelocity = computeVelocity(nanos - 1000000L, start, end, startVelocity);
-        return (computeVelocity(nanos, start, end, startVelocity) - computeVelocity) * 1000.0f;
+        float computeVelocity = computeVelocity((this.delayNanos + nanos) - 1000000L, start, end, startVelocity);
+        return (computeVelocity(this.delayNanos + nanos, start, end, startVelocity) - computeVelocity) * 1000.0f;
     }
 
     @Override
