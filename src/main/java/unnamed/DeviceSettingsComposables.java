@@ -1196,7 +1196,7 @@ public abstract class DeviceSettingsComposables {
             }
             composer.endGroup(false);
             SettingsSections.aboutSection(versionInfo.label, versionInfo.detail, onAboutPrimary, onAboutSecondary, composer,
-                    shiftedDirty & 0xfc00);
+                    dirtyAfterDefaults >> 6 & 0x1f80);
             SpacerAndIcons.spacer(composer, Sizes.height(companion, 12.0F));
             // The label switches to the in-progress text while deleting is true.
             String deleteLabel = ((Boolean) model.deleting.getValue()).booleanValue() ? "\u6ce8\u9500\u4e2d..."
