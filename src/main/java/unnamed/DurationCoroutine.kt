@@ -8,8 +8,8 @@ internal suspend fun DurationState.loadDuration() {
 suspend fun animateBounds(target: MutableBounds, input: Bounds): Unit {
     target.left = input.left
     target.top = input.top
-    target.right = input.bottom
-    target.bottom = input.right
+    target.right = input.right
+    target.bottom = input.bottom
     target.animate()
     return
 }
