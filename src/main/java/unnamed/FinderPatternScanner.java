@@ -58,7 +58,7 @@ public final class FinderPatternScanner {
       // A run longer than twice the middle run stops the cross-check. This also bounds each scan.
       int maxCount = middleCount * 2;
       BitMatrix img = this.image;
-      int maxI = img.width;
+      int maxI = img.height;
       int[] stateCount = this.crossCheckStates;
       // This buffer is shared between calls, so it must be zeroed first.
       stateCount[0] = 0;
