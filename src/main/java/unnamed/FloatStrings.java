@@ -150,13 +150,14 @@ public abstract class FloatStrings extends StringNumberConversions {
          }
       }
 
+      int exponentDigitsStart = pos;
       for (; pos <= end && (text.charAt(pos) - 48 & 0xffff) < 10; pos++) {}
       if (pos > end) {
          return true;
       }
 
       // One f or d may follow the exponent, as in "1e5d".
-      if (pos == end) {
+      if (pos == end && pos > exponentDigitsStart) {
          int suffix = text.charAt(pos) | 0x20;
          return suffix == 102 || suffix == 100;
       }
