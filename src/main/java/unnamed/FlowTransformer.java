@@ -30,7 +30,7 @@ public final class FlowTransformer implements FlowSource {
         switch (i) {
             case 0:
                 FlagHolder flagHolder = new FlagHolder();
-                Object objA = ((FlowTransformNode) source).a(new StageCollector(flagHolder, collector, (StateObserverSuspendLambda) serializable, 4), continuation);
+                Object objA = source.a(new StageCollector(flagHolder, collector, (StateObserverSuspendLambda) serializable, 4), continuation);
                 // Returns the suspend marker as-is so the caller suspends; otherwise it returns
                 // Unit.
                 if (objA != suspended) {
