@@ -96,9 +96,9 @@ public final class LayoutCoordinatesWrapper implements CoordinateTransform {
 
     @Override
     public final long localToWindow(long j) {
-        // The argument j is not used; the result is always the window position of this node's
-        // origin.
-        return this.node.wrapper.localToWindow(PackedPoint.add(0L, calculateOffset()));
+        // The point j is shifted by the lookahead offset and then converted to window
+        // coordinates.
+        return this.node.wrapper.localToWindow(PackedPoint.add(j, calculateOffset()));
     }
 
     public final long calculateOffset() {
