@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.ObjectIntMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class MeasureBlockLambda implements DoubleMapper {
             case 1: { // derived state read tracking
                 final DerivedState node = (DerivedState) data;
                 final IntHolder constraints = (IntHolder) extra;
-                final ObjectIntMap stack = (ObjectIntMap) scope;
+                final MutableObjectIntMap stack = (MutableObjectIntMap) scope;
                 final int availableSize = this.availableSize;
 
                 // A derived state that reads itself would recurse without end, so this is reported
@@ -124,7 +125,7 @@ public final class MeasureBlockLambda implements DoubleMapper {
                     // When the object has not been seen yet, MAX_VALUE makes the current span win.
                     int lineStart = index >= 0 ? stack.values[index] : Integer.MAX_VALUE;
                     lineStart = Math.min(span, lineStart);
-                    stack.set(lineStart, arg);
+                    stack.set(arg, lineStart);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +162,7 @@ public final class MeasureBlockLambda implements DoubleMapper {
 
                 alignmentLine.update(Orientation.Horizontal, coords, totalWidth, place.width);
                 // The scroller offset is negated so the content moves left as the scroll grows.
-                PlacementScope.place(self, place, Math.round(-alignmentLine.offset.floatValue()), 0);
+                PlacementScope.placeRelative(self, place, Math.round(-alignmentLine.offset.floatValue()), 0);
                 return Unit.INSTANCE;
             }
             // Kind 3 places each child at its precomputed main-axis position; the per-child
