@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.ObjectIntMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +24,7 @@ implements LookaheadMeasurable {
         this.lookaheadAccess = new LayoutCoordinatesWrapper(this);
         ObjectIntMap emptyMap = ObjectIntMaps.EMPTY;
         // The empty shared map is read, but each delegate gets its own cache instance.
-        this.lookaheadCache = new ObjectIntMap();
+        this.lookaheadCache = new MutableObjectIntMap();
     }
 
     /**
