@@ -54,7 +54,7 @@ class PageLoader(
             val e = Result2.exceptionOrNull(result)
             if (e == null) {
                 val r = result as PageResult
-                val merged = if (refresh) {
+                val merged = if (!refresh) {
                     CollectionUtils.merge(controller.currentItems(), r.list)
                 } else r.list
                 // Only the first item with a given id is kept.
