@@ -10,7 +10,7 @@ public abstract class PaintEnumMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
-        // The Style table built here is never published.
+        // The Style table built here is published below.
         int[] styleMap = new int[Paint.Style.values().length];
         // Each store sits in its own try, so a constant missing at runtime leaves only its own
         // slot at 0.
@@ -31,8 +31,8 @@ public abstract class PaintEnumMaps {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // The Style entry is filled with the Cap ordinals.
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // The Style entry is filled with the Style ordinals.
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // MITER, BEVEL and ROUND map to cases 1, 2 and 3.
         int[] joinMap = new int[Paint.Join.values().length];
         try {
