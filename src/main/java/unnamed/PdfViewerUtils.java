@@ -437,8 +437,8 @@ public abstract class PdfViewerUtils {
             if (body == null) {
                 throw new RuntimeException("响应为空");
             }
-            // The target is overwritten in place; if the copy fails partway, a partial non-empty
-            // file stays behind and will be served as cached next time.
+            // The target is overwritten in place; if the copy fails partway, the partial file is
+            // deleted so it is not served as cached next time.
             FileOutputStream fos = new FileOutputStream(returnPdfFile);
             try {
                 StreamUtils.copyTo(body.source().inputStream(), fos);
@@ -446,6 +446,7 @@ public abstract class PdfViewerUtils {
                 // Closes the stream while keeping the copy error as the primary one, then rethrows
                 // it; the response is closed the same way by the outer handler.
                 ResourceUtils.closeFinally(fos, copyError);
+                returnPdfFile.delete();
                 throw copyError;
             }
             fos.close();
