@@ -567,8 +567,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
                     intValue = 0;
                 }
             } else {
-                ToastUtil.show("请选择AI有效期");
-                intValue = 0;
+                throw new IllegalArgumentException("请选择AI有效期");
             }
             // Both gift-day fields accept values from 0 to 3650, so 0 means no extra days.
             int requireInRange2 = ProxyUserFullCreateViewModel.requireInRange(0, 3650, form.giveDays, "赠送天数");
