@@ -26,11 +26,11 @@ class RecordFieldSetter(
                 if (record != null) onChange.invoke(record.copy(videoUrl = s))
             }
             3 -> {
-                // Input with any non-digit is ignored; the shown state keeps at most 11
-                // characters, while the record gets the whole string.
+                // Input with any non-digit is ignored; the shown state and the record both
+                // keep at most 11 characters.
                 if (s.all { it.isDigit() }) {
                     state.value = StringUtils.takeFirst(11, s)
-                    if (record != null) onChange.invoke(record.copy(phone = s))
+                    if (record != null) onChange.invoke(record.copy(phone = StringUtils.takeFirst(11, s)))
                 }
             }
             else -> {
