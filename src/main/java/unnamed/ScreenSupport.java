@@ -14,7 +14,7 @@ public final class ScreenSupport extends UiFoundation {
     }
 
     public static Job launch(CoroutineScope scope, Object context, Object block, int mask) {
-        return WithContextKt.launch(scope, null, (kotlin.jvm.functions.Function2) block, mask);
+        return WithContextKt.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, mask);
     }
 
     public static void saveFileDialog(String name, byte[] bytes, ValueSupplier onClose, Composer composer, int changed) {
