@@ -11,9 +11,14 @@ class SessionController : NodeBase(), RouteMapBase {
         // A second open while a session exists does nothing.
         if (session == null) {
             val s= Session()
-            backend.emit(s)
-            // The field is set only after emit returns. If emit throws, it stays null.
+            // The field is set before emit, so a close during emit sees it. If emit throws, it is cleared.
             session = s
+            try {
+                backend.emit(s)
+            } catch (e: Throwable) {
+                if (session === s) session = null
+                throw e
+            }
         }
     }
 
