@@ -24,7 +24,7 @@ class FloatSyncJob(
                 threshold = threshold,
                 description = viewModel.config.current.spec,
                 binder = { value ->
-                    target.applyValue(weight)
+                    target.applyValue(value)
                 },
             )
         }
