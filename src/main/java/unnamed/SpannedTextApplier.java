@@ -83,15 +83,16 @@ public final class SpannedTextApplier extends Lambda<Object> implements Collecto
         }
 
         float offset = TextUnit.getValue(lineHeight);
-        // This call runs for every line height unit and replaces any spacing set in the block
-        // above.
-        textView.setLineSpacing(offset, 1f);
+        // This call runs for line height units other than scaled pixels, which are handled in
+        // the block above.
+        if ((lineHeight & (255L << 32)) != (1L << 32)) {
+            textView.setLineSpacing(offset, 1f);
+        }
 
         TextDecoration decoration = spanStyle.decoration;
         if (Intrinsics.areEqual(decoration, TextDecoration.LineThrough)) {
-            // Flag 16 is Paint.STRIKE_THRU_FLAG; setPaintFlags replaces all paint flags rather
-            // than adding this one.
-            textView.setPaintFlags(16);
+            // Flag 16 is Paint.STRIKE_THRU_FLAG; it is added to the existing paint flags.
+            textView.setPaintFlags(textView.getPaintFlags() | 16);
         }
 
         int alignmentValue = paragraphStyle.textAlign;
