@@ -283,7 +283,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
             }
             5 -> {
                 // Uploads up to 20 saved crash reports after a short delay and deletes the accepted ones.
-                val scope = extra as ScopeHandle
+                val scope = extra as ScopeHandle?
                 // Only labels 0 (first entry), 1 (after the delay) and 2 (after the upload) are
                 // valid here.
                 if (label != 0 && label != 1 && label != 2) {
