@@ -551,7 +551,7 @@ public final class SwitchLambda implements ae1 {
                 // Under half a page, a move of at least min(56 density units, half the page size)
                 // as a fraction of the page follows the direction; smaller moves snap to whichever
                 // bound is closer to zero.
-                if (absOffset >= Math.abs(Math.min(currentDensity.toPxF(56.0f), pagerState.pageSizeWithSpacing() / 2.0f) / pagerState.pageSizeWithSpacing()) ? forward
+                if (absOffset >= Math.abs(Math.min(currentDensity.toPxF(56.0f), pagerState.pageSizeWithSpacing() / 2.0f) / pagerState.pageSizeWithSpacing()) ? !forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                     upperBound = lowerBound;
                 }
