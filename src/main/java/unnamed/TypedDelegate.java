@@ -143,7 +143,7 @@ public class TypedDelegate implements ZoomHandler, DelegatingStore, ResultCallba
 
             // Each segment reads one x,y pair from cp and the same pair from cp2, so cp2 must be
             // at least as long as cp; a cp of length 4 gives 2 segments.
-            int edgeCount = (cp.length / 2) + cp.length % 2;
+            int edgeCount = cp.length / 2;
             ArcSegment[] edges = new ArcSegment[edgeCount];
 
             for (int j = 0; j < edgeCount; j++) {
