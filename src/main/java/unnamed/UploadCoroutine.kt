@@ -17,8 +17,15 @@ class UploadCoroutine(private val context: Context, completion: Continuation<*>?
             val files = File(context.filesDir, "crash_reports").listFiles { f -> f.name.endsWith(".json") }
                 ?.sortedBy { it.lastModified() }?.take(20).orEmpty()
             if (files.isEmpty()) return
-            val result = ApiHolder.api.reportAppLogs(files.map { CrashReporter.serializer.decode(it.readText()) })
-            if (result.isSuccess) files.forEach { it.delete() }
+            val decoded = files.mapNotNull { f ->
+                val text = f.readText()
+                runCatching { f to CrashReporter.serializer.decode(text) }
+                    .onFailure { e -> Log.w("CrashReporter", "dropping unreadable report ${f.name}", e); f.delete() }
+                    .getOrNull()
+            }
+            if (decoded.isEmpty()) return
+            val result = ApiHolder.api.reportAppLogs(decoded.map { it.second })
+            if (result.isSuccess) decoded.forEach { it.first.delete() }
         } catch (e: Exception) {
             Log.w("CrashReporter", "upload reports failed", e)
         } finally {

@@ -278,6 +278,21 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aHalfWrittenCrashRecordDoesNotHoldBackTheOthers() {
+        val app = RuntimeEnvironment.getApplication() as TfcpApp
+        CrashReporter.appContext = app
+        val reports = File(app.filesDir, "crash_reports").apply { mkdirs() }
+        // The oldest file was cut short when the process died while writing it.
+        File(reports, "1_0.json").apply { writeText("{\"kind\":\"CRASH\",\"tit"); setLastModified(System.currentTimeMillis() - 60_000) }
+        CrashReporter.writeCrashReport("CRASH", "TestCrash", "上次运行崩溃", IllegalStateException("boom"), null, System.currentTimeMillis())
+        assertEquals(2, reports.listFiles()!!.size)
+        // The readable report still goes to the server (its file is deleted once taken); the unreadable one is let go.
+        AppStart.signedIn()
+        repeat(100) { if (reports.listFiles()!!.isNotEmpty()) { Thread.sleep(100); ComposeDriver.settle() } }
+        assertTrue(reports.listFiles()!!.isEmpty())
+    }
+
+    @Test
     fun offersNewerBuildAtStartDownloadsAndInstallsIt() {
         // An APK of this package with version code 7 (a bare manifest packed by aapt).
         BackendServer.publishAppVersion("7", "1.7", "修复问题", "0", javaClass.getResourceAsStream("/updates/tfcp-7.apk")!!.readBytes())
