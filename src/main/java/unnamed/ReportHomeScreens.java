@@ -367,7 +367,7 @@ public abstract class ReportHomeScreens {
             s04.k(setModifier, composer, contentMaterialized);
             nn1 collectIcon = vk0.y();
             HomeModule collectModule = HomeModule.COLLECT;
-            a61 collectHandler = new a61(collectModule, collectClick, localContext, permissionsState,
+            HomeModuleClick collectHandler = new HomeModuleClick(collectModule, collectClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long defaultIconColor = pendingColor;
             long defaultIconBackground = successColor;
@@ -399,7 +399,7 @@ public abstract class ReportHomeScreens {
                 pk0.c = folderIcon;
             }
             HomeModule recordsModule = HomeModule.RECORDS;
-            a61 recordsHandler = new a61(recordsModule, recordsClick, localContext, permissionsState,
+            HomeModuleClick recordsHandler = new HomeModuleClick(recordsModule, recordsClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long recordsIconColor = warningColor;
             long recordsIconBackground = infoColor;
@@ -407,7 +407,7 @@ public abstract class ReportHomeScreens {
                     recordsIconBackground, recordsHandler, 0L);
             nn1 dataListIcon = j82.E();
             HomeModule dataModule = HomeModule.DATA;
-            a61 dataListHandler = new a61(dataModule, dataListClick, localContext, permissionsState,
+            HomeModuleClick dataListHandler = new HomeModuleClick(dataModule, dataListClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long reportIconColor = tintColor;
             long reportIconBackground = chipColor;
@@ -416,13 +416,13 @@ public abstract class ReportHomeScreens {
             nn1 myReportsIcon = dg0.y();
             // My reports shares the DATA module check with the data list, so both tiles are gated
             // by the same permission.
-            a61 myReportsHandler = new a61(dataModule, myReportsClick, localContext, permissionsState,
+            HomeModuleClick myReportsHandler = new HomeModuleClick(dataModule, myReportsClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             FeatureItem myReportsItem = new FeatureItem("\u6211\u7684\u62a5\u544a", myReportsIcon, defaultIconColor,
                     defaultIconBackground, myReportsHandler, 0L);
             nn1 learningIcon = vg0.E();
             HomeModule learningModule = HomeModule.LEARNING;
-            a61 learningHandler = new a61(learningModule, learningClick, localContext, permissionsState,
+            HomeModuleClick learningHandler = new HomeModuleClick(learningModule, learningClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long learningIconColor = errorColor;
             long learningIconBackground = dividerColor;
@@ -490,7 +490,7 @@ public abstract class ReportHomeScreens {
                 manageAccountsIcon = bh0.f = builder.b();
             }
             HomeModule userManagementModule = HomeModule.USER_MANAGEMENT;
-            a61 userManagementHandler = new a61(userManagementModule, userManagementClick, localContext,
+            HomeModuleClick userManagementHandler = new HomeModuleClick(userManagementModule, userManagementClick, localContext,
                     permissionsState, pendingUserAuthorityState, 11);
             long userIconColor = overlayColor;
             long userIconBackground = overlayContainerColor;
@@ -545,7 +545,7 @@ public abstract class ReportHomeScreens {
                 bh0.g = personAddIcon;
             }
             HomeModule pendingUserModule = HomeModule.PENDING_USER;
-            a61 pendingUserHandler = new a61(pendingUserModule, pendingUserClick, localContext, permissionsState,
+            HomeModuleClick pendingUserHandler = new HomeModuleClick(pendingUserModule, pendingUserClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             // The view model count is read only when the badge is shown, so composition does not
             // subscribe to it otherwise.
@@ -567,7 +567,7 @@ public abstract class ReportHomeScreens {
             FeatureRowGrid(w60.L0(featureItems), composer, 0);
             nn1 lifecycleIcon = ri0.E();
             HomeModule lifecycleReportModule = HomeModule.LIFECYCLE_REPORT;
-            a61 lifecycleReportHandler = new a61(lifecycleReportModule, lifecycleReportClick, localContext,
+            HomeModuleClick lifecycleReportHandler = new HomeModuleClick(lifecycleReportModule, lifecycleReportClick, localContext,
                     permissionsState, pendingUserAuthorityState, 11);
             List lifecycleActions = w60.K0(new ReportAction("\u67e5\u770b\u62a5\u544a", lifecycleReportHandler));
             ReportGroup lifecycleGroup = new ReportGroup("\u751f\u547d\u5468\u671f\u62a5\u544a",
@@ -580,7 +580,7 @@ public abstract class ReportHomeScreens {
             ReportAction[] divActionArray = new ReportAction[2];
             divActionArray[0] = generateAction;
             HomeModule divReportModule = HomeModule.DIV_REPORT;
-            a61 divReportHandler = new a61(divReportModule, divReportClick, localContext, permissionsState,
+            HomeModuleClick divReportHandler = new HomeModuleClick(divReportModule, divReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             divActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", divReportHandler);
             List divActions = w60.L0(divActionArray);
@@ -588,7 +588,7 @@ public abstract class ReportHomeScreens {
                     divIcon, reportIconColor, reportIconBackground, divActions);
             nn1 mergeIcon = ri0.B();
             HomeModule mergeCreateModule = HomeModule.MERGE_CREATE;
-            a61 mergeCreateHandler = new a61(mergeCreateModule, mergeCreateClick, localContext, permissionsState,
+            HomeModuleClick mergeCreateHandler = new HomeModuleClick(mergeCreateModule, mergeCreateClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             ReportAction mergeCreateAction = new ReportAction("\u53d1\u8d77\u5408\u76d8", mergeCreateHandler);
             ReportGroup[] groups = new ReportGroup[3];
@@ -597,7 +597,7 @@ public abstract class ReportHomeScreens {
             ReportAction[] mergeActionArray = new ReportAction[2];
             mergeActionArray[0] = mergeCreateAction;
             HomeModule mergeReportModule = HomeModule.MERGE_REPORT;
-            a61 mergeReportHandler = new a61(mergeReportModule, mergeReportClick, localContext, permissionsState,
+            HomeModuleClick mergeReportHandler = new HomeModuleClick(mergeReportModule, mergeReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             mergeActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", mergeReportHandler);
             List mergeActions = w60.L0(mergeActionArray);
@@ -609,7 +609,7 @@ public abstract class ReportHomeScreens {
             if ((Boolean) aiEntryVisibleState.getValue()) {
                 composer.b0(-476773407);
                 HomeModule aiModule = HomeModule.AI;
-                AiAssistantSection(new a61(aiModule, aiClick, localContext, permissionsState,
+                AiAssistantSection(new HomeModuleClick(aiModule, aiClick, localContext, permissionsState,
                         pendingUserAuthorityState, 11), composer, 0);
             } else {
                 composer.b0(-485974331);
@@ -722,7 +722,7 @@ public abstract class ReportHomeScreens {
         }
     }
 
-    public static final void AiAssistantSection(a61 onClick, we1 composer, int changed) {
+    public static final void AiAssistantSection(HomeModuleClick onClick, we1 composer, int changed) {
         composer.d0(-819888847);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -26,7 +26,7 @@ public final class kw3 implements Function2<Object, Object, Object> {
         } else if (kind == 8) {
             ReportHomeScreens.ReportGroupCard((ReportGroup) arg, composer, flags);
         } else if (kind == 9) {
-            ReportHomeScreens.AiAssistantSection((a61) arg, composer, flags);
+            ReportHomeScreens.AiAssistantSection((HomeModuleClick) arg, composer, flags);
         } else {
             ReportHomeScreens.ReportItem((ReportAction) arg, composer, flags);
         }

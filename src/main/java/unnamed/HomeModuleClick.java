@@ -11,7 +11,7 @@ import kotlin.Unit;
  * holding "tfcp:pending-user:pending", as its badge checks); a click on it without them says
  * so instead of opening. Every other module opens at once.
  */
-public final class a61 implements jd1, ValueSupplier {
+public final class HomeModuleClick implements jd1, ValueSupplier {
     public final HomeModule module;
     public final jd1 onClick;
     public final Context context;
@@ -19,7 +19,7 @@ public final class a61 implements jd1, ValueSupplier {
     public final gg2 pendingUserAuthority;
     public final int kind;
 
-    public a61(HomeModule module, jd1 onClick, Context context, gg2 permissions, gg2 pendingUserAuthority, int kind) {
+    public HomeModuleClick(HomeModule module, jd1 onClick, Context context, gg2 permissions, gg2 pendingUserAuthority, int kind) {
         this.module = module;
         this.onClick = onClick;
         this.context = context;
