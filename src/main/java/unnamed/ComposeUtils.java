@@ -1532,7 +1532,7 @@ public abstract class ComposeUtils {
             if (!viewModelChanged && retryRemembered != empty) {
                retryViewModel = currentViewModel;
             } else {
-               retryRemembered = new gx2(0, retryViewModel = currentViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
+               retryRemembered = new ViewModelMethodRef(0, retryViewModel = currentViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
                      0, 0, 8);
                composer.l0(retryRemembered);
             }

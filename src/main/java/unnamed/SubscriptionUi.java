@@ -1724,7 +1724,7 @@ public abstract class SubscriptionUi {
                 boolean retryChanged = composer.changedInstance(resolvedViewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new gx2(0, resolvedViewModel, ProxyUserFullCreateViewModel.class, "retry", "retry()V",
+                    retry = new ViewModelMethodRef(0, resolvedViewModel, ProxyUserFullCreateViewModel.class, "retry", "retry()V",
                             0, 0, 13);
                     composer.updateRememberedValue(retry);
                 }

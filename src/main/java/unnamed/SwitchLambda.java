@@ -351,7 +351,7 @@ public final class SwitchLambda implements ae1 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object loadProducts = composer.P();
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new gx2(0, viewModel, PointRechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 19);
+                    loadProducts = new ViewModelMethodRef(0, viewModel, PointRechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 19);
                     composer.l0(loadProducts);
                 }
                 RechargeComponents.renderTitleWithAction(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
@@ -372,7 +372,7 @@ public final class SwitchLambda implements ae1 {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object updateQuantity = composer.P();
                 if (viewModelChanged2 || updateQuantity == empty) {
-                    updateQuantity = new ab1(2, viewModel, PointRechargeViewModel.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
+                    updateQuantity = new ViewModelMethodRef2(2, viewModel, PointRechargeViewModel.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                     composer.l0(updateQuantity);
                 }
                 Callback2 onUpdate = (Callback2) ((FunctionRefBase) updateQuantity);

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound no-argument references as R8 left them under the name gx2 (arity, receiver, owner, name,
+ * Bound no-argument references as R8 merged them (arity, receiver, owner, name,
  * signature, flags): kind 8 ProxyUserCreateViewModel::retry (the by-rule create page's reload), kind 13
  * ProxyUserFullCreateViewModel::retry (the full create page's reload of its
  * options), kind 19 PointRechargeViewModel::loadProducts (the points page's retry). Its other kinds
  * are other screens' and not written here.
  */
-public final class gx2 extends FunctionRefBase implements ValueSupplier {
+public final class ViewModelMethodRef extends FunctionRefBase implements ValueSupplier {
     public final int kind;
 
-    public gx2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
