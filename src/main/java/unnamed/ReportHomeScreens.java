@@ -1203,7 +1203,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new aq2(changed, 26, item, modifier);
+            scope.d = new FeatureTileRestart(changed, 26, item, modifier);
         }
     }
 }

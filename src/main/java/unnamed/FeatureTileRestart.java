@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReportHomeScreens.FeatureTile (kind 26). */
-public final class aq2 implements Function2<Object, Object, Object> {
+public final class FeatureTileRestart implements Function2<Object, Object, Object> {
     private final FeatureItem item;
     private final hd2 modifier;
     private final int changed;
 
 
-    public aq2(int changed, int kind, FeatureItem item, hd2 modifier) {
+    public FeatureTileRestart(int changed, int kind, FeatureItem item, hd2 modifier) {
         this.changed = changed;
         this.item = item;
         this.modifier = modifier;
