@@ -718,7 +718,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new hr3(changed, 11);
+            scope.d = new WorkspaceHeaderRestart(changed, 11);
         }
     }
 

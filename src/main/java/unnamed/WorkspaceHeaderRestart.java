@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReportHomeScreens.WorkspaceHeader (kind 11). */
-public final class hr3 implements Function2<Object, Object, Object> {
+public final class WorkspaceHeaderRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
 
-    public hr3(int changed, int kind) {
+    public WorkspaceHeaderRestart(int changed, int kind) {
         this.changed = changed;
     }
 
