@@ -165,7 +165,7 @@ public abstract class ReportHomeScreens {
                 if (defaultCollect != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(19);
+                        remembered = new EmptyTileClick(19);
                         composer.l0(remembered);
                     }
                     collectClick = (jd1) remembered;
@@ -173,7 +173,7 @@ public abstract class ReportHomeScreens {
                 if (defaultRecords != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(23);
+                        remembered = new EmptyTileClick(23);
                         composer.l0(remembered);
                     }
                     recordsClick = (jd1) remembered;
@@ -181,7 +181,7 @@ public abstract class ReportHomeScreens {
                 if (defaultDataList != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(24);
+                        remembered = new EmptyTileClick(24);
                         composer.l0(remembered);
                     }
                     dataListClick = (jd1) remembered;
@@ -189,7 +189,7 @@ public abstract class ReportHomeScreens {
                 if (defaultMyReports != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(25);
+                        remembered = new EmptyTileClick(25);
                         composer.l0(remembered);
                     }
                     myReportsClick = (jd1) remembered;
@@ -197,7 +197,7 @@ public abstract class ReportHomeScreens {
                 if (defaultLearning != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(13);
+                        remembered = new EmptyTileClick(13);
                         composer.l0(remembered);
                     }
                     learningClick = (jd1) remembered;
@@ -205,7 +205,7 @@ public abstract class ReportHomeScreens {
                 if (defaultMergeCreate != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(14);
+                        remembered = new EmptyTileClick(14);
                         composer.l0(remembered);
                     }
                     mergeCreateClick = (jd1) remembered;
@@ -213,7 +213,7 @@ public abstract class ReportHomeScreens {
                 if (defaultMergeReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(15);
+                        remembered = new EmptyTileClick(15);
                         composer.l0(remembered);
                     }
                     mergeReportClick = (jd1) remembered;
@@ -223,7 +223,7 @@ public abstract class ReportHomeScreens {
                 if (defaultGenerateReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(16);
+                        remembered = new EmptyTileClick(16);
                         composer.l0(remembered);
                     }
                     generateReportClick = (jd1) remembered;
@@ -233,7 +233,7 @@ public abstract class ReportHomeScreens {
                 if (defaultDivReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(17);
+                        remembered = new EmptyTileClick(17);
                         composer.l0(remembered);
                     }
                     divReportClick = (jd1) remembered;
@@ -243,7 +243,7 @@ public abstract class ReportHomeScreens {
                 if (defaultLifecycleReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(18);
+                        remembered = new EmptyTileClick(18);
                         composer.l0(remembered);
                     }
                     lifecycleReportClick = (jd1) remembered;
@@ -253,7 +253,7 @@ public abstract class ReportHomeScreens {
                 if (defaultAi != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(20);
+                        remembered = new EmptyTileClick(20);
                         composer.l0(remembered);
                     }
                     aiClick = (jd1) remembered;
@@ -263,7 +263,7 @@ public abstract class ReportHomeScreens {
                 if (defaultUserManagement != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(21);
+                        remembered = new EmptyTileClick(21);
                         composer.l0(remembered);
                     }
                     userManagementClick = (jd1) remembered;
@@ -273,7 +273,7 @@ public abstract class ReportHomeScreens {
                 if (defaultPendingUser != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(22);
+                        remembered = new EmptyTileClick(22);
                         composer.l0(remembered);
                     }
                     pendingUserClick = (jd1) remembered;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The workspace tab's default tile clicks (ReportHomeScreens.HomeContent, kinds 13-25): a tile
  * whose caller passes no handler does nothing when clicked.
  */
-public final class b74 implements jd1, ValueSupplier {
+public final class EmptyTileClick implements jd1, ValueSupplier {
     public final int kind;
 
-    public b74(int kind) {
+    public EmptyTileClick(int kind) {
         this.kind = kind;
     }
 
