@@ -457,7 +457,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 9: {
         LoginStep status = (LoginStep) capture1;
-        b62 form = (b62) capture2;
+        LoginButtonForm form = (LoginButtonForm) capture2;
         RowContentScope scope = (RowContentScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -467,7 +467,7 @@ public final class SwitchLambda implements ae1 {
             int ordinal = status.ordinal();
             if (ordinal == 0) {
                 composer.b0(-1976373220);
-                i94.b(form.c, null, 0L, t04.f(15), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                i94.b(form.idleLabel, null, 0L, t04.f(15), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
