@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.lifecycle.ViewModel
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
@@ -30,7 +31,7 @@ class BindDeviceAction private constructor(
     constructor(viewModel: DebouncedSearchViewModel, id: Long?, value: Long, completion: cf0<Any?>?) :
         this(2, viewModel, value, 0, id, completion)
 
-    constructor(viewModel: bp4, value: Long, arg: Any?, completion: cf0<Any?>?, caseId: Int) :
+    constructor(viewModel: ViewModel, value: Long, arg: Any?, completion: cf0<Any?>?, caseId: Int) :
         this(caseId, viewModel, value, 0, arg, completion)
 
     constructor(holder: DeviceRepositoryHolder, value: Long, completion: cf0<Any?>?) :
