@@ -79,7 +79,7 @@ public final class ActionRunnable implements jd1, ValueSupplier {
                 Context context = (Context) argument;
                 gg2 progressState = (gg2) state;
                 CollectRecordDao dao = (CollectRecordDao) extra;
-                v92.K(scope, null, new c0(context, progressState, dao, null, 19), 3);
+                v92.K(scope, null, new CollectRecordReload(context, progressState, dao, null, 19), 3);
                 return unit;
             }
             case 3: {

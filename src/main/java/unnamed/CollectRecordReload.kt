@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * R8's merged suspend lambda c0 as ActionRunnable 2 (the collect record screen's reload button) launches it, kind
+ * The merged suspend lambda as ActionRunnable 2 (the collect record screen's reload button) launches it, kind
  * 19: the shown record is read again from the record table. (The context it captures is for a message whose text is
  * not in the sources, so none is shown.)
  */
-class c0(
+class CollectRecordReload(
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val state: MutableValue<Any?>,
     private val dao: CollectRecordDao,
