@@ -1656,12 +1656,12 @@ public abstract class ComposeUtils {
                         templateName = null;
                      }
                      if (templateName == null) {
-                        templateName = c24.a(template.getId(), "\u62a5\u544a\u5e95\u677f");
+                        templateName = TemplateOptionUtil.fallbackName(template.getId(), "\u62a5\u544a\u5e95\u677f");
                      }
                   } else {
-                     templateName = c24.a(template.getId(), "\u62a5\u544a\u5e95\u677f");
+                     templateName = TemplateOptionUtil.fallbackName(template.getId(), "\u62a5\u544a\u5e95\u677f");
                   }
-                  c24.b(templateId, templateName, templateOptions);
+                  TemplateOptionUtil.addOption(templateId, templateName, templateOptions);
                }
                Set selectedTemplates = currentState.selectedTemplateIds;
                boolean toggleChanged = composer.h(currentViewModel);

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The proxy-user create screen's template options: (id, name) pairs, a nameless template labelled by its id. */
-public final class c24 {
-    private c24() {
+public final class TemplateOptionUtil {
+    private TemplateOptionUtil() {
     }
 
     /** The label of a template without a name: the prefix, then its id. */
-    public static String a(Long id, String prefix) {
+    public static String fallbackName(Long id, String prefix) {
         return prefix + id;
     }
 
     /** Adds the template as an (id, name) option. */
-    public static void b(Long id, String name, ArrayList options) {
+    public static void addOption(Long id, String name, ArrayList options) {
         options.add(new BitmapEntry(id, name));
     }
 }
