@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new c6(onClick, changed, 19);
+         scope.d = new EmptyAreaHintRestart(onClick, changed, 19);
       }
    }
 
