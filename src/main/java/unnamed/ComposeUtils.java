@@ -705,7 +705,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new d6(text, required, changed, defaults, 2);
+         scope.d = new FieldLabelRestart(text, required, changed, defaults, 2);
       }
    }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.FieldLabel (kind is R8's merge tag): replays it with the captured arguments. */
-public final class d6 implements zd1 {
+public final class FieldLabelRestart implements zd1 {
     public final String text;
     public final boolean required;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public d6(String text, boolean required, int changed, int defaults, int kind) {
+    public FieldLabelRestart(String text, boolean required, int changed, int defaults, int kind) {
         this.text = text;
         this.required = required;
         this.changed = changed;
