@@ -1816,7 +1816,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new el0(templates, selectedIds, onToggle, onDismiss, usedTitle, usedEmptyText, changed, defaults);
+         scope.d = new TemplatePickerRestart(templates, selectedIds, onToggle, onDismiss, usedTitle, usedEmptyText, changed, defaults);
       }
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.TemplatePicker: replays it with the captured arguments. */
-public final class el0 implements zd1 {
+public final class TemplatePickerRestart implements zd1 {
     public final java.util.ArrayList templates;
     public final java.util.Set selectedIds;
     public final ld1 onToggle;
@@ -13,7 +13,7 @@ public final class el0 implements zd1 {
     public final int changed;
     public final int defaults;
 
-    public el0(java.util.ArrayList templates, java.util.Set selectedIds, ld1 onToggle, jd1 onDismiss, String title, String emptyText, int changed, int defaults) {
+    public TemplatePickerRestart(java.util.ArrayList templates, java.util.Set selectedIds, ld1 onToggle, jd1 onDismiss, String title, String emptyText, int changed, int defaults) {
         this.templates = templates;
         this.selectedIds = selectedIds;
         this.onToggle = onToggle;
