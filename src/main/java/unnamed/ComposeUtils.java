@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new h53(label, value, placeholder, enabled, onValueChange, required, keyboardType, singleLine,
+         scope.d = new AreaSelectorFieldRestart(label, value, placeholder, enabled, onValueChange, required, keyboardType, singleLine,
                lineCount, changed, defaults);
       }
    }

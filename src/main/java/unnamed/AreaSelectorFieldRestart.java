@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.AreaSelectorField: replays it with the captured arguments. */
-public final class h53 implements zd1 {
+public final class AreaSelectorFieldRestart implements zd1 {
     public final String label;
     public final String value;
     public final String placeholder;
@@ -16,7 +16,7 @@ public final class h53 implements zd1 {
     public final int changed;
     public final int defaults;
 
-    public h53(String label, String value, String placeholder, boolean enabled, ld1 onValueChange, boolean required, int keyboardType, boolean singleLine, int lineCount, int changed, int defaults) {
+    public AreaSelectorFieldRestart(String label, String value, String placeholder, boolean enabled, ld1 onValueChange, boolean required, int keyboardType, boolean singleLine, int lineCount, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.placeholder = placeholder;
