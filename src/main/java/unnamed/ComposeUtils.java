@@ -646,7 +646,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new i53(label, options, selectedValue, placeholder, enabled, onSelect, required, showIcon,
+         scope.d = new SelectableListRestart(label, options, selectedValue, placeholder, enabled, onSelect, required, showIcon,
                usedEmptyText, changed, defaults);
       }
    }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.SelectableList: replays it with the captured arguments. */
-public final class i53 implements zd1 {
+public final class SelectableListRestart implements zd1 {
     public final String label;
     public final java.util.ArrayList options;
     public final Object selectedValue;
@@ -16,7 +16,7 @@ public final class i53 implements zd1 {
     public final int changed;
     public final int defaults;
 
-    public i53(String label, java.util.ArrayList options, Object selectedValue, String placeholder, boolean enabled, ld1 onSelect, boolean required, boolean showIcon, String emptyText, int changed, int defaults) {
+    public SelectableListRestart(String label, java.util.ArrayList options, Object selectedValue, String placeholder, boolean enabled, ld1 onSelect, boolean required, boolean showIcon, String emptyText, int changed, int defaults) {
         this.label = label;
         this.options = options;
         this.selectedValue = selectedValue;
