@@ -1809,7 +1809,7 @@ public abstract class ComposeUtils {
          if (emptyTextDefault != 0) {
             usedEmptyText = "\u6682\u65e0\u53ef\u7528\u62a5\u544a\u5e95\u677f";
          }
-         jm0.g(onDismiss, null, j82.Q(966444971, new d53(usedTitle, onDismiss, templates, onToggle, selectedIds,
+         jm0.g(onDismiss, null, j82.Q(966444971, new TemplatePickerContent(usedTitle, onDismiss, templates, onToggle, selectedIds,
                usedEmptyText, 1), composer), composer, 390, 2);
       } else {
          composer.V();

@@ -12,7 +12,7 @@ import java.util.Set;
  * Content of ComposeUtils.TemplatePicker's dialog (kind is R8's merge tag): the title, one row per template (id, name)
  * marked when chosen, a click toggles it; the empty text when there is none; then the done button.
  */
-public final class d53 implements Function2<Object, Object, Object> {
+public final class TemplatePickerContent implements Function2<Object, Object, Object> {
     private final String title;
     private final jd1 onDismiss;
     private final ArrayList templates;
@@ -20,7 +20,7 @@ public final class d53 implements Function2<Object, Object, Object> {
     private final Set selectedIds;
     private final String emptyText;
 
-    public d53(String title, jd1 onDismiss, ArrayList templates, ld1 onToggle, Set selectedIds, String emptyText, int kind) {
+    public TemplatePickerContent(String title, jd1 onDismiss, ArrayList templates, ld1 onToggle, Set selectedIds, String emptyText, int kind) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.templates = templates;
