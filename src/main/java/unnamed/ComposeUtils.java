@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
             composer.l0(onExpandedChange);
          }
          ug0.c(menuExpanded, (ld1) onExpandedChange, null, j82.Q(1333497654,
-               new e53(enabled, selectedText, shape, expanded, placeholder, showIcon, selectedValue, onSelect, options),
+               new SelectableListDropdown(enabled, selectedText, shape, expanded, placeholder, showIcon, selectedValue, onSelect, options),
                composer), composer, 3072, 4);
          composer.p(true);
          usedEmptyText = "\u6682\u65e0\u53ef\u9009\u9879";

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * placeholder, with the drop-down arrow) that opens the menu, and while open one item per option; a pick hands the
  * option's key on and closes the menu.
  */
-public final class e53 implements Function3<Object, Object, Object, Object> {
+public final class SelectableListDropdown implements Function3<Object, Object, Object, Object> {
     private final boolean enabled;
     private final String selectedText;
     private final vj3 shape;
@@ -24,7 +24,7 @@ public final class e53 implements Function3<Object, Object, Object, Object> {
     private final ld1 onSelect;
     private final ArrayList options;
 
-    public e53(boolean enabled, String selectedText, vj3 shape, gg2 expanded, String placeholder, boolean showIcon,
+    public SelectableListDropdown(boolean enabled, String selectedText, vj3 shape, gg2 expanded, String placeholder, boolean showIcon,
             Object selectedValue, ld1 onSelect, ArrayList options) {
         this.enabled = enabled;
         this.selectedText = selectedText;
