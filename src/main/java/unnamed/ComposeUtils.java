@@ -1757,7 +1757,7 @@ public abstract class ComposeUtils {
          // The title follows the same three levels as the list.
          String title = titleLevel != 0 ? titleLevel != 1 ? "\u9009\u62e9\u533a\u53bf" : "\u9009\u62e9\u57ce\u5e02"
                : "\u9009\u62e9\u7701\u4efd";
-         jm0.g(onDismiss, null, j82.Q(-142006385, new f53(title, onDismiss, onClear, visibleAreas, onSelect, level,
+         jm0.g(onDismiss, null, j82.Q(-142006385, new AreaPickerContent(title, onDismiss, onClear, visibleAreas, onSelect, level,
                selectedCity, selectedProvince, 0), composer), composer, 390, 2);
       } else {
          composer.V();

@@ -11,10 +11,10 @@ import java.util.List;
  * action, so title and onClear go unused). A county, or an area with nothing under it, ends the pick: the chosen
  * province, city and county go to onSelect as one region.
  */
-public final class f53 implements Function2<Object, Object, Object> {
+public final class AreaPickerContent implements Function2<Object, Object, Object> {
     private final AreaSelectorContent content;
 
-    public f53(String title, jd1 onDismiss, jd1 onClear, List areas, ld1 onSelect, Counter level, gg2 selectedCity,
+    public AreaPickerContent(String title, jd1 onDismiss, jd1 onClear, List areas, ld1 onSelect, Counter level, gg2 selectedCity,
             gg2 selectedProvince, int kind) {
         DoubleMapper pick = new DoubleMapper() {
             @Override
