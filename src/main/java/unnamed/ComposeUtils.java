@@ -893,7 +893,7 @@ public abstract class ComposeUtils {
          pp.a(value, onValueChange, fieldModifier, enabled, false,
                fa4.a(baseStyle, ra4.b, fontSize, null, null, 0L, lineHeight, null, null, 16646140), keyboardOptions,
                null, singleLine, 0, 0, null, null, interactionSource, new uw3(ra4.a),
-               j82.Q(1148460661, new g53(shape, singleLine, focused, value, placeholder, lineCount), composer), composer,
+               j82.Q(1148460661, new FormFieldDecoration(shape, singleLine, focused, value, placeholder, lineCount), composer), composer,
                dirty << 3 & 0xe000000 | (dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty & 0x1c00), 199680, 7824);
          composer.p(true);
       } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The decoration box of ComposeUtils' text form field: a rounded box whose border follows the focus, the placeholder
  * while the value is empty, then the inner text field (top-aligned when the field has several lines).
  */
-public final class g53 implements Function3<Object, Object, Object, Object> {
+public final class FormFieldDecoration implements Function3<Object, Object, Object, Object> {
     private final vj3 shape;
     private final boolean singleLine;
     private final gg2 focused;
@@ -17,7 +17,7 @@ public final class g53 implements Function3<Object, Object, Object, Object> {
     private final String placeholder;
     private final int lineCount;
 
-    public g53(vj3 shape, boolean singleLine, gg2 focused, String value, String placeholder, int lineCount) {
+    public FormFieldDecoration(vj3 shape, boolean singleLine, gg2 focused, String value, String placeholder, int lineCount) {
         this.shape = shape;
         this.singleLine = singleLine;
         this.focused = focused;
