@@ -1593,14 +1593,14 @@ public abstract class ComposeUtils {
          }
          composer.p(false);
          composer.p(true);
-         ei0 picker = (ei0) pickerState.getValue();
+         ProxyUserCreatePicker picker = (ProxyUserCreatePicker) pickerState.getValue();
          int pickerCase;
          // A null picker shows no dialog. Case 1 opens the template picker, case 2 the area
          // picker, and any other case stops composition at i.d().
          if (picker == null) {
             pickerCase = -1;
          } else {
-            pickerCase = s53.$SwitchMap$unnamed$ei0[picker.ordinal()];
+            pickerCase = s53.$SwitchMap$unnamed$ProxyUserCreatePicker[picker.ordinal()];
          }
          if (pickerCase != -1) {
             if (pickerCase != 1) {

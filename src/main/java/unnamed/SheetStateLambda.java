@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The proxy-user forms' picker openers and closers (one R8 class; the open picker is held in a state):
- * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ei0); on the
+ * on the by-rule forms 0/22 open the template picker and 21/29 the area picker (ComposeUtils' ProxyUserCreatePicker); on the
  * full create/edit forms 6/8/27 open the templates, 9/28 the knowledge types (ComposableContent3 4-6), 1/10
  * the devices and 2/7 the area candidates (PickerKind), on the audit form (ProxyUserFormContent2) 4 and 5; 11-14, a sheet's dismiss, clear it, which closes
  * the sheet.
@@ -23,11 +23,11 @@ public final class SheetStateLambda implements ValueSupplier {
         switch (kind) {
             case 0:
             case 22:
-                open = ei0.TEMPLATE;
+                open = ProxyUserCreatePicker.TEMPLATE;
                 break;
             case 21:
             case 29:
-                open = ei0.AREA;
+                open = ProxyUserCreatePicker.AREA;
                 break;
             case 6:
             case 8:

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The compiler's switch map over ei0 for ComposeUtils.ProxyUserCreateScreen: 1 the template picker, 2 the area picker. */
+/** The compiler's switch map over ProxyUserCreatePicker for ComposeUtils.ProxyUserCreateScreen: 1 the template picker, 2 the area picker. */
 public final class s53 {
-    public static final int[] $SwitchMap$unnamed$ei0 = new int[ei0.values().length];
+    public static final int[] $SwitchMap$unnamed$ProxyUserCreatePicker = new int[ProxyUserCreatePicker.values().length];
 
     static {
-        $SwitchMap$unnamed$ei0[ei0.TEMPLATE.ordinal()] = 1;
-        $SwitchMap$unnamed$ei0[ei0.AREA.ordinal()] = 2;
+        $SwitchMap$unnamed$ProxyUserCreatePicker[ProxyUserCreatePicker.TEMPLATE.ordinal()] = 1;
+        $SwitchMap$unnamed$ProxyUserCreatePicker[ProxyUserCreatePicker.AREA.ordinal()] = 2;
     }
 
     private s53() {

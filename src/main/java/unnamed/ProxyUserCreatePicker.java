@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The picker the proxy-user create screen has open: the report templates or the area. */
-public enum ei0 {
+public enum ProxyUserCreatePicker {
     TEMPLATE,
     AREA
 }
