@@ -322,7 +322,7 @@ public abstract class FeedbackScreenKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposerSlots.EMPTY) {
-                    onClick = new f21(index, 0, onSelect);
+                    onClick = new IndexSelectClick(index, 0, onSelect);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier tabModifier = CollectionUtils2.paddingSymmetric(ClickableTokens.clickable(tabBorder, false, null, null, (ValueSupplier) onClick, 15), 14.0f, 7.0f);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click lambdas over an index: kind 0 hands the index to a callback (FeedbackScreenKt.FilterTabs' tab click). */
-public final class f21 implements ValueSupplier {
+public final class IndexSelectClick implements ValueSupplier {
     public final int index;
     public final int kind;
     public final Object target;
 
-    public f21(int index, int kind, Object target) {
+    public IndexSelectClick(int index, int kind, Object target) {
         this.index = index;
         this.kind = kind;
         this.target = target;
