@@ -564,7 +564,7 @@ public abstract class FeedbackScreenKt {
                     boolean indexChanged = composer.changedInt(index);
                     Object onClick = composer.rememberedValue();
                     if (indexChanged || onClick == empty) {
-                        onClick = new h21(index, 0, previewIndex);
+                        onClick = new IndexStateClick(index, 0, previewIndex);
                         composer.updateRememberedValue(onClick);
                     }
                     FeedbackImageThumb(url, (ValueSupplier) onClick, composer, 0);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click lambdas writing an index into a state: kind 0 opens the feedback image preview at that image. */
-public final class h21 implements ValueSupplier {
+public final class IndexStateClick implements ValueSupplier {
     public final int index;
     public final int kind;
     public final Object state;
 
-    public h21(int index, int kind, Object state) {
+    public IndexStateClick(int index, int kind, Object state) {
         this.index = index;
         this.kind = kind;
         this.state = state;
