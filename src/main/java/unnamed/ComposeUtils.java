@@ -1108,7 +1108,7 @@ public abstract class ComposeUtils {
          int backChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object remembered = composer.P();
          if (backChanged != 0 || remembered == pb0.a) {
-            remembered = new k7(22, backAction);
+            remembered = new CallbackClick(22, backAction);
             composer.l0(remembered);
          }
          hd2 backModifier = ts.B(backSize, backEnabled, null, null, (jd1) remembered, 14);

@@ -374,7 +374,7 @@ public abstract class FeedbackScreenKt {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == ComposerSlots.EMPTY) {
-                clickHandler = new k7(2, onClick);
+                clickHandler = new CallbackClick(2, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             NetworkImage.show(url, "反馈图片", ClickableTokens.clickable(thumbModifier, false, null, null, (ValueSupplier) clickHandler, 15), ImageScales.crop, composer, dirty & 0xe | 0x180030);
@@ -705,7 +705,7 @@ public abstract class FeedbackScreenKt {
                 boolean actionChanged = (dirty2 & 0x380) == 256;
                 Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == ComposerSlots.EMPTY) {
-                    onClick = new k7(3, action);
+                    onClick = new CallbackClick(3, action);
                     composer.updateRememberedValue(onClick);
                 }
                 TextWidgets.text(label, ClickableTokens.clickable(modifierCompanion, false, null, null, (ValueSupplier) onClick, 15), colorAccent, actionSize, semiBold, 0L, null, actionLineHeight, 0, false, 0, 0, null, composer,

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click lambdas wrapping a callback: kinds 2 (a feedback thumbnail) and 3 (ErrorView's retry link) call it. */
-public final class k7 implements ValueSupplier {
+public final class CallbackClick implements ValueSupplier {
     public final int kind;
     public final Object callback;
 
-    public k7(int kind, Object callback) {
+    public CallbackClick(int kind, Object callback) {
         this.kind = kind;
         this.callback = callback;
     }
