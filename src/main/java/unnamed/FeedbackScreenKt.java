@@ -609,7 +609,7 @@ public abstract class FeedbackScreenKt {
                 int imageIndex = selectedImage.intValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new l4(previewIndex, 29);
+                    onDismiss = new ClearStateAction(previewIndex, 29);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ScreenWidgets.imagePreviewDialog("反馈图片", shownImages, imageIndex, (ValueSupplier) onDismiss, composer, 3078, 0);

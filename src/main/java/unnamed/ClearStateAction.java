@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Lambdas over one state: kind 29 clears it (the feedback image preview's dismiss). */
-public final class l4 implements ValueSupplier {
+public final class ClearStateAction implements ValueSupplier {
     public final Object state;
     public final int kind;
 
-    public l4(Object state, int kind) {
+    public ClearStateAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
