@@ -357,7 +357,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g21(selectedIndex, changed, onSelect);
+            scope.block = new FilterTabsRestart(selectedIndex, changed, onSelect);
         }
     }
 

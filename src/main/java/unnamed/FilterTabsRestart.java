@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FeedbackScreenKt.FilterTabs: replays it with the captured arguments. */
-public final class g21 implements Function2 {
+public final class FilterTabsRestart implements Function2 {
     public final int selectedIndex;
     public final int changed;
     public final UnaryCallback onSelect;
 
-    public g21(int selectedIndex, int changed, UnaryCallback onSelect) {
+    public FilterTabsRestart(int selectedIndex, int changed, UnaryCallback onSelect) {
         this.selectedIndex = selectedIndex;
         this.changed = changed;
         this.onSelect = onSelect;
