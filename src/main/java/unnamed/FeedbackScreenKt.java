@@ -849,7 +849,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hh(changed, 5, text, value);
+            scope.block = new LabeledTextRestart(changed, 5, text, value);
         }
     }
 }
