@@ -170,10 +170,10 @@ public final class ActionRunnable implements jd1, ValueSupplier {
             }
             case 9: {
                 ld1 onConfirm = (ld1) target;
-                hf3 item = (hf3) argument;
+                PickOption item = (PickOption) argument;
                 gg2 dialogState = (gg2) state;
                 gg2 inputState = (gg2) extra;
-                onConfirm.g(item.a);
+                onConfirm.g(item.value);
                 dialogState.setValue(Boolean.FALSE);
                 // Input is reset to an empty string after confirm so the next dialog opens blank.
                 inputState.setValue("");
