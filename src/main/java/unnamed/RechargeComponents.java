@@ -130,7 +130,7 @@ public abstract class RechargeComponents {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the original changed flags when only
             // this scope is invalidated. It must capture the same arguments that the body reads.
-            endRestartGroup.block = new kw3(changed, 7, tier);
+            endRestartGroup.block = new SingleArgRestart(changed, 7, tier);
         }
     }
 

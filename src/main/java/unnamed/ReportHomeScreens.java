@@ -826,7 +826,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kw3(changed, 9, onClick);
+            scope.d = new SingleArgRestart(changed, 9, onClick);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kw3(changed, 8, group);
+            scope.d = new SingleArgRestart(changed, 8, group);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kw3(changed, 10, item);
+            scope.d = new SingleArgRestart(changed, 10, item);
         }
     }
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the workspace tab: ReportGroupCard (8), AiAssistantSection (9), ReportItem (10); of the points page: renderTierCard (7). */
-public final class kw3 implements Function2<Object, Object, Object> {
+public final class SingleArgRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Object arg;
 
 
-    public kw3(int changed, int kind, Object arg) {
+    public SingleArgRestart(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
