@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
             composer.l0(onExpandedChange);
          }
          ug0.c(menuExpanded, (ld1) onExpandedChange, null, j82.Q(1333497654,
-               new e53(enabled, selectedText, shape, expanded, placeholder, showIcon, selectedValue, onSelect, options),
+               new SelectableListDropdown(enabled, selectedText, shape, expanded, placeholder, showIcon, selectedValue, onSelect, options),
                composer), composer, 3072, 4);
          composer.p(true);
          usedEmptyText = "\u6682\u65e0\u53ef\u9009\u9879";
@@ -646,7 +646,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new i53(label, options, selectedValue, placeholder, enabled, onSelect, required, showIcon,
+         scope.d = new SelectableListRestart(label, options, selectedValue, placeholder, enabled, onSelect, required, showIcon,
                usedEmptyText, changed, defaults);
       }
    }
@@ -705,7 +705,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new d6(text, required, changed, defaults, 2);
+         scope.d = new FieldLabelRestart(text, required, changed, defaults, 2);
       }
    }
 
@@ -893,7 +893,7 @@ public abstract class ComposeUtils {
          pp.a(value, onValueChange, fieldModifier, enabled, false,
                fa4.a(baseStyle, ra4.b, fontSize, null, null, 0L, lineHeight, null, null, 16646140), keyboardOptions,
                null, singleLine, 0, 0, null, null, interactionSource, new uw3(ra4.a),
-               j82.Q(1148460661, new g53(shape, singleLine, focused, value, placeholder, lineCount), composer), composer,
+               j82.Q(1148460661, new FormFieldDecoration(shape, singleLine, focused, value, placeholder, lineCount), composer), composer,
                dirty << 3 & 0xe000000 | (dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty & 0x1c00), 199680, 7824);
          composer.p(true);
       } else {
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new h53(label, value, placeholder, enabled, onValueChange, required, keyboardType, singleLine,
+         scope.d = new AreaSelectorFieldRestart(label, value, placeholder, enabled, onValueChange, required, keyboardType, singleLine,
                lineCount, changed, defaults);
       }
    }
@@ -1108,7 +1108,7 @@ public abstract class ComposeUtils {
          int backChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object remembered = composer.P();
          if (backChanged != 0 || remembered == pb0.a) {
-            remembered = new k7(22, backAction);
+            remembered = new CallbackClick(22, backAction);
             composer.l0(remembered);
          }
          hd2 backModifier = ts.B(backSize, backEnabled, null, null, (jd1) remembered, 14);
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new c6(onClick, changed, 19);
+         scope.d = new EmptyAreaHintRestart(onClick, changed, 19);
       }
    }
 
@@ -1532,7 +1532,7 @@ public abstract class ComposeUtils {
             if (!viewModelChanged && retryRemembered != empty) {
                retryViewModel = currentViewModel;
             } else {
-               retryRemembered = new gx2(0, retryViewModel = currentViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
+               retryRemembered = new ViewModelMethodRef(0, retryViewModel = currentViewModel, ProxyUserCreateViewModel.class, "retry", "retry()V",
                      0, 0, 8);
                composer.l0(retryRemembered);
             }
@@ -1593,14 +1593,14 @@ public abstract class ComposeUtils {
          }
          composer.p(false);
          composer.p(true);
-         ei0 picker = (ei0) pickerState.getValue();
+         ProxyUserCreatePicker picker = (ProxyUserCreatePicker) pickerState.getValue();
          int pickerCase;
          // A null picker shows no dialog. Case 1 opens the template picker, case 2 the area
          // picker, and any other case stops composition at i.d().
          if (picker == null) {
             pickerCase = -1;
          } else {
-            pickerCase = s53.$SwitchMap$unnamed$ei0[picker.ordinal()];
+            pickerCase = s53.$SwitchMap$unnamed$ProxyUserCreatePicker[picker.ordinal()];
          }
          if (pickerCase != -1) {
             if (pickerCase != 1) {
@@ -1656,12 +1656,12 @@ public abstract class ComposeUtils {
                         templateName = null;
                      }
                      if (templateName == null) {
-                        templateName = c24.a(template.getId(), "\u62a5\u544a\u5e95\u677f");
+                        templateName = TemplateOptionUtil.fallbackName(template.getId(), "\u62a5\u544a\u5e95\u677f");
                      }
                   } else {
-                     templateName = c24.a(template.getId(), "\u62a5\u544a\u5e95\u677f");
+                     templateName = TemplateOptionUtil.fallbackName(template.getId(), "\u62a5\u544a\u5e95\u677f");
                   }
-                  c24.b(templateId, templateName, templateOptions);
+                  TemplateOptionUtil.addOption(templateId, templateName, templateOptions);
                }
                Set selectedTemplates = currentState.selectedTemplateIds;
                boolean toggleChanged = composer.h(currentViewModel);
@@ -1757,7 +1757,7 @@ public abstract class ComposeUtils {
          // The title follows the same three levels as the list.
          String title = titleLevel != 0 ? titleLevel != 1 ? "\u9009\u62e9\u533a\u53bf" : "\u9009\u62e9\u57ce\u5e02"
                : "\u9009\u62e9\u7701\u4efd";
-         jm0.g(onDismiss, null, j82.Q(-142006385, new f53(title, onDismiss, onClear, visibleAreas, onSelect, level,
+         jm0.g(onDismiss, null, j82.Q(-142006385, new AreaPickerContent(title, onDismiss, onClear, visibleAreas, onSelect, level,
                selectedCity, selectedProvince, 0), composer), composer, 390, 2);
       } else {
          composer.V();
@@ -1809,14 +1809,14 @@ public abstract class ComposeUtils {
          if (emptyTextDefault != 0) {
             usedEmptyText = "\u6682\u65e0\u53ef\u7528\u62a5\u544a\u5e95\u677f";
          }
-         jm0.g(onDismiss, null, j82.Q(966444971, new d53(usedTitle, onDismiss, templates, onToggle, selectedIds,
+         jm0.g(onDismiss, null, j82.Q(966444971, new TemplatePickerContent(usedTitle, onDismiss, templates, onToggle, selectedIds,
                usedEmptyText, 1), composer), composer, 390, 2);
       } else {
          composer.V();
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new el0(templates, selectedIds, onToggle, onDismiss, usedTitle, usedEmptyText, changed, defaults);
+         scope.d = new TemplatePickerRestart(templates, selectedIds, onToggle, onDismiss, usedTitle, usedEmptyText, changed, defaults);
       }
    }
 

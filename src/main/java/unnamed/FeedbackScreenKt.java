@@ -322,7 +322,7 @@ public abstract class FeedbackScreenKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposerSlots.EMPTY) {
-                    onClick = new f21(index, 0, onSelect);
+                    onClick = new IndexSelectClick(index, 0, onSelect);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier tabModifier = CollectionUtils2.paddingSymmetric(ClickableTokens.clickable(tabBorder, false, null, null, (ValueSupplier) onClick, 15), 14.0f, 7.0f);
@@ -357,7 +357,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g21(selectedIndex, changed, onSelect);
+            scope.block = new FilterTabsRestart(selectedIndex, changed, onSelect);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class FeedbackScreenKt {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == ComposerSlots.EMPTY) {
-                clickHandler = new k7(2, onClick);
+                clickHandler = new CallbackClick(2, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             NetworkImage.show(url, "反馈图片", ClickableTokens.clickable(thumbModifier, false, null, null, (ValueSupplier) clickHandler, 15), ImageScales.crop, composer, dirty & 0xe | 0x180030);
@@ -564,7 +564,7 @@ public abstract class FeedbackScreenKt {
                     boolean indexChanged = composer.changedInt(index);
                     Object onClick = composer.rememberedValue();
                     if (indexChanged || onClick == empty) {
-                        onClick = new h21(index, 0, previewIndex);
+                        onClick = new IndexStateClick(index, 0, previewIndex);
                         composer.updateRememberedValue(onClick);
                     }
                     FeedbackImageThumb(url, (ValueSupplier) onClick, composer, 0);
@@ -609,7 +609,7 @@ public abstract class FeedbackScreenKt {
                 int imageIndex = selectedImage.intValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new l4(previewIndex, 29);
+                    onDismiss = new ClearStateAction(previewIndex, 29);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ScreenWidgets.imagePreviewDialog("反馈图片", shownImages, imageIndex, (ValueSupplier) onDismiss, composer, 3078, 0);
@@ -705,7 +705,7 @@ public abstract class FeedbackScreenKt {
                 boolean actionChanged = (dirty2 & 0x380) == 256;
                 Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == ComposerSlots.EMPTY) {
-                    onClick = new k7(3, action);
+                    onClick = new CallbackClick(3, action);
                     composer.updateRememberedValue(onClick);
                 }
                 TextWidgets.text(label, ClickableTokens.clickable(modifierCompanion, false, null, null, (ValueSupplier) onClick, 15), colorAccent, actionSize, semiBold, 0L, null, actionLineHeight, 0, false, 0, 0, null, composer,
@@ -849,7 +849,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hh(changed, 5, text, value);
+            scope.block = new LabeledTextRestart(changed, 5, text, value);
         }
     }
 }

@@ -165,7 +165,7 @@ public abstract class ReportHomeScreens {
                 if (defaultCollect != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(19);
+                        remembered = new EmptyTileClick(19);
                         composer.l0(remembered);
                     }
                     collectClick = (jd1) remembered;
@@ -173,7 +173,7 @@ public abstract class ReportHomeScreens {
                 if (defaultRecords != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(23);
+                        remembered = new EmptyTileClick(23);
                         composer.l0(remembered);
                     }
                     recordsClick = (jd1) remembered;
@@ -181,7 +181,7 @@ public abstract class ReportHomeScreens {
                 if (defaultDataList != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(24);
+                        remembered = new EmptyTileClick(24);
                         composer.l0(remembered);
                     }
                     dataListClick = (jd1) remembered;
@@ -189,7 +189,7 @@ public abstract class ReportHomeScreens {
                 if (defaultMyReports != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(25);
+                        remembered = new EmptyTileClick(25);
                         composer.l0(remembered);
                     }
                     myReportsClick = (jd1) remembered;
@@ -197,7 +197,7 @@ public abstract class ReportHomeScreens {
                 if (defaultLearning != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(13);
+                        remembered = new EmptyTileClick(13);
                         composer.l0(remembered);
                     }
                     learningClick = (jd1) remembered;
@@ -205,7 +205,7 @@ public abstract class ReportHomeScreens {
                 if (defaultMergeCreate != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(14);
+                        remembered = new EmptyTileClick(14);
                         composer.l0(remembered);
                     }
                     mergeCreateClick = (jd1) remembered;
@@ -213,7 +213,7 @@ public abstract class ReportHomeScreens {
                 if (defaultMergeReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(15);
+                        remembered = new EmptyTileClick(15);
                         composer.l0(remembered);
                     }
                     mergeReportClick = (jd1) remembered;
@@ -223,7 +223,7 @@ public abstract class ReportHomeScreens {
                 if (defaultGenerateReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(16);
+                        remembered = new EmptyTileClick(16);
                         composer.l0(remembered);
                     }
                     generateReportClick = (jd1) remembered;
@@ -233,7 +233,7 @@ public abstract class ReportHomeScreens {
                 if (defaultDivReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(17);
+                        remembered = new EmptyTileClick(17);
                         composer.l0(remembered);
                     }
                     divReportClick = (jd1) remembered;
@@ -243,7 +243,7 @@ public abstract class ReportHomeScreens {
                 if (defaultLifecycleReport != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(18);
+                        remembered = new EmptyTileClick(18);
                         composer.l0(remembered);
                     }
                     lifecycleReportClick = (jd1) remembered;
@@ -253,7 +253,7 @@ public abstract class ReportHomeScreens {
                 if (defaultAi != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(20);
+                        remembered = new EmptyTileClick(20);
                         composer.l0(remembered);
                     }
                     aiClick = (jd1) remembered;
@@ -263,7 +263,7 @@ public abstract class ReportHomeScreens {
                 if (defaultUserManagement != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(21);
+                        remembered = new EmptyTileClick(21);
                         composer.l0(remembered);
                     }
                     userManagementClick = (jd1) remembered;
@@ -273,7 +273,7 @@ public abstract class ReportHomeScreens {
                 if (defaultPendingUser != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new b74(22);
+                        remembered = new EmptyTileClick(22);
                         composer.l0(remembered);
                     }
                     pendingUserClick = (jd1) remembered;
@@ -367,7 +367,7 @@ public abstract class ReportHomeScreens {
             s04.k(setModifier, composer, contentMaterialized);
             nn1 collectIcon = vk0.y();
             HomeModule collectModule = HomeModule.COLLECT;
-            a61 collectHandler = new a61(collectModule, collectClick, localContext, permissionsState,
+            HomeModuleClick collectHandler = new HomeModuleClick(collectModule, collectClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long defaultIconColor = pendingColor;
             long defaultIconBackground = successColor;
@@ -399,7 +399,7 @@ public abstract class ReportHomeScreens {
                 pk0.c = folderIcon;
             }
             HomeModule recordsModule = HomeModule.RECORDS;
-            a61 recordsHandler = new a61(recordsModule, recordsClick, localContext, permissionsState,
+            HomeModuleClick recordsHandler = new HomeModuleClick(recordsModule, recordsClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long recordsIconColor = warningColor;
             long recordsIconBackground = infoColor;
@@ -407,7 +407,7 @@ public abstract class ReportHomeScreens {
                     recordsIconBackground, recordsHandler, 0L);
             nn1 dataListIcon = j82.E();
             HomeModule dataModule = HomeModule.DATA;
-            a61 dataListHandler = new a61(dataModule, dataListClick, localContext, permissionsState,
+            HomeModuleClick dataListHandler = new HomeModuleClick(dataModule, dataListClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long reportIconColor = tintColor;
             long reportIconBackground = chipColor;
@@ -416,13 +416,13 @@ public abstract class ReportHomeScreens {
             nn1 myReportsIcon = dg0.y();
             // My reports shares the DATA module check with the data list, so both tiles are gated
             // by the same permission.
-            a61 myReportsHandler = new a61(dataModule, myReportsClick, localContext, permissionsState,
+            HomeModuleClick myReportsHandler = new HomeModuleClick(dataModule, myReportsClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             FeatureItem myReportsItem = new FeatureItem("\u6211\u7684\u62a5\u544a", myReportsIcon, defaultIconColor,
                     defaultIconBackground, myReportsHandler, 0L);
             nn1 learningIcon = vg0.E();
             HomeModule learningModule = HomeModule.LEARNING;
-            a61 learningHandler = new a61(learningModule, learningClick, localContext, permissionsState,
+            HomeModuleClick learningHandler = new HomeModuleClick(learningModule, learningClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             long learningIconColor = errorColor;
             long learningIconBackground = dividerColor;
@@ -490,7 +490,7 @@ public abstract class ReportHomeScreens {
                 manageAccountsIcon = bh0.f = builder.b();
             }
             HomeModule userManagementModule = HomeModule.USER_MANAGEMENT;
-            a61 userManagementHandler = new a61(userManagementModule, userManagementClick, localContext,
+            HomeModuleClick userManagementHandler = new HomeModuleClick(userManagementModule, userManagementClick, localContext,
                     permissionsState, pendingUserAuthorityState, 11);
             long userIconColor = overlayColor;
             long userIconBackground = overlayContainerColor;
@@ -545,7 +545,7 @@ public abstract class ReportHomeScreens {
                 bh0.g = personAddIcon;
             }
             HomeModule pendingUserModule = HomeModule.PENDING_USER;
-            a61 pendingUserHandler = new a61(pendingUserModule, pendingUserClick, localContext, permissionsState,
+            HomeModuleClick pendingUserHandler = new HomeModuleClick(pendingUserModule, pendingUserClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             // The view model count is read only when the badge is shown, so composition does not
             // subscribe to it otherwise.
@@ -567,7 +567,7 @@ public abstract class ReportHomeScreens {
             FeatureRowGrid(w60.L0(featureItems), composer, 0);
             nn1 lifecycleIcon = ri0.E();
             HomeModule lifecycleReportModule = HomeModule.LIFECYCLE_REPORT;
-            a61 lifecycleReportHandler = new a61(lifecycleReportModule, lifecycleReportClick, localContext,
+            HomeModuleClick lifecycleReportHandler = new HomeModuleClick(lifecycleReportModule, lifecycleReportClick, localContext,
                     permissionsState, pendingUserAuthorityState, 11);
             List lifecycleActions = w60.K0(new ReportAction("\u67e5\u770b\u62a5\u544a", lifecycleReportHandler));
             ReportGroup lifecycleGroup = new ReportGroup("\u751f\u547d\u5468\u671f\u62a5\u544a",
@@ -580,7 +580,7 @@ public abstract class ReportHomeScreens {
             ReportAction[] divActionArray = new ReportAction[2];
             divActionArray[0] = generateAction;
             HomeModule divReportModule = HomeModule.DIV_REPORT;
-            a61 divReportHandler = new a61(divReportModule, divReportClick, localContext, permissionsState,
+            HomeModuleClick divReportHandler = new HomeModuleClick(divReportModule, divReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             divActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", divReportHandler);
             List divActions = w60.L0(divActionArray);
@@ -588,7 +588,7 @@ public abstract class ReportHomeScreens {
                     divIcon, reportIconColor, reportIconBackground, divActions);
             nn1 mergeIcon = ri0.B();
             HomeModule mergeCreateModule = HomeModule.MERGE_CREATE;
-            a61 mergeCreateHandler = new a61(mergeCreateModule, mergeCreateClick, localContext, permissionsState,
+            HomeModuleClick mergeCreateHandler = new HomeModuleClick(mergeCreateModule, mergeCreateClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             ReportAction mergeCreateAction = new ReportAction("\u53d1\u8d77\u5408\u76d8", mergeCreateHandler);
             ReportGroup[] groups = new ReportGroup[3];
@@ -597,7 +597,7 @@ public abstract class ReportHomeScreens {
             ReportAction[] mergeActionArray = new ReportAction[2];
             mergeActionArray[0] = mergeCreateAction;
             HomeModule mergeReportModule = HomeModule.MERGE_REPORT;
-            a61 mergeReportHandler = new a61(mergeReportModule, mergeReportClick, localContext, permissionsState,
+            HomeModuleClick mergeReportHandler = new HomeModuleClick(mergeReportModule, mergeReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             mergeActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", mergeReportHandler);
             List mergeActions = w60.L0(mergeActionArray);
@@ -609,7 +609,7 @@ public abstract class ReportHomeScreens {
             if ((Boolean) aiEntryVisibleState.getValue()) {
                 composer.b0(-476773407);
                 HomeModule aiModule = HomeModule.AI;
-                AiAssistantSection(new a61(aiModule, aiClick, localContext, permissionsState,
+                AiAssistantSection(new HomeModuleClick(aiModule, aiClick, localContext, permissionsState,
                         pendingUserAuthorityState, 11), composer, 0);
             } else {
                 composer.b0(-485974331);
@@ -718,11 +718,11 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new hr3(changed, 11);
+            scope.d = new WorkspaceHeaderRestart(changed, 11);
         }
     }
 
-    public static final void AiAssistantSection(a61 onClick, we1 composer, int changed) {
+    public static final void AiAssistantSection(HomeModuleClick onClick, we1 composer, int changed) {
         composer.d0(-819888847);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -826,7 +826,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kw3(changed, 9, onClick);
+            scope.d = new SingleArgRestart(changed, 9, onClick);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kw3(changed, 8, group);
+            scope.d = new SingleArgRestart(changed, 8, group);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kw3(changed, 10, item);
+            scope.d = new SingleArgRestart(changed, 10, item);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new aq2(changed, 26, item, modifier);
+            scope.d = new FeatureTileRestart(changed, 26, item, modifier);
         }
     }
 }

@@ -351,7 +351,7 @@ public final class SwitchLambda implements ae1 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object loadProducts = composer.P();
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new gx2(0, viewModel, PointRechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 19);
+                    loadProducts = new ViewModelMethodRef(0, viewModel, PointRechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 19);
                     composer.l0(loadProducts);
                 }
                 RechargeComponents.renderTitleWithAction(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
@@ -372,7 +372,7 @@ public final class SwitchLambda implements ae1 {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object updateQuantity = composer.P();
                 if (viewModelChanged2 || updateQuantity == empty) {
-                    updateQuantity = new ab1(2, viewModel, PointRechargeViewModel.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
+                    updateQuantity = new ViewModelMethodRef2(2, viewModel, PointRechargeViewModel.class, "updateQuantity", "updateQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                     composer.l0(updateQuantity);
                 }
                 Callback2 onUpdate = (Callback2) ((FunctionRefBase) updateQuantity);
@@ -457,7 +457,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 9: {
         LoginStep status = (LoginStep) capture1;
-        b62 form = (b62) capture2;
+        LoginButtonForm form = (LoginButtonForm) capture2;
         RowContentScope scope = (RowContentScope) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -467,7 +467,7 @@ public final class SwitchLambda implements ae1 {
             int ordinal = status.ordinal();
             if (ordinal == 0) {
                 composer.b0(-1976373220);
-                i94.b(form.c, null, 0L, t04.f(15), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                i94.b(form.idleLabel, null, 0L, t04.f(15), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
