@@ -47,7 +47,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The proxy-user pages of the main graph whose screens are not in the sources (jobs 28-31): a
+ * The proxy-user pages of the main graph whose screens are not in the sources: a
  * pending account's review, the edit form (full or by rule), and a user's card keys, bound devices
  * and payment rules (the user list is the first commit's level list, UserLevelUi). They run on the app's own view models and endpoints.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A content list page (job 24) through Loader's own page state machine against the backend replacement. */
+/** A content list page through Loader's own page state machine against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageLoaderTest {
     companion object {

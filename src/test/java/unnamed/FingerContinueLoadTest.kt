@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 10, continuing a record: the record screen's finger load marks the fingers already captured
+ * Collection, continuing a record: the record screen's finger load marks the fingers already captured
  * as done and shows their stored images; palms are left to the palm load.
  */
 @RunWith(RobolectricTestRunner::class)

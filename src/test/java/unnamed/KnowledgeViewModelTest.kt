@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The knowledge library's pages (KnowledgeScreens' view model, job 24) against the backend
+ * The knowledge library's pages (KnowledgeScreens' view model) against the backend
  * replacement: versions, a type's titles, a title's articles (searched) and an article's detail.
  */
 @RunWith(RobolectricTestRunner::class)

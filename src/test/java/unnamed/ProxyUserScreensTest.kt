@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The pending-user audit form's checks (job 29; the audit itself runs in cn.alrono.tfcp.jobs.ProxyUserJobsTest). */
+/** The pending-user audit form's checks (the audit itself runs in cn.alrono.tfcp.jobs.ProxyUserJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class ProxyUserScreensTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11 from the record screen: confirming the upload dialog with "don't ask again" remembers the
+ * Upload from the record screen: confirming the upload dialog with "don't ask again" remembers the
  * choice for the user, closes the dialog, uploads the record (marked uploaded) and then runs the
  * screen's done action, with the busy flag cleared.
  */

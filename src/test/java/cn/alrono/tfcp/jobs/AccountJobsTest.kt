@@ -42,7 +42,7 @@ import unnamed.CrashReporter
 import unnamed.LoginRepository
 import unnamed.UiNode
 
-/** Jobs 6, 7, 32, 33 and 34 as a user runs them from MainActivity: card-key collection and report lookup, addresses, password change, update offer, crash reports. */
+/** The account jobs as a user runs them from MainActivity: card-key collection and report lookup, addresses, password change, update offer, crash reports. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {

@@ -40,7 +40,7 @@ import unnamed.ComposeContentView;
 import unnamed.FingerUiKt;
 import unnamed.UiNode;
 
-/** Job 13 (analysis with ridge and palm marking) as a user runs it from the workspace of MainActivity. */
+/** Analysis with ridge and palm marking as a user runs it from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnalysisJobsTest {

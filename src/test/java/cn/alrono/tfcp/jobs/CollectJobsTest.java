@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.UiNode;
 
-/** Jobs 10-13 (collection, record list, upload, analysis) as a user runs them from the workspace of MainActivity. */
+/** Collection, record list, upload and analysis as a user runs them from the workspace of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectJobsTest {
     @Rule

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.Owner;
 import unnamed.UiNode;
 
-/** Jobs 14-18 and 20 as a user runs them from the workspace: customer lists, lifecycle, personalized, merge reports, AI reading;
- *  job 15's per-customer report list (PDF and H5), which the test opens itself. */
+/** The customer and report jobs as a user runs them from the workspace: customer lists, lifecycle, personalized, merge reports, AI reading;
+ *  the per-customer report list (PDF and H5), which the test opens itself. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerReportJobsTest {
     @Rule

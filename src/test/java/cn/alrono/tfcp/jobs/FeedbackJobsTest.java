@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.UiNode;
 
-/** Job 25 as a user runs it: feedback from the settings page's help card, with an image, then its history. */
+/** Feedback as a user runs it: from the settings page's help card, with an image, then its history. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
     @Rule

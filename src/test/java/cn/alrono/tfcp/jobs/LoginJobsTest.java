@@ -34,7 +34,7 @@ import unnamed.ApiHolder;
 import unnamed.AppState;
 
 /**
- * Issue 9's jobs as a user runs them from MainActivity against the backend replacement: the
+ * The login and home jobs as a user runs them from MainActivity against the backend replacement: the
  * consent, the login page's errors, its help and offline entries, the SMS-code login, home's
  * modules by the user's permissions, a new start with a stored (expired) token, and logout.
  */

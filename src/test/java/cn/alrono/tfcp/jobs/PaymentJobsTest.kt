@@ -30,7 +30,7 @@ import unnamed.AppFlags
 import unnamed.PayResultStore
 
 /**
- * Jobs 26 and 27 as a user runs them: 我的 -> 充值 opens the points page (account type 2) or the
+ * Top-up and package purchase as a user runs them: 我的 -> 充值 opens the points page (account type 2) or the
  * package page (type 1) with the server's products; paying creates an order and hands it to WeChat.
  * The WeChat stand-in answers cancelled, so the page says so and nothing is bought; only when the
  * test makes WeChat and the server answer paid does the trade-state query complete the purchase.

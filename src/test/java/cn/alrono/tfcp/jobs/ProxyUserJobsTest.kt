@@ -26,7 +26,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiHolder
 
-/** Jobs 28-31 as the signed-in admin runs them from the workspace's 用户管理 tile (MainActivity). */
+/** The proxy-user jobs as the signed-in admin runs them from the workspace's 用户管理 tile (MainActivity). */
 @RunWith(RobolectricTestRunner::class)
 class ProxyUserJobsTest {
     companion object {

@@ -17,7 +17,7 @@ import unnamed.BannerData;
 import unnamed.HomeViewModel;
 
 /**
- * Job 9 (home), its view model: created after a login it loads the learning carousel's banners
+ * Home's view model: created after a login it loads the learning carousel's banners
  * (type "1"), none for the sections, and the pending-user count on request.
  */
 @RunWith(RobolectricTestRunner.class)
