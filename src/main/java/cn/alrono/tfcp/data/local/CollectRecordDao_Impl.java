@@ -288,7 +288,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
             list = new ArrayList<>();
             while (statement.step()) {
                 String avatarPath;
-                // avatarPath is null when the LEFT JOIN found no Left finger row with index 2 for
+                // avatarPath is null when the LEFT JOIN found no avatar row (fingerIndex 0) for
                 // this record.
                 if (statement.isNull(avatarPathColumn)) {
                     avatarPath = null;
@@ -442,8 +442,8 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
     public Flow observeWithAvatarByUserId(long userId) {
-        // A record with more than one matching finger row (same customerId, fingerIndex 2, part
-        // 'Left') would appear more than once in the result.
+        // The unique (recordId, fingerIndex) index allows at most one avatar row (fingerIndex 0)
+        // per record, so each record appears once in the result.
         String sql = "\n        SELECT customer.*, avatar.imagePath AS avatarPath\n        FROM t_customer AS customer\n        LEFT JOIN t_customer_finger AS avatar\n            ON avatar.recordId = customer.id AND avatar.fingerIndex = 0\n        WHERE customer.userId = ?\n        ORDER BY customer.createdAt DESC\n        ";
         RoomDatabase roomDatabase = this.db;
         // Both joined tables are listed, so the flow is tied to changes in either table, not only
