@@ -53,7 +53,7 @@ public final class FeatureSink implements DoubleMapper {
         CoroutineContext resultSource = this.resultSource;
         int finger2 = this.finger;
         Unit unit = Unit.INSTANCE;
-        // Nothing is stored unless checkResultReady returns true.
+        // Nothing is stored unless FingerCaptureRunner.canStartCapture returns true.
         if (!FingerCaptureRunner.canStartCapture(resultSource, finger2, this.matcher, this.decoder, this.templateFlow, this.textFlow, this.readyFlow, this.lockFlow)) {
             return unit;
         }
