@@ -14,25 +14,25 @@ public abstract class ColorUtils {
      * Source-over compositing of one channel, with alphas in 0..255. It returns 0 for a fully
      * transparent result to avoid dividing by zero.
      */
-    public static int blendChannel(int base, int alphaBase, int overlay, int alphaOverlay, int alphaBlended) {
+    public static int blendChannel(int foreground, int alphaForeground, int background, int alphaBackground, int alphaBlended) {
         if (alphaBlended == 0) {
             return 0;
         }
 
-        return ((255 * base * alphaBase) + (overlay * alphaOverlay * (255 - alphaBase))) / (alphaBlended * 255);
+        return ((255 * foreground * alphaForeground) + (background * alphaBackground * (255 - alphaForeground))) / (alphaBlended * 255);
     }
 
-    public static int blendColors(int base, int overlay) {
-        int alphaOverlay = Color.alpha(overlay);
-        int alphaBase = Color.alpha(base);
+    public static int blendColors(int foreground, int background) {
+        int alphaBackground = Color.alpha(background);
+        int alphaForeground = Color.alpha(foreground);
 
         // Combined alpha is 255*(1-(1-a)(1-b)). For example, 128 over 128 gives 255 - 127*127/255
         // = 192.
-        int blendAlpha = 255 - (255 - alphaBase) * (255 - alphaOverlay) / 255;
+        int blendAlpha = 255 - (255 - alphaForeground) * (255 - alphaBackground) / 255;
 
-        int blendRed = blendChannel(Color.red(base), alphaBase, Color.red(overlay), alphaOverlay, blendAlpha);
-        int blendGreen = blendChannel(Color.green(base), alphaBase, Color.green(overlay), alphaOverlay, blendAlpha);
-        int blendBlue = blendChannel(Color.blue(base), alphaBase, Color.blue(overlay), alphaOverlay, blendAlpha);
+        int blendRed = blendChannel(Color.red(foreground), alphaForeground, Color.red(background), alphaBackground, blendAlpha);
+        int blendGreen = blendChannel(Color.green(foreground), alphaForeground, Color.green(background), alphaBackground, blendAlpha);
+        int blendBlue = blendChannel(Color.blue(foreground), alphaForeground, Color.blue(background), alphaBackground, blendAlpha);
 
         return Color.argb(blendAlpha, blendRed, blendGreen, blendBlue);
     }
