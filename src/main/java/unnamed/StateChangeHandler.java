@@ -148,11 +148,11 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
         ((AccountViewModel) this.receiver).uploadQrCode(uri, (kotlin.jvm.functions.Function2) zd);
     }
 
-    private void invoke(String videoId, String quality) {
+    private void invoke(String id, String code) {
         if (caseIndex == 3) {
             // Kind 3 is the login screen's reference to UserViewModel.parentLogin (R8 had inlined it:
             // the Loading guard, the state and error resets, the launched login).
-            ((UserViewModel) this.receiver).parentLogin(videoId, quality);
+            ((UserViewModel) this.receiver).parentLogin(id, code);
         } else {
             ScanController inferenceEngineModelManager = (ScanController) this.receiver;
             // Once the controller reports ready, later calls do nothing, so registration and start
@@ -161,17 +161,17 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
 
             // Keep only the digits of the second argument
             StringBuilder sb = new StringBuilder();
-            int length = quality.length();
+            int length = code.length();
             int i = 0;
             while (i < length) {
-                char charAt = quality.charAt(i);
+                char charAt = code.charAt(i);
                 if (Character.isDigit(charAt)) {
                     sb.append(charAt);
                 }
                 i++;
             }
             String digits = sb.toString();
-            inferenceEngineModelManager.register(videoId, new ValueAction(digits, 25));
+            inferenceEngineModelManager.register(id, new ValueAction(digits, 25));
             // The argument is reduced to its digits before registering, so "720p" becomes "720"
             // and a value with no digits becomes an empty string.
             inferenceEngineModelManager.start();
