@@ -10,16 +10,16 @@ public final class AgeInputValidator implements DoubleMapper {
     public final int caseIndex;
     public final int currentYear;
     public final MutableStateFlow inputState;
-    public final MutableStateFlow ageState;
+    public final MutableStateFlow yearState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow hintState;
 
-    public AgeInputValidator(int n, MutableStateFlow inputState, MutableStateFlow outputState,
-            MutableStateFlow errorState, MutableStateFlow hintState, int n2) {
-        this.caseIndex = n2;
-        this.currentYear = n;
+    public AgeInputValidator(int currentYear, MutableStateFlow inputState, MutableStateFlow yearState,
+            MutableStateFlow errorState, MutableStateFlow hintState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.currentYear = currentYear;
         this.inputState = inputState;
-        this.ageState = outputState;
+        this.yearState = yearState;
         this.errorState = errorState;
         this.hintState = hintState;
     }
@@ -30,9 +30,9 @@ public final class AgeInputValidator implements DoubleMapper {
             default: {
                 // Stores the year and puts the derived age, currentYear minus that year, as text
                 // into inputState.
-                final int first = (int) object;
-                this.inputState.setValue(String.valueOf(this.currentYear - first));
-                this.ageState.setValue(first);
+                final int year = (int) object;
+                this.inputState.setValue(String.valueOf(this.currentYear - year));
+                this.yearState.setValue(year);
                 this.errorState.setValue(null);
                 this.hintState.setValue(null);
                 return Unit.INSTANCE;
@@ -50,16 +50,16 @@ public final class AgeInputValidator implements DoubleMapper {
                 this.inputState.setValue(StringUtils.take(3, sb.toString()));
                 final Integer age = NumberParser.toIntOrNull((String) this.inputState.getValue());
                 if (StringUtils.isBlank((String) this.inputState.getValue())) {
-                    this.ageState.setValue(null);
+                    this.yearState.setValue(null);
                     this.errorState.setValue(null);
                 } else if (age != null && age <= 120 && age >= 1) {
-                    this.ageState.setValue(this.currentYear - age);
+                    this.yearState.setValue(this.currentYear - age);
                     this.errorState.setValue(null);
                     this.hintState.setValue(null);
                 } else {
                     // Out-of-range input such as "0" or "150" clears the year and shows the range
                     // message.
-                    this.ageState.setValue(null);
+                    this.yearState.setValue(null);
                     this.errorState.setValue("年龄应在 1-120 之间");
                 }
                 return Unit.INSTANCE;
