@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Holds the agent list, the selected agent id and form state. dictMap maps a field key to its
- * selected values, and answerMap maps a dict type to its options.
+ * Holds the agent list, the selected agent id and form state. answers maps a field key to its
+ * selected values, and dictOptions maps a dict type to its options.
  */
 public final class AgentDictViewModel extends PersonalizedReportViewModel implements AgentPlanOwner {
    public final ApiRepository api;
@@ -24,8 +24,8 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
    public final MutableState agents$delegate;
    public final MutableState selectedAgentId$delegate;
    public final MutableState placeholder$delegate;
-   public final MutableState dictMap$delegate;
-   public final MutableState answerMap$delegate;
+   public final MutableState answers$delegate;
+   public final MutableState dictOptions$delegate;
    public final MutableState loading$delegate;
    public final MutableState error$delegate;
    public final MutableState submitting$delegate;
@@ -49,9 +49,9 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
       this.placeholder$delegate = deriveStateOf3;
       java.util.Map emptyMap = MapsKt.emptyMap();
       MutableState deriveStateOf4 = StateFactory.mutableStateOf(emptyMap);
-      this.dictMap$delegate = deriveStateOf4;
+      this.answers$delegate = deriveStateOf4;
       MutableState deriveStateOf5 = StateFactory.mutableStateOf(emptyMap);
-      this.answerMap$delegate = deriveStateOf5;
+      this.dictOptions$delegate = deriveStateOf5;
       MutableState deriveStateOf6 = StateFactory.mutableStateOf(false);
       this.loading$delegate = deriveStateOf6;
       MutableState deriveStateOf7 = StateFactory.mutableStateOf(null);
@@ -77,12 +77,12 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
     * shown as the raw value.
     */
    public final String joinLabels(FormField task) {
-      Iterable selectedValues = (List)this.getDictMap().get(task.key);
+      Iterable selectedValues = (List)this.getAnswers().get(task.key);
       if (selectedValues == null) {
          selectedValues = EmptyList.INSTANCE;
       }
 
-      Iterable options = (List)((Map)this.answerMap$delegate.getValue()).get(task.dictType);
+      Iterable options = (List)((Map)this.dictOptions$delegate.getValue()).get(task.dictType);
       if (options == null) {
          options = EmptyList.INSTANCE;
       }
@@ -190,8 +190,8 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
       }
    }
 
-   public final Map getDictMap() {
-      return (Map)this.dictMap$delegate.getValue();
+   public final Map getAnswers() {
+      return (Map)this.answers$delegate.getValue();
    }
 
    /**
@@ -200,21 +200,21 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
     */
    public final String buildSummary() {
       Iterable tasks = this.resolveOptions();
-      Map answerMap = (Map)this.answerMap$delegate.getValue();
-      Map dictMap = this.getDictMap();
+      Map dictOptions = (Map)this.dictOptions$delegate.getValue();
+      Map answers = this.getAnswers();
       String hintText = (String)this.placeholder$delegate.getValue();
       ArrayList parts = new ArrayList<>();
 
       for (Object element : tasks) {
          FormField task = (FormField)element;
-         List selectedValues = (List)dictMap.get(task.key);
+         List selectedValues = (List)answers.get(task.key);
          if (selectedValues == null) {
             selectedValues = EmptyList.INSTANCE;
          }
 
          String part = null;
          if (!selectedValues.isEmpty()) {
-            List options = (List)answerMap.get(task.dictType);
+            List options = (List)dictOptions.get(task.dictType);
             if (options == null) {
                options = EmptyList.INSTANCE;
             }
@@ -336,8 +336,8 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
       this.submitting$delegate.setValue(value);
    }
 
-   public final void setDictMap(Map value) {
-      this.dictMap$delegate.setValue(value);
+   public final void setAnswers(Map value) {
+      this.answers$delegate.setValue(value);
    }
 
    /** The free-text description (the form without questions): buildSummary falls back to it. */
@@ -354,7 +354,7 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
     * state a new map instance rather than mutating the current one.
     */
    public final void updateAnswer(String taskKey, String label) {
-      Map mutable = new LinkedHashMap(this.getDictMap());
+      Map mutable = new LinkedHashMap(this.getAnswers());
       // A blank answer removes the entry
       if (StringUtils.isBlank(label)) {
          mutable.remove(taskKey);
@@ -362,7 +362,7 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
          mutable.put(taskKey, CollectionIndexUtils.listOf(label));
       }
 
-      this.setDictMap(MapFactory.optimizeReadOnlyMap(mutable));
+      this.setAnswers(MapFactory.optimizeReadOnlyMap(mutable));
       // Any change to an answer clears the current notice.
       this.setNotice(null);
    }
@@ -385,7 +385,7 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
 
    @Override
    public final MutableState getSelections() {
-      return this.dictMap$delegate;
+      return this.answers$delegate;
    }
 
    @Override
@@ -405,13 +405,13 @@ public final class AgentDictViewModel extends PersonalizedReportViewModel implem
 
    @Override
    public final void updateSelections(Map selections) {
-      this.setDictMap(selections);
+      this.setAnswers(selections);
    }
 
    // AgentPlanOwner: what DictOptionsLoader (loadPlan) fills: the options by dictionary type, its busy flag and error.
    @Override
    public final MutableState getDictOptions() {
-      return this.answerMap$delegate;
+      return this.dictOptions$delegate;
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class AgentFormItems {
         ToolbarTokens.sectionTitle(question.unit != null && question.unit.length() != 0 ? question.title + "\uff08" + question.unit + "\uff09"
                 : question.title, composer, 0);
         if (question.type == FieldType.SELECT) {
-            java.util.List options = (java.util.List) ((java.util.Map) viewModel.answerMap$delegate.getValue()).get(question.dictType);
+            java.util.List options = (java.util.List) ((java.util.Map) viewModel.dictOptions$delegate.getValue()).get(question.dictType);
             ScreenLambda chips = new ScreenLambda(options != null ? options : kotlin.collections.CollectionsKt.emptyList(), viewModel,
                     question, 8);
             UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.TOP), ModifierCompanion.INSTANCE,
@@ -28,7 +28,7 @@ public final class AgentFormItems {
                         return kotlin.Unit.INSTANCE;
                     });
         } else {
-            java.util.List answer = (java.util.List) viewModel.getDictMap().get(question.key);
+            java.util.List answer = (java.util.List) viewModel.getAnswers().get(question.key);
             Object value = answer != null && !answer.isEmpty() ? answer.get(0) : "";
             UiWidgets.field(composer, value, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
                 viewModel.updateAnswer(question.key, String.valueOf(text));

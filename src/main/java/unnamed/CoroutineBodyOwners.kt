@@ -218,7 +218,7 @@ interface UserProfileViewModel {
 }
 
 /**
- * AgentDictViewModel as variant 24 reads it (its loading/error/answer/agent states and dictMap
+ * AgentDictViewModel as variant 24 reads it (its loading/error/answer/agent states and answers
  * setter); the Java view model answers these through getters when it comes back.
  */
 interface AgentViewModel {

@@ -4,7 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.DictDataDto
 
 /**
  * What AgentDictViewModel.loadPlan's block works on besides [AgentViewModel]: the options of each question's
- * dictionary by type (answerMap), and the options load's own busy flag and error (the form's spinner and retry).
+ * dictionary by type (dictOptions), and the options load's own busy flag and error (the form's spinner and retry).
  */
 interface AgentPlanOwner : AgentViewModel {
     val dictOptions: MutableState<Map<String, List<DictDataDto>>>

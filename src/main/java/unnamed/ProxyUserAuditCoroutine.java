@@ -842,8 +842,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             Long selectedId = selected.getId();
                             selection.selectedAgentId$delegate.setValue(selectedId);
                             Map empty = kotlin.collections.MapsKt.emptyMap(); // kotlin's EmptyMap singleton (package-private in the stdlib)
-                            selection.setDictMap(empty);
-                            selection.answerMap$delegate.setValue(empty);
+                            selection.setAnswers(empty);
+                            selection.dictOptions$delegate.setValue(empty);
                             selection.setErrorMessage(null);
                             selection.setNotice(null);
                             selection.loadPlan();
@@ -859,8 +859,8 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                         String value = (String) owner;
                         String key = option.key;
                         // Nothing more can be chosen once the question's limit is reached.
-                        if (!MathUtils.isLimitReached(key, value, selection.getDictMap())) {
-                            List current = (List) selection.getDictMap().get(key);
+                        if (!MathUtils.isLimitReached(key, value, selection.getAnswers())) {
+                            List current = (List) selection.getAnswers().get(key);
                             List values = current == null ? EmptyListHolder.INSTANCE : current;
                             ArrayList toggled = new ArrayList<>(values);
                             // Toggles the value. For example, {k:[a,b]} with b becomes {k:[a]},
@@ -871,12 +871,12 @@ public final class ProxyUserAuditCoroutine implements ValueSupplier {
                             } else {
                                 toggled.add(value);
                             }
-                            Map filters = selection.getDictMap();
+                            Map filters = selection.getAnswers();
                             Map updated = new LinkedHashMap<>(filters);
                             List previous = (List) (toggled.isEmpty() ? updated.remove(key) : updated.put(key, CollectionHelpers.toList(toggled)));
                             // The map is published read-only and the notice is cleared, as any
                             // answer change does.
-                            selection.setDictMap(MapHelpers.readOnly(updated));
+                            selection.setAnswers(MapHelpers.readOnly(updated));
                             selection.setNotice(null);
                         }
                         return unit;

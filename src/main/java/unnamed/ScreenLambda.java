@@ -925,7 +925,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         for (DictDataDto item : (Iterable<DictDataDto>) dataList) {
                             String value = item.getValue();
                             if (value != null) {
-                                List selectedValues = (List) viewModel.getDictMap().get(question.key);
+                                List selectedValues = (List) viewModel.getAnswers().get(question.key);
                                 // A question with no entry in the selections map is treated as
                                 // having no selected values.
                                 if (selectedValues == null) {
@@ -935,7 +935,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 // Selected chips stay enabled, so they can always be deselected.
                                 // Unselected chips are disabled once the limit for this question
                                 // is reached.
-                                boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.getDictMap());
+                                boolean itemEnabled = itemSelected || !MathUtils.isLimitReached(question.key, value, viewModel.getAnswers());
                                 ContentSlot3 content = UiFunctions.rememberLambda(846177172, new DictLabelLambda(item, 0), composer);
                                 boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(question) | composer.changed(value);
                                 Object rememberedValue = composer.rememberedValue();
