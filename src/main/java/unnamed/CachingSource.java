@@ -1,40 +1,40 @@
 package unnamed;
 
 public final class CachingSource implements PositionProvider {
-    public PackedSize cachedPosition;
-    public LayoutDirection cachedSource;
-    public PackedSize cachedOffset;
+    public PackedSize cachedWindowSize;
+    public LayoutDirection cachedLayoutDirection;
+    public PackedSize cachedContentSize;
     public PackedOffset cachedResult;
     private IntBounds cachedBounds;
     public final PositionProvider delegate;
 
-    public CachingSource(PositionProvider localStore) {
-        this.delegate = localStore;
+    public CachingSource(PositionProvider delegate) {
+        this.delegate = delegate;
     }
 
     // Reuses the last result while the inputs stay the same
     @Override
-    public final long calculatePosition(IntBounds bounds, long j, LayoutDirection side, long j2) {
+    public final long calculatePosition(IntBounds bounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         PackedOffset result = this.cachedResult;
         if (result != null) {
-            PackedSize position = this.cachedPosition;
+            PackedSize lastWindowSize = this.cachedWindowSize;
             boolean matches = false;
-            if ((position == null ? false : PackedSize.samePacked(position.packed, j)) && this.cachedSource == side
+            if ((lastWindowSize == null ? false : PackedSize.samePacked(lastWindowSize.packed, windowSize)) && this.cachedLayoutDirection == layoutDirection
                     && java.util.Objects.equals(this.cachedBounds, bounds)) {
-                PackedSize offset = this.cachedOffset;
-                if (offset != null ? PackedSize.samePacked(offset.packed, j2) : matches) {
+                PackedSize lastContentSize = this.cachedContentSize;
+                if (lastContentSize != null ? PackedSize.samePacked(lastContentSize.packed, contentSize) : matches) {
                     return result.packed;
                 }
             }
         }
         // Any mismatch or first call delegates and replaces all cached fields together,
         // keeping them consistent.
-        long jK = this.delegate.calculatePosition(bounds, j, side, j2);
-        this.cachedPosition = new PackedSize(j);
-        this.cachedSource = side;
+        long position = this.delegate.calculatePosition(bounds, windowSize, layoutDirection, contentSize);
+        this.cachedWindowSize = new PackedSize(windowSize);
+        this.cachedLayoutDirection = layoutDirection;
         this.cachedBounds = bounds;
-        this.cachedOffset = new PackedSize(j2);
-        this.cachedResult = new PackedOffset(jK);
-        return jK;
+        this.cachedContentSize = new PackedSize(contentSize);
+        this.cachedResult = new PackedOffset(position);
+        return position;
     }
 }
