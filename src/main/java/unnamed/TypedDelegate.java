@@ -682,26 +682,26 @@ public class TypedDelegate implements ZoomHandler, DelegatingStore, ResultCallba
     }
 
     @Override
-    public long calculatePosition(IntBounds bounds, long j, LayoutDir direction, long j2) {
-        long j3 = ((PackedOffset) ((ValueSupplier) this.delegate).get()).packedValue;
+    public long calculatePosition(IntBounds bounds, long windowSize, LayoutDir direction, long contentSize) {
+        long offset = ((PackedOffset) ((ValueSupplier) this.delegate).get()).packedValue;
 
         int i = bounds.left;
         // Offset and sizes are packed x high, y low; only the horizontal axis follows layout
         // direction.
-        int bias = (int) (j3 >> 32);
-        int width = (int) (j >> 32);
-        int widthSub = (int) (j2 >> 32);
+        int bias = (int) (offset >> 32);
+        int windowWidth = (int) (windowSize >> 32);
+        int contentWidth = (int) (contentSize >> 32);
 
         int leftBias = i;
         boolean isLtr = (direction == LayoutDir.Ltr);
-        int finalLeftPos = PopupAlignment.alignAxis(leftBias + bias, widthSub, width, isLtr);
+        int finalLeftPos = PopupAlignment.alignAxis(leftBias + bias, contentWidth, windowWidth, isLtr);
 
         int top = bounds.top;
-        int topBias = (int) (j3 & 0xFFFFFFFFL);
-        int height = (int) (j & 0xFFFFFFFFL);
-        int heightSub = (int) (j2 & 0xFFFFFFFFL);
+        int topBias = (int) (offset & 0xFFFFFFFFL);
+        int windowHeight = (int) (windowSize & 0xFFFFFFFFL);
+        int contentHeight = (int) (contentSize & 0xFFFFFFFFL);
 
-        int topPos = PopupAlignment.alignAxis(top + topBias, heightSub, height, true);
+        int topPos = PopupAlignment.alignAxis(top + topBias, contentHeight, windowHeight, true);
 
         long result = (long) finalLeftPos << 32;
         // Masking stops a negative y from sign-extending into the x half.
