@@ -326,7 +326,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                                     val order = compareBy<File> { it.lastModified() }
                                     if (entries.size != 0) {
                                         // Sorting a copy leaves the array from listFiles
-                                        // untouched; at most the first 20 in SortLambda(10) order
+                                        // untouched; at most the first 20, oldest first,
                                         // are taken.
                                         entries = Arrays.copyOf(entries, entries.size)
                                         if (entries.size > 1) {
@@ -789,7 +789,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
                 val exception = Result2.exceptionOrNull(outcome)
                 if (exception == null) {
                     // The mask 524285 and, in the failure branch, 262141 select which fields
-                    // copyDefault takes from the arguments; both clear the loading flag, and only
+                    // UserParamUiState.copy takes from the arguments; both clear the loading flag, and only
                     // the failure branch sets a message, with a fallback when the exception has
                     // none.
                     viewModel.setUiState(
@@ -888,7 +888,7 @@ class SuspendCaseLambda : LambdaContinuation, TwoArgFunction {
         }
         val callback = owner as DoneCallback
         val exception = Result2.exceptionOrNull(outcome)
-        // Masks 16381 and 8189 choose which copyDefault arguments apply; onDone is called only on
+        // Masks 16381 and 8189 choose which ProxyUserCreateUiState.copy arguments apply; onDone is called only on
         // success.
         if (exception == null) {
             viewModel.setState(
