@@ -91,8 +91,8 @@ public final class SpannedTextApplier extends Lambda<Object> implements Collecto
 
         TextDecoration decoration = spanStyle.decoration;
         if (Intrinsics.areEqual(decoration, TextDecoration.LineThrough)) {
-            // Flag 16 is Paint.STRIKE_THRU_FLAG; it is added to the existing paint flags.
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
+            // The strike-through flag is added to the existing paint flags.
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_FLAG);
         }
 
         int alignmentValue = paragraphStyle.textAlign;
