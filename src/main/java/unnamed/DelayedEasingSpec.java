@@ -19,7 +19,7 @@ public final class DelayedEasingSpec implements ValueInterpolator {
     }
 
     @Override
-    public final float computeVelocity(long playTimeNanos, float start, float end, float startVelocity) {
+    public final float getValueFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
         long nanos = playTimeNanos - this.delayNanos;
         if (nanos < 0) {
             nanos = 0L;
@@ -37,7 +37,7 @@ public final class DelayedEasingSpec implements ValueInterpolator {
     }
 
     @Override
-    public final float computeOffset(long playTimeNanos, float start, float end, float startVelocity) {
+    public final float getVelocityFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
         long nanos = playTimeNanos - this.delayNanos;
         if (nanos < 0) {
             nanos = 0L;
@@ -50,12 +50,12 @@ public final class DelayedEasingSpec implements ValueInterpolator {
             return startVelocity;
         }
         // Velocity is a one-millisecond backward difference scaled to units per second.
-        float computeVelocity = computeVelocity((this.delayNanos + nanos) - 1000000L, start, end, startVelocity);
-        return (computeVelocity(this.delayNanos + nanos, start, end, startVelocity) - computeVelocity) * 1000.0f;
+        float previous = getValueFromNanos((this.delayNanos + nanos) - 1000000L, start, end, startVelocity);
+        return (getValueFromNanos(this.delayNanos + nanos, start, end, startVelocity) - previous) * 1000.0f;
     }
 
     @Override
-    public final long computeTime(float initialPosition, float targetPosition, float initialVelocity) {
+    public final long getDurationNanos(float initialPosition, float targetPosition, float initialVelocity) {
         // Total time is independent of the start, the target and the velocity.
         return this.delayNanos + this.durationNanos;
     }

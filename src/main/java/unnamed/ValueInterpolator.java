@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Float animation spec given by time, offset and velocity functions.
+ * Float animation spec given by value, velocity and duration functions.
  */
 public interface ValueInterpolator extends Dispatcher2 {
-    float computeVelocity(long j, float f, float f2, float f3);
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    float computeOffset(long j, float f, float f2, float f3);
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    long computeTime(float f, float f2, float f3);
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
 
     @Override
     default VectorizedSpec a(ValueConverter converter) {
@@ -16,10 +16,10 @@ public interface ValueInterpolator extends Dispatcher2 {
     }
 
     /**
-     * Offset at the time that computeTime gives for the same three arguments, which is the value
-     * where the animation settles.
+     * Velocity at the time that getDurationNanos gives for the same three arguments, which is the
+     * velocity where the animation settles.
      */
-    default float computeValue(float f, float f2, float f3) {
-        return computeOffset(computeTime(f, f2, f3), f, f2, f3);
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }
