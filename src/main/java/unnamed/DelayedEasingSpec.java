@@ -5,17 +5,17 @@ package unnamed;
  * milliseconds.
  */
 public final class DelayedEasingSpec implements ValueInterpolator {
-    public final int mode;
+    public final int durationMillis;
     public final FloatMapper easing;
     public final long durationNanos;
     public final long delayNanos;
 
-    public DelayedEasingSpec(int i, int i2, FloatMapper knotsEasing) {
-        this.mode = i;
-        this.easing = knotsEasing;
+    public DelayedEasingSpec(int durationMillis, int delayMillis, FloatMapper easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
         // Milliseconds become nanoseconds, e.g. 300 ms becomes 300,000,000 ns.
-        this.durationNanos = i * 1000000L;
-        this.delayNanos = i2 * 1000000L;
+        this.durationNanos = durationMillis * 1000000L;
+        this.delayNanos = delayMillis * 1000000L;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DelayedEasingSpec implements ValueInterpolator {
             nanos = j;
         }
         // A zero duration jumps straight to the end fraction instead of dividing by zero.
-        float fraction = this.mode == 0 ? 1.0f : ((float) nanos) / ((float) j);
+        float fraction = this.durationMillis == 0 ? 1.0f : ((float) nanos) / ((float) j);
         FloatMapper floatMapper = this.easing;
         float map = floatMapper.map(fraction);
         // Linear blend: a mapped value of 0.25 from 0 to 100 gives 25.
