@@ -95,10 +95,10 @@ public final class LayoutCoordinatesWrapper implements CoordinateTransform {
     }
 
     @Override
-    public final long localToWindow(long j) {
-        // The point j is shifted by the lookahead offset and then converted to window
+    public final long localToWindow(long point) {
+        // The point is shifted by the lookahead offset and then converted to window
         // coordinates.
-        return this.node.wrapper.localToWindow(PackedPoint.add(j, calculateOffset()));
+        return this.node.wrapper.localToWindow(PackedPoint.add(point, calculateOffset()));
     }
 
     public final long calculateOffset() {
