@@ -107,9 +107,9 @@ public final class MeasureBlockLambda implements DoubleMapper {
             }
             case 1: { // derived state read tracking
                 final DerivedState node = (DerivedState) data;
-                final IntHolder constraints = (IntHolder) extra;
-                final MutableObjectIntMap stack = (MutableObjectIntMap) scope;
-                final int availableSize = this.availableSize;
+                final IntHolder calculationLevel = (IntHolder) extra;
+                final MutableObjectIntMap dependencies = (MutableObjectIntMap) scope;
+                final int nestedLevel = this.availableSize;
 
                 // A derived state that reads itself would recurse without end, so this is reported
                 // as a failure.
@@ -119,13 +119,13 @@ public final class MeasureBlockLambda implements DoubleMapper {
                 } else if (arg instanceof StateObject) {
                     // Records the shallowest nesting depth at which each state object was read,
                     // keeping the minimum of the stored value and the current one.
-                    final int span = constraints.value - availableSize;
+                    final int depth = calculationLevel.value - nestedLevel;
 
-                    final int index = stack.findIndex(arg);
-                    // When the object has not been seen yet, MAX_VALUE makes the current span win.
-                    int lineStart = index >= 0 ? stack.values[index] : Integer.MAX_VALUE;
-                    lineStart = Math.min(span, lineStart);
-                    stack.set(arg, lineStart);
+                    final int index = dependencies.findIndex(arg);
+                    // When the object has not been seen yet, MAX_VALUE makes the current depth win.
+                    int level = index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE;
+                    level = Math.min(depth, level);
+                    dependencies.set(arg, level);
                 }
                 return Unit.INSTANCE;
             }
