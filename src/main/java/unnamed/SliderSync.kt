@@ -13,18 +13,18 @@ class FloatSyncJob(
         // A NaN target means the value has no position, so nothing is animated.
         if (!(targetValue.isNaN())) {
             // A NaN current position starts the animation from 0 so it has a defined start value.
-            val weight: Float = if ((viewModel.position.floatValue().isNaN())) {
+            val start: Float = if ((viewModel.position.floatValue().isNaN())) {
                 0.0F
             } else {
                 viewModel.position.floatValue()
             }
             animateFloat(
-                initial = weight,
+                initial = start,
                 target = targetValue,
                 threshold = threshold,
                 description = viewModel.config.current.spec,
-                binder = { value ->
-                    target.applyValue(value)
+                binder = { animated ->
+                    target.applyValue(animated)
                 },
             )
         }
