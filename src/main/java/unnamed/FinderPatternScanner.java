@@ -46,15 +46,15 @@ public final class FinderPatternScanner {
    }
 
    // Cross-checks a candidate along the other axis, then merges it with a nearby known center or stores it.
-   public final SizeWithDepth findPatternCenter(int startX, int startY, int[] pattern) {
+   public final SizeWithDepth findPatternCenter(int centerRow, int endColumn, int[] pattern) {
       int firstCount = pattern[0];
       int middleCount = pattern[1];
-      int centerX = pattern[2];
-      int totalSize = firstCount + middleCount + centerX;
-      // startY is where the third run ends, so this is the middle of the middle run. For example,
+      int thirdCount = pattern[2];
+      int totalSize = firstCount + middleCount + thirdCount;
+      // endColumn is where the third run ends, so this is the middle of the middle run. For example,
       // 20 - 3 - 4/2 = 15.0.
-      float centerY = startY - centerX - middleCount / 2.0F;
-      int outcomeCode = (int)centerY;
+      float centerColumn = endColumn - thirdCount - middleCount / 2.0F;
+      int column = (int)centerColumn;
       // A run longer than twice the middle run stops the cross-check. This also bounds each scan.
       int maxCount = middleCount * 2;
       BitMatrix img = this.image;
@@ -65,28 +65,28 @@ public final class FinderPatternScanner {
       stateCount[1] = 0;
       stateCount[2] = 0;
 
-      int angleRadians;
-      for(angleRadians = startX; angleRadians >= 0 && img.get(outcomeCode, angleRadians) && stateCount[1] <= maxCount; --angleRadians) {
+      int row;
+      for(row = centerRow; row >= 0 && img.get(column, row) && stateCount[1] <= maxCount; --row) {
          ++stateCount[1];
       }
 
       float crossCenter = Float.NaN;
       // Hitting the edge or an overlong run leaves crossCenter as NaN, and the candidate is then
       // dropped.
-      if (angleRadians >= 0 && stateCount[1] <= maxCount) {
-         while(angleRadians >= 0 && !img.get(outcomeCode, angleRadians) && stateCount[0] <= maxCount) {
+      if (row >= 0 && stateCount[1] <= maxCount) {
+         while(row >= 0 && !img.get(column, row) && stateCount[0] <= maxCount) {
             ++stateCount[0];
-            --angleRadians;
+            --row;
          }
 
          if (stateCount[0] <= maxCount) {
             int i;
-            for(i = startX + 1; i < maxI && img.get(outcomeCode, i) && stateCount[1] <= maxCount; ++i) {
+            for(i = centerRow + 1; i < maxI && img.get(column, i) && stateCount[1] <= maxCount; ++i) {
                ++stateCount[1];
             }
 
             if (i != maxI && stateCount[1] <= maxCount) {
-               while(i < maxI && !img.get(outcomeCode, i) && stateCount[2] <= maxCount) {
+               while(i < maxI && !img.get(column, i) && stateCount[2] <= maxCount) {
                   ++stateCount[2];
                   ++i;
                }
@@ -94,8 +94,8 @@ public final class FinderPatternScanner {
                // The cross runs must total within 40% of the original total. With a total of 12, a
                // difference of 4 passes (20 < 24) and 5 fails.
                if (stateCount[2] <= maxCount && Math.abs(stateCount[0] + stateCount[1] + stateCount[2] - totalSize) * 5 < totalSize * 2 && this.hasConsistentModuleSize(stateCount)) {
-                  float angle = i - stateCount[2] - stateCount[1] / 2.0F;
-                  crossCenter = angle;
+                  float rowCenter = i - stateCount[2] - stateCount[1] / 2.0F;
+                  crossCenter = rowCenter;
                }
             }
          }
@@ -111,14 +111,14 @@ public final class FinderPatternScanner {
             float depth = center.depth;
             float newX = center.x;
             float newY = center.y;
-            // A stored entry keeps centerY in x and crossCenter in y, the same order used when
+            // A stored entry keeps centerColumn in x and crossCenter in y, the same order used when
             // storing below.
-            if (Math.abs(crossCenter - newY) <= estimatedSize && Math.abs(centerY - newX) <= estimatedSize) {
+            if (Math.abs(crossCenter - newY) <= estimatedSize && Math.abs(centerColumn - newX) <= estimatedSize) {
                float diffSizeAbs = Math.abs(estimatedSize - depth);
                // Sizes match when they differ by at most 1 or by at most the stored size.
                if (diffSizeAbs <= 1.0F || diffSizeAbs <= depth) {
                   // The merged center is returned, and the stored entry is left unchanged.
-                  float combinedX = (newX + centerY) / 2.0F;
+                  float combinedX = (newX + centerColumn) / 2.0F;
                   float combinedY = (newY + crossCenter) / 2.0F;
                   float combinedSize = (center.depth + estimatedSize) / 2.0F;
                   SizeWithDepth combined = new SizeWithDepth(combinedX, combinedY, combinedSize);
@@ -128,7 +128,7 @@ public final class FinderPatternScanner {
          }
 
          // A first sighting is only stored. This call still returns null.
-         this.possibleCenters.add(new SizeWithDepth(centerY, crossCenter, estimatedSize));
+         this.possibleCenters.add(new SizeWithDepth(centerColumn, crossCenter, estimatedSize));
       }
 
       return null;
