@@ -6,6 +6,6 @@ public final class StatementUtil {
     }
 
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
-        return pg0.J(statement, name);
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
     }
 }

@@ -1,14 +1,8 @@
-// Stands in for R8-merged library statics; pg0.J is Room's SQLiteStatementUtil.getColumnIndexOrThrow, pg0.j Compose's Spacer, L a material icon getter, b LazyColumn; t is a host's node attach.
+// Stands in for R8-merged library statics; pg0.j is Compose's Spacer, L a material icon getter, b LazyColumn; t is a host's node attach.
 package unnamed;
-
-import androidx.room.util.SQLiteStatementUtil;
 
 public final class pg0 {
     private pg0() {
-    }
-
-    public static int J(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
     }
 
     /** Compose's Spacer(modifier). */

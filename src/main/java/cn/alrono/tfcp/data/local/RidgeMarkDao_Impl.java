@@ -12,7 +12,7 @@ import unnamed.EntityInsertAdapter;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.ey0;
-import unnamed.pg0;
+import androidx.room.util.SQLiteStatementUtil;
 import unnamed.pk0;
 import unnamed.pv1;
 
@@ -129,19 +129,19 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
 
     /** Maps every remaining row; columns are looked up by name, and cx, cy and fingerPattern may be NULL. */
     private static List<RidgeMarkEntity> read(SQLiteStatement statement) {
-        int idColumn = pg0.J(statement, "id");
-        int recordIdColumn = pg0.J(statement, "recordId");
-        int fingerIndexColumn = pg0.J(statement, "fingerIndex");
-        int targetColumn = pg0.J(statement, "target");
-        int axColumn = pg0.J(statement, "ax");
-        int ayColumn = pg0.J(statement, "ay");
-        int bxColumn = pg0.J(statement, "bx");
-        int byColumn = pg0.J(statement, "by");
-        int cxColumn = pg0.J(statement, "cx");
-        int cyColumn = pg0.J(statement, "cy");
-        int fingerLineTotalColumn = pg0.J(statement, "fingerLineTotal");
-        int fingerPatternColumn = pg0.J(statement, "fingerPattern");
-        int updatedAtColumn = pg0.J(statement, "updatedAt");
+        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+        int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "recordId");
+        int fingerIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerIndex");
+        int targetColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "target");
+        int axColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "ax");
+        int ayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "ay");
+        int bxColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "bx");
+        int byColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "by");
+        int cxColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "cx");
+        int cyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "cy");
+        int fingerLineTotalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerLineTotal");
+        int fingerPatternColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerPattern");
+        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "updatedAt");
         List<RidgeMarkEntity> list = new ArrayList<>();
         while (statement.step()) {
             Float cx = statement.isNull(cxColumn) ? null : Float.valueOf((float) statement.getDouble(cxColumn));
