@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowBuilder;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.StatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
 /**
@@ -88,16 +88,16 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
             statement.bindLong(fingerIndex, 2);
             // Column indexes are looked up by name, so the query's column order does not matter,
             // but a missing column throws before any row is read.
-            int idColumn = StatementUtil.getColumnIndexOrThrow(statement, "id");
-            int recordIdColumn = StatementUtil.getColumnIndexOrThrow(statement, "recordId");
-            int fingerIndexColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerIndex");
-            int fingerKeyColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerKey");
-            int imagePathColumn = StatementUtil.getColumnIndexOrThrow(statement, "imagePath");
-            int imageTypeColumn = StatementUtil.getColumnIndexOrThrow(statement, "imageType");
-            int fingerLineTotalColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerLineTotal");
-            int fingerPatternColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerPattern");
-            int createdAtColumn = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-            int isDirtyColumn = StatementUtil.getColumnIndexOrThrow(statement, "isDirty");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+            int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "recordId");
+            int fingerIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerIndex");
+            int fingerKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerKey");
+            int imagePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "imagePath");
+            int imageTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "imageType");
+            int fingerLineTotalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerLineTotal");
+            int fingerPatternColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerPattern");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "createdAt");
+            int isDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "isDirty");
             if (statement.step()) {
                 long id = statement.getLong(idColumn);
                 long rowRecordId = statement.getLong(recordIdColumn);
@@ -133,16 +133,16 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
         ArrayList<FingerCaptureEntity> list;
         try {
             statement.bindLong(recordId, 1);
-            int idColumn = StatementUtil.getColumnIndexOrThrow(statement, "id");
-            int recordIdColumn = StatementUtil.getColumnIndexOrThrow(statement, "recordId");
-            int fingerIndexColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerIndex");
-            int fingerKeyColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerKey");
-            int imagePathColumn = StatementUtil.getColumnIndexOrThrow(statement, "imagePath");
-            int imageTypeColumn = StatementUtil.getColumnIndexOrThrow(statement, "imageType");
-            int fingerLineTotalColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerLineTotal");
-            int fingerPatternColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerPattern");
-            int createdAtColumn = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-            int isDirtyColumn = StatementUtil.getColumnIndexOrThrow(statement, "isDirty");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+            int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "recordId");
+            int fingerIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerIndex");
+            int fingerKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerKey");
+            int imagePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "imagePath");
+            int imageTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "imageType");
+            int fingerLineTotalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerLineTotal");
+            int fingerPatternColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerPattern");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "createdAt");
+            int isDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "isDirty");
             list = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idColumn);
@@ -171,16 +171,16 @@ public final class FingerCaptureDao_Impl implements FingerCaptureDao {
         ArrayList<FingerCaptureEntity> list;
         try {
             statement.bindLong(recordId, 1);
-            int idColumn = StatementUtil.getColumnIndexOrThrow(statement, "id");
-            int recordIdColumn = StatementUtil.getColumnIndexOrThrow(statement, "recordId");
-            int fingerIndexColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerIndex");
-            int fingerKeyColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerKey");
-            int imagePathColumn = StatementUtil.getColumnIndexOrThrow(statement, "imagePath");
-            int imageTypeColumn = StatementUtil.getColumnIndexOrThrow(statement, "imageType");
-            int fingerLineTotalColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerLineTotal");
-            int fingerPatternColumn = StatementUtil.getColumnIndexOrThrow(statement, "fingerPattern");
-            int createdAtColumn = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-            int isDirtyColumn = StatementUtil.getColumnIndexOrThrow(statement, "isDirty");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+            int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "recordId");
+            int fingerIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerIndex");
+            int fingerKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerKey");
+            int imagePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "imagePath");
+            int imageTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "imageType");
+            int fingerLineTotalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerLineTotal");
+            int fingerPatternColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerPattern");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "createdAt");
+            int isDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "isDirty");
             list = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idColumn);
