@@ -4,8 +4,8 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Wraps a real statement. The generated code binds longs with the value first (h, bindLong) and
- * everything else with the index first, so only those two are reordered here. It is Closeable so
+ * Wraps a real statement. The generated code binds longs with the value first (bindLong) and
+ * everything else with the index first, so only that one is reordered here. It is Closeable so
  * Kotlin's closeFinally can release it.
  */
 public class SQLiteStatement implements Closeable {
@@ -13,10 +13,6 @@ public class SQLiteStatement implements Closeable {
 
     public SQLiteStatement(androidx.sqlite.SQLiteStatement raw) {
         this.raw = raw;
-    }
-
-    public final void h(long value, int index) {
-        raw.bindLong(index, value);
     }
 
     public final void bindLong(long value, int index) {

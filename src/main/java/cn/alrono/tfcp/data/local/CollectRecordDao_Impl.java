@@ -66,9 +66,9 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         SQLiteStatement statement;
         statement = _connection.prepare(sql);
         try {
-            // h takes the value first and the 1-based parameter index second, the reverse of
+            // bindLong takes the value first and the 1-based parameter index second, the reverse of
             // bindText.
-            statement.h(userId, 1);
+            statement.bindLong(userId, 1);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -100,7 +100,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         SQLiteStatement statement;
         statement = _connection.prepare(sql);
         try {
-            statement.h(id, 1);
+            statement.bindLong(id, 1);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -116,7 +116,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         CollectRecordEntity collectRecordEntity;
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(id, 1);
+            statement.bindLong(id, 1);
             // Columns are looked up by name rather than position, so the order of columns in
             // SELECT * does not matter.
             int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
@@ -192,7 +192,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         List<CollectRecordEntity> list;
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(userIdParam, 1);
+            statement.bindLong(userIdParam, 1);
             int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
             int userIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "userId");
             int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uuid");
@@ -260,7 +260,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         List<CollectRecordWithAvatar> list;
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(userIdParam, 1);
+            statement.bindLong(userIdParam, 1);
             int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
             int userIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "userId");
             int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uuid");
@@ -340,7 +340,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         statement = _connection.prepare(sql);
         try {
             statement.bindText(1, path);
-            statement.h(id, 2);
+            statement.bindLong(id, 2);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -353,7 +353,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         statement = _connection.prepare(sql);
         try {
             statement.bindText(1, path);
-            statement.h(id, 2);
+            statement.bindLong(id, 2);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -370,8 +370,8 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         statement = _connection.prepare(sql);
         uploadStatusValue = uploadStatus ? 1L : 0L;
         try {
-            statement.h(uploadStatusValue, 1);
-            statement.h(id, 2);
+            statement.bindLong(uploadStatusValue, 1);
+            statement.bindLong(id, 2);
             statement.step();
             return Unit.INSTANCE;
         } finally {

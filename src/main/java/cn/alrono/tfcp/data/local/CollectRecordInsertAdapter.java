@@ -12,19 +12,19 @@ public final class CollectRecordInsertAdapter extends EntityInsertAdapter<Collec
     public void bind(SQLiteStatement statement, CollectRecordEntity entity) {
         // Index 1 feeds nullif(?, 0), so an id of 0 is stored as NULL and the database supplies
         // the id.
-        statement.h(entity.getId(), 1);
+        statement.bindLong(entity.getId(), 1);
         if (entity.getUserId() == null) {
             statement.bindNull(2);
         } else {
-            statement.h(entity.getUserId().longValue(), 2);
+            statement.bindLong(entity.getUserId().longValue(), 2);
         }
         // uuid, name, sex and phone are bound without a null check, so these fields are expected
         // to be non-null.
         statement.bindText(3, entity.getUuid());
         statement.bindText(4, entity.getName());
         statement.bindText(5, entity.getSex());
-        statement.h(entity.getAge(), 6);
-        statement.h(entity.getBirthYear(), 7);
+        statement.bindLong(entity.getAge(), 6);
+        statement.bindLong(entity.getBirthYear(), 7);
         if (entity.getParentsName() == null) {
             statement.bindNull(8);
         } else {
@@ -34,7 +34,7 @@ public final class CollectRecordInsertAdapter extends EntityInsertAdapter<Collec
         if (entity.getTemplateId() == null) {
             statement.bindNull(10);
         } else {
-            statement.h(entity.getTemplateId().longValue(), 10);
+            statement.bindLong(entity.getTemplateId().longValue(), 10);
         }
         if (entity.getTemplateName() == null) {
             statement.bindNull(11);
@@ -66,7 +66,7 @@ public final class CollectRecordInsertAdapter extends EntityInsertAdapter<Collec
         } else {
             statement.bindText(16, entity.getRemark());
         }
-        statement.h(entity.getCollectDate(), 17);
+        statement.bindLong(entity.getCollectDate(), 17);
         if (entity.getLeftPalmPath() == null) {
             statement.bindNull(18);
         } else {
@@ -77,11 +77,11 @@ public final class CollectRecordInsertAdapter extends EntityInsertAdapter<Collec
         } else {
             statement.bindText(19, entity.getRightPalmPath());
         }
-        statement.h(entity.getCreatedAt(), 20);
+        statement.bindLong(entity.getCreatedAt(), 20);
         // Booleans are written as 1 or 0, matching the != 0 decode in the DAO.
-        statement.h(entity.getUploadStatus() ? 1L : 0L, 21);
-        statement.h(entity.getLeftPalmDirty() ? 1L : 0L, 22);
-        statement.h(entity.getRightPalmDirty() ? 1L : 0L, 23);
+        statement.bindLong(entity.getUploadStatus() ? 1L : 0L, 21);
+        statement.bindLong(entity.getLeftPalmDirty() ? 1L : 0L, 22);
+        statement.bindLong(entity.getRightPalmDirty() ? 1L : 0L, 23);
     }
 
     @Override // unnamed.EntityInsertAdapter

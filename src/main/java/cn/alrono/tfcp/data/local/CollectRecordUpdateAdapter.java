@@ -12,17 +12,17 @@ public final class CollectRecordUpdateAdapter extends EntityDeleteOrUpdateAdapte
     public void bind(SQLiteStatement statement, CollectRecordEntity entity) {
         // id is bound twice: here as the new value, and again at index 24 to select the row. Both
         // come from getId, so the id itself never changes.
-        statement.h(entity.getId(), 1);
+        statement.bindLong(entity.getId(), 1);
         if (entity.getUserId() == null) {
             statement.bindNull(2);
         } else {
-            statement.h(entity.getUserId().longValue(), 2);
+            statement.bindLong(entity.getUserId().longValue(), 2);
         }
         statement.bindText(3, entity.getUuid());
         statement.bindText(4, entity.getName());
         statement.bindText(5, entity.getSex());
-        statement.h(entity.getAge(), 6);
-        statement.h(entity.getBirthYear(), 7);
+        statement.bindLong(entity.getAge(), 6);
+        statement.bindLong(entity.getBirthYear(), 7);
         if (entity.getParentsName() == null) {
             statement.bindNull(8);
         } else {
@@ -32,7 +32,7 @@ public final class CollectRecordUpdateAdapter extends EntityDeleteOrUpdateAdapte
         if (entity.getTemplateId() == null) {
             statement.bindNull(10);
         } else {
-            statement.h(entity.getTemplateId().longValue(), 10);
+            statement.bindLong(entity.getTemplateId().longValue(), 10);
         }
         if (entity.getTemplateName() == null) {
             statement.bindNull(11);
@@ -64,7 +64,7 @@ public final class CollectRecordUpdateAdapter extends EntityDeleteOrUpdateAdapte
         } else {
             statement.bindText(16, entity.getRemark());
         }
-        statement.h(entity.getCollectDate(), 17);
+        statement.bindLong(entity.getCollectDate(), 17);
         if (entity.getLeftPalmPath() == null) {
             statement.bindNull(18);
         } else {
@@ -75,13 +75,13 @@ public final class CollectRecordUpdateAdapter extends EntityDeleteOrUpdateAdapte
         } else {
             statement.bindText(19, entity.getRightPalmPath());
         }
-        statement.h(entity.getCreatedAt(), 20);
+        statement.bindLong(entity.getCreatedAt(), 20);
         // Booleans are written as 1 or 0, matching the decode used on read.
-        statement.h(entity.getUploadStatus() ? 1L : 0L, 21);
-        statement.h(entity.getLeftPalmDirty() ? 1L : 0L, 22);
-        statement.h(entity.getRightPalmDirty() ? 1L : 0L, 23);
+        statement.bindLong(entity.getUploadStatus() ? 1L : 0L, 21);
+        statement.bindLong(entity.getLeftPalmDirty() ? 1L : 0L, 22);
+        statement.bindLong(entity.getRightPalmDirty() ? 1L : 0L, 23);
         // Selects the row to update. If no row has this id, nothing changes.
-        statement.h(entity.getId(), 24);
+        statement.bindLong(entity.getId(), 24);
     }
 
     @Override // unnamed.EntityDeleteOrUpdateAdapter

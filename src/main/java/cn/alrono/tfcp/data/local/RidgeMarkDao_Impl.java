@@ -51,10 +51,10 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
             public void bind(SQLiteStatement statement, RidgeMarkEntity entity) {
                 // An id of 0 goes through nullif(?, 0) as NULL, so SQLite assigns a new id; the
                 // unique (recordId, fingerIndex, target) index makes REPLACE swap an existing mark.
-                statement.h(entity.getId(), 1);
-                statement.h(entity.getRecordId(), 2);
-                statement.h(entity.getFingerIndex(), 3);
-                statement.h(entity.getTarget(), 4);
+                statement.bindLong(entity.getId(), 1);
+                statement.bindLong(entity.getRecordId(), 2);
+                statement.bindLong(entity.getFingerIndex(), 3);
+                statement.bindLong(entity.getTarget(), 4);
                 statement.bindDouble(5, entity.getAx());
                 statement.bindDouble(6, entity.getAy());
                 statement.bindDouble(7, entity.getBx());
@@ -69,13 +69,13 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
                 } else {
                     statement.bindDouble(10, entity.getCy().floatValue());
                 }
-                statement.h(entity.getFingerLineTotal(), 11);
+                statement.bindLong(entity.getFingerLineTotal(), 11);
                 if (entity.getFingerPattern() == null) {
                     statement.bindNull(12);
                 } else {
                     statement.bindText(12, entity.getFingerPattern());
                 }
-                statement.h(entity.getUpdatedAt(), 13);
+                statement.bindLong(entity.getUpdatedAt(), 13);
             }
 
             @Override
@@ -93,9 +93,9 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
     public static final RidgeMarkEntity get$lambda$1(String sql, long recordId, int fingerIndex, int target, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(recordId, 1);
-            statement.h(fingerIndex, 2);
-            statement.h(target, 3);
+            statement.bindLong(recordId, 1);
+            statement.bindLong(fingerIndex, 2);
+            statement.bindLong(target, 3);
             List<RidgeMarkEntity> rows = read(statement);
             return rows.isEmpty() ? null : rows.get(0);
         } finally {
@@ -107,7 +107,7 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
     public static final List listByRecord$lambda$2(String sql, long recordId, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(recordId, 1);
+            statement.bindLong(recordId, 1);
             return read(statement);
         } finally {
             statement.close();
@@ -117,9 +117,9 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
     public static final Unit delete$lambda$3(String sql, long recordId, int fingerIndex, int target, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(recordId, 1);
-            statement.h(fingerIndex, 2);
-            statement.h(target, 3);
+            statement.bindLong(recordId, 1);
+            statement.bindLong(fingerIndex, 2);
+            statement.bindLong(target, 3);
             statement.step();
             return Unit.INSTANCE;
         } finally {
