@@ -16,7 +16,7 @@ import kotlin.Unit;
 import unnamed.bh0;
 import unnamed.ey0;
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.pk0;
+import unnamed.DbUtil;
 import unnamed.pv1;
 
 /**
@@ -386,7 +386,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String sql = "UPDATE t_customer SET userId = ? WHERE userId IS NULL OR userId = -1";
         RoomDatabase roomDatabase = this.db;
         // flags: read-only, in transaction; a suspended marker is handed back to the caller
-        Object result = pk0.N(continuation, _connection -> claimUnownedByUser$lambda$6(sql, userId, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> claimUnownedByUser$lambda$6(sql, userId, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -399,7 +399,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         // The flag pair here (true, false) differs from the write methods, which pass (false,
         // true).
-        return pk0.N(continuation, _connection -> count$lambda$5(sql, _connection), roomDatabase, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> count$lambda$5(sql, _connection), roomDatabase, true, false);
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -407,7 +407,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String sql = "DELETE FROM t_customer WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
         // Deleting an id that does not exist changes no rows and raises no error.
-        Object result = pk0.N(continuation, _connection -> deleteById$lambda$9(sql, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> deleteById$lambda$9(sql, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -419,7 +419,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String sql = "SELECT * FROM t_customer WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
         // The result is null if no row matches the id.
-        return pk0.N(continuation, _connection -> getById$lambda$4(sql, id, _connection), roomDatabase, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> getById$lambda$4(sql, id, _connection), roomDatabase, true, false);
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -427,7 +427,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         // The returned id is the row id reported by the insert adapter. An id of 0 is bound as
         // NULL by its query.
-        return pk0.N(continuation, _connection -> insert$lambda$0(this, collectRecordEntity, _connection), roomDatabase, false, true);
+        return DbUtil.performSuspending(continuation, _connection -> insert$lambda$0(this, collectRecordEntity, _connection), roomDatabase, false, true);
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -459,7 +459,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         // The update matches rows by the entity's id. An entity whose id matches no row changes
         // nothing.
-        Object result = pk0.N(continuation, _connection -> update$lambda$1(this, collectRecordEntity, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> update$lambda$1(this, collectRecordEntity, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -471,7 +471,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         // A null path would fail here, because the lambda binds it with bindText and not bindNull.
         String sql = "UPDATE t_customer SET leftPalmPath = ? WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
-        Object result = pk0.N(continuation, _connection -> updateLeftPalm$lambda$7(sql, path, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> updateLeftPalm$lambda$7(sql, path, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -482,7 +482,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
     public Object updateRightPalm(long id, String path, Continuation<? super Unit> continuation) {
         String sql = "UPDATE t_customer SET rightPalmPath = ? WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
-        Object result = pk0.N(continuation, _connection -> updateRightPalm$lambda$8(sql, path, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> updateRightPalm$lambda$8(sql, path, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -493,7 +493,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
     public Object updateUploadStatus(long id, boolean uploadStatus, Continuation<? super Unit> continuation) {
         String sql = "UPDATE t_customer SET uploadStatus = ? WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
-        Object result = pk0.N(continuation, _connection -> updateUploadStatus$lambda$10(sql, uploadStatus, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> updateUploadStatus$lambda$10(sql, uploadStatus, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

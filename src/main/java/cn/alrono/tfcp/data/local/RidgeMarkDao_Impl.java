@@ -13,7 +13,7 @@ import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.ey0;
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.pk0;
+import unnamed.DbUtil;
 import unnamed.pv1;
 
 /**
@@ -158,25 +158,25 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
 
     @Override
     public Object upsert(RidgeMarkEntity entity, Continuation<? super Long> continuation) {
-        return pk0.N(continuation, _connection -> upsert$lambda$0(this, entity, _connection), db, false, true);
+        return DbUtil.performSuspending(continuation, _connection -> upsert$lambda$0(this, entity, _connection), db, false, true);
     }
 
     @Override
     public Object get(long recordId, int fingerIndex, int markIndex, Continuation<? super RidgeMarkEntity> continuation) {
         String sql = "SELECT * FROM ridge_mark WHERE recordId = ? AND fingerIndex = ? AND target = ? LIMIT 1";
-        return pk0.N(continuation, _connection -> get$lambda$1(sql, recordId, fingerIndex, markIndex, _connection), db, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> get$lambda$1(sql, recordId, fingerIndex, markIndex, _connection), db, true, false);
     }
 
     @Override
     public Object listByRecord(long recordId, Continuation<? super List<RidgeMarkEntity>> continuation) {
         String sql = "SELECT * FROM ridge_mark WHERE recordId = ?";
-        return pk0.N(continuation, _connection -> listByRecord$lambda$2(sql, recordId, _connection), db, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> listByRecord$lambda$2(sql, recordId, _connection), db, true, false);
     }
 
     @Override
     public Object delete(long recordId, int fingerIndex, int markIndex, Continuation<? super Unit> continuation) {
         String sql = "DELETE FROM ridge_mark WHERE recordId = ? AND fingerIndex = ? AND target = ?";
-        Object result = pk0.N(continuation, _connection -> delete$lambda$3(sql, recordId, fingerIndex, markIndex, _connection), db, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> delete$lambda$3(sql, recordId, fingerIndex, markIndex, _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
