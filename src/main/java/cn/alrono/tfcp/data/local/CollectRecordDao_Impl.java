@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;
-import unnamed.bh0;
+import unnamed.FlowBuilder;
 import unnamed.ey0;
 import androidx.room.util.SQLiteStatementUtil;
 import unnamed.DbUtil;
@@ -437,7 +437,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         String[] tableNames = new String[1];
         tableNames[0] = "t_customer";
-        return bh0.l(roomDatabase, tableNames, _connection -> observeByUserId$lambda$2(sql, userId, _connection));
+        return FlowBuilder.createFlow(roomDatabase, tableNames, _connection -> observeByUserId$lambda$2(sql, userId, _connection));
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -451,7 +451,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String[] tableNames = new String[2];
         tableNames[0] = "t_customer";
         tableNames[1] = "t_customer_finger";
-        return bh0.l(roomDatabase, tableNames, _connection -> observeWithAvatarByUserId$lambda$3(sql, userId, _connection));
+        return FlowBuilder.createFlow(roomDatabase, tableNames, _connection -> observeWithAvatarByUserId$lambda$3(sql, userId, _connection));
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
