@@ -1,7 +1,7 @@
-// Stands in for Room's suspend execSQL on a connection (SQLite.execSQL), under the name DeleteTablesCoroutine calls.
+// Stands in for Room's suspend execSQL on a connection (SQLite.execSQL), taking the wrapped connection DeleteTablesCoroutine has.
 package unnamed
 
 /** Prepares [sql] on the connection, steps it once and closes the statement. */
-suspend fun awaitValue(db: DbConnection, sql: String) {
+suspend fun execSQL(db: DbConnection, sql: String) {
     db.prepare(sql).use { it.step() }
 }
