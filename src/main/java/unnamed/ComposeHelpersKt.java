@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Collection;
 
 public abstract class ComposeHelpersKt {
-    public static final Object awaitValue(yz2 source, String key, df0 continuation) {
+    public static final Object execSQL(yz2 source, String key, df0 continuation) {
         Object result = source.b(key, new ConverterFunction(11), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the result is
         // discarded and unit returned.

@@ -50,8 +50,8 @@ suspend fun syncAndVacuum(repo: SyncRepository, database: TransactionDatabase, d
     database.runTransaction(StartMode.IMMEDIATE, DeleteTablesCoroutine(deferForeignKeys, tableNames, null))
     // Checkpoint and VACUUM cannot run inside a transaction, so an enclosing one skips them.
     if (database.inTransaction()) return
-    ComposeHelpersKt.awaitValue(database, "PRAGMA wal_checkpoint(FULL)")
-    ComposeHelpersKt.awaitValue(database, "VACUUM")
+    ComposeHelpersKt.execSQL(database, "PRAGMA wal_checkpoint(FULL)")
+    ComposeHelpersKt.execSQL(database, "VACUUM")
     val invalidationTracker = repo.invalidationTracker
     invalidationTracker.core.refresh(invalidationTracker.onRefreshStart, invalidationTracker.onRefreshEnd)
 }
