@@ -13,10 +13,10 @@ import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;
-import unnamed.bh0;
+import unnamed.FlowBuilder;
 import unnamed.ey0;
-import unnamed.pg0;
-import unnamed.pk0;
+import androidx.room.util.SQLiteStatementUtil;
+import unnamed.DbUtil;
 import unnamed.pv1;
 
 /**
@@ -66,9 +66,9 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         SQLiteStatement statement;
         statement = _connection.prepare(sql);
         try {
-            // h takes the value first and the 1-based parameter index second, the reverse of
+            // bindLong takes the value first and the 1-based parameter index second, the reverse of
             // bindText.
-            statement.h(userId, 1);
+            statement.bindLong(userId, 1);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -100,7 +100,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         SQLiteStatement statement;
         statement = _connection.prepare(sql);
         try {
-            statement.h(id, 1);
+            statement.bindLong(id, 1);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -116,32 +116,32 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         CollectRecordEntity collectRecordEntity;
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(id, 1);
+            statement.bindLong(id, 1);
             // Columns are looked up by name rather than position, so the order of columns in
             // SELECT * does not matter.
-            int idColumn = pg0.J(statement, "id");
-            int userIdColumn = pg0.J(statement, "userId");
-            int uuidColumn = pg0.J(statement, "uuid");
-            int nameColumn = pg0.J(statement, "name");
-            int sexColumn = pg0.J(statement, "sex");
-            int ageColumn = pg0.J(statement, "age");
-            int birthYearColumn = pg0.J(statement, "birthYear");
-            int parentsNameColumn = pg0.J(statement, "parentsName");
-            int phoneColumn = pg0.J(statement, "phone");
-            int templateIdColumn = pg0.J(statement, "templateId");
-            int templateNameColumn = pg0.J(statement, "templateName");
-            int reportFormatColumn = pg0.J(statement, "reportFormat");
-            int addressColumn = pg0.J(statement, "address");
-            int emailColumn = pg0.J(statement, "email");
-            int learnPhaseColumn = pg0.J(statement, "learnPhase");
-            int remarkColumn = pg0.J(statement, "remark");
-            int collectDateColumn = pg0.J(statement, "collectDate");
-            int leftPalmPathColumn = pg0.J(statement, "leftPalmPath");
-            int rightPalmPathColumn = pg0.J(statement, "rightPalmPath");
-            int createdAtColumn = pg0.J(statement, "createdAt");
-            int uploadStatusColumn = pg0.J(statement, "uploadStatus");
-            int leftPalmDirtyColumn = pg0.J(statement, "leftPalmDirty");
-            int rightPalmDirtyColumn = pg0.J(statement, "rightPalmDirty");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+            int userIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "userId");
+            int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uuid");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "name");
+            int sexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "sex");
+            int ageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "age");
+            int birthYearColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "birthYear");
+            int parentsNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "parentsName");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "phone");
+            int templateIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "templateId");
+            int templateNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "templateName");
+            int reportFormatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "reportFormat");
+            int addressColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "address");
+            int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "email");
+            int learnPhaseColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "learnPhase");
+            int remarkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "remark");
+            int collectDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "collectDate");
+            int leftPalmPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "leftPalmPath");
+            int rightPalmPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "rightPalmPath");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "createdAt");
+            int uploadStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uploadStatus");
+            int leftPalmDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "leftPalmDirty");
+            int rightPalmDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "rightPalmDirty");
             if (statement.step()) {
                 long recordId = statement.getLong(idColumn);
                 // Nullable columns are checked with isNull first, so SQL NULL becomes Java null
@@ -192,30 +192,30 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         List<CollectRecordEntity> list;
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(userIdParam, 1);
-            int idColumn = pg0.J(statement, "id");
-            int userIdColumn = pg0.J(statement, "userId");
-            int uuidColumn = pg0.J(statement, "uuid");
-            int nameColumn = pg0.J(statement, "name");
-            int sexColumn = pg0.J(statement, "sex");
-            int ageColumn = pg0.J(statement, "age");
-            int birthYearColumn = pg0.J(statement, "birthYear");
-            int parentsNameColumn = pg0.J(statement, "parentsName");
-            int phoneColumn = pg0.J(statement, "phone");
-            int templateIdColumn = pg0.J(statement, "templateId");
-            int templateNameColumn = pg0.J(statement, "templateName");
-            int reportFormatColumn = pg0.J(statement, "reportFormat");
-            int addressColumn = pg0.J(statement, "address");
-            int emailColumn = pg0.J(statement, "email");
-            int learnPhaseColumn = pg0.J(statement, "learnPhase");
-            int remarkColumn = pg0.J(statement, "remark");
-            int collectDateColumn = pg0.J(statement, "collectDate");
-            int leftPalmPathColumn = pg0.J(statement, "leftPalmPath");
-            int rightPalmPathColumn = pg0.J(statement, "rightPalmPath");
-            int createdAtColumn = pg0.J(statement, "createdAt");
-            int uploadStatusColumn = pg0.J(statement, "uploadStatus");
-            int leftPalmDirtyColumn = pg0.J(statement, "leftPalmDirty");
-            int rightPalmDirtyColumn = pg0.J(statement, "rightPalmDirty");
+            statement.bindLong(userIdParam, 1);
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+            int userIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "userId");
+            int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uuid");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "name");
+            int sexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "sex");
+            int ageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "age");
+            int birthYearColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "birthYear");
+            int parentsNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "parentsName");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "phone");
+            int templateIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "templateId");
+            int templateNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "templateName");
+            int reportFormatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "reportFormat");
+            int addressColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "address");
+            int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "email");
+            int learnPhaseColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "learnPhase");
+            int remarkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "remark");
+            int collectDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "collectDate");
+            int leftPalmPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "leftPalmPath");
+            int rightPalmPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "rightPalmPath");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "createdAt");
+            int uploadStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uploadStatus");
+            int leftPalmDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "leftPalmDirty");
+            int rightPalmDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "rightPalmDirty");
             list = new ArrayList<>();
             while (statement.step()) {
                 long recordId = statement.getLong(idColumn);
@@ -260,31 +260,31 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         List<CollectRecordWithAvatar> list;
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(userIdParam, 1);
-            int idColumn = pg0.J(statement, "id");
-            int userIdColumn = pg0.J(statement, "userId");
-            int uuidColumn = pg0.J(statement, "uuid");
-            int nameColumn = pg0.J(statement, "name");
-            int sexColumn = pg0.J(statement, "sex");
-            int ageColumn = pg0.J(statement, "age");
-            int birthYearColumn = pg0.J(statement, "birthYear");
-            int parentsNameColumn = pg0.J(statement, "parentsName");
-            int phoneColumn = pg0.J(statement, "phone");
-            int templateIdColumn = pg0.J(statement, "templateId");
-            int templateNameColumn = pg0.J(statement, "templateName");
-            int reportFormatColumn = pg0.J(statement, "reportFormat");
-            int addressColumn = pg0.J(statement, "address");
-            int emailColumn = pg0.J(statement, "email");
-            int learnPhaseColumn = pg0.J(statement, "learnPhase");
-            int remarkColumn = pg0.J(statement, "remark");
-            int collectDateColumn = pg0.J(statement, "collectDate");
-            int leftPalmPathColumn = pg0.J(statement, "leftPalmPath");
-            int rightPalmPathColumn = pg0.J(statement, "rightPalmPath");
-            int createdAtColumn = pg0.J(statement, "createdAt");
-            int uploadStatusColumn = pg0.J(statement, "uploadStatus");
-            int leftPalmDirtyColumn = pg0.J(statement, "leftPalmDirty");
-            int rightPalmDirtyColumn = pg0.J(statement, "rightPalmDirty");
-            int avatarPathColumn = pg0.J(statement, "avatarPath");
+            statement.bindLong(userIdParam, 1);
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+            int userIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "userId");
+            int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uuid");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "name");
+            int sexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "sex");
+            int ageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "age");
+            int birthYearColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "birthYear");
+            int parentsNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "parentsName");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "phone");
+            int templateIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "templateId");
+            int templateNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "templateName");
+            int reportFormatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "reportFormat");
+            int addressColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "address");
+            int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "email");
+            int learnPhaseColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "learnPhase");
+            int remarkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "remark");
+            int collectDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "collectDate");
+            int leftPalmPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "leftPalmPath");
+            int rightPalmPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "rightPalmPath");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "createdAt");
+            int uploadStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "uploadStatus");
+            int leftPalmDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "leftPalmDirty");
+            int rightPalmDirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "rightPalmDirty");
+            int avatarPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "avatarPath");
             list = new ArrayList<>();
             while (statement.step()) {
                 String avatarPath;
@@ -340,7 +340,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         statement = _connection.prepare(sql);
         try {
             statement.bindText(1, path);
-            statement.h(id, 2);
+            statement.bindLong(id, 2);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -353,7 +353,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         statement = _connection.prepare(sql);
         try {
             statement.bindText(1, path);
-            statement.h(id, 2);
+            statement.bindLong(id, 2);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -370,8 +370,8 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         statement = _connection.prepare(sql);
         uploadStatusValue = uploadStatus ? 1L : 0L;
         try {
-            statement.h(uploadStatusValue, 1);
-            statement.h(id, 2);
+            statement.bindLong(uploadStatusValue, 1);
+            statement.bindLong(id, 2);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -386,7 +386,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String sql = "UPDATE t_customer SET userId = ? WHERE userId IS NULL OR userId = -1";
         RoomDatabase roomDatabase = this.db;
         // flags: read-only, in transaction; a suspended marker is handed back to the caller
-        Object result = pk0.N(continuation, _connection -> claimUnownedByUser$lambda$6(sql, userId, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> claimUnownedByUser$lambda$6(sql, userId, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -399,7 +399,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         // The flag pair here (true, false) differs from the write methods, which pass (false,
         // true).
-        return pk0.N(continuation, _connection -> count$lambda$5(sql, _connection), roomDatabase, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> count$lambda$5(sql, _connection), roomDatabase, true, false);
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -407,7 +407,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String sql = "DELETE FROM t_customer WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
         // Deleting an id that does not exist changes no rows and raises no error.
-        Object result = pk0.N(continuation, _connection -> deleteById$lambda$9(sql, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> deleteById$lambda$9(sql, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -419,7 +419,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String sql = "SELECT * FROM t_customer WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
         // The result is null if no row matches the id.
-        return pk0.N(continuation, _connection -> getById$lambda$4(sql, id, _connection), roomDatabase, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> getById$lambda$4(sql, id, _connection), roomDatabase, true, false);
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -427,7 +427,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         // The returned id is the row id reported by the insert adapter. An id of 0 is bound as
         // NULL by its query.
-        return pk0.N(continuation, _connection -> insert$lambda$0(this, collectRecordEntity, _connection), roomDatabase, false, true);
+        return DbUtil.performSuspending(continuation, _connection -> insert$lambda$0(this, collectRecordEntity, _connection), roomDatabase, false, true);
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -437,7 +437,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         String[] tableNames = new String[1];
         tableNames[0] = "t_customer";
-        return bh0.l(roomDatabase, tableNames, _connection -> observeByUserId$lambda$2(sql, userId, _connection));
+        return FlowBuilder.createFlow(roomDatabase, tableNames, _connection -> observeByUserId$lambda$2(sql, userId, _connection));
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -451,7 +451,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         String[] tableNames = new String[2];
         tableNames[0] = "t_customer";
         tableNames[1] = "t_customer_finger";
-        return bh0.l(roomDatabase, tableNames, _connection -> observeWithAvatarByUserId$lambda$3(sql, userId, _connection));
+        return FlowBuilder.createFlow(roomDatabase, tableNames, _connection -> observeWithAvatarByUserId$lambda$3(sql, userId, _connection));
     }
 
     @Override // cn.alrono.tfcp.data.local.CollectRecordDao
@@ -459,7 +459,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         RoomDatabase roomDatabase = this.db;
         // The update matches rows by the entity's id. An entity whose id matches no row changes
         // nothing.
-        Object result = pk0.N(continuation, _connection -> update$lambda$1(this, collectRecordEntity, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> update$lambda$1(this, collectRecordEntity, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -471,7 +471,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
         // A null path would fail here, because the lambda binds it with bindText and not bindNull.
         String sql = "UPDATE t_customer SET leftPalmPath = ? WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
-        Object result = pk0.N(continuation, _connection -> updateLeftPalm$lambda$7(sql, path, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> updateLeftPalm$lambda$7(sql, path, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -482,7 +482,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
     public Object updateRightPalm(long id, String path, Continuation<? super Unit> continuation) {
         String sql = "UPDATE t_customer SET rightPalmPath = ? WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
-        Object result = pk0.N(continuation, _connection -> updateRightPalm$lambda$8(sql, path, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> updateRightPalm$lambda$8(sql, path, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -493,7 +493,7 @@ public final class CollectRecordDao_Impl implements CollectRecordDao {
     public Object updateUploadStatus(long id, boolean uploadStatus, Continuation<? super Unit> continuation) {
         String sql = "UPDATE t_customer SET uploadStatus = ? WHERE id = ?";
         RoomDatabase roomDatabase = this.db;
-        Object result = pk0.N(continuation, _connection -> updateUploadStatus$lambda$10(sql, uploadStatus, id, _connection), roomDatabase, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> updateUploadStatus$lambda$10(sql, uploadStatus, id, _connection), roomDatabase, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -12,8 +12,8 @@ import unnamed.EntityInsertAdapter;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.ey0;
-import unnamed.pg0;
-import unnamed.pk0;
+import androidx.room.util.SQLiteStatementUtil;
+import unnamed.DbUtil;
 import unnamed.pv1;
 
 /**
@@ -51,10 +51,10 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
             public void bind(SQLiteStatement statement, RidgeMarkEntity entity) {
                 // An id of 0 goes through nullif(?, 0) as NULL, so SQLite assigns a new id; the
                 // unique (recordId, fingerIndex, target) index makes REPLACE swap an existing mark.
-                statement.h(entity.getId(), 1);
-                statement.h(entity.getRecordId(), 2);
-                statement.h(entity.getFingerIndex(), 3);
-                statement.h(entity.getTarget(), 4);
+                statement.bindLong(entity.getId(), 1);
+                statement.bindLong(entity.getRecordId(), 2);
+                statement.bindLong(entity.getFingerIndex(), 3);
+                statement.bindLong(entity.getTarget(), 4);
                 statement.bindDouble(5, entity.getAx());
                 statement.bindDouble(6, entity.getAy());
                 statement.bindDouble(7, entity.getBx());
@@ -69,13 +69,13 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
                 } else {
                     statement.bindDouble(10, entity.getCy().floatValue());
                 }
-                statement.h(entity.getFingerLineTotal(), 11);
+                statement.bindLong(entity.getFingerLineTotal(), 11);
                 if (entity.getFingerPattern() == null) {
                     statement.bindNull(12);
                 } else {
                     statement.bindText(12, entity.getFingerPattern());
                 }
-                statement.h(entity.getUpdatedAt(), 13);
+                statement.bindLong(entity.getUpdatedAt(), 13);
             }
 
             @Override
@@ -93,9 +93,9 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
     public static final RidgeMarkEntity get$lambda$1(String sql, long recordId, int fingerIndex, int target, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(recordId, 1);
-            statement.h(fingerIndex, 2);
-            statement.h(target, 3);
+            statement.bindLong(recordId, 1);
+            statement.bindLong(fingerIndex, 2);
+            statement.bindLong(target, 3);
             List<RidgeMarkEntity> rows = read(statement);
             return rows.isEmpty() ? null : rows.get(0);
         } finally {
@@ -107,7 +107,7 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
     public static final List listByRecord$lambda$2(String sql, long recordId, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(recordId, 1);
+            statement.bindLong(recordId, 1);
             return read(statement);
         } finally {
             statement.close();
@@ -117,9 +117,9 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
     public static final Unit delete$lambda$3(String sql, long recordId, int fingerIndex, int target, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.h(recordId, 1);
-            statement.h(fingerIndex, 2);
-            statement.h(target, 3);
+            statement.bindLong(recordId, 1);
+            statement.bindLong(fingerIndex, 2);
+            statement.bindLong(target, 3);
             statement.step();
             return Unit.INSTANCE;
         } finally {
@@ -129,19 +129,19 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
 
     /** Maps every remaining row; columns are looked up by name, and cx, cy and fingerPattern may be NULL. */
     private static List<RidgeMarkEntity> read(SQLiteStatement statement) {
-        int idColumn = pg0.J(statement, "id");
-        int recordIdColumn = pg0.J(statement, "recordId");
-        int fingerIndexColumn = pg0.J(statement, "fingerIndex");
-        int targetColumn = pg0.J(statement, "target");
-        int axColumn = pg0.J(statement, "ax");
-        int ayColumn = pg0.J(statement, "ay");
-        int bxColumn = pg0.J(statement, "bx");
-        int byColumn = pg0.J(statement, "by");
-        int cxColumn = pg0.J(statement, "cx");
-        int cyColumn = pg0.J(statement, "cy");
-        int fingerLineTotalColumn = pg0.J(statement, "fingerLineTotal");
-        int fingerPatternColumn = pg0.J(statement, "fingerPattern");
-        int updatedAtColumn = pg0.J(statement, "updatedAt");
+        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "id");
+        int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "recordId");
+        int fingerIndexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerIndex");
+        int targetColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "target");
+        int axColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "ax");
+        int ayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "ay");
+        int bxColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "bx");
+        int byColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "by");
+        int cxColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "cx");
+        int cyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "cy");
+        int fingerLineTotalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerLineTotal");
+        int fingerPatternColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "fingerPattern");
+        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, "updatedAt");
         List<RidgeMarkEntity> list = new ArrayList<>();
         while (statement.step()) {
             Float cx = statement.isNull(cxColumn) ? null : Float.valueOf((float) statement.getDouble(cxColumn));
@@ -158,25 +158,25 @@ public final class RidgeMarkDao_Impl implements RidgeMarkDao {
 
     @Override
     public Object upsert(RidgeMarkEntity entity, Continuation<? super Long> continuation) {
-        return pk0.N(continuation, _connection -> upsert$lambda$0(this, entity, _connection), db, false, true);
+        return DbUtil.performSuspending(continuation, _connection -> upsert$lambda$0(this, entity, _connection), db, false, true);
     }
 
     @Override
     public Object get(long recordId, int fingerIndex, int markIndex, Continuation<? super RidgeMarkEntity> continuation) {
         String sql = "SELECT * FROM ridge_mark WHERE recordId = ? AND fingerIndex = ? AND target = ? LIMIT 1";
-        return pk0.N(continuation, _connection -> get$lambda$1(sql, recordId, fingerIndex, markIndex, _connection), db, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> get$lambda$1(sql, recordId, fingerIndex, markIndex, _connection), db, true, false);
     }
 
     @Override
     public Object listByRecord(long recordId, Continuation<? super List<RidgeMarkEntity>> continuation) {
         String sql = "SELECT * FROM ridge_mark WHERE recordId = ?";
-        return pk0.N(continuation, _connection -> listByRecord$lambda$2(sql, recordId, _connection), db, true, false);
+        return DbUtil.performSuspending(continuation, _connection -> listByRecord$lambda$2(sql, recordId, _connection), db, true, false);
     }
 
     @Override
     public Object delete(long recordId, int fingerIndex, int markIndex, Continuation<? super Unit> continuation) {
         String sql = "DELETE FROM ridge_mark WHERE recordId = ? AND fingerIndex = ? AND target = ?";
-        Object result = pk0.N(continuation, _connection -> delete$lambda$3(sql, recordId, fingerIndex, markIndex, _connection), db, false, true);
+        Object result = DbUtil.performSuspending(continuation, _connection -> delete$lambda$3(sql, recordId, fingerIndex, markIndex, _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
