@@ -396,7 +396,7 @@ public abstract class ComposeUtils {
       UiAlignment usedAlignment = alignment;
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new lt(modifier, usedAlignment, content, changed, defaults, 0);
+         scope.d = new SurfaceBoxRestart(modifier, usedAlignment, content, changed, defaults, 0);
       }
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.surfaceBox (kind is R8's merge tag): replays it with the captured arguments. */
-public final class lt implements zd1 {
+public final class SurfaceBoxRestart implements zd1 {
     public final hd2 modifier;
     public final UiAlignment alignment;
     public final x90 content;
@@ -11,7 +11,7 @@ public final class lt implements zd1 {
     public final int defaults;
     public final int kind;
 
-    public lt(hd2 modifier, UiAlignment alignment, x90 content, int changed, int defaults, int kind) {
+    public SurfaceBoxRestart(hd2 modifier, UiAlignment alignment, x90 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;
