@@ -801,7 +801,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new n53(label, value, placeholder, enabled, onClick, required, showIcon, changed, defaults);
+         scope.d = new InputFieldRestart(label, value, placeholder, enabled, onClick, required, showIcon, changed, defaults);
       }
    }
 

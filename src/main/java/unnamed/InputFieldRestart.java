@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.InputField: replays it with the captured arguments. */
-public final class n53 implements zd1 {
+public final class InputFieldRestart implements zd1 {
     public final String label;
     public final String value;
     public final String placeholder;
@@ -14,7 +14,7 @@ public final class n53 implements zd1 {
     public final int changed;
     public final int defaults;
 
-    public n53(String label, String value, String placeholder, boolean enabled, jd1 onClick, boolean required, boolean showIcon, int changed, int defaults) {
+    public InputFieldRestart(String label, String value, String placeholder, boolean enabled, jd1 onClick, boolean required, boolean showIcon, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.placeholder = placeholder;
