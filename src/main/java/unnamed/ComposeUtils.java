@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
       // The restart lambda recomposes this function with the original changed flags.
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new n6(onBackToLauncher, onClose, changed, 0);
+         scope.d = new BindViewModelContentRestart(onBackToLauncher, onClose, changed, 0);
       }
    }
 
