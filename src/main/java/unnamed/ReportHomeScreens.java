@@ -1152,7 +1152,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new os4(icon, iconColor, backgroundColor, resolvedModifier, size, iconSize, changed);
+            scope.d = new IconBadgeRestart(icon, iconColor, backgroundColor, resolvedModifier, size, iconSize, changed);
         }
     }
 

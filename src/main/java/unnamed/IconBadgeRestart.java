@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReportHomeScreens.IconBadge. */
-public final class os4 implements Function2<Object, Object, Object> {
+public final class IconBadgeRestart implements Function2<Object, Object, Object> {
     private final nn1 icon;
     private final long iconColor;
     private final long backgroundColor;
@@ -15,7 +15,7 @@ public final class os4 implements Function2<Object, Object, Object> {
     private final int changed;
 
 
-    public os4(nn1 icon, long iconColor, long backgroundColor, hd2 modifier, float size, float iconSize, int changed) {
+    public IconBadgeRestart(nn1 icon, long iconColor, long backgroundColor, hd2 modifier, float size, float iconSize, int changed) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.backgroundColor = backgroundColor;
