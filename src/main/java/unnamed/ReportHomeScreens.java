@@ -1112,7 +1112,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new q21(modifier, cornerRadius, content, changed);
+            scope.d = new SectionCardRestart(modifier, cornerRadius, content, changed);
         }
     }
 

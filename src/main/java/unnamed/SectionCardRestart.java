@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReportHomeScreens.SectionCard. */
-public final class q21 implements Function2<Object, Object, Object> {
+public final class SectionCardRestart implements Function2<Object, Object, Object> {
     private final hd2 modifier;
     private final float cornerRadius;
     private final x90 content;
     private final int changed;
 
 
-    public q21(hd2 modifier, float cornerRadius, x90 content, int changed) {
+    public SectionCardRestart(hd2 modifier, float cornerRadius, x90 content, int changed) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.content = content;
