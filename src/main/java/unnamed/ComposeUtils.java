@@ -1234,7 +1234,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new q6(content, changed, 4);
+         scope.d = new IconButtonRowRestart(content, changed, 4);
       }
    }
 

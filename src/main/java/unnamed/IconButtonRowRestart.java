@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.IconButtonRow (kind is R8's merge tag): replays it with the captured arguments. */
-public final class q6 implements zd1 {
+public final class IconButtonRowRestart implements zd1 {
     public final x90 content;
     public final int changed;
     public final int kind;
 
-    public q6(x90 content, int changed, int kind) {
+    public IconButtonRowRestart(x90 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
