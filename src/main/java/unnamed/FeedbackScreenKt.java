@@ -771,7 +771,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q80(changed, 1, done);
+            scope.block = new FeedbackStatusBadgeRestart(changed, 1, done);
         }
     }
 

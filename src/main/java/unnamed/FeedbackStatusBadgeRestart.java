@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FeedbackScreenKt.StatusBadge (kind 1): replays it with the captured flag. */
-public final class q80 implements Function2 {
+public final class FeedbackStatusBadgeRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final boolean done;
 
-    public q80(int changed, int kind, boolean done) {
+    public FeedbackStatusBadgeRestart(int changed, int kind, boolean done) {
         this.changed = changed;
         this.kind = kind;
         this.done = done;
