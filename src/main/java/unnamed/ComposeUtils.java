@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new qa2(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
+         scope.d = new ItemSelectionPanelRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
       }
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.ItemSelectionPanel: replays it with the captured arguments. */
-public final class qa2 implements zd1 {
+public final class ItemSelectionPanelRestart implements zd1 {
     public final x90 text;
     public final jd1 onClick;
     public final hd2 modifier;
@@ -14,7 +14,7 @@ public final class qa2 implements zd1 {
     public final iq2 contentPadding;
     public final int changed;
 
-    public qa2(x90 text, jd1 onClick, hd2 modifier, zd1 leadingIcon, zd1 trailingIcon, boolean enabled, pa2 colors, iq2 contentPadding,
+    public ItemSelectionPanelRestart(x90 text, jd1 onClick, hd2 modifier, zd1 leadingIcon, zd1 trailingIcon, boolean enabled, pa2 colors, iq2 contentPadding,
             int changed) {
         this.text = text;
         this.onClick = onClick;
