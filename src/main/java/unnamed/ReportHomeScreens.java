@@ -633,7 +633,7 @@ public abstract class ReportHomeScreens {
         // recomposition reuses the defaults chosen here.
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new qs4(collectClick, recordsClick, dataListClick, myReportsClick, learningClick,
+            scope.d = new ReportHomeContentRestart(collectClick, recordsClick, dataListClick, myReportsClick, learningClick,
                     mergeCreateClick, mergeReportClick, generateReportClick, divReportClick, lifecycleReportClick,
                     aiClick, userManagementClick, pendingUserClick, homeViewModel, changed, defaults);
         }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReportHomeScreens.HomeContent: replays it with the resolved handlers and view model. */
-public final class qs4 implements Function2<Object, Object, Object> {
+public final class ReportHomeContentRestart implements Function2<Object, Object, Object> {
     private final jd1[] clicks;
     private final HomeViewModel viewModel;
     private final int changed;
     private final int defaults;
 
 
-    public qs4(jd1 collect, jd1 records, jd1 dataList, jd1 myReports, jd1 learning, jd1 mergeCreate, jd1 mergeReport,
+    public ReportHomeContentRestart(jd1 collect, jd1 records, jd1 dataList, jd1 myReports, jd1 learning, jd1 mergeCreate, jd1 mergeReport,
             jd1 generateReport, jd1 divReport, jd1 lifecycleReport, jd1 ai, jd1 userManagement, jd1 pendingUser,
             HomeViewModel viewModel, int changed, int defaults) {
         this.clicks = new jd1[] {collect, records, dataList, myReports, learning, mergeCreate, mergeReport,
