@@ -1313,7 +1313,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new r4(title, onBack, changed, 8);
+         scope.d = new TopBarErrorPanelRestart(title, onBack, changed, 8);
       }
    }
 
@@ -1361,7 +1361,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new r4(message, onRetry, changed, 9);
+         scope.d = new TopBarErrorPanelRestart(message, onRetry, changed, 9);
       }
    }
 

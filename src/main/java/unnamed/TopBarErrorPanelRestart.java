@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks of ComposeUtils.TopBarWithBack (kind 8) and ErrorPanel (kind 9): replay them with the captured arguments. */
-public final class r4 implements zd1 {
+public final class TopBarErrorPanelRestart implements zd1 {
     public final String text;
     public final jd1 action;
     public final int changed;
     public final int kind;
 
-    public r4(String text, jd1 action, int changed, int kind) {
+    public TopBarErrorPanelRestart(String text, jd1 action, int changed, int kind) {
         this.text = text;
         this.action = action;
         this.changed = changed;
