@@ -256,7 +256,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rj0(onBack, changed, 2);
+            scope.block = new FeedbackHeaderRestart(onBack, changed, 2);
         }
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FeedbackScreenKt.FeedbackHeader (kind 2): replays it with the captured arguments. */
-public final class rj0 implements Function2 {
+public final class FeedbackHeaderRestart implements Function2 {
     public final ValueSupplier onBack;
     public final int changed;
     public final int kind;
 
-    public rj0(ValueSupplier onBack, int changed, int kind) {
+    public FeedbackHeaderRestart(ValueSupplier onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
