@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new sa2(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor, elevation,
+         scope.d = new AnimatedDropDownMenuRestart(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor, elevation,
                content, changed);
       }
    }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.AnimatedDropDownMenu: replays it with the captured arguments. */
-public final class sa2 implements zd1 {
+public final class AnimatedDropDownMenuRestart implements zd1 {
     public final hd2 modifier;
     public final ig2 expandedStates;
     public final gg2 transformOriginState;
@@ -14,7 +14,7 @@ public final class sa2 implements zd1 {
     public final x90 content;
     public final int changed;
 
-    public sa2(hd2 modifier, ig2 expandedStates, gg2 transformOriginState, um3 scrollState, os3 shape, long containerColor,
+    public AnimatedDropDownMenuRestart(hd2 modifier, ig2 expandedStates, gg2 transformOriginState, um3 scrollState, os3 shape, long containerColor,
             float elevation, x90 content, int changed) {
         this.modifier = modifier;
         this.expandedStates = expandedStates;
