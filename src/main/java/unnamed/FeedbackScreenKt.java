@@ -622,7 +622,7 @@ public abstract class FeedbackScreenKt {
         if (scope != null) {
             // The restart lambda captures item and changed, so a state-driven restart redraws the
             // same record.
-            scope.block = new t4(changed, 9, item);
+            scope.block = new FeedbackRecordItemRestart(changed, 9, item);
         }
     }
 

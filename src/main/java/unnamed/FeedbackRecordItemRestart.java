@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FeedbackScreenKt.FeedbackRecordItem (kind 9): replays it with the captured record. */
-public final class t4 implements Function2 {
+public final class FeedbackRecordItemRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object item;
 
-    public t4(int changed, int kind, Object item) {
+    public FeedbackRecordItemRestart(int changed, int kind, Object item) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;
