@@ -720,7 +720,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new uh0(text, label, action, changed, defaults, 1);
+            scope.block = new ErrorViewRestart(text, label, action, changed, defaults, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FeedbackScreenKt.ErrorView (kind 1): replays it with the captured arguments and defaults. */
-public final class uh0 implements Function2 {
+public final class ErrorViewRestart implements Function2 {
     public final String text;
     public final String label;
     public final ValueSupplier action;
@@ -12,7 +12,7 @@ public final class uh0 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public uh0(String text, String label, ValueSupplier action, int changed, int defaults, int kind) {
+    public ErrorViewRestart(String text, String label, ValueSupplier action, int changed, int defaults, int kind) {
         this.text = text;
         this.label = label;
         this.action = action;
