@@ -383,7 +383,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v4(url, onClick, changed, 3);
+            scope.block = new FeedbackImageThumbRestart(url, onClick, changed, 3);
         }
     }
 

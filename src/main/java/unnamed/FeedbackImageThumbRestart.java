@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FeedbackScreenKt.FeedbackImageThumb (kind 3): replays it with the captured arguments. */
-public final class v4 implements Function2 {
+public final class FeedbackImageThumbRestart implements Function2 {
     public final String url;
     public final ValueSupplier onClick;
     public final int changed;
     public final int kind;
 
-    public v4(String url, ValueSupplier onClick, int changed, int kind) {
+    public FeedbackImageThumbRestart(String url, ValueSupplier onClick, int changed, int kind) {
         this.url = url;
         this.onClick = onClick;
         this.changed = changed;
