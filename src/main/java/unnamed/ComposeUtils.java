@@ -1160,7 +1160,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new xm1(title, onClose, backAction, changed, defaults);
+         scope.d = new BackButtonBarRestart(title, onClose, backAction, changed, defaults);
       }
    }
 

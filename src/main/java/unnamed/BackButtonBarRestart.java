@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.BackButtonBar: replays it with the captured arguments. */
-public final class xm1 implements zd1 {
+public final class BackButtonBarRestart implements zd1 {
     public final String title;
     public final jd1 onClose;
     public final jd1 onBack;
     public final int changed;
     public final int defaults;
 
-    public xm1(String title, jd1 onClose, jd1 onBack, int changed, int defaults) {
+    public BackButtonBarRestart(String title, jd1 onClose, jd1 onBack, int changed, int defaults) {
         this.title = title;
         this.onClose = onClose;
         this.onBack = onBack;
