@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new y43(fileName, enabled, onClick, onClear, showClear, changed, defaults);
+         scope.d = new FileSelectionCardRestart(fileName, enabled, onClick, onClear, showClear, changed, defaults);
       }
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeUtils.FileSelectionCard: replays it with the captured arguments. */
-public final class y43 implements zd1 {
+public final class FileSelectionCardRestart implements zd1 {
     public final String fileName;
     public final boolean enabled;
     public final jd1 onClick;
@@ -12,7 +12,7 @@ public final class y43 implements zd1 {
     public final int changed;
     public final int defaults;
 
-    public y43(String fileName, boolean enabled, jd1 onClick, jd1 onClear, boolean showClear, int changed, int defaults) {
+    public FileSelectionCardRestart(String fileName, boolean enabled, jd1 onClick, jd1 onClear, boolean showClear, int changed, int defaults) {
         this.fileName = fileName;
         this.enabled = enabled;
         this.onClick = onClick;
