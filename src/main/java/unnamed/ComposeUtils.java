@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils {
                if (!toggleChanged && toggleRemembered != empty) {
                   usedViewModel = currentViewModel;
                } else {
-                  toggleRemembered = new o53(1, usedViewModel = currentViewModel, ProxyUserCreateViewModel.class, "toggleTemplate",
+                  toggleRemembered = new ToggleTemplateReference(1, usedViewModel = currentViewModel, ProxyUserCreateViewModel.class, "toggleTemplate",
                         "toggleTemplate(J)V", 0, 0, 4);
                   composer.l0(toggleRemembered);
                }

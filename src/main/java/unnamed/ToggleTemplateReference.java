@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound one-argument references as R8 left them under the name o53 (arity, receiver, owner, name, signature, flags):
+ * Bound one-argument references as R8 left them under the name ToggleTemplateReference (arity, receiver, owner, name, signature, flags):
  * kind 4 ProxyUserCreateViewModel::toggleTemplate (the template picker's toggle).
  */
-public final class o53 extends ke1 implements DoubleMapper {
+public final class ToggleTemplateReference extends ke1 implements DoubleMapper {
     public final int kind;
 
-    public o53(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ToggleTemplateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
