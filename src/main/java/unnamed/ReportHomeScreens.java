@@ -1187,7 +1187,7 @@ public abstract class ReportHomeScreens {
             s04.k(ib0.d, composer, materialized);
             // The icon and its badge are built by two separate restartable lambdas keyed by these
             // constants, so each recomposes on its own.
-            dw1.d(j82.Q(-870721757, new ps4(item, 1), composer), null, j82.Q(-264946975, new ps4(item, 2), composer),
+            dw1.d(j82.Q(-870721757, new FeatureTileSlot(item, 1), composer), null, j82.Q(-264946975, new FeatureTileSlot(item, 2), composer),
                     composer, 390);
             pg0.j(composer, yt3.d(ed2.a, 6.0F));
             String label = item.label;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * badge, the item's count on a red pill when it is above zero (so the account-application tile
  * shows how many wait); kind 2 is the tile's round icon, drawn as the report group cards draw theirs.
  */
-public final class ps4 implements Function3<Object, Object, Object, Object> {
+public final class FeatureTileSlot implements Function3<Object, Object, Object, Object> {
     public final FeatureItem item;
     public final int kind;
 
-    public ps4(FeatureItem item, int kind) {
+    public FeatureTileSlot(FeatureItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }
