@@ -162,7 +162,7 @@ public final class SwitchLambda implements ae1 {
             boolean stateChanged = composer.h(tabState);
             Object effect = composer.P();
             if (stateChanged || effect == empty) {
-                effect = new ql0(tabState, null, 1);
+                effect = new AnalyseLoadMoreEffect(tabState, null, 1);
                 composer.l0(effect);
             }
             ts.h((zd1) effect, composer, count);

@@ -4,11 +4,11 @@ package unnamed;
  * The customer list's load-more footer effect (SwitchLambda 1, keyed on the row count): kind 1 asks
  * the list's view model for the next page each time the footer is composed with a new count.
  */
-public final class ql0 extends s24 implements zd1 {
+public final class AnalyseLoadMoreEffect extends s24 implements zd1 {
     public final Object target;
     public final int kind;
 
-    public ql0(Object target, cf0 continuation, int kind) {
+    public AnalyseLoadMoreEffect(Object target, cf0 continuation, int kind) {
         super(2, continuation);
         this.target = target;
         this.kind = kind;
@@ -16,12 +16,12 @@ public final class ql0 extends s24 implements zd1 {
 
     @Override
     public final cf0 create(Object value, cf0 continuation) {
-        return new ql0(this.target, continuation, this.kind);
+        return new AnalyseLoadMoreEffect(this.target, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ql0) this.create(scope, (cf0) continuation)).invokeSuspend(gk4.a);
+        return ((AnalyseLoadMoreEffect) this.create(scope, (cf0) continuation)).invokeSuspend(gk4.a);
     }
 
     @Override
