@@ -962,7 +962,7 @@ public abstract class ComposeUtils {
                | (composer.g(inspectionMode) | composer.f(scale)) | composer.f(alpha);
          Object remembered = composer.P();
          if (invalid || remembered == pb0.a) {
-            ra2 layerBlock = new ra2(inspectionMode, expandedStates, transformOriginState, scale, alpha);
+            DropDownMenuLayerBlock layerBlock = new DropDownMenuLayerBlock(inspectionMode, expandedStates, transformOriginState, scale, alpha);
             composer.l0(layerBlock);
             remembered = layerBlock;
          }
