@@ -632,7 +632,7 @@ public abstract class ComposeUtils {
          Object onExpandedChange = composer.P();
          // The expand callback is rebuilt only when enabled reports changed.
          if (enabledChanged != 0 || onExpandedChange == empty) {
-            onExpandedChange = new s50(enabled, expanded, 1);
+            onExpandedChange = new SelectFieldExpandChange(enabled, expanded, 1);
             composer.l0(onExpandedChange);
          }
          ug0.c(menuExpanded, (ld1) onExpandedChange, null, j82.Q(1333497654,

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A select field's expand request (kind is R8's merge tag): the menu opens or closes only while the field is enabled. */
-public final class s50 implements DoubleMapper {
+public final class SelectFieldExpandChange implements DoubleMapper {
     public final boolean enabled;
     public final gg2 expanded;
 
-    public s50(boolean enabled, gg2 expanded, int kind) {
+    public SelectFieldExpandChange(boolean enabled, gg2 expanded, int kind) {
         this.enabled = enabled;
         this.expanded = expanded;
     }
