@@ -1600,7 +1600,7 @@ public abstract class ComposeUtils {
          if (picker == null) {
             pickerCase = -1;
          } else {
-            pickerCase = s53.$SwitchMap$unnamed$ei0[picker.ordinal()];
+            pickerCase = ProxyUserPickerMapping.$SwitchMap$unnamed$ei0[picker.ordinal()];
          }
          if (pickerCase != -1) {
             if (pickerCase != 1) {

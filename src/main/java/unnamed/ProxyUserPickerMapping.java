@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The compiler's switch map over ei0 for ComposeUtils.ProxyUserCreateScreen: 1 the template picker, 2 the area picker. */
-public final class s53 {
+public final class ProxyUserPickerMapping {
     public static final int[] $SwitchMap$unnamed$ei0 = new int[ei0.values().length];
 
     static {
@@ -9,6 +9,6 @@ public final class s53 {
         $SwitchMap$unnamed$ei0[ei0.AREA.ordinal()] = 2;
     }
 
-    private s53() {
+    private ProxyUserPickerMapping() {
     }
 }
