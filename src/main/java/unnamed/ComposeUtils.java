@@ -968,7 +968,7 @@ public abstract class ComposeUtils {
          }
          ld1 graphicsLayer = (ld1) remembered;
          hd2 layerModifier = jm0.Y(ed2.a, graphicsLayer);
-         x90 surfaceContent = j82.Q(-1463404422, new ta2(modifier, scrollState, content, 0), composer);
+         x90 surfaceContent = j82.Q(-1463404422, new DropDownMenuSurfaceContent(modifier, scrollState, content, 0), composer);
          int shiftedBy9 = dirty >> 9;
          int shiftedBy6 = dirty >> 6;
          v14.a(layerModifier, shape, containerColor, 0L, 0.0F, elevation, null, surfaceContent, composer,

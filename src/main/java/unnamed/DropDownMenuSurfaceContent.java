@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The dropdown menu surface's content (kind is R8's merge tag): a column, 8 dp top and bottom, of the menu's items. */
-public final class ta2 implements Function2<Object, Object, Object> {
+public final class DropDownMenuSurfaceContent implements Function2<Object, Object, Object> {
     private final hd2 modifier;
     private final um3 scrollState;
     private final x90 content;
 
-    public ta2(hd2 modifier, um3 scrollState, x90 content, int kind) {
+    public DropDownMenuSurfaceContent(hd2 modifier, um3 scrollState, x90 content, int kind) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.content = content;
