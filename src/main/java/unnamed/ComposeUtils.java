@@ -1044,7 +1044,7 @@ public abstract class ComposeUtils {
          }
          s04.k(ib0.d, composer, rowModifier);
          i94.a(((vi4) composer.j(yi4.a)).m,
-               j82.Q(865999929, new ua2(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
+               j82.Q(865999929, new DropDownMenuItemRow(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
          composer.p(true);
       } else {
          composer.V();

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A menu item's row (material3 DropdownMenuItem content): leading icon, the text taking the rest, trailing icon. */
-public final class ua2 implements Function2<Object, Object, Object> {
+public final class DropDownMenuItemRow implements Function2<Object, Object, Object> {
     private final zd1 leadingIcon;
     private final pa2 colors;
     private final boolean enabled;
     private final zd1 trailingIcon;
     private final x90 text;
 
-    public ua2(zd1 leadingIcon, pa2 colors, boolean enabled, zd1 trailingIcon, x90 text) {
+    public DropDownMenuItemRow(zd1 leadingIcon, pa2 colors, boolean enabled, zd1 trailingIcon, x90 text) {
         this.leadingIcon = leadingIcon;
         this.colors = colors;
         this.enabled = enabled;
