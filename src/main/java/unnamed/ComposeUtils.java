@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils {
                composer.l0(submitRemembered);
             }
             f3.a((jd1) submitRemembered, buttonModifier, submitEnabled, buttonShape, buttonColors, buttonElevation, null,
-                  null, j82.Q(-1311700085, new vh0(13, currentState), composer), composer, 805306368, 448);
+                  null, j82.Q(-1311700085, new SubmitButtonLabel(13, currentState), composer), composer, 805306368, 448);
          } else {
             composer.b0(1577020556);
          }

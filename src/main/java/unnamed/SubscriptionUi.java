@@ -1800,7 +1800,7 @@ public abstract class SubscriptionUi {
                     composer.updateRememberedValue(submit);
                 }
                 UiSupport.button((Action0) submit, buttonModifier, submitEnabled, buttonShape, colors, elevation, null,
-                        null, ComposeSupport.rememberLambda(138165084, new vh0(14, state), composer),
+                        null, ComposeSupport.rememberLambda(138165084, new SubmitButtonLabel(14, state), composer),
                         composer, 805306368, 448);
             } else {
                 composer.startReplaceGroup(933204635);

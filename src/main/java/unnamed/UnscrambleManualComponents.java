@@ -1210,7 +1210,7 @@ public abstract class UnscrambleManualComponents {
             composer.l0(onSubmitClick);
          }
          f3.a((jd1) onSubmitClick, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-               j82.Q(1746888019, new vh0(23, state), composer), composer, 805306368, 480);
+               j82.Q(1746888019, new SubmitButtonLabel(23, state), composer), composer, 805306368, 480);
          composer.p(true);
          composer.p(true);
       } else {

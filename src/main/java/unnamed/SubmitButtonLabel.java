@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
  * The proxy-user create pages' submit button label (kind is R8's merge tag: 13 the by-rule page, 14 the full page, 23
  * the unscramble report form); it says so while the form submits.
  */
-public final class vh0 implements Function3<Object, Object, Object, Object> {
+public final class SubmitButtonLabel implements Function3<Object, Object, Object, Object> {
     private final Object state;
 
-    public vh0(int kind, Object state) {
+    public SubmitButtonLabel(int kind, Object state) {
         this.state = state;
     }
 
