@@ -1437,7 +1437,7 @@ public abstract class ComposeUtils {
          boolean loadChanged = (dirtyAll & 0xe) == 4 | composer.h(currentViewModel);
          Object loadEffect = composer.P();
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new w4(currentViewModel, userType, null, 17);
+            loadEffect = new ProxyUserCreateEffect(currentViewModel, userType, null, 17);
             composer.l0(loadEffect);
          }
          // Loading reruns whenever userType changes, and the message effect reruns whenever
@@ -1449,7 +1449,7 @@ public abstract class ComposeUtils {
          boolean messageChanged = composer.h(state) | composer.h(context);
          Object messageEffect = composer.P();
          if (messageChanged || messageEffect == empty) {
-            messageEffect = new w4(state, context, null, 18);
+            messageEffect = new ProxyUserCreateEffect(state, context, null, 18);
             composer.l0(messageEffect);
          }
          ts.h((zd1) messageEffect, composer, message);

@@ -9,18 +9,18 @@ import kotlin.Unit;
  * level code, hands the code to the view model and loads that level's options; 18, keyed on the state's error, shows
  * the error as a toast.
  */
-public final class w4 implements zd1 {
+public final class ProxyUserCreateEffect implements zd1 {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public w4(ProxyUserCreateViewModel viewModel, String levelCode, Object continuation, int kind) {
+    public ProxyUserCreateEffect(ProxyUserCreateViewModel viewModel, String levelCode, Object continuation, int kind) {
         this.first = viewModel;
         this.second = levelCode;
         this.kind = kind;
     }
 
-    public w4(ProxyUserCreateUiState state, Context context, Object continuation, int kind) {
+    public ProxyUserCreateEffect(ProxyUserCreateUiState state, Context context, Object continuation, int kind) {
         this.first = state;
         this.second = context;
         this.kind = kind;
