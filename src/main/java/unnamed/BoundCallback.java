@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A no-argument callback bound to two captured values (R8 kinds): kind 18 is an OptionGroup option's
  * click, handing the option's value to onSelect; on the full proxy-user create page, kind 19 clears the
- * picked region and closes the area picker (the by-rule page's wc2 13), kind 20 is going back, ignored
- * while the form submits (as the submit button is; wc2 12).
+ * picked region and closes the area picker (the by-rule page's ProxyUserCreateAction 13), kind 20 is going back, ignored
+ * while the form submits (as the submit button is; ProxyUserCreateAction 12).
  */
 public final class BoundCallback implements ValueSupplier {
     private final Object first;

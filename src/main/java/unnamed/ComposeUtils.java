@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
          boolean backChanged = (dirtyAll & 0x70) == 32 | composer.h(state);
          Object backRemembered = composer.P();
          if (backChanged || backRemembered == empty) {
-            backRemembered = new wc2(state, 12, onBack);
+            backRemembered = new ProxyUserCreateAction(state, 12, onBack);
             composer.l0(backRemembered);
          }
          jd1 handleBack = (jd1) backRemembered;
@@ -1621,7 +1621,7 @@ public abstract class ComposeUtils {
                boolean clearChanged = composer.h(currentViewModel);
                Object clearRemembered = composer.P();
                if (clearChanged || clearRemembered == empty) {
-                  clearRemembered = new wc2(currentViewModel, 13, pickerState);
+                  clearRemembered = new ProxyUserCreateAction(currentViewModel, 13, pickerState);
                   composer.l0(clearRemembered);
                }
                jd1 clearArea = (jd1) clearRemembered;

@@ -6,18 +6,18 @@ import kotlin.Unit;
  * The proxy-user create-by-rule page's actions (R8 kinds): 12 going back (ignored while the form submits, as the
  * submit button is), 13 clearing the picked region and closing the area picker.
  */
-public final class wc2 implements ValueSupplier {
+public final class ProxyUserCreateAction implements ValueSupplier {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public wc2(ProxyUserCreateUiState state, int kind, jd1 onBack) {
+    public ProxyUserCreateAction(ProxyUserCreateUiState state, int kind, jd1 onBack) {
         this.first = state;
         this.second = onBack;
         this.kind = kind;
     }
 
-    public wc2(ProxyUserCreateViewModel viewModel, int kind, gg2 picker) {
+    public ProxyUserCreateAction(ProxyUserCreateViewModel viewModel, int kind, gg2 picker) {
         this.first = viewModel;
         this.second = picker;
         this.kind = kind;
