@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements ae1 {
                             // the state or when nothing has been stored yet. Otherwise the stored
                             // instance is reused.
                             if (changed || loadMore == empty) {
-                                loadMore = new x4(0, viewModelState, ViewModelState.class, "loadMore", "loadMore()V", 0, 0, 15);
+                                loadMore = new NoArgMethodReference(0, viewModelState, ViewModelState.class, "loadMore", "loadMore()V", 0, 0, 15);
                                 composer.l0(loadMore);
                             }
                             i94.b("加载失败，点击重试",
@@ -161,7 +161,7 @@ public final class ComposeLambda5 implements ae1 {
                             boolean changed = composer.h(loader);
                             Object loadMore = composer.P();
                             if (changed || loadMore == empty) {
-                                loadMore = new x4(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
+                                loadMore = new NoArgMethodReference(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
                             hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
@@ -361,7 +361,7 @@ public final class ComposeLambda5 implements ae1 {
                         boolean changedAgain = composer.h(pagingController);
                         Object loadMore = composer.P();
                         if (changedAgain || loadMore == empty) {
-                            x4 reference = new x4(0, pagingController, PagingController.class, "loadMore", "loadMore()V", 0, 0, 25);
+                            NoArgMethodReference reference = new NoArgMethodReference(0, pagingController, PagingController.class, "loadMore", "loadMore()V", 0, 0, 25);
                             composer.l0(reference);
                             loadMore = reference;
                         }

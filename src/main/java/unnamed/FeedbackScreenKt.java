@@ -142,7 +142,7 @@ public abstract class FeedbackScreenKt {
                 boolean refreshChanged = composer.changedInstance(attachmentLoader);
                 Object refreshRef = composer.rememberedValue();
                 if (refreshChanged || refreshRef == empty) {
-                    refreshRef = new x4(0, attachmentLoader, AttachmentLoader.class, "refresh", "refresh()V", 0, 0, 19);
+                    refreshRef = new NoArgMethodReference(0, attachmentLoader, AttachmentLoader.class, "refresh", "refresh()V", 0, 0, 19);
                     composer.updateRememberedValue(refreshRef);
                 }
                 ErrorView(value, "点击重试", (ValueSupplier) (FunctionRefBase) refreshRef, composer, 48, 0);

@@ -88,7 +88,7 @@ public final class SwitchLambda implements ae1 {
                 // instance changes or nothing has been stored yet, so children receive a stable
                 // callback.
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new x4(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
+                    loadProducts = new NoArgMethodReference(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
                     composer.l0(loadProducts);
                 }
                 ShopComponentsKt.SectionHeader(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);

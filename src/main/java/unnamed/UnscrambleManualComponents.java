@@ -1407,7 +1407,7 @@ public abstract class UnscrambleManualComponents {
                if (vmChanged || onRetry == empty) {
                   // The retry action is a reference to MoreReportViewState.refresh on this
                   // instance, rebuilt when the instance changes.
-                  onRetry = new x4(0, moreReportViewState, MoreReportViewState.class, "refresh", "refresh()V", 0, 0, 18);
+                  onRetry = new NoArgMethodReference(0, moreReportViewState, MoreReportViewState.class, "refresh", "refresh()V", 0, 0, 18);
                   composer.l0(onRetry);
                }
                ErrorMessage(errorMessage, "\u91cd\u65b0\u52a0\u8f7d", (jd1) (ke1) onRetry, composer, 48, 0);

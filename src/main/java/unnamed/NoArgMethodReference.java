@@ -7,10 +7,10 @@ import kotlin.Unit;
  * RechargeViewModel::loadProducts (the package page's retry), kind 19 AttachmentLoader::refresh, kind 20
  * Loader::loadMore (a list footer's retry).
  */
-public final class x4 extends FunctionRefBase implements ValueSupplier {
+public final class NoArgMethodReference extends FunctionRefBase implements ValueSupplier {
     public final int kind;
 
-    public x4(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
