@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name FunctionRefBase (the bound references R8 left as NoArgMethodReference, z);
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name FunctionRefBase (the bound references NoArgMethodReference, OneArgMethodReference);
 // ke1 is the same class under its R8 name, so this extends it (the code casts these references to either).
 package unnamed;
 

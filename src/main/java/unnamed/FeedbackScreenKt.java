@@ -102,7 +102,7 @@ public abstract class FeedbackScreenKt {
             // The selectFilter reference is rebuilt only when the loader instance changes or on
             // first composition, so FilterTabs sees a stable callback and can skip recomposing.
             if (loaderChanged || selectRef == empty) {
-                selectRef = new z(1, attachmentLoader, AttachmentLoader.class, "selectFilter", "selectFilter(I)V", 0, 0, 10);
+                selectRef = new OneArgMethodReference(1, attachmentLoader, AttachmentLoader.class, "selectFilter", "selectFilter(I)V", 0, 0, 10);
                 composer.updateRememberedValue(selectRef);
             }
             FilterTabs(selectedFilter, (UnaryCallback) (FunctionRefBase) selectRef, composer, 0);

@@ -108,14 +108,14 @@ public final class SwitchLambda implements ae1 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object formatMoney = composer.P();
                 if (viewModelChanged || formatMoney == empty) {
-                    formatMoney = new z(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
+                    formatMoney = new OneArgMethodReference(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
                     composer.l0(formatMoney);
                 }
                 DoubleMapper formatter = (DoubleMapper) ((FunctionRefBase) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object selectProduct = composer.P();
                 if (viewModelChanged2 || selectProduct == empty) {
-                    selectProduct = new z(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
+                    selectProduct = new OneArgMethodReference(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
                     composer.l0(selectProduct);
                 }
                 ShopComponentsKt.ComboList(products, selectedId, summary, message, selectable, formatter, (DoubleMapper) ((FunctionRefBase) selectProduct), composer, 0);

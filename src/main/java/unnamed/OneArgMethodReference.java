@@ -7,10 +7,10 @@ import kotlin.Unit;
  * ::selectProduct (the package list's price text and pick), kind 10 AttachmentLoader::selectFilter (the
  * feedback history's tab index).
  */
-public final class z extends FunctionRefBase implements DoubleMapper {
+public final class OneArgMethodReference extends FunctionRefBase implements DoubleMapper {
     public final int kind;
 
-    public z(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
