@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound one-argument references as R8 left them under the name ToggleTemplateReference (arity, receiver, owner, name, signature, flags):
+ * Bound one-argument references as R8 left them (arity, receiver, owner, name, signature, flags):
  * kind 4 ProxyUserCreateViewModel::toggleTemplate (the template picker's toggle).
  */
 public final class ToggleTemplateReference extends ke1 implements DoubleMapper {
