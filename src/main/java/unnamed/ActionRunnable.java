@@ -146,11 +146,11 @@ public final class ActionRunnable implements jd1, ValueSupplier {
                 return unit;
             }
             case 7: {
-                qx2 handler = (qx2) target;
+                TextDialogOwner handler = (TextDialogOwner) target;
                 tw2 item = (tw2) argument;
                 String text = (String) extra;
                 gg2 dialogState = (gg2) state;
-                handler.q(item.a, text);
+                handler.onConfirm(item.a, text);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }
