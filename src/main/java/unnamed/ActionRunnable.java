@@ -147,10 +147,10 @@ public final class ActionRunnable implements jd1, ValueSupplier {
             }
             case 7: {
                 TextDialogOwner handler = (TextDialogOwner) target;
-                tw2 item = (tw2) argument;
+                TextDialogRow item = (TextDialogRow) argument;
                 String text = (String) extra;
                 gg2 dialogState = (gg2) state;
-                handler.onConfirm(item.a, text);
+                handler.onConfirm(item.key, text);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }
