@@ -51,14 +51,14 @@ public final class AgreementDialogContent implements zd1 {
                     s04.h(composer, compoundHash, ib0.g);
                     s04.i(composer, ib0.h);
                     s04.k(ib0.d, composer, materializedModifier);
-                    long textColor = ra4.b;
+                    long textColor = AppColors.TEXT_PRIMARY;
                     i94.b("欢迎使用示例应用", null, textColor, t04.f(18), hc1.f, 0L, null, t04.f(26), 0, false, 0, 0, null, composer, 1597446, 48, 260010);
                     pg0.j(composer, yt3.d(ed2.a, 16.0f));
                     composer.b0(-945659696);
                     dh builder = new dh();
                     builder.b("我们重视您的个人信息和隐私保护。使用前，请您仔细阅读");
                     long linkColor;
-                    t94 userAgreementStyles = new t94(new ex3(linkColor = ra4.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
+                    t94 userAgreementStyles = new t94(new ex3(linkColor = AppColors.PRIMARY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
                     jd1 userAgreementClick = this.onUserAgreementClick;
                     boolean userAgreementChanged = composer.f(userAgreementClick);
                     Object userAgreementListener = composer.P();
@@ -105,12 +105,12 @@ public final class AgreementDialogContent implements zd1 {
                     v31 fillWidth = yt3.a;
                     vj3 agreeShape = wj3.b(8.0f);
                     mq2 buttonDefaults = dv.a;
-                    cv agreeColors = dv.a(linkColor, ra4.l, 0L, 0L, composer, 12);
+                    cv agreeColors = dv.a(linkColor, AppColors.SURFACE, 0L, 0L, composer, 12);
                     x90 agreeContent = ps1.d;
                     f3.a(this.onAgree, fillWidth, false, agreeShape, agreeColors, null, null, null, agreeContent, composer, 805503024, 452);
                     vj3 outlinedShape = wj3.b(8.0f);
-                    ns outlinedBorder = dw1.e(1.0f, ra4.g);
-                    cv outlinedColors = dv.e(0L, ra4.c, 0L, 0L, composer, 13);
+                    ns outlinedBorder = dw1.e(1.0f, AppColors.BORDER);
+                    cv outlinedColors = dv.e(0L, AppColors.TEXT_SECONDARY, 0L, 0L, composer, 13);
                     Object rememberedAction = composer.P();
                     // This action is stored once and is never rebuilt. If dialogState changes, the
                     // old state object stays captured.
@@ -136,10 +136,10 @@ public final class AgreementDialogContent implements zd1 {
                 ed2 modifierCompanion = ed2.a;
                 hd2 sizedModifier = yt3.n(modifierCompanion, 0.0f, 400.0f, 1).f(yt3.a);
                 vj3 surfaceShape = wj3.b(12.0f);
-                long surfaceColor = ra4.l;
+                long surfaceColor = AppColors.SURFACE;
                 // Passing i, which is 0, makes the nested content draw the dialog body rather than
                 // this surface again.
-                v14.a(sizedModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, dw1.e(1.0f, ra4.g), j82.Q(-220244591, new AgreementDialogContent(this.onAgree, this.onUserAgreementClick, this.onPrivacyPolicyClick, this.dialogState, i), composer2), composer2, 12804102, 8);
+                v14.a(sizedModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, dw1.e(1.0f, AppColors.BORDER), j82.Q(-220244591, new AgreementDialogContent(this.onAgree, this.onUserAgreementClick, this.onPrivacyPolicyClick, this.dialogState, i), composer2), composer2, 12804102, 8);
                 return gk4.a;
         }
     }

@@ -15,11 +15,11 @@ public abstract class CollectFormScreens {
     public static final long colorGradientMiddle = f3.d(4294308863L);
     public static final long colorGradientEnd = f3.d(4293721589L);
     public static final long colorSubtle = e70.c(0.92F, e70.c);
-    public static final long colorPrimary = ra4.b;
+    public static final long colorPrimary = AppColors.TEXT_PRIMARY;
     public static final long colorFieldBorder = CollectFormScreens.colorPrimary;
-    public static final long colorText = ra4.c;
-    public static final long colorAccent = ra4.e;
-    public static final long colorSelected = ra4.a;
+    public static final long colorText = AppColors.TEXT_SECONDARY;
+    public static final long colorAccent = AppColors.ACCENT;
+    public static final long colorSelected = AppColors.PRIMARY;
     public static final long colorOverlay = e70.c(0.96F, f3.d(4294704382L));
     public static final long colorDisabled = e70.c(0.9F, f3.d(4292732400L));
     public static final long colorHighlight = f3.d(4293870660L);
@@ -93,7 +93,7 @@ public abstract class CollectFormScreens {
             s04.k(setModifier, composer, rowMaterialized);
             hd2 cancelModifier = yt3.m(ed2.a, 112.0F);
             long cancelBackground = f3.d(4294309883L);
-            long cancelTextColor = ra4.c;
+            long cancelTextColor = AppColors.TEXT_SECONDARY;
             long cancelBorder = f3.d(4293192178L);
             // Shifting the mask left by 18 moves the onCancel bits (0x30) to 0xC00000, the onClick
             // slot of actionButton, so the callee can skip its own equality check.
@@ -921,7 +921,7 @@ public abstract class CollectFormScreens {
                 if (!isSelected) {
                     // An unselected chip takes a different border colour after its background has
                     // already been built from the selected colour.
-                    chipColor = ra4.g;
+                    chipColor = AppColors.BORDER;
                 }
                 hd2 chipBorder = ps1.t(chipBackground, 1.0F, chipColor, wj3.b(10.0F));
                 boolean optionChanged = composer.f(option);

@@ -62,7 +62,7 @@ public final class ComposeLambda5 implements ae1 {
                                 composer.l0(loadMore);
                             }
                             i94.b("加载失败，点击重试",
-                                    w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), ra4.a,
+                                    w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), AppColors.PRIMARY,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261096);
                             composer.p(false);
                         } else {
@@ -87,7 +87,7 @@ public final class ComposeLambda5 implements ae1 {
                             s04.h(composer, keyHash, ib0.g);
                             s04.i(composer, ib0.h);
                             s04.k(ib0.d, composer, materialized);
-                            g43.a(yt3.i(base, 22.0F), ra4.a, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                            g43.a(yt3.i(base, 22.0F), AppColors.PRIMARY, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                             composer.p(true);
                             // The list size is passed to ts.h along with the effect, so a change
                             // in item count is one of its inputs.
@@ -168,7 +168,7 @@ public final class ComposeLambda5 implements ae1 {
                             long fontSize = t04.f(12);
                             long lineHeight = t04.f(16);
                             hc1 fontWeight = hc1.e;
-                            i94.b("加载失败，点击重试", modifier, ra4.a, fontSize, fontWeight, 0L,
+                            i94.b("加载失败，点击重试", modifier, AppColors.PRIMARY, fontSize, fontWeight, 0L,
                                     new g64(3), lineHeight, 0, false, 0, 0, null, composer, 1597830, 48, 258984);
                             composer.p(false);
                         } else {
@@ -190,7 +190,7 @@ public final class ComposeLambda5 implements ae1 {
                             s04.h(composer, keyHash, ib0.g);
                             s04.i(composer, ib0.h);
                             s04.k(ib0.d, composer, materialized);
-                            long color = ra4.a;
+                            long color = AppColors.PRIMARY;
                             g43.a(yt3.i(base, 22.0F), color, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                             composer.p(true);
                             Integer size = loader.getItems().size();

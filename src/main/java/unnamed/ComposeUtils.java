@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel("\u5408\u540c", false, composer, 6, 2);
-         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 48.0F), ra4.f, wj3.b(8.0F)), 1.0F, ra4.g,
+         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -472,7 +472,7 @@ public abstract class ComposeUtils {
          rl1.e(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, rowModifier);
          nn1 fileIcon = ts.G();
-         long iconTint = ra4.a;
+         long iconTint = AppColors.PRIMARY;
          il1.a(fileIcon, null, yt3.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
          pg0.j(composer, yt3.i(emptyModifier, 8.0F));
          py1 weight = new py1(1.0F, true);
@@ -490,13 +490,13 @@ public abstract class ComposeUtils {
          s04.k(setLocals, composer, textLocalMap);
          rl1.e(textKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, textColumnModifier);
-         // A null fileName shows the placeholder in the ra4.e colour instead of a name.
+         // A null fileName shows the placeholder in the AppColors.ACCENT colour instead of a name.
          String displayName = fileName == null ? "\u9009\u62e9\u5408\u540c\u6587\u4ef6\uff08\u53ef\u9009\uff09" : fileName;
-         i94.b(displayName, null, fileName == null ? ra4.e : ra4.b, t04.f(14), null, 0L, null, 0L, 2, false, 1, 0, null,
+         i94.b(displayName, null, fileName == null ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, t04.f(14), null, 0L, null, 0L, 2, false, 1, 0, null,
                composer, 24576, 24960, 241642);
          if (fileName == null) {
             composer.b0(-557668275);
-            i94.b("\u652f\u6301 PDF\u3001DOC\u3001DOCX\u3001ZIP\u3001RAR", null, ra4.d, t04.f(11), null, 0L, null,
+            i94.b("\u652f\u6301 PDF\u3001DOC\u3001DOCX\u3001ZIP\u3001RAR", null, AppColors.TEXT_TERTIARY, t04.f(11), null, 0L, null,
                   0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          } else {
             composer.b0(-583215964);
@@ -521,14 +521,14 @@ public abstract class ComposeUtils {
             rl1.e(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
             s04.k(setModifier, composer, boxModifier);
             nn1 closeIcon = j82.G();
-            long clearTint = ra4.k;
+            long clearTint = AppColors.TEXT_HINT;
             il1.a(closeIcon, "\u79fb\u9664\u5408\u540c", yt3.i(emptyModifier, 18.0F), clearTint, composer, 432, 0);
             composer.p(true);
             composer.p(false);
          } else {
             if (fileName == null) {
                composer.b0(-641916478);
-               il1.a(jm0.S(), null, null, ra4.d, composer, 48, 4);
+               il1.a(jm0.S(), null, null, AppColors.TEXT_TERTIARY, composer, 48, 4);
             } else {
                composer.b0(-668203238);
             }
@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * A required field gets a trailing marker in the ra4.k colour after the label.
+    * A required field gets a trailing marker in the AppColors.TEXT_HINT colour after the label.
     */
    public static final void FieldLabel(String text, boolean required, we1 composer, int changed, int defaults) {
       composer.d0(-1138243512);
@@ -690,11 +690,11 @@ public abstract class ComposeUtils {
          s04.h(composer, keyHash, ib0.g);
          s04.i(composer, ib0.h);
          s04.k(ib0.d, composer, rowModifier);
-         i94.b(text, null, ra4.b, t04.f(13), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         i94.b(text, null, AppColors.TEXT_PRIMARY, t04.f(13), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty & 0xe | 0x186000, 0, 262058);
          if (required) {
             composer.b0(-1633253029);
-            i94.b(" *", null, ra4.k, t04.f(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            i94.b(" *", null, AppColors.TEXT_HINT, t04.f(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          } else {
             composer.b0(893855166);
          }
@@ -710,7 +710,7 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * When value is null, the placeholder is shown in the ra4.e colour. The leading icon appears
+    * When value is null, the placeholder is shown in the AppColors.ACCENT colour. The leading icon appears
     * only when showIcon is set, and showIcon defaults to false.
     */
    public static final void InputField(String label, String value, String placeholder, boolean enabled, jd1 onClick,
@@ -762,7 +762,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel(label, required, composer, dirty >> 12 & 0x70 | 6, 0);
-         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 44.0F), ra4.l, wj3.b(8.0F)), 1.0F, ra4.g,
+         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -782,17 +782,17 @@ public abstract class ComposeUtils {
          if (showIcon) {
             composer.b0(-655903788);
             nn1 leadingIcon = pk0.x();
-            long iconTint = ra4.a;
+            long iconTint = AppColors.PRIMARY;
             il1.a(leadingIcon, null, yt3.i(emptyModifier, 18.0F), iconTint, composer, 432, 0);
             pg0.j(composer, yt3.i(emptyModifier, 7.0F));
          } else {
             composer.b0(-674103113);
          }
          composer.p(false);
-         i94.b(value == null ? placeholder : value, new py1(1.0F, true), value == null ? ra4.e : ra4.b, t04.f(14), null,
+         i94.b(value == null ? placeholder : value, new py1(1.0F, true), value == null ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, t04.f(14), null,
                0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
          nn1 arrowIcon = jm0.S();
-         long arrowTint = ra4.d;
+         long arrowTint = AppColors.TEXT_TERTIARY;
          il1.a(arrowIcon, null, yt3.i(emptyModifier, 20.0F), arrowTint, composer, 432, 0);
          composer.p(true);
          composer.p(true);
@@ -891,8 +891,8 @@ public abstract class ComposeUtils {
          long fontSize = t04.f(14);
          long lineHeight = t04.f(20);
          pp.a(value, onValueChange, fieldModifier, enabled, false,
-               fa4.a(baseStyle, ra4.b, fontSize, null, null, 0L, lineHeight, null, null, 16646140), keyboardOptions,
-               null, singleLine, 0, 0, null, null, interactionSource, new uw3(ra4.a),
+               fa4.a(baseStyle, AppColors.TEXT_PRIMARY, fontSize, null, null, 0L, lineHeight, null, null, 16646140), keyboardOptions,
+               null, singleLine, 0, 0, null, null, interactionSource, new uw3(AppColors.PRIMARY),
                j82.Q(1148460661, new g53(shape, singleLine, focused, value, placeholder, lineCount), composer), composer,
                dirty << 3 & 0xe000000 | (dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty & 0x1c00), 199680, 7824);
          composer.p(true);
@@ -1135,7 +1135,7 @@ public abstract class ComposeUtils {
          }
          composer.p(false);
          composer.p(true);
-         i94.b(title, new py1(1.0F, true), ra4.b, t04.f(16), hc1.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         i94.b(title, new py1(1.0F, true), AppColors.TEXT_PRIMARY, t04.f(16), hc1.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll & 0xe | 0x186000, 0, 262056);
          hd2 closeModifier = ts.B(yt3.i(emptyModifier, 40.0F), false, null, null, onClose, 15);
          da2 closeBoxPolicy = et.d(center, false);
@@ -1152,7 +1152,7 @@ public abstract class ComposeUtils {
          s04.k(setLocals, composer, closeLocalMap);
          rl1.e(closeKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, closeBoxModifier);
-         il1.a(j82.G(), "\u5173\u95ed", null, ra4.c, composer, 48, 4);
+         il1.a(j82.G(), "\u5173\u95ed", null, AppColors.TEXT_SECONDARY, composer, 48, 4);
          composer.p(true);
          composer.p(true);
       } else {
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils {
          s04.h(composer, keyHash, ib0.g);
          s04.i(composer, ib0.h);
          s04.k(ib0.d, composer, rowModifier);
-         i94.b("\u4e0d\u9009\u62e9\u884c\u653f\u533a\u57df", new py1(1.0F, true), ra4.b, t04.f(14), hc1.d, 0L, null,
+         i94.b("\u4e0d\u9009\u62e9\u884c\u653f\u533a\u57df", new py1(1.0F, true), AppColors.TEXT_PRIMARY, t04.f(14), hc1.d, 0L, null,
                0L, 0, false, 0, 0, null, composer, 24582, 0, 262056);
          composer.b0(1916851528);
          composer.p(false);
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils {
    public static final void IconButtonRow(x90 content, we1 composer, int changed) {
       composer.d0(271649146);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         hd2 cardModifier = w60.Q0(ps1.t(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, ra4.g, wj3.b(12.0F)), 14.0F);
+         hd2 cardModifier = w60.Q0(ps1.t(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, AppColors.BORDER, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(12.0F, true, new m4(7)), xu.X, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1301,12 +1301,12 @@ public abstract class ComposeUtils {
          rl1.e(backKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, backBoxModifier);
          nn1 backIcon = ym2.E();
-         long textColor = ra4.b;
+         long textColor = AppColors.TEXT_PRIMARY;
          il1.a(backIcon, "\u8fd4\u56de", yt3.i(emptyModifier, 25.0F), textColor, composer, 432, 0);
          composer.p(true);
          i94.b(title, boxScope.a(emptyModifier, center), textColor, t04.f(18), hc1.f, 0L, null, 0L, 0, false, 0, 0,
                null, composer, dirtyAll & 0xe | 0x186000, 0, 262056);
-         et.a(ps1.r(yt3.d(boxScope.a(emptyModifier, xu.S).f(fillWidth), 1.0F), ra4.h, rectangle), composer, 0);
+         et.a(ps1.r(yt3.d(boxScope.a(emptyModifier, xu.S).f(fillWidth), 1.0F), AppColors.BACKGROUND, rectangle), composer, 0);
          composer.p(true);
       } else {
          composer.V();
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils {
          s04.h(composer, keyHash, ib0.g);
          s04.i(composer, ib0.h);
          s04.k(ib0.d, composer, columnModifier);
-         i94.b(message, null, ra4.c, t04.f(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         i94.b(message, null, AppColors.TEXT_SECONDARY, t04.f(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll & 0xe | 0x6000, 0, 262122);
          pg0.j(composer, yt3.d(ed2.a, 10.0F));
          f3.q(onRetry, null, false, null, null, null, contentFour, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
@@ -1456,7 +1456,7 @@ public abstract class ComposeUtils {
          // System back goes through handleBack, the same callback as the top bar.
          ps1.b(0, 1, handleBack, composer, false);
          v31 fillMaxSize = yt3.c;
-         hd2 screenModifier = v92.L(v92.W(ps1.r(fillMaxSize, ra4.l, vk.t)));
+         hd2 screenModifier = v92.L(v92.W(ps1.r(fillMaxSize, AppColors.SURFACE, vk.t)));
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtils {
             s04.k(setLocals, composer, loadingLocalMap);
             rl1.e(loadingKeyHash, composer, setKeyHash, composer, nodeUpdate);
             s04.k(setModifier, composer, loadingModifier);
-            g43.a(null, ra4.a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            g43.a(null, AppColors.PRIMARY, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.p(true);
             composer.p(false);
             currentState = state;
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils {
             hd2 buttonModifier = yt3.d(w60.R0(kt.a.a(ed2.a, bottomCenter).f(yt3.a), 18.0F, 12.0F), 46.0F);
             vj3 buttonShape = wj3.b(8.0F);
             mq2 buttonPadding = dv.a;
-            long primaryColor = ra4.a;
+            long primaryColor = AppColors.PRIMARY;
             cv buttonColors = dv.a(primaryColor, e70.c, e70.c(0.45F, primaryColor), 0L, composer, 8);
             hv buttonElevation = dv.b(0);
             boolean submitChanged = (dirtyAll & 0x380) == 256 | (composer.h(currentViewModel) | composer.f(showMessage));

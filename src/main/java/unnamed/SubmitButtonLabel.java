@@ -17,7 +17,7 @@ public final class SubmitButtonLabel implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiWidgets.text((androidx.compose.runtime.Composer) composer, submitting() ? "\u63d0\u4ea4\u4e2d..." : "\u63d0\u4ea4", null,
-                ra4.l, t04.f(16), FontWeightTokens.semiBold, null, t04.f(22), 1, null);
+                AppColors.SURFACE, t04.f(16), FontWeightTokens.semiBold, null, t04.f(22), 1, null);
         return Unit.INSTANCE;
     }
 

@@ -34,13 +34,13 @@ public final class d53 implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         androidx.compose.ui.Modifier card = UiFoundation.padding(UiFoundation.background(
-                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), ra4.l, wj3.b(12.0F)), 16.0F, 12.0F, 16.0F, 12.0F);
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), AppColors.SURFACE, wj3.b(12.0F)), 16.0F, 12.0F, 16.0F, 12.0F);
         UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START), card,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    UiWidgets.text(c, title, ModifierCompanion.INSTANCE, ra4.b, t04.f(16), FontWeightTokens.semiBold, null,
+                    UiWidgets.text(c, title, ModifierCompanion.INSTANCE, AppColors.TEXT_PRIMARY, t04.f(16), FontWeightTokens.semiBold, null,
                             t04.f(22), 1, null);
                     if (templates.isEmpty()) {
-                        UiWidgets.text(c, emptyText, UiFoundation.padding(ModifierCompanion.INSTANCE, 0.0F, 16.0F), ra4.d, t04.f(14),
+                        UiWidgets.text(c, emptyText, UiFoundation.padding(ModifierCompanion.INSTANCE, 0.0F, 16.0F), AppColors.TEXT_TERTIARY, t04.f(14),
                                 null, null, t04.f(20), 1, null);
                     }
                     for (Object item : templates) {
@@ -51,11 +51,11 @@ public final class d53 implements Function2<Object, Object, Object> {
                             return Unit.INSTANCE;
                         };
                         UiWidgets.text(c, (chosen ? "\u2713 " : "") + template.second, UiFoundation.padding(UiFoundation.clickable(
-                                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), toggle), 0.0F, 10.0F), chosen ? ra4.a : ra4.b,
+                                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), toggle), 0.0F, 10.0F), chosen ? AppColors.PRIMARY : AppColors.TEXT_PRIMARY,
                                 t04.f(14), null, null, t04.f(20), 1, null);
                     }
                     UiWidgets.text(c, "\u786e\u5b9a", UiFoundation.padding(UiFoundation.clickable(ModifierCompanion.INSTANCE, onDismiss),
-                            0.0F, 12.0F), ra4.a, t04.f(15), FontWeightTokens.semiBold, null, t04.f(20), 1, null);
+                            0.0F, 12.0F), AppColors.PRIMARY, t04.f(15), FontWeightTokens.semiBold, null, t04.f(20), 1, null);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

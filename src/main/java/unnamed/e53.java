@@ -42,18 +42,18 @@ public final class e53 implements Function3<Object, Object, Object, Object> {
         DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         androidx.compose.ui.Modifier field = UiFoundation.border(UiFoundation.background(
-                UiFoundation.height(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 44.0F), enabled ? ra4.l : ra4.h, shape),
-                1.0F, ra4.g, shape);
+                UiFoundation.height(UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), 44.0F), enabled ? AppColors.SURFACE : AppColors.BACKGROUND, shape),
+                1.0F, AppColors.BORDER, shape);
         if (enabled) {
             field = DropdownBoxScope.menuAnchor(scope, field, "PrimaryNotEditable");
         }
         boolean empty = selectedText.isEmpty();
         UiFoundation.emitNode(composer, UiLayoutPolicy.row(UiArrangement.Start, UiAlignment.CENTER_VERTICALLY),
                 UiFoundation.padding(field, 12.0F, 0.0F), (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    UiWidgets.text(c, empty ? placeholder : selectedText, new py1(1.0F, true), empty ? ra4.d : ra4.b, t04.f(14), null,
+                    UiWidgets.text(c, empty ? placeholder : selectedText, new py1(1.0F, true), empty ? AppColors.TEXT_TERTIARY : AppColors.TEXT_PRIMARY, t04.f(14), null,
                             null, t04.f(20), 1, null);
                     if (showIcon) {
-                        il1.a(jm0.S(), null, yt3.i(ModifierCompanion.INSTANCE, 20.0F), ra4.d, c, 432, 0);
+                        il1.a(jm0.S(), null, yt3.i(ModifierCompanion.INSTANCE, 20.0F), AppColors.TEXT_TERTIARY, c, 432, 0);
                     }
                     return Unit.INSTANCE;
                 });
@@ -61,7 +61,7 @@ public final class e53 implements Function3<Object, Object, Object, Object> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        scope.dropdownMenu(scope.expanded, close, null, null, true, shape, ra4.l, 0.0F,
+        scope.dropdownMenu(scope.expanded, close, null, null, true, shape, AppColors.SURFACE, 0.0F,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     for (Object item : options) {
                         BitmapEntry option = (BitmapEntry) item;
@@ -72,7 +72,7 @@ public final class e53 implements Function3<Object, Object, Object, Object> {
                         };
                         boolean selected = option.first != null && option.first.equals(selectedValue);
                         ButtonCompose.Button((Function2<Composer, Integer, Unit>) (c2, f2) -> {
-                            UiWidgets.text(c2, String.valueOf(option.second), ModifierCompanion.INSTANCE, selected ? ra4.a : ra4.b,
+                            UiWidgets.text(c2, String.valueOf(option.second), ModifierCompanion.INSTANCE, selected ? AppColors.PRIMARY : AppColors.TEXT_PRIMARY,
                                     t04.f(14), null, null, t04.f(20), 1, null);
                             return Unit.INSTANCE;
                         }, pick, UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, true, null, null, c, 0, 0);

@@ -32,12 +32,12 @@ public final class g53 implements Function3<Object, Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         boolean hasFocus = Boolean.TRUE.equals(focused.getValue());
         androidx.compose.ui.Modifier box = UiFoundation.padding(UiFoundation.border(UiFoundation.background(
-                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), ra4.l, shape), 1.0F, hasFocus ? ra4.a : ra4.g, shape),
+                UiFoundation.fillMaxWidth(ModifierCompanion.INSTANCE), AppColors.SURFACE, shape), 1.0F, hasFocus ? AppColors.PRIMARY : AppColors.BORDER, shape),
                 12.0F, 10.0F, 12.0F, 10.0F);
         UiFoundation.emitNode(composer, UiLayoutPolicy.box(singleLine ? UiAlignment.CENTER_START : UiAlignment.TOP_START, false), box,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     if (value.isEmpty()) {
-                        UiWidgets.text(c, placeholder, null, ra4.d, t04.f(14), null, null, t04.f(20), singleLine ? 1 : lineCount, null);
+                        UiWidgets.text(c, placeholder, null, AppColors.TEXT_TERTIARY, t04.f(14), null, null, t04.f(20), singleLine ? 1 : lineCount, null);
                     }
                     ((Function2<Composer, Integer, Unit>) innerTextField).invoke(c, 0);
                     return Unit.INSTANCE;
