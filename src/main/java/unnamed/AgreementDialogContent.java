@@ -30,7 +30,7 @@ public final class AgreementDialogContent implements zd1 {
                 // which lets the composer skip this group. When it skips, V is called so the
                 // earlier content is kept.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    hd2 paddedModifier = w60.Q0(ed2.a, 20.0f);
+                    hd2 paddedModifier = UiFoundation.padding(ed2.a, 20.0f);
                     w70 measurePolicy = u70.a(ts.g, xu.X, composer, 0);
                     long compoundKey = composer.T;
                     int compoundHash = Long.hashCode(compoundKey);

@@ -559,9 +559,9 @@ public abstract class AnnotationPanelKt {
             }
             kt boxScope = kt.a;
             ed2 modifierCompanion = ed2.a;
-            hd2 titlePadded = w60.Q0(boxScope.a(modifierCompanion, contentAlignment), 12.0f);
+            hd2 titlePadded = UiFoundation.padding(boxScope.a(modifierCompanion, contentAlignment), 12.0f);
             long accent = FingerUiKt.accent;
-            hd2 titleModifier = w60.R0(ps1.r(titlePadded, e70.c(0.1f, accent), wj3.a()), 12.0f, 6.0f);
+            hd2 titleModifier = UiFoundation.padding(ps1.r(titlePadded, e70.c(0.1f, accent), wj3.a()), 12.0f, 6.0f);
             uq centerVertically = xu.V;
             UiArrangement rowArrangement = ts.e;
             ek3 titleRowPolicy = dk3.a(rowArrangement, centerVertically, composer, 48);
@@ -589,8 +589,8 @@ public abstract class AnnotationPanelKt {
                 262058
             );
             composer.p(true);
-            hd2 hintModifier = w60.R0(
-                ps1.r(w60.Q0(boxScope.a(modifierCompanion, xu.e), 12.0f), e70.c(0.45f, e70.b), wj3.b(6.0f)),
+            hd2 hintModifier = UiFoundation.padding(
+                ps1.r(UiFoundation.padding(boxScope.a(modifierCompanion, xu.e), 12.0f), e70.c(0.45f, e70.b), wj3.b(6.0f)),
                 8.0f, 3.0f
             );
             da2 hintPolicy = et.d(contentAlignment, false);
@@ -628,7 +628,7 @@ public abstract class AnnotationPanelKt {
                 // Centre packed as x float bits high and y float bits low. Example: a 1080 × 1500
                 // container gives (540, 750).
                 final long center = Float.floatToRawIntBits(centerY) & 4294967295L | packedX << 32;
-                hd2 zoomModifier = w60.Q0(boxScope.a(modifierCompanion, xu.T), 12.0f);
+                hd2 zoomModifier = UiFoundation.padding(boxScope.a(modifierCompanion, xu.T), 12.0f);
                 w70 zoomPolicy = u70.a(new fk(8.0f, true, new ArrangementLambda(7)), start, composer, 6);
                 int zoomHash = Long.hashCode(composer.T);
                 dw2 zoomLocals = composer.l();
@@ -681,7 +681,7 @@ public abstract class AnnotationPanelKt {
             }
             composer.p(false);
             composer.p(true);
-            hd2 panelModifier = w60.T0(ps1.r(fillMaxWidth, background, rectangle), 16.0f, 12.0f, 16.0f, 52.0f);
+            hd2 panelModifier = UiFoundation.padding(ps1.r(fillMaxWidth, background, rectangle), 16.0f, 12.0f, 16.0f, 52.0f);
             w70 panelPolicy = u70.a(top, start, composer, 0);
             int panelHash = Long.hashCode(composer.T);
             dw2 panelLocals = composer.l();
@@ -696,7 +696,7 @@ public abstract class AnnotationPanelKt {
             s04.k(setLocalMap, composer, panelLocals);
             rl1.e(panelHash, composer, setKeyHash, composer, applyModifier);
             s04.k(setModifier, composer, panelMaterialized);
-            hd2 cardModifier = w60.R0(
+            hd2 cardModifier = UiFoundation.padding(
                 ps1.t(ps1.r(fillMaxWidth, FingerUiKt.cardBackground, wj3.b(12.0f)), 1.0f, borderColor, wj3.b(12.0f)),
                 14.0f, 8.0f
             );
@@ -785,7 +785,7 @@ public abstract class AnnotationPanelKt {
                 composer.o0();
             }
             no0.d(composer, mo0.d(composer, bottomPolicy, composer, bottomLocals, bottomHash), composer, composer, bottomMaterialized);
-            hd2 buttonsModifier = w60.R0(yt3.c(modifierCompanion), 16.0f, 8.0f);
+            hd2 buttonsModifier = UiFoundation.padding(yt3.c(modifierCompanion), 16.0f, 8.0f);
             ek3 buttonsPolicy = dk3.a(new fk(10.0f, true, new ArrangementLambda(7)), xu.U, composer, 6);
             int buttonsHash = Long.hashCode(v92.F(composer));
             dw2 buttonsLocals = composer.z();

@@ -76,7 +76,7 @@ public abstract class CollectFormScreens {
             s04.i(composer, nodeCheck);
             mf setModifier = ib0.d;
             s04.k(setModifier, composer, columnMaterialized);
-            hd2 rowModifier = w60.R0(yt3.d(fillMaxWidth, 70.0F), 12.0F, 10.0F);
+            hd2 rowModifier = UiFoundation.padding(yt3.d(fillMaxWidth, 70.0F), 12.0F, 10.0F);
             ek3 rowPolicy = dk3.a(new fk(10.0F, true, new m4(7)), xu.U, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
@@ -524,7 +524,7 @@ public abstract class CollectFormScreens {
             vq topCenter = xu.d;
             // The fade strip is pushed 156 down from the top centre, so with its height of 88 it
             // spans 156..244 and overlaps the bottom 70 of the 226-high header gradient.
-            hd2 fadeAligned = w60.U0(kt.a.a(fadeModifier, topCenter), 0.0F, 156.0F, 0.0F, 0.0F, 13);
+            hd2 fadeAligned = UiFoundation.padding(kt.a.a(fadeModifier, topCenter), 0.0F, 156.0F, 0.0F, 0.0F, 13);
             e70[] fadeColors = new e70[2];
             long transparent = e70.f;
             fadeColors[0] = new e70(transparent);
@@ -547,7 +547,7 @@ public abstract class CollectFormScreens {
             s04.k(setLocals, composer, columnLocalMap);
             rl1.e(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             s04.k(setModifier, composer, columnMaterialized);
-            i82.b(w60.U0(w60.S0(v92.W(v92.H(new py1(1.0F, true).f(fillMaxWidth))), paddingMedium, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+            i82.b(UiFoundation.padding(UiFoundation.padding(v92.W(v92.H(new py1(1.0F, true).f(fillMaxWidth))), paddingMedium, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                     12.0F, 5),
                     null,
                     j82.Q(783855311,
@@ -661,7 +661,7 @@ public abstract class CollectFormScreens {
             vj3 shape = wj3.b(CollectFormScreens.paddingSmall);
             // The card fills the width first and then clips to its rounded shape, so the
             // background and padding stay inside the corners.
-            hd2 cardModifier = w60.R0(ps1.r(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
+            hd2 cardModifier = UiFoundation.padding(ps1.r(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -891,7 +891,7 @@ public abstract class CollectFormScreens {
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.g(isError) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             vj3 shape = wj3.b(cornerRadiusSmall);
-            hd2 rowModifier = w60.R0(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, fieldHeight), shape), colorOverlay, rectangle), 1.0F,
+            hd2 rowModifier = UiFoundation.padding(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, fieldHeight), shape), colorOverlay, rectangle), 1.0F,
                     isError ? colorHighlight : CollectFormScreens.colorDisabled, shape), 8.0F, 6.0F);
             ek3 rowPolicy = dk3.a(new fk(4.0F, true, new m4(7)), xu.V, composer, 54);
             int keyHash = Long.hashCode(composer.T);

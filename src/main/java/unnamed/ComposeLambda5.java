@@ -62,12 +62,12 @@ public final class ComposeLambda5 implements ae1 {
                                 composer.l0(loadMore);
                             }
                             i94.b("加载失败，点击重试",
-                                    w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), AppColors.PRIMARY,
+                                    UiFoundation.padding(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), AppColors.PRIMARY,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261096);
                             composer.p(false);
                         } else {
                             composer.b0(-354128548);
-                            hd2 padded = w60.S0(yt3.a, 0.0F, 8.0F, 1);
+                            hd2 padded = UiFoundation.padding(yt3.a, 0.0F, 8.0F, 1);
                             da2 measurePolicy = et.d(xu.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             dw2 locals = composer.l();
@@ -114,7 +114,7 @@ public final class ComposeLambda5 implements ae1 {
                     // Unlike cases 0 and 2, this branch has no error path and no b0 group around
                     // the indicator.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        hd2 padded = w60.S0(yt3.a, 0.0F, 6.0F, 1);
+                        hd2 padded = UiFoundation.padding(yt3.a, 0.0F, 6.0F, 1);
                         da2 measurePolicy = et.d(xu.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         dw2 locals = composer.l();
@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements ae1 {
                                 loadMore = new NoArgMethodReference(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
-                            hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
+                            hd2 modifier = UiFoundation.padding(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
                             long fontSize = t04.f(12);
                             long lineHeight = t04.f(16);
                             hc1 fontWeight = hc1.e;
@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements ae1 {
                             composer.p(false);
                         } else {
                             composer.b0(2119579575);
-                            hd2 padded = w60.S0(yt3.a, 0.0F, 6.0F, 1);
+                            hd2 padded = UiFoundation.padding(yt3.a, 0.0F, 6.0F, 1);
                             da2 measurePolicy = et.d(xu.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             dw2 locals = composer.l();
@@ -223,7 +223,7 @@ public final class ComposeLambda5 implements ae1 {
                             // The hint switches once the loaded item count reaches total. For
                             // example, 20 items with a total of 20 shows the no-more-data text.
                             i94.b(listState.items.size() < listState.totalCount ? "上拉加载更多"
-                                    : "没有更多数据了", w60.Q0(yt3.a, 8.0F), jl4.f,
+                                    : "没有更多数据了", UiFoundation.padding(yt3.a, 8.0F), jl4.f,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             composer.p(false);
                         }

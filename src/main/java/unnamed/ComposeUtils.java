@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel("\u5408\u540c", false, composer, 6, 2);
-         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
+         hd2 fieldModifier = UiFoundation.padding(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -762,7 +762,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel(label, required, composer, dirty >> 12 & 0x70 | 6, 0);
-         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
+         hd2 fieldModifier = UiFoundation.padding(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -1020,7 +1020,7 @@ public abstract class ComposeUtils {
       if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          // Item width is held between 112 and 280 with a minimum height of 48, and contentPadding
          // is applied inside the click area.
-         hd2 itemModifier = w60.P0(yt3.l(ts.A(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
+         hd2 itemModifier = UiFoundation.padding(yt3.l(ts.A(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
                .f(yt3.a), 112.0F, 48.0F, 280.0F, 8), contentPadding);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils {
             // A default-flagged onBack becomes null, which disables the back slot.
             backAction = null;
          }
-         hd2 barModifier = w60.S0(yt3.d(yt3.a, 52.0F), 8.0F, 0.0F, 2);
+         hd2 barModifier = UiFoundation.padding(yt3.d(yt3.a, 52.0F), 8.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -1168,7 +1168,7 @@ public abstract class ComposeUtils {
       composer.d0(825433878);
       int dirty = changed | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         hd2 hintModifier = w60.R0(ts.B(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
+         hd2 hintModifier = UiFoundation.padding(ts.B(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils {
    public static final void IconButtonRow(x90 content, we1 composer, int changed) {
       composer.d0(271649146);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         hd2 cardModifier = w60.Q0(ps1.t(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, AppColors.BORDER, wj3.b(12.0F)), 14.0F);
+         hd2 cardModifier = UiFoundation.padding(ps1.t(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, AppColors.BORDER, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(12.0F, true, new m4(7)), xu.X, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtils {
          } else {
             composer.b0(659728179);
             // A bottom padding of 96 keeps the last form field clear of the pinned submit button.
-            hd2 formModifier = w60.U0(w60.S0(v92.V(new py1(1.0F, true), v92.P(composer), true), 18.0F, 0.0F, 2), 0.0F,
+            hd2 formModifier = UiFoundation.padding(UiFoundation.padding(v92.V(new py1(1.0F, true), v92.P(composer), true), 18.0F, 0.0F, 2), 0.0F,
                   10.0F, 0.0F, 96.0F, 5);
             w70 formPolicy = u70.a(new fk(12.0F, true, new m4(7)), startAlignment, composer, 6);
             int formKeyHash = Long.hashCode(composer.T);
@@ -1574,7 +1574,7 @@ public abstract class ComposeUtils {
             // Submit is disabled while state.submitting is true.
             boolean submitEnabled = !currentState.submitting;
             vq bottomCenter = xu.S;
-            hd2 buttonModifier = yt3.d(w60.R0(kt.a.a(ed2.a, bottomCenter).f(yt3.a), 18.0F, 12.0F), 46.0F);
+            hd2 buttonModifier = yt3.d(UiFoundation.padding(kt.a.a(ed2.a, bottomCenter).f(yt3.a), 18.0F, 12.0F), 46.0F);
             vj3 buttonShape = wj3.b(8.0F);
             mq2 buttonPadding = dv.a;
             long primaryColor = AppColors.PRIMARY;

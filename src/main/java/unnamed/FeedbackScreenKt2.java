@@ -108,7 +108,7 @@ public abstract class FeedbackScreenKt2 {
         // allowing a skip.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ed2 companion = ed2.a;
-            hd2 rowModifier = w60.S0(yt3.d(v92.W(companion).f(yt3.a), 52.0F), 16.0F, 0.0F, 2);
+            hd2 rowModifier = UiFoundation.padding(yt3.d(v92.W(companion).f(yt3.a), 52.0F), 16.0F, 0.0F, 2);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -266,7 +266,7 @@ public abstract class FeedbackScreenKt2 {
             // Masking with 0x7e forwards only the state bits for onBack and onRecord, so the
             // header can skip when neither changed.
             FeedbackHeader(onBack, onRecord, composer, dirty & 0x7e);
-            i82.b(w60.S0(new py1(1.0F, true).f(yt3.a), 16.0F, 0.0F, 2), null,
+            i82.b(UiFoundation.padding(new py1(1.0F, true).f(yt3.a), 16.0F, 0.0F, 2), null,
                     j82.Q(-1790781634, new SwitchLambda(vm, 2, launcher), composer), composer, 3072, 6);
             // Reading the submitting flag here subscribes the page to it, so the button redraws
             // whenever the view model starts or finishes a submission.
@@ -405,7 +405,7 @@ public abstract class FeedbackScreenKt2 {
         // Only the content slot exists here, so 3 covers its state plus the force bit.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             vj3 shape = wj3.b(12.0F);
-            hd2 cardModifier = w60.Q0(ps1.t(ps1.r(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
+            hd2 cardModifier = UiFoundation.padding(ps1.t(ps1.r(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
                     14.0F);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -523,7 +523,7 @@ public abstract class FeedbackScreenKt2 {
     public static final void HintFooter(int changed, we1 composer) {
         composer.d0(-1541535178);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hd2 boxModifier = w60.R0(ps1.r(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
+            hd2 boxModifier = UiFoundation.padding(ps1.r(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -595,7 +595,7 @@ public abstract class FeedbackScreenKt2 {
             vq topEnd = xu.e;
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
-            hd2 removeModifier = ps1.r(dw1.q(yt3.i(w60.Q0(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
+            hd2 removeModifier = ps1.r(dw1.q(yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
                     f3.d(2566914048L), vk.t);
             // The close action is rebuilt only when onRemove itself changed (slot value 256),
             // otherwise the stored one is reused.
@@ -641,7 +641,7 @@ public abstract class FeedbackScreenKt2 {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             v31 fillWidth = yt3.a;
             ri1 rectangle = vk.t;
-            hd2 barModifier = w60.R0(v92.L(ps1.r(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
+            hd2 barModifier = UiFoundation.padding(v92.L(ps1.r(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
             da2 boxPolicy = et.d(xu.c, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();

@@ -93,7 +93,7 @@ public final class PaymentRuleContent implements ae1 {
             long labelColor = ThemeColors.secondaryText;
             // The small bottom padding lowers the label to line up with the larger number beside
             // it.
-            i94.b(" \u8d77\u8d2d", w60.U0(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7), labelColor, labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            i94.b(" \u8d77\u8d2d", UiFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7), labelColor, labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 
             pg0.j(composer, yt3.m(companion, 18.0f));
             BigDecimal price = paymentRuleDto.getPrice();
@@ -111,7 +111,7 @@ public final class PaymentRuleContent implements ae1 {
             long priceColor = ThemeColors.highlight;
             i94.b(priceText, null, priceColor, priceFontSize, hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long unitFontSize = t04.f(12);
-            i94.b(" / \u4e2a", w60.U0(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), labelColor, unitFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            i94.b(" / \u4e2a", UiFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), labelColor, unitFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             // Two closes: the row opened above, then the column started at the top.
             composer.p(true);
             composer.p(true);

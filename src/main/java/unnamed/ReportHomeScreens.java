@@ -347,7 +347,7 @@ public abstract class ReportHomeScreens {
             WorkspaceHeader(0, composer);
             // Content fills the remaining height with weight 1, scrolls vertically, has side
             // padding of iconSpacing and 16 of bottom padding.
-            hd2 contentModifier = w60.U0(w60.S0(v92.V(yt3.a.f(new py1(1.0F, true)), v92.P(composer), true),
+            hd2 contentModifier = UiFoundation.padding(UiFoundation.padding(v92.V(yt3.a.f(new py1(1.0F, true)), v92.P(composer), true),
                     iconSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             m4 arrangementAlignment = new m4(7);
             float sectionSpacing = spacingSmall;
@@ -686,12 +686,12 @@ public abstract class ReportHomeScreens {
             et.a(ps1.r(largeCircle, largeCircleColor, circleShape), composer, 0);
             // A smaller circle inset from the top end, drawn over the large one with a translucent
             // white fill.
-            hd2 smallCircle = yt3.i(w60.U0(boxScope.a(companion, topEnd), 0.0F, 14.0F, 42.0F, 0.0F, 9), 66.0F);
+            hd2 smallCircle = yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 0.0F, 14.0F, 42.0F, 0.0F, 9), 66.0F);
             long white = e70.c;
             et.a(ps1.r(smallCircle, e70.c(0.34F, white), circleShape), composer, 0);
             // A one-pixel strip along the bottom edge across the full width.
             et.a(ps1.r(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), vk.t), composer, 0);
-            hd2 titleModifier = w60.U0(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
+            hd2 titleModifier = UiFoundation.padding(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
@@ -768,7 +768,7 @@ public abstract class ReportHomeScreens {
             s04.k(setModifier, composer, materialized);
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
-            hd2 textColumnModifier = yt3.m(w60.U0(boxScope.a(companion, topStart), 18.0F, 14.0F, 0.0F, 0.0F, 12), 290.0F);
+            hd2 textColumnModifier = yt3.m(UiFoundation.padding(boxScope.a(companion, topStart), 18.0F, 14.0F, 0.0F, 0.0F, 12), 290.0F);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
@@ -796,7 +796,7 @@ public abstract class ReportHomeScreens {
                     null, subtitleColor, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0,
                     0, null, composer, 1597830, 48, 260010);
             composer.p(true);
-            hd2 actionRowModifier = w60.U0(boxScope.a(companion, xu.R), 18.0F, 0.0F, 0.0F, 13.0F, 6);
+            hd2 actionRowModifier = UiFoundation.padding(boxScope.a(companion, xu.R), 18.0F, 0.0F, 0.0F, 13.0F, 6);
             uq centerVertically = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -949,7 +949,7 @@ public abstract class ReportHomeScreens {
         composer.d0(1802419738);
         int dirty = changed | (composer.h(group) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            hd2 cardModifier = w60.S0(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
+            hd2 cardModifier = UiFoundation.padding(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
                     1.0F, titleColor, wj3.b(10.0F)), 10.0F, 0.0F, 2);
             uq centerVertically = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);

@@ -50,7 +50,7 @@ public final class SwitchLambda implements ae1 {
         // The body is skipped only when bit 0 is clear and the masked bits equal 18, meaning the
         // padding is known unchanged; otherwise it recomposes.
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            hd2 modifier = w60.P0(yt3.c, innerPadding);
+            hd2 modifier = UiFoundation.padding(yt3.c, innerPadding);
             da2 measurePolicy = et.d(xu.c, false);
             // The node is emitted by hand: create it on first composition or reuse the existing
             // one, then push the measure policy, locals, key and modifier in this order before the
@@ -136,7 +136,7 @@ public final class SwitchLambda implements ae1 {
         // Mask value 16 with bit 0 clear means nothing relevant changed, so the content is
         // skipped.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            hd2 modifier = w60.S0(yt3.a, 0.0f, 14.0f, 1);
+            hd2 modifier = UiFoundation.padding(yt3.a, 0.0f, 14.0f, 1);
             da2 measurePolicy = et.d(xu.g, false);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -238,7 +238,7 @@ public final class SwitchLambda implements ae1 {
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            hd2 modifier = w60.S0(yt3.a, 0.0f, 14.0f, 1);
+            hd2 modifier = UiFoundation.padding(yt3.a, 0.0f, 14.0f, 1);
             da2 measurePolicy = et.d(xu.g, false);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -285,7 +285,7 @@ public final class SwitchLambda implements ae1 {
             // Background and border colors both follow the selected state, so toggling it redraws
             // the whole row.
             hd2 background = ps1.r(dw1.q(yt3.c, shape), ((Boolean) selectedState.getValue()).booleanValue() ? e70.c : jl4.g, vk.t);
-            hd2 modifier = w60.S0(ps1.t(background, 1.0f, ((Boolean) selectedState.getValue()).booleanValue() ? jl4.b : jl4.h, shape), 14.0f, 0.0f, 2);
+            hd2 modifier = UiFoundation.padding(ps1.t(background, 1.0f, ((Boolean) selectedState.getValue()).booleanValue() ? jl4.b : jl4.h, shape), 14.0f, 0.0f, 2);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -322,7 +322,7 @@ public final class SwitchLambda implements ae1 {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            hd2 modifier = w60.P0(yt3.c, innerPadding);
+            hd2 modifier = UiFoundation.padding(yt3.c, innerPadding);
             da2 measurePolicy = et.d(xu.c, false);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();

@@ -296,7 +296,7 @@ public abstract class UnscrambleManualComponents {
          // prog holds the ProxyUserState for playback, or null. The playback section appears only
          // while it is non-null.
          gg2 prog = (gg2) remembered;
-         hd2 modifier = w60.Q0(v92.V(yt3.c, v92.P(composer), true), 12.0F);
+         hd2 modifier = UiFoundation.padding(v92.V(yt3.c, v92.P(composer), true), 12.0F);
          w70 columnPolicy = u70.a(new fk(10.0F, true, new ScreenContentLambda3(7)), xu.X, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -463,7 +463,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = w60.Q0(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
+         hd2 modifier = UiFoundation.padding(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -613,7 +613,7 @@ public abstract class UnscrambleManualComponents {
          $dirty = $changed;
       }
       if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-         hd2 modifier = w60.S0(ps1.r(w60.U0(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
+         hd2 modifier = UiFoundation.padding(ps1.r(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -718,7 +718,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($changed & 1, ($changed & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = w60.Q0(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
+         hd2 modifier = UiFoundation.padding(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(10.0F, true, new ScreenContentLambda3(7)), xu.X, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -754,7 +754,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = w60.Q0(ts.B(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
+         hd2 modifier = UiFoundation.padding(ts.B(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
                14.0F);
          w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1128,7 +1128,7 @@ public abstract class UnscrambleManualComponents {
          // The flags shift onRecord's slot into the fourth parameter position: 32 or 16 << 6 gives
          // 2048 or 1024, kept by & 0x1c00. 0x186 presets the title and actionText slots.
          TopBar("\u667a\u80fd\u89e3\u8bfb", onBack, "\u8bb0\u5f55", onRecord, composer, onBackFlags | 0x186 | $dirty << 6 & 0x1c00, 0);
-         hd2 formModifier = w60.S0(v92.H(v92.V(new py1(1.0F, true), v92.P(composer), true)), 16.0F, 0.0F, 2);
+         hd2 formModifier = UiFoundation.padding(v92.H(v92.V(new py1(1.0F, true), v92.P(composer), true)), 16.0F, 0.0F, 2);
          w70 formPolicy = u70.a(new fk(12.0F, true, new ScreenContentLambda3(7)), start, composer, 6);
          int formKeyHash = Long.hashCode(composer.T);
          dw2 formLocalMap = composer.l();
@@ -1163,7 +1163,7 @@ public abstract class UnscrambleManualComponents {
          ContentCard("\u80fd\u529b\u6570\u636e", j82.Q(-1478156797, new SectionContent(3, fields, state), composer), composer, 54);
          pg0.j(composer, yt3.d(modifierCompanion, 4.0F));
          composer.p(true);
-         hd2 bottomModifier = w60.R0(v92.L(yt3.a), 16.0F, 12.0F);
+         hd2 bottomModifier = UiFoundation.padding(v92.L(yt3.a), 16.0F, 12.0F);
          ek3 bottomPolicy = dk3.a(new fk(8.0F, true, new ScreenContentLambda3(7)), xu.U, composer, 6);
          int bottomKeyHash = Long.hashCode(composer.T);
          dw2 bottomLocalMap = composer.l();
@@ -1262,7 +1262,7 @@ public abstract class UnscrambleManualComponents {
             onActionClick2 = (jd1) remembered;
          }
          ed2 modifierCompanion = ed2.a;
-         hd2 barModifier = w60.S0(ps1.r(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
+         hd2 barModifier = UiFoundation.padding(ps1.r(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);

@@ -1,37 +1,13 @@
 package unnamed;
 
 /**
- * R8-merged holder w60: Compose's padding (Q0 all, R0 symmetric, S0 symmetric with defaults, U0 sides with
- * defaults, P0 PaddingValues), with foundation's other statics inherited from UiFoundation.
+ * R8-merged holder w60 (Compose's padding, whose callers call UiFoundation.padding, among library statics and app
+ * composables), with foundation's other statics inherited from UiFoundation.
  */
 public class w60 extends UiFoundation {
-    public static UiModifier Q0(androidx.compose.ui.Modifier m, float all) {
-        return padding(m, all);
-    }
-
-    public static UiModifier R0(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
-        return padding(m, horizontal, vertical);
-    }
-
-    public static UiModifier S0(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static UiModifier U0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static UiModifier T0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
     /** listOf(elements), which R8 merged here. */
     public static java.util.List L0(Object... elements) {
         return java.util.Arrays.asList(elements);
-    }
-
-    public static UiModifier P0(androidx.compose.ui.Modifier m, PaddingSpec values) {
-        return padding(m, values);
     }
 
     /** Kotlin's throwNpe (the caller's `throw null` follows). */
