@@ -8,6 +8,7 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CollectFormScreens {
     public static final long colorSurfaceTint = f3.d(4294375675L);
@@ -517,7 +518,7 @@ public abstract class CollectFormScreens {
             s04.k(setModifier, composer, boxMaterialized);
             v31 fillMaxWidth = yt3.a;
             hd2 headerModifier = yt3.d(fillMaxWidth, 226.0F);
-            List headerColors = w60.L0(new e70[]{new e70(CollectFormScreens.colorGradientStart),
+            List headerColors = CollectionsKt.listOf(new e70[]{new e70(CollectFormScreens.colorGradientStart),
                     new e70(CollectFormScreens.colorGradientMiddle), new e70(CollectFormScreens.colorGradientEnd)});
             et.a(ps1.q(headerModifier, new n32(headerColors, null, 0L, 9187343241974906880L)), composer, 6);
             hd2 fadeModifier = yt3.d(fillMaxWidth, 88.0F);
@@ -531,7 +532,7 @@ public abstract class CollectFormScreens {
             fadeColors[1] = new e70(background);
             // The fade runs from transparent to the page background, hiding the hard lower edge of
             // the header gradient.
-            hd2 fadeBackground = ps1.q(fadeAligned, new GradientBrush(w60.L0(fadeColors)));
+            hd2 fadeBackground = ps1.q(fadeAligned, new GradientBrush(CollectionsKt.listOf(fadeColors)));
             et.a(fadeBackground, composer, 0);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -913,7 +914,7 @@ public abstract class CollectFormScreens {
             composer.b0(-661286570);
             // The selection is compared with ps1.o against each option; a selected value outside
             // the two options highlights neither chip.
-            for (String option : (List<String>) w60.L0(new String[]{"\u7537", "\u5973"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"\u7537", "\u5973"})) {
                 boolean isSelected = ps1.o(selected, option);
                 hd2 chipModifier = dw1.q(yt3.d(yt3.m(ed2.a, 54.0F), 30.0F), wj3.b(10.0F));
                 long chipColor = CollectFormScreens.colorFieldBorder;

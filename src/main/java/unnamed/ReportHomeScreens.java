@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class ReportHomeScreens {
@@ -564,12 +565,12 @@ public abstract class ReportHomeScreens {
             featureItems[4] = learningItem;
             featureItems[5] = userManagementItem;
             featureItems[6] = pendingUserItem;
-            FeatureRowGrid(w60.L0(featureItems), composer, 0);
+            FeatureRowGrid(CollectionsKt.listOf(featureItems), composer, 0);
             nn1 lifecycleIcon = ri0.E();
             HomeModule lifecycleReportModule = HomeModule.LIFECYCLE_REPORT;
             a61 lifecycleReportHandler = new a61(lifecycleReportModule, lifecycleReportClick, localContext,
                     permissionsState, pendingUserAuthorityState, 11);
-            List lifecycleActions = w60.K0(new ReportAction("\u67e5\u770b\u62a5\u544a", lifecycleReportHandler));
+            List lifecycleActions = CollectionsKt.listOf(new ReportAction("\u67e5\u770b\u62a5\u544a", lifecycleReportHandler));
             ReportGroup lifecycleGroup = new ReportGroup("\u751f\u547d\u5468\u671f\u62a5\u544a",
                     "\u6d1e\u5bdf\u4e0e\u6c89\u6dc0", lifecycleIcon, reportIconColor, reportIconBackground,
                     lifecycleActions);
@@ -583,7 +584,7 @@ public abstract class ReportHomeScreens {
             a61 divReportHandler = new a61(divReportModule, divReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             divActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", divReportHandler);
-            List divActions = w60.L0(divActionArray);
+            List divActions = CollectionsKt.listOf(divActionArray);
             ReportGroup divGroup = new ReportGroup("\u4e2a\u6027\u5316\u62a5\u544a", "\u6d1e\u5bdf\u4e0e\u6c89\u6dc0",
                     divIcon, reportIconColor, reportIconBackground, divActions);
             nn1 mergeIcon = ri0.B();
@@ -600,10 +601,10 @@ public abstract class ReportHomeScreens {
             a61 mergeReportHandler = new a61(mergeReportModule, mergeReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             mergeActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", mergeReportHandler);
-            List mergeActions = w60.L0(mergeActionArray);
+            List mergeActions = CollectionsKt.listOf(mergeActionArray);
             groups[2] = new ReportGroup("\u5408\u76d8\u62a5\u544a", "\u5173\u7cfb\u4e0e\u62a5\u544a", mergeIcon,
                     defaultIconColor, defaultIconBackground, mergeActions);
-            ReportRowList(w60.L0(groups), composer, 0);
+            ReportRowList(CollectionsKt.listOf(groups), composer, 0);
             // Different group keys on the two branches keep the slot tables of the shown and
             // hidden states apart.
             if ((Boolean) aiEntryVisibleState.getValue()) {
@@ -655,7 +656,7 @@ public abstract class ReportHomeScreens {
             gradientColors[2] = new e70(surfaceColor);
             // A vertical gradient with three stops, ending in the screen surface colour so the
             // header blends into the content below.
-            hd2 headerModifier = ps1.q(headerSize, x.G(w60.L0(gradientColors)));
+            hd2 headerModifier = ps1.q(headerSize, x.G(CollectionsKt.listOf(gradientColors)));
             da2 boxPolicy = et.d(xu.c, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -735,7 +736,7 @@ public abstract class ReportHomeScreens {
             gradientColors[1] = new e70(middleColor);
             long endColor = f3.d(4294308095L);
             gradientColors[2] = new e70(endColor);
-            List gradient = w60.L0(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             hd2 bordered = ps1.t(ps1.q(clipped, new n32(gradient, null, 0L, 9187343241974906880L)), 1.0F,
                     f3.d(4292405247L), shape);
             Object interactionSource = composer.P();

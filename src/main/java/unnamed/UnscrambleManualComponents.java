@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 import java.util.Map;
 
@@ -332,7 +333,7 @@ public abstract class UnscrambleManualComponents {
          } else {
             createdText = null;
          }
-         List basicFields = w60.L0(new FieldItem[]{nameField, genderField, ageField, buildField(item, "\u521b\u5efa\u65f6\u95f4", createdText, null)});
+         List basicFields = CollectionsKt.listOf(new FieldItem[]{nameField, genderField, ageField, buildField(item, "\u521b\u5efa\u65f6\u95f4", createdText, null)});
          Object onBasicAudio = composer.P();
          // These four handlers are created only when their slot is empty and never rebuilt. Each
          // one stays bound to the single remembered prog. The numbers 21 to 24 tell them apart (StateSetter, R8's ToggleHandler: stores the recording chosen).
@@ -363,7 +364,7 @@ public abstract class UnscrambleManualComponents {
          } else {
             atdText = null;
          }
-         List coreFields = w60.L0(new FieldItem[]{trcField, trcAvgField, buildField(item, "ATD", atdText, "atd")});
+         List coreFields = CollectionsKt.listOf(new FieldItem[]{trcField, trcAvgField, buildField(item, "ATD", atdText, "atd")});
          Object onCoreAudio = composer.P();
          if (onCoreAudio == empty) {
             onCoreAudio = new StateSetter(prog, 22);
@@ -377,7 +378,7 @@ public abstract class UnscrambleManualComponents {
          Integer beh = item.getBeh();
          FieldItem behField = buildField(item, "\u884c\u4e3a", beh != null ? beh.toString() : null, "beh");
          Integer brain = item.getBrain();
-         List traitFields = w60.L0(new FieldItem[]{perField, studyField, behField,
+         List traitFields = CollectionsKt.listOf(new FieldItem[]{perField, studyField, behField,
                buildField(item, "\u5927\u8111", brain != null ? brain.toString() : null, "brain")});
          Object onTraitAudio = composer.P();
          if (onTraitAudio == empty) {
@@ -385,7 +386,7 @@ public abstract class UnscrambleManualComponents {
             composer.l0(onTraitAudio);
          }
          FieldSection("\u7279\u5f81\u63cf\u8ff0", traitFields, (ld1) onTraitAudio, composer, 390);
-         List abilityFields = w60.L0(new FieldItem[]{buildField(item, "\u6c9f\u901a\u7ba1\u7406", item.getCom(), "com"),
+         List abilityFields = CollectionsKt.listOf(new FieldItem[]{buildField(item, "\u6c9f\u901a\u7ba1\u7406", item.getCom(), "com"),
                buildField(item, "\u521b\u9020\u9886\u5bfc", item.getLeader(), "leader"),
                buildField(item, "\u903b\u8f91\u63a8\u7406", item.getLogic(), "logic"),
                buildField(item, "\u7a7a\u95f4\u5fc3\u50cf", item.getRoom(), "room"),

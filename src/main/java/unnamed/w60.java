@@ -1,22 +1,14 @@
 package unnamed;
 
 /**
- * R8-merged holder w60 (Compose's padding, whose callers call UiFoundation.padding, among library statics and app
- * composables), with foundation's other statics inherited from UiFoundation.
+ * R8-merged holder w60 (Compose's padding and Kotlin's listOf, whose callers call UiFoundation.padding and
+ * CollectionsKt.listOf, among library statics and app composables), with foundation's other statics inherited
+ * from UiFoundation.
  */
 public class w60 extends UiFoundation {
-    /** listOf(elements), which R8 merged here. */
-    public static java.util.List L0(Object... elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
     /** Kotlin's throwNpe (the caller's `throw null` follows). */
     public static void a1() { throw new NullPointerException(); }
 
-    /** CollectionsKt.listOf(element) under this R8 name. */
-    public static java.util.List K0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
     /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 10 restarts it. */
     public static void E(String text, jd1 onClick, Composer composer, int changed) {
         os1.textAction(text, onClick, composer, changed, 10);
