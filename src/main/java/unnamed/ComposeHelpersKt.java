@@ -105,7 +105,7 @@ public abstract class ComposeHelpersKt {
             Object objInvoke;
             Object suspended;
             try {
-                w60.t0(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 objInvoke = block.f(receiver, scope);
             } catch (Throwable th) {
                 objInvoke = new g90(th, false);

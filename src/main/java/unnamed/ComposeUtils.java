@@ -309,7 +309,7 @@ public abstract class ComposeUtils {
          if (block == null) {
             result = ug0.O(block, value, frame);
          } else {
-            w60.t0(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.f(value, frame);
          }
       } finally {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged holder w60 (Compose's padding and Kotlin's listOf, whose callers call UiFoundation.padding and
- * CollectionsKt.listOf, among library statics and app composables), with foundation's other statics inherited
- * from UiFoundation.
+ * R8-merged holder w60: Kotlin's throwNpe (a1) and app composables whose bodies are lost, with foundation's other
+ * statics inherited from UiFoundation. R8 merged Compose's padding, Kotlin's listOf and TypeIntrinsics' arity check
+ * here too: their callers call UiFoundation.padding, CollectionsKt.listOf and TypeIntrinsics.
  */
 public class w60 extends UiFoundation {
     /** Kotlin's throwNpe (the caller's `throw null` follows). */
@@ -30,10 +30,6 @@ public class w60 extends UiFoundation {
         UiWidgets.icon(composer, icon, null, clickable(size(ModifierCompanion.INSTANCE, 24f), onClick), ThemeColors.primary);
     }
 
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (R8 merged it here): a Kotlin function of that arity passes. */
-    public static void t0(int arity, Object function) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
 
     /** A knowledge article's body text (ComposeLambda5 10) in its plain form, its body being lost: the text as is. */
     public static void s(String content, we1 composer, int changed) {
