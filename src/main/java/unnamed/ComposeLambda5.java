@@ -399,13 +399,13 @@ public final class ComposeLambda5 implements ae1 {
                         long updatedLineHeight = t04.f(18);
                         i94.b(updatedText, null, KnowledgeScreens.subtitleColor, updatedSize, null, 0L, null, updatedLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         pg0.j(composer, yt3.d(base, 36.0F));
-                        w60.s(knowledgeDto.getContent(), composer, 0);
+                        w60.articleContent(knowledgeDto.getContent(), composer, 0);
                         String title2 = knowledgeDto.getTitle();
                         // The extra section is added only when the title contains the given
                         // substring. A null title is tested as the empty string.
                         if (jz3.A(title2 != null ? title2 : fallback, "光学", false)) {
                             GroupHelpers.startGroupAndSpace(composer, -1519006382, base, 28.0F, composer);
-                            w60.R(0, composer);
+                            w60.opticsSection(0, composer);
                         } else {
                             composer.b0(-1532272398);
                         }
@@ -430,7 +430,7 @@ public final class ComposeLambda5 implements ae1 {
                             composer.l0(effect);
                         }
                         ts.h((zd1) effect, composer, size);
-                        w60.c(0, composer);
+                        w60.loadMoreItem(0, composer);
                     } else {
                         composer.V();
                     }

@@ -62,7 +62,7 @@ public final class PaymentRuleContent implements ae1 {
             s04.k(modifier3, composer, modifier2);
             PaymentRuleDto paymentRuleDto = this.rule;
             String ruleText = ResultMapper.labelFor(paymentRuleDto.getRuleType());
-            w60.A(ruleText, composer, 0);
+            w60.cardTitle(ruleText, composer, 0);
             ed2 companion = ed2.a;
 
             pg0.j(composer, yt3.d(companion, 9.0f));
@@ -135,7 +135,7 @@ public final class PaymentRuleContent implements ae1 {
                 // Each branch opens a group with a key, and every open is matched by the p(false)
                 // below, whatever the branch.
                 composer.b0(-70327087);
-                w60.h0(bh0.n(), this.onEdit, composer, 6);
+                w60.iconButton(bh0.n(), this.onEdit, composer, 6);
             } else {
                 composer.b0(2092017987);
             }

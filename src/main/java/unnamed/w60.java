@@ -20,19 +20,19 @@ public class w60 extends UiFoundation {
     }
 
     /** A card's title (PaymentRuleContent: its rule type's label), the body being lost: the text as one line. */
-    public static void A(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void cardTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         UiWidgets.text(composer, text, null, ThemeColors.textPrimary, StringResources.sp(15), TextStyleSpec.bold, null,
                 StringResources.sp(22), 1, null);
     }
 
     /** An icon button (PaymentRuleContent's edit), the body being lost: the icon, a tap runs [onClick]. */
-    public static void h0(Object icon, jd1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void iconButton(Object icon, jd1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UiWidgets.icon(composer, icon, null, clickable(size(ModifierCompanion.INSTANCE, 24f), onClick), ThemeColors.primary);
     }
 
 
     /** A knowledge article's body text (ComposeLambda5 10) in its plain form, its body being lost: the text as is. */
-    public static void s(String content, we1 composer, int changed) {
+    public static void articleContent(String content, we1 composer, int changed) {
         TextViews.text(content != null ? content : "", EmptyModifier.instance, ThemeColors.onBackground,
                 StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
@@ -41,7 +41,7 @@ public class w60 extends UiFoundation {
      * A paged list's load-more item (ComposeLambda5 11, shown while more pages remain; its effect loads the next
      * one) in its plain form, its body being lost: the loading spinner.
      */
-    public static void c(int changed, we1 composer) {
+    public static void loadMoreItem(int changed, we1 composer) {
         CollectionIndexUtils.LoadingIndicator(0, composer);
     }
 
@@ -49,7 +49,7 @@ public class w60 extends UiFoundation {
      * The extra section under an optics knowledge article (ComposeLambda5 10, titles naming 光学); what it shows is
      * not in the sources, so its plain form is a placeholder: one solid full-width block.
      */
-    public static void R(int changed, we1 composer) {
+    public static void opticsSection(int changed, we1 composer) {
         pg0.j(composer, ObjectsUtil.background(SizeModifiers.height(SizeModifiers.fillMaxWidth, 160.0F),
                 ThemeColors.muted, StreamUtils.rectangleShape));
     }
