@@ -74,7 +74,7 @@ public abstract class AnnotationPanelKt {
             final long borderColor = ((e70) colors.c).a;
             // The background and the 1-unit border share the same 8-unit corner shape, so the
             // border follows the fill.
-            hd2 then = ps1.t(ps1.r(yt3.d(modifier, 40.0f), background, wj3.b(8.0f)), 1.0f, borderColor, wj3.b(8.0f));
+            hd2 then = UiFoundation.border(UiFoundation.background(yt3.d(modifier, 40.0f), background, wj3.b(8.0f)), 1.0f, borderColor, wj3.b(8.0f));
             hd2 clickable = ts.B(then, false, null, null, onClick, 15);
             da2 measurePolicy = et.d(xu.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -140,9 +140,9 @@ public abstract class AnnotationPanelKt {
             } else {
                 value = 0;
             }
-            hd2 then = ps1.r(yt3.d(modifier, 36.0f), e70.c, wj3.b(8.0f));
+            hd2 then = UiFoundation.background(yt3.d(modifier, 36.0f), e70.c, wj3.b(8.0f));
             long borderColor = FingerUiKt.border;
-            hd2 bordered = ps1.t(then, 1.0f, borderColor, wj3.b(8.0f));
+            hd2 bordered = UiFoundation.border(then, 1.0f, borderColor, wj3.b(8.0f));
             uq centerVertically = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -179,7 +179,7 @@ public abstract class AnnotationPanelKt {
             v31 fillHeight = yt3.b;
             hd2 dividerSize = dividerWidth.f(fillHeight);
             ri1 rectangle = vk.t;
-            et.a(ps1.r(dividerSize, borderColor, rectangle), composer, 0);
+            et.a(UiFoundation.background(dividerSize, borderColor, rectangle), composer, 0);
             hd2 fieldModifier = new py1(1.0f, true).f(fillHeight);
             long fontSize = t04.f(18);
             hc1 fontWeight = hc1.f;
@@ -201,7 +201,7 @@ public abstract class AnnotationPanelKt {
                 null, true, 0, 0, null, null, null, null,
                 vk.f, composer, (dirty & 14) | 0x6180000, 196608, 32408
             );
-            et.a(ps1.r(yt3.m(modifierCompanion, 1.0f).f(fillHeight), borderColor, rectangle), composer, 0);
+            et.a(UiFoundation.background(yt3.m(modifierCompanion, 1.0f).f(fillHeight), borderColor, rectangle), composer, 0);
             boolean canIncrease = value < 180;
             boolean valueChanged2 = composer.d(value);
             Object increment = composer.P();
@@ -271,7 +271,7 @@ public abstract class AnnotationPanelKt {
                 backSlot = new DelegatingAction(17, onBack);
                 composer.l0(backSlot);
             }
-            ps1.b(0, 1, (jd1) backSlot, composer, false);
+            UiFoundation.backHandler(0, 1, (jd1) backSlot, composer, false);
             Object bitmapSlot = composer.P();
             if (bitmapSlot == empty) {
                 bitmapSlot = dg0.G(null);
@@ -377,7 +377,7 @@ public abstract class AnnotationPanelKt {
             ey3 loading = loadingState;
             long background = e70.c;
             ri1 rectangle = vk.t;
-            hd2 rootModifier = ps1.r(fillMaxSize, background, rectangle);
+            hd2 rootModifier = UiFoundation.background(fillMaxSize, background, rectangle);
             dk top = ts.g;
             tq start = xu.X;
             w70 columnPolicy = u70.a(top, start, composer, 0);
@@ -408,9 +408,9 @@ public abstract class AnnotationPanelKt {
             s04.k(setModifier, composer, rootMaterialized);
             v31 fillMaxWidth = yt3.a;
             pg0.j(composer, yt3.d(v92.W(fillMaxWidth), 2.0f));
-            hd2 imageArea = ps1.r(new py1(1.0f, true).f(fillMaxWidth), background, rectangle);
+            hd2 imageArea = UiFoundation.background(new py1(1.0f, true).f(fillMaxWidth), background, rectangle);
             long borderColor = FingerUiKt.border;
-            hd2 clipped = dw1.r(ps1.u(borderColor, imageArea));
+            hd2 clipped = dw1.r(UiFoundation.background(borderColor, imageArea));
             Object sizeSlot = composer.P();
             if (sizeSlot == empty) {
                 sizeSlot = new ContextLambda2(containerSizeState, 20);
@@ -561,7 +561,7 @@ public abstract class AnnotationPanelKt {
             ed2 modifierCompanion = ed2.a;
             hd2 titlePadded = UiFoundation.padding(boxScope.a(modifierCompanion, contentAlignment), 12.0f);
             long accent = FingerUiKt.accent;
-            hd2 titleModifier = UiFoundation.padding(ps1.r(titlePadded, e70.c(0.1f, accent), wj3.a()), 12.0f, 6.0f);
+            hd2 titleModifier = UiFoundation.padding(UiFoundation.background(titlePadded, e70.c(0.1f, accent), wj3.a()), 12.0f, 6.0f);
             uq centerVertically = xu.V;
             UiArrangement rowArrangement = ts.e;
             ek3 titleRowPolicy = dk3.a(rowArrangement, centerVertically, composer, 48);
@@ -590,7 +590,7 @@ public abstract class AnnotationPanelKt {
             );
             composer.p(true);
             hd2 hintModifier = UiFoundation.padding(
-                ps1.r(UiFoundation.padding(boxScope.a(modifierCompanion, xu.e), 12.0f), e70.c(0.45f, e70.b), wj3.b(6.0f)),
+                UiFoundation.background(UiFoundation.padding(boxScope.a(modifierCompanion, xu.e), 12.0f), e70.c(0.45f, e70.b), wj3.b(6.0f)),
                 8.0f, 3.0f
             );
             da2 hintPolicy = et.d(contentAlignment, false);
@@ -681,7 +681,7 @@ public abstract class AnnotationPanelKt {
             }
             composer.p(false);
             composer.p(true);
-            hd2 panelModifier = UiFoundation.padding(ps1.r(fillMaxWidth, background, rectangle), 16.0f, 12.0f, 16.0f, 52.0f);
+            hd2 panelModifier = UiFoundation.padding(UiFoundation.background(fillMaxWidth, background, rectangle), 16.0f, 12.0f, 16.0f, 52.0f);
             w70 panelPolicy = u70.a(top, start, composer, 0);
             int panelHash = Long.hashCode(composer.T);
             dw2 panelLocals = composer.l();
@@ -697,7 +697,7 @@ public abstract class AnnotationPanelKt {
             rl1.e(panelHash, composer, setKeyHash, composer, applyModifier);
             s04.k(setModifier, composer, panelMaterialized);
             hd2 cardModifier = UiFoundation.padding(
-                ps1.t(ps1.r(fillMaxWidth, FingerUiKt.cardBackground, wj3.b(12.0f)), 1.0f, borderColor, wj3.b(12.0f)),
+                UiFoundation.border(UiFoundation.background(fillMaxWidth, FingerUiKt.cardBackground, wj3.b(12.0f)), 1.0f, borderColor, wj3.b(12.0f)),
                 14.0f, 8.0f
             );
             ek3 cardPolicy = dk3.a(rowArrangement, centerVertically, composer, 48);
@@ -770,9 +770,9 @@ public abstract class AnnotationPanelKt {
             composer.r();
             composer.r();
             hd2 dividerSize = yt3.d(yt3.c(modifierCompanion), 1.0f);
-            et.a(ps1.s(FingerUiKt.divider(), dividerSize), composer, 0);
+            et.a(UiFoundation.background(FingerUiKt.divider(), dividerSize), composer, 0);
             hd2 bottomWidth = yt3.c(modifierCompanion);
-            hd2 bottomModifier = ps1.s(nt4.T(), bottomWidth);
+            hd2 bottomModifier = UiFoundation.background(nt4.T(), bottomWidth);
             w70 bottomPolicy = u70.a(top, start, composer, 0);
             int bottomHash = Long.hashCode(v92.F(composer));
             dw2 bottomLocals = composer.z();
@@ -1025,7 +1025,7 @@ public abstract class AnnotationPanelKt {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             // All zoom buttons share this 40-unit circle with a translucent fill, so they stay
             // readable over the image.
-            hd2 then = ps1.r(yt3.i(ed2.a, 40.0f), e70.c(0.45f, e70.b), wj3.a());
+            hd2 then = UiFoundation.background(yt3.i(ed2.a, 40.0f), e70.c(0.45f, e70.b), wj3.a());
             hd2 clickable = ts.B(then, false, null, null, onClick, 15);
             da2 measurePolicy = et.d(xu.g, false);
             int keyHash = Long.hashCode(composer.T);

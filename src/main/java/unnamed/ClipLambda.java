@@ -42,7 +42,7 @@ public final class ClipLambda implements Function2 {
         we1 composer = (we1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hd2 modifier = UiFoundation.padding(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 16.0F);
+            hd2 modifier = UiFoundation.padding(UiFoundation.background(yt3.a, e70.c, wj3.b(12.0F)), 16.0F);
             w70 columnPolicy = u70.a(new fk(10.0F, true, new ScreenContentLambda3(7)), xu.Y, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();

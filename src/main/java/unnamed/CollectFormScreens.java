@@ -53,7 +53,7 @@ public abstract class CollectFormScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             v31 fillMaxWidth = yt3.a;
             long white = e70.c;
-            hd2 columnModifier = v92.L(ps1.r(fillMaxWidth, e70.c(0.94F, white), vk.t));
+            hd2 columnModifier = v92.L(UiFoundation.background(fillMaxWidth, e70.c(0.94F, white), vk.t));
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -171,7 +171,7 @@ public abstract class CollectFormScreens {
             vj3 shape = wj3.b(10.0F);
             // A disabled button keeps its colour but draws it at 76% alpha, so disabled callers
             // need not supply a second colour.
-            hd2 buttonModifier = ps1.t(ps1.r(dw1.q(yt3.d(modifier, 44.0F), shape), enabled ? background : e70.c(0.76F, background),
+            hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(modifier, 44.0F), shape), enabled ? background : e70.c(0.76F, background),
                     vk.t), 1.0F, borderColor, shape);
             // The click wrapper is rebuilt only when the mask reports onClick as changed
             // (0x800000) or nothing is cached yet; otherwise the cached delegate keeps the
@@ -488,11 +488,11 @@ public abstract class CollectFormScreens {
             int onBackBits = dirty & 0x70;
             // The mask's onBack bits are passed on so the back handler keeps onBack's stability
             // info.
-            ps1.b(onBackBits, 1, onBack, composer, false);
+            UiFoundation.backHandler(onBackBits, 1, onBack, composer, false);
             v31 fillMaxSize = yt3.c;
             ri1 rectangle = vk.t;
             long background = CollectFormScreens.colorSurfaceTint;
-            hd2 boxModifier = ps1.r(fillMaxSize, background, rectangle);
+            hd2 boxModifier = UiFoundation.background(fillMaxSize, background, rectangle);
             da2 boxPolicy = et.d(xu.c, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -520,7 +520,7 @@ public abstract class CollectFormScreens {
             hd2 headerModifier = yt3.d(fillMaxWidth, 226.0F);
             List headerColors = CollectionsKt.listOf(new e70[]{new e70(CollectFormScreens.colorGradientStart),
                     new e70(CollectFormScreens.colorGradientMiddle), new e70(CollectFormScreens.colorGradientEnd)});
-            et.a(ps1.q(headerModifier, new n32(headerColors, null, 0L, 9187343241974906880L)), composer, 6);
+            et.a(GradientBrush.background(headerModifier, new n32(headerColors, null, 0L, 9187343241974906880L)), composer, 6);
             hd2 fadeModifier = yt3.d(fillMaxWidth, 88.0F);
             vq topCenter = xu.d;
             // The fade strip is pushed 156 down from the top centre, so with its height of 88 it
@@ -532,7 +532,7 @@ public abstract class CollectFormScreens {
             fadeColors[1] = new e70(background);
             // The fade runs from transparent to the page background, hiding the hard lower edge of
             // the header gradient.
-            hd2 fadeBackground = ps1.q(fadeAligned, new GradientBrush(CollectionsKt.listOf(fadeColors)));
+            hd2 fadeBackground = GradientBrush.background(fadeAligned, new GradientBrush(CollectionsKt.listOf(fadeColors)));
             et.a(fadeBackground, composer, 0);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -662,7 +662,7 @@ public abstract class CollectFormScreens {
             vj3 shape = wj3.b(CollectFormScreens.paddingSmall);
             // The card fills the width first and then clips to its rounded shape, so the
             // background and padding stay inside the corners.
-            hd2 cardModifier = UiFoundation.padding(ps1.r(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.background(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -892,7 +892,7 @@ public abstract class CollectFormScreens {
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.g(isError) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             vj3 shape = wj3.b(cornerRadiusSmall);
-            hd2 rowModifier = UiFoundation.padding(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, fieldHeight), shape), colorOverlay, rectangle), 1.0F,
+            hd2 rowModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, fieldHeight), shape), colorOverlay, rectangle), 1.0F,
                     isError ? colorHighlight : CollectFormScreens.colorDisabled, shape), 8.0F, 6.0F);
             ek3 rowPolicy = dk3.a(new fk(4.0F, true, new m4(7)), xu.V, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -918,13 +918,13 @@ public abstract class CollectFormScreens {
                 boolean isSelected = ps1.o(selected, option);
                 hd2 chipModifier = dw1.q(yt3.d(yt3.m(ed2.a, 54.0F), 30.0F), wj3.b(10.0F));
                 long chipColor = CollectFormScreens.colorFieldBorder;
-                hd2 chipBackground = ps1.r(chipModifier, isSelected ? chipColor : e70.c(0.75F, e70.c), rectangle);
+                hd2 chipBackground = UiFoundation.background(chipModifier, isSelected ? chipColor : e70.c(0.75F, e70.c), rectangle);
                 if (!isSelected) {
                     // An unselected chip takes a different border colour after its background has
                     // already been built from the selected colour.
                     chipColor = AppColors.BORDER;
                 }
-                hd2 chipBorder = ps1.t(chipBackground, 1.0F, chipColor, wj3.b(10.0F));
+                hd2 chipBorder = UiFoundation.border(chipBackground, 1.0F, chipColor, wj3.b(10.0F));
                 boolean optionChanged = composer.f(option);
                 Object cachedClick = composer.P();
                 // Each chip's click wrapper is keyed on its option string, so the two cached

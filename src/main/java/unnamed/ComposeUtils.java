@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel("\u5408\u540c", false, composer, 6, 2);
-         hd2 fieldModifier = UiFoundation.padding(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
+         hd2 fieldModifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -762,7 +762,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel(label, required, composer, dirty >> 12 & 0x70 | 6, 0);
-         hd2 fieldModifier = UiFoundation.padding(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
+         hd2 fieldModifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils {
    public static final void IconButtonRow(x90 content, we1 composer, int changed) {
       composer.d0(271649146);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         hd2 cardModifier = UiFoundation.padding(ps1.t(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, AppColors.BORDER, wj3.b(12.0F)), 14.0F);
+         hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, AppColors.BORDER, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(12.0F, true, new m4(7)), xu.X, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
          hd2 barHeight = yt3.d(fillWidth, 52.0F);
          long backgroundColor = e70.c;
          ri1 rectangle = vk.t;
-         hd2 barModifier = ps1.r(barHeight, backgroundColor, rectangle);
+         hd2 barModifier = UiFoundation.background(barHeight, backgroundColor, rectangle);
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1306,7 +1306,7 @@ public abstract class ComposeUtils {
          composer.p(true);
          i94.b(title, boxScope.a(emptyModifier, center), textColor, t04.f(18), hc1.f, 0L, null, 0L, 0, false, 0, 0,
                null, composer, dirtyAll & 0xe | 0x186000, 0, 262056);
-         et.a(ps1.r(yt3.d(boxScope.a(emptyModifier, xu.S).f(fillWidth), 1.0F), AppColors.BACKGROUND, rectangle), composer, 0);
+         et.a(UiFoundation.background(yt3.d(boxScope.a(emptyModifier, xu.S).f(fillWidth), 1.0F), AppColors.BACKGROUND, rectangle), composer, 0);
          composer.p(true);
       } else {
          composer.V();
@@ -1454,9 +1454,9 @@ public abstract class ComposeUtils {
          }
          ts.h((zd1) messageEffect, composer, message);
          // System back goes through handleBack, the same callback as the top bar.
-         ps1.b(0, 1, handleBack, composer, false);
+         UiFoundation.backHandler(0, 1, handleBack, composer, false);
          v31 fillMaxSize = yt3.c;
-         hd2 screenModifier = v92.L(v92.W(ps1.r(fillMaxSize, AppColors.SURFACE, vk.t)));
+         hd2 screenModifier = v92.L(v92.W(UiFoundation.background(fillMaxSize, AppColors.SURFACE, vk.t)));
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();

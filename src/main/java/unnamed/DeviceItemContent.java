@@ -64,7 +64,7 @@ public final class DeviceItemContent implements zd1 {
                                 long primary = ThemeColors.primary;
                                 long fontSize = t04.f(11);
                                 hc1 weight = hc1.e;
-                                i94.b("\u5df2\u9009\u62e9", UiFoundation.padding(ps1.r(baseModifier, e70.c(0.09F, primary), wj3.b(6.0F)), 7.0F, 3.0F),
+                                i94.b("\u5df2\u9009\u62e9", UiFoundation.padding(UiFoundation.background(baseModifier, e70.c(0.09F, primary), wj3.b(6.0F)), 7.0F, 3.0F),
                                         primary, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262056);
                             } else {
                                 composer2.b0(274854841);

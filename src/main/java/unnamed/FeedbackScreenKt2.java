@@ -44,7 +44,7 @@ public abstract class FeedbackScreenKt2 {
         // run unless the modifier is known unchanged.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            et.a(ps1.r(dw1.q(modifier, wj3.b(8.0F)), e70.c(0.6F, borderColor), vk.t), composer, 0);
+            et.a(UiFoundation.background(dw1.q(modifier, wj3.b(8.0F)), e70.c(0.6F, borderColor), vk.t), composer, 0);
         } else {
             composer.V();
         }
@@ -244,8 +244,8 @@ public abstract class FeedbackScreenKt2 {
             n82 launcher = jm0.o0(contract, (ld1) rememberedResultHandler, composer);
             // Shifting the dirty bits left by 3 and masking 0x70 moves the onBack state into the
             // slot the callee expects for its onBack argument.
-            ps1.b(dirty << 3 & 0x70, 1, onBack, composer, false);
-            hd2 columnModifier = ps1.r(yt3.c, surfaceColor, vk.t);
+            UiFoundation.backHandler(dirty << 3 & 0x70, 1, onBack, composer, false);
+            hd2 columnModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -405,7 +405,7 @@ public abstract class FeedbackScreenKt2 {
         // Only the content slot exists here, so 3 covers its state plus the force bit.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             vj3 shape = wj3.b(12.0F);
-            hd2 cardModifier = UiFoundation.padding(ps1.t(ps1.r(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
                     14.0F);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -523,7 +523,7 @@ public abstract class FeedbackScreenKt2 {
     public static final void HintFooter(int changed, we1 composer) {
         composer.d0(-1541535178);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hd2 boxModifier = UiFoundation.padding(ps1.r(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
+            hd2 boxModifier = UiFoundation.padding(UiFoundation.background(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -590,12 +590,12 @@ public abstract class FeedbackScreenKt2 {
             s04.i(composer, setKeyHashOnInsert);
             mf setModifier = ib0.d;
             s04.k(setModifier, composer, materialized);
-            ug0.b(uri, "已选图片", ps1.t(dw1.q(yt3.c, shape), 1.0F, outlineColor, shape), me0.a, composer,
+            ug0.b(uri, "已选图片", UiFoundation.border(dw1.q(yt3.c, shape), 1.0F, outlineColor, shape), me0.a, composer,
                     dirty & 0xe | 0x180030);
             vq topEnd = xu.e;
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
-            hd2 removeModifier = ps1.r(dw1.q(yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
+            hd2 removeModifier = UiFoundation.background(dw1.q(yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
                     f3.d(2566914048L), vk.t);
             // The close action is rebuilt only when onRemove itself changed (slot value 256),
             // otherwise the stored one is reused.
@@ -641,7 +641,7 @@ public abstract class FeedbackScreenKt2 {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             v31 fillWidth = yt3.a;
             ri1 rectangle = vk.t;
-            hd2 barModifier = UiFoundation.padding(v92.L(ps1.r(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
+            hd2 barModifier = UiFoundation.padding(v92.L(UiFoundation.background(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
             da2 boxPolicy = et.d(xu.c, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -669,7 +669,7 @@ public abstract class FeedbackScreenKt2 {
             long buttonColor = primaryTextColor;
             // While submitting the button fades to 0.6 alpha of its normal color and clicks are
             // disabled, preventing a second submit during one in flight.
-            hd2 buttonBackground = ps1.r(buttonModifier, submitting ? e70.c(0.6F, buttonColor) : buttonColor, rectangle);
+            hd2 buttonBackground = UiFoundation.background(buttonModifier, submitting ? e70.c(0.6F, buttonColor) : buttonColor, rectangle);
             boolean enabled = !submitting;
             int submitChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
@@ -738,7 +738,7 @@ public abstract class FeedbackScreenKt2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             vj3 shape = wj3.b(8.0F);
-            hd2 buttonModifier = ps1.t(ps1.r(dw1.q(modifier, shape), borderColor, vk.t), 1.0F, outlineColor, shape);
+            hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), borderColor, vk.t), 1.0F, outlineColor, shape);
             // The pick action is rebuilt only when onPickImages changed (slot value 32).
             int pickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();

@@ -318,7 +318,7 @@ public abstract class ReportHomeScreens {
                 composer.l0(effect);
             }
             ts.h((zd1) effect, composer, effectKey);
-            hd2 screenModifier = ps1.r(yt3.c, surfaceColor, vk.t);
+            hd2 screenModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
             dk topArrangement = ts.g;
             tq startAlignment = xu.X;
             // Each layout node follows the same sequence: start the node, create it on first
@@ -656,7 +656,7 @@ public abstract class ReportHomeScreens {
             gradientColors[2] = new e70(surfaceColor);
             // A vertical gradient with three stops, ending in the screen surface colour so the
             // header blends into the content below.
-            hd2 headerModifier = ps1.q(headerSize, x.G(CollectionsKt.listOf(gradientColors)));
+            hd2 headerModifier = GradientBrush.background(headerSize, x.G(CollectionsKt.listOf(gradientColors)));
             da2 boxPolicy = et.d(xu.c, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -684,14 +684,14 @@ public abstract class ReportHomeScreens {
             hd2 largeCircle = yt3.i(boxScope.a(companion, topEnd), 146.0F);
             long largeCircleColor = f3.d(4293587711L);
             vj3 circleShape = wj3.a;
-            et.a(ps1.r(largeCircle, largeCircleColor, circleShape), composer, 0);
+            et.a(UiFoundation.background(largeCircle, largeCircleColor, circleShape), composer, 0);
             // A smaller circle inset from the top end, drawn over the large one with a translucent
             // white fill.
             hd2 smallCircle = yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 0.0F, 14.0F, 42.0F, 0.0F, 9), 66.0F);
             long white = e70.c;
-            et.a(ps1.r(smallCircle, e70.c(0.34F, white), circleShape), composer, 0);
+            et.a(UiFoundation.background(smallCircle, e70.c(0.34F, white), circleShape), composer, 0);
             // A one-pixel strip along the bottom edge across the full width.
-            et.a(ps1.r(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), vk.t), composer, 0);
+            et.a(UiFoundation.background(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), vk.t), composer, 0);
             hd2 titleModifier = UiFoundation.padding(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
             w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -737,7 +737,7 @@ public abstract class ReportHomeScreens {
             long endColor = f3.d(4294308095L);
             gradientColors[2] = new e70(endColor);
             List gradient = CollectionsKt.listOf(gradientColors);
-            hd2 bordered = ps1.t(ps1.q(clipped, new n32(gradient, null, 0L, 9187343241974906880L)), 1.0F,
+            hd2 bordered = UiFoundation.border(GradientBrush.background(clipped, new n32(gradient, null, 0L, 9187343241974906880L)), 1.0F,
                     f3.d(4292405247L), shape);
             Object interactionSource = composer.P();
             // The interaction source is taken from the remembered slot and created only on first
@@ -950,7 +950,7 @@ public abstract class ReportHomeScreens {
         composer.d0(1802419738);
         int dirty = changed | (composer.h(group) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            hd2 cardModifier = UiFoundation.padding(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
                     1.0F, titleColor, wj3.b(10.0F)), 10.0F, 0.0F, 2);
             uq centerVertically = xu.V;
             ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
@@ -1045,7 +1045,7 @@ public abstract class ReportHomeScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Each action chip is a fixed 60 by 36 box with rounded corners and a one-pixel
             // border.
-            hd2 chipModifier = ps1.t(ps1.r(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, vk.t), 1.0F,
+            hd2 chipModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, vk.t), 1.0F,
                     f3.d(4292666608L), wj3.b(8.0F));
             Object interactionSource = composer.P();
             hd2 clickable = ts.A(chipModifier,
@@ -1090,7 +1090,7 @@ public abstract class ReportHomeScreens {
             // The corner radius always falls back to the default.
             cornerRadius = spacingMedium;
             vj3 shape = wj3.b(cornerRadius);
-            hd2 cardModifier = ps1.t(ps1.r(dw1.q(modifier, shape), outlineColor, vk.t), 1.0F, cardColor, shape);
+            hd2 cardModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), outlineColor, vk.t), 1.0F, cardColor, shape);
             da2 boxPolicy = et.d(xu.c, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -1126,7 +1126,7 @@ public abstract class ReportHomeScreens {
         hd2 resolvedModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             ed2 companion = ed2.a;
-            hd2 badgeModifier = ps1.r(dw1.q(yt3.i(companion, size), wj3.b(9.0F)), backgroundColor, vk.t);
+            hd2 badgeModifier = UiFoundation.background(dw1.q(yt3.i(companion, size), wj3.b(9.0F)), backgroundColor, vk.t);
             da2 boxPolicy = et.d(xu.g, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();

@@ -176,7 +176,7 @@ public abstract class UnscrambleManualComponents {
             label = fieldLabel;
          }
          ed2 modifierCompanion = ed2.a;
-         hd2 modifier = ps1.r(yt3.i(modifierCompanion, size), genderColor(type), wj3.a);
+         hd2 modifier = UiFoundation.background(yt3.i(modifierCompanion, size), genderColor(type), wj3.a);
          da2 boxPolicy = et.d(xu.g, false);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -464,7 +464,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = UiFoundation.padding(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
+         hd2 modifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -614,7 +614,7 @@ public abstract class UnscrambleManualComponents {
          $dirty = $changed;
       }
       if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-         hd2 modifier = UiFoundation.padding(ps1.r(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
+         hd2 modifier = UiFoundation.padding(UiFoundation.background(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -719,7 +719,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($changed & 1, ($changed & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = UiFoundation.padding(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
+         hd2 modifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(10.0F, true, new ScreenContentLambda3(7)), xu.X, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -755,7 +755,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = UiFoundation.padding(ts.B(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
+         hd2 modifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
                14.0F);
          w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -991,7 +991,7 @@ public abstract class UnscrambleManualComponents {
          }
          composer.q();
          int onBackFlags = dirtyResolved & 0x70;
-         ps1.b(onBackFlags, 1, onBack, composer, false);
+         UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          Long effectKey = userId;
          boolean vmChanged = composer.h(viewModel);
          int idFlags = dirtyResolved & 0xe;
@@ -1009,7 +1009,7 @@ public abstract class UnscrambleManualComponents {
             composer.l0(loadEffect);
          }
          ts.h((zd1) loadEffect, composer, effectKey);
-         hd2 modifier = ps1.r(yt3.c, surfaceColor, vk.t);
+         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
          w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1086,10 +1086,10 @@ public abstract class UnscrambleManualComponents {
          composer.q();
          Context context = (Context) composer.j(ua.b);
          UnscrambleForm fields = (UnscrambleForm) state.form.getValue();
-         // onBack's bits are 4 or 2; shifted left by 3 they become 32 or 16, the slot ps1.b
+         // onBack's bits are 4 or 2; shifted left by 3 they become 32 or 16, the slot UiFoundation.backHandler
          // expects for its third argument.
          int onBackFlags = $dirty << 3 & 0x70;
-         ps1.b(onBackFlags, 1, onBack, composer, false);
+         UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          String message = (String) state.error.getValue();
          boolean changed = composer.h(state) | composer.h(context);
          Object messageEffect = composer.P();
@@ -1101,7 +1101,7 @@ public abstract class UnscrambleManualComponents {
          // The effect is keyed on the current toastMessage value, so it runs again whenever the
          // message changes. It is rebuilt when state or context changes.
          ts.h((zd1) messageEffect, composer, message);
-         hd2 modifier = ps1.r(yt3.c, surfaceColor, vk.t);
+         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
          dk top = ts.g;
          tq start = xu.X;
          w70 columnPolicy = u70.a(top, start, composer, 0);
@@ -1263,7 +1263,7 @@ public abstract class UnscrambleManualComponents {
             onActionClick2 = (jd1) remembered;
          }
          ed2 modifierCompanion = ed2.a;
-         hd2 barModifier = UiFoundation.padding(ps1.r(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
+         hd2 barModifier = UiFoundation.padding(UiFoundation.background(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1366,10 +1366,10 @@ public abstract class UnscrambleManualComponents {
          }
          composer.q();
          int onBackFlags = dirtyResolved << 3 & 0x70;
-         ps1.b(onBackFlags, 1, onBack, composer, false);
+         UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          ListState listState = moreReportViewState.currentState();
          v31 fillSize = yt3.c;
-         hd2 modifier = ps1.r(fillSize, surfaceColor, vk.t);
+         hd2 modifier = UiFoundation.background(fillSize, surfaceColor, vk.t);
          w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();

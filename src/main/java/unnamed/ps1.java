@@ -3,23 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * R8-merged holder ps1: Compose's background (r), border (t) and Intrinsics.areEqual (o), with foundation's
- * other statics inherited from UiFoundation.
+ * R8-merged holder ps1: Intrinsics.areEqual (o) among library statics and app values, with foundation's other
+ * statics inherited from UiFoundation. R8 merged Compose's background, border, BackHandler and background(brush)
+ * here too: their callers call UiFoundation.background, border, backHandler and GradientBrush.background.
  */
 public class ps1 extends UiFoundation {
-    public static UiModifier r(androidx.compose.ui.Modifier m, long color, Object shape) {
-        return background(m, color, shape);
-    }
-
-    public static UiModifier t(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
-        return border(m, width, color, shape);
-    }
-
-    /** BackHandler(enabled, onBack). */
-    public static void b(int changed, int mask, Object onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
-        backHandler(changed, mask, onBack, composer, enabled);
-    }
-
     public static boolean o(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -42,10 +30,6 @@ public class ps1 extends UiFoundation {
         return ObjectsUtil.viewModelScope(viewModel);
     }
 
-    /** Modifier.background(brush). */
-    public static UiModifier q(androidx.compose.ui.Modifier m, Object brush) {
-        return GradientBrush.background(m, brush);
-    }
     /** The consent card's button labels (AgreementDialogContent): agree, and disagree. */
     public static final x90 d = new x90(-1601425463, new Label("同意并继续"), false);
     public static final x90 e = new x90(1283458318, new Label("不同意"), false);
@@ -63,14 +47,5 @@ public class ps1 extends UiFoundation {
                     null, null, TextUnits.UNSPECIFIED, 1, null);
             return kotlin.Unit.INSTANCE;
         }
-    }
-
-    // Modifier.background(color) with the colour first, under two more R8 names (the palm panel).
-    public static UiModifier s(long color, androidx.compose.ui.Modifier m) {
-        return background(m, color);
-    }
-
-    public static UiModifier u(long color, androidx.compose.ui.Modifier m) {
-        return background(m, color);
     }
 }
