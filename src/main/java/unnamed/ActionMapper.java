@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper class per caseIndex: many cases just return unit or a NONE enter or exit effect and
@@ -53,10 +54,10 @@ public final class ActionMapper implements DoubleMapper {
                 return ExitEffect.NONE;
             case 15:
                 TfcpApi tfcpApi = ApiHolder.noAuthApi;
-                // An uninitialised noAuthApi is reported through ps1.X; the throw null after it is
+                // An uninitialised noAuthApi is reported through Intrinsics.throwUninitializedPropertyAccessException; the throw null after it is
                 // never reached when X throws, and it keeps the method's return path complete.
                 if (tfcpApi == null) {
-                    ps1.X("_noAuthApi");
+                    Intrinsics.throwUninitializedPropertyAccessException("_noAuthApi");
                     throw null;
                 }
                 return new ApiClient(new ApiRepository(tfcpApi));
@@ -81,9 +82,9 @@ public final class ActionMapper implements DoubleMapper {
                     tokenStore.setAccountType(token);
                     return unit;
                 }
-                // Saving a token requires tokenStore to be set first; otherwise ps1.X is called
+                // Saving a token requires tokenStore to be set first; otherwise Intrinsics.throwUninitializedPropertyAccessException is called
                 // with its name.
-                ps1.X("tokenStore");
+                Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                 throw null;
             case 23:
                 String value = (String) obj;
@@ -94,7 +95,7 @@ public final class ActionMapper implements DoubleMapper {
                     tokenStore2.prefs.edit().putString("signup_method", value).apply();
                     return unit;
                 }
-                ps1.X("tokenStore");
+                Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                 throw null;
             case 24:
                 CustomerPageItemDto item = (CustomerPageItemDto) obj;

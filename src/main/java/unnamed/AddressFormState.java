@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // UI-side address form data
 public final class AddressFormState {
     public final String contactName;
@@ -46,7 +48,7 @@ public final class AddressFormState {
             if ((obj instanceof AddressFormState)) {
                 AddressFormState addressFormState = (AddressFormState) obj;
                 // Region uses a null-tolerant compare; the string fields must not be null.
-                return this.contactName.equals(addressFormState.contactName) && this.phone.equals(addressFormState.phone) && CommonHelpers.o(this.region, addressFormState.region) && this.detailAddress.equals(addressFormState.detailAddress) && this.isDefault == addressFormState.isDefault;
+                return this.contactName.equals(addressFormState.contactName) && this.phone.equals(addressFormState.phone) && Intrinsics.areEqual(this.region, addressFormState.region) && this.detailAddress.equals(addressFormState.detailAddress) && this.isDefault == addressFormState.isDefault;
             }
             return false;
         }

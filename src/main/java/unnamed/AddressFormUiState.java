@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFormUiState {
     public final AddressFormState form;
@@ -35,9 +36,9 @@ public final class AddressFormUiState {
             return false;
         }
         AddressFormUiState addressFormUiState = (AddressFormUiState) obj;
-        // areaTree and error are compared with ps1.o rather than equals, so they are handled
+        // areaTree and error are compared with Intrinsics.areEqual rather than equals, so they are handled
         // differently from form, whose equals call throws NullPointerException if form is null.
-        return this.form.equals(addressFormUiState.form) && ps1.o(this.areaTree, addressFormUiState.areaTree) && this.loadingAreas == addressFormUiState.loadingAreas && this.submitting == addressFormUiState.submitting && ps1.o(this.error, addressFormUiState.error);
+        return this.form.equals(addressFormUiState.form) && Intrinsics.areEqual(this.areaTree, addressFormUiState.areaTree) && this.loadingAreas == addressFormUiState.loadingAreas && this.submitting == addressFormUiState.submitting && Intrinsics.areEqual(this.error, addressFormUiState.error);
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectFormScreens {
     public static final long colorSurfaceTint = f3.d(4294375675L);
@@ -456,7 +457,7 @@ public abstract class CollectFormScreens {
                     // A null token store is treated as a startup error and throws instead of
                     // saving the record with no user.
                     if (tokenStore == null) {
-                        ps1.X("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     cachedUserId = tokenStore.getUserId();
@@ -912,10 +913,10 @@ public abstract class CollectFormScreens {
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, rowMaterialized);
             composer.b0(-661286570);
-            // The selection is compared with ps1.o against each option; a selected value outside
+            // The selection is compared with Intrinsics.areEqual against each option; a selected value outside
             // the two options highlights neither chip.
             for (String option : (List<String>) CollectionsKt.listOf(new String[]{"\u7537", "\u5973"})) {
-                boolean isSelected = ps1.o(selected, option);
+                boolean isSelected = Intrinsics.areEqual(selected, option);
                 hd2 chipModifier = dw1.q(yt3.d(yt3.m(ed2.a, 54.0F), 30.0F), wj3.b(10.0F));
                 long chipColor = CollectFormScreens.colorFieldBorder;
                 hd2 chipBackground = UiFoundation.background(chipModifier, isSelected ? chipColor : e70.c(0.75F, e70.c), rectangle);

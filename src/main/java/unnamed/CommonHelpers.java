@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ps1 (ObjectsUtil's R8 statics: o = areEqual, K = viewModelScope) under another R8 holder name. */
+/** ps1 (ObjectsUtil's R8 statics: K = viewModelScope) under another R8 holder name. */
 public final class CommonHelpers extends ps1 {
     private CommonHelpers() {
     }

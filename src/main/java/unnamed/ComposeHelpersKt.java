@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt {
     public static final Object awaitValue(yz2 source, String key, df0 continuation) {
@@ -167,7 +168,7 @@ public abstract class ComposeHelpersKt {
         }
         // Unbalanced input such as "((a)" ends with non-zero depth and fails.
         if (depth == 0) {
-            return ps1.o(jz3.b0(str.substring(1, str.length() - 1)).toString(), str2);
+            return Intrinsics.areEqual(jz3.b0(str.substring(1, str.length() - 1)).toString(), str2);
         }
         return false;
     }

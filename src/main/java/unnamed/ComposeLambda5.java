@@ -4,6 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.KnowledgeDto;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable, layout and callback lambdas merged into one class;
@@ -768,7 +769,7 @@ public final class ComposeLambda5 implements ae1 {
         // Five inputs are compared against the stored copy: layout direction, density, resolver,
         // resolved style and typeface. A difference in any one of them overwrites all five and
         // recomputes f. That keeps f consistent with the exact set of inputs it was derived from.
-        if (layoutDirection != minSize.a || !ps1.o(density, minSize.b) || !ps1.o(resolver, minSize.c) || !ps1.o(resolvedStyle, minSize.d) || !ps1.o(typeface, minSize.e)) {
+        if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(resolver, minSize.c) || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(typeface, minSize.e)) {
             minSize.a = layoutDirection;
             minSize.b = density;
             minSize.c = resolver;

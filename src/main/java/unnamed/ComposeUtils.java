@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -597,7 +598,7 @@ public abstract class ComposeUtils {
             }
             candidate = options.get(index);
             index++;
-         } while (!ps1.o(((BitmapEntry) candidate).first, selectedValue));
+         } while (!Intrinsics.areEqual(((BitmapEntry) candidate).first, selectedValue));
          BitmapEntry selectedOption = (BitmapEntry) candidate;
          String selectedText;
          if (selectedOption != null) {
@@ -1039,7 +1040,7 @@ public abstract class ComposeUtils {
          s04.k(ib0.e, composer, localMap);
          mf setKeyHash = ib0.g;
          // The key hash is written only on insert or when it differs from the stored one.
-         if (composer.S || !ps1.o(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             ay.b(keyHash, composer, keyHash, setKeyHash);
          }
          s04.k(ib0.d, composer, rowModifier);

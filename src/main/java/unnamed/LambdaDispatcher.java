@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small callbacks: switchId picks the body, and the two captured
@@ -172,7 +173,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                         Step currentTask = owner.current();
                         // The loop stops at the first ancestor equal to the parent of the current
                         // step; finding one leaves the builder options as they are.
-                        if (ps1.o(task, currentTask != null ? currentTask.parent : null)) {
+                        if (Intrinsics.areEqual(task, currentTask != null ? currentTask.parent : null)) {
                             found = true;
                             break;
                         }
@@ -317,8 +318,8 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                     if (id != null) {
                         TokenStore tokenStore = ApiHolder.tokenStore;
                         if (tokenStore == null) {
-                            ps1.X("tokenStore");
-                            // ps1.X is expected to throw; the throw keeps the compiler sure the
+                            Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
+                            // Intrinsics.throwUninitializedPropertyAccessException is expected to throw; the throw keeps the compiler sure the
                             // branch ends here.
                             throw null;
                         }

@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
@@ -375,7 +376,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                         if (optionIterator.hasNext()) {
                             String optionId = ((RechargeProduct) optionIterator.next()).id;
                             int flags = RechargeComponents.stable;
-                            if (ps1.o(optionId, (String) currentValue.getValue())) {
+                            if (Intrinsics.areEqual(optionId, (String) currentValue.getValue())) {
                                 break;
                             }
                         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics actions for a text node, chosen by kind: export the layout result, substitute the
@@ -45,7 +46,7 @@ public final class TextSemanticsActions implements ld1, DoubleMapper {
                 ey0 emptyList = ey0.a;
                 if (substitution != null) {
                     // The cache is rebuilt only when the text really changed.
-                    if (!ps1.o(text, substitution.b)) {
+                    if (!Intrinsics.areEqual(text, substitution.b)) {
                         substitution.b = text;
                         se2 cache = substitution.d;
                         if (cache != null) {

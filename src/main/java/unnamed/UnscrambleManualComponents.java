@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
@@ -246,7 +247,7 @@ public abstract class UnscrambleManualComponents {
             }
             match = iterator.next();
             optionValue = ((UnscrambleOptionDto) match).getValue();
-         } while (!ps1.o(optionValue != null ? optionValue.toString() : null, value));
+         } while (!Intrinsics.areEqual(optionValue != null ? optionValue.toString() : null, value));
          UnscrambleOptionDto selected = (UnscrambleOptionDto) match;
          if (selected != null) {
             selectedText = selected.getText();

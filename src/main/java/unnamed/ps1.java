@@ -1,21 +1,12 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * R8-merged holder ps1: Intrinsics.areEqual (o) among library statics and app values, with foundation's other
- * statics inherited from UiFoundation. R8 merged Compose's background, border, BackHandler and background(brush)
- * here too: their callers call UiFoundation.background, border, backHandler and GradientBrush.background.
+ * R8-merged holder ps1 (library statics and app values), with foundation's other statics inherited from
+ * UiFoundation. R8 merged Compose's background, border, BackHandler and background(brush) and Kotlin's
+ * Intrinsics.areEqual and throwUninitializedPropertyAccessException here too: their callers call UiFoundation,
+ * GradientBrush and Intrinsics.
  */
 public class ps1 extends UiFoundation {
-    public static boolean o(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static void X(String property) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
-
     /** LongSparseArray's DELETED marker (R8 put the shared sentinel here). */
     public static final Object n = new Object();
 
