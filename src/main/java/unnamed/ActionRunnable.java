@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.lifecycle.ViewModelKt;
 import cn.alrono.tfcp.data.local.CollectRecordDao;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
@@ -140,7 +141,7 @@ public final class ActionRunnable implements jd1, ValueSupplier {
                 if (accountViewModel.e().f == null) {
                     accountViewModel.g(AccountState.a(accountViewModel.e(), false, false, null, 0L, 0, id, null, 31));
                     // zu0 is BindDeviceAction (kind 4: deleteAccountApplication for the id, then the callback).
-                    v92.K(ps1.K(accountViewModel), null, new BindDeviceAction(accountViewModel, id, callback, null, 4), 3);
+                    v92.K(ViewModelKt.getViewModelScope(accountViewModel), null, new BindDeviceAction(accountViewModel, id, callback, null, 4), 3);
                 }
                 dialogState.setValue(null);
                 return unit;

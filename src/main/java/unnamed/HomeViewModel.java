@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 // View model that starts loading two lists when created
 public final class HomeViewModel extends LambdaReceiver {
@@ -36,7 +37,7 @@ public final class HomeViewModel extends LambdaReceiver {
         this.otherLoading.setValue(Boolean.TRUE);
         this.otherError.setValue(null);
         // Task mode 1 loads the other list; loadItems uses mode 0.
-        SharedHelpers.K(CommonHelpers.K(this), null, new HomeLoadTask(this, null, 1), 3);
+        SharedHelpers.K(ViewModelKt.getViewModelScope(this), null, new HomeLoadTask(this, null, 1), 3);
     }
 
     public final void loadItems() {
@@ -46,11 +47,11 @@ public final class HomeViewModel extends LambdaReceiver {
         }
         this.itemsLoading.setValue(Boolean.TRUE);
         this.itemsError.setValue(null);
-        SharedHelpers.K(CommonHelpers.K(this), null, new HomeLoadTask(this, null, 0), 3);
+        SharedHelpers.K(ViewModelKt.getViewModelScope(this), null, new HomeLoadTask(this, null, 0), 3);
     }
 
     /** Reloads the pending-user count (the workspace's badge effect calls it while the badge shows). */
     public final void loadPendingUserCount() {
-        SharedHelpers.K(CommonHelpers.K(this), null, new HomeLoadTask(this, null, 2), 3);
+        SharedHelpers.K(ViewModelKt.getViewModelScope(this), null, new HomeLoadTask(this, null, 2), 3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 // View model that starts a refresh on creation and cancels a running one before restarting
 public final class LifecycleViewModel extends LambdaReceiver {
@@ -40,7 +41,7 @@ public final class LifecycleViewModel extends LambdaReceiver {
 
         // The stored handle is what the next refresh cancels.
         this.refreshJob = SharedHelpers.K(
-                CommonHelpers.K(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new SuspendAction(this, null, 14),
                 3

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleSaveReqDto
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
@@ -50,7 +51,7 @@ class PaymentRuleViewModel : BaseViewModel() {
         busy.value = true
         resultMessage.value = null
         // 在 ViewModel 作用域中启动加载任务
-        saveJob = v92.K(ps1.K(this), null, LoadRulesTask(this, id, name, null, 6), 3)
+        saveJob = v92.K(viewModelScope, null, LoadRulesTask(this, id, name, null, 6), 3)
     }
 
     suspend fun saveRule(

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8-merged holder ps1 (library statics and app values), with foundation's other statics inherited from
  * UiFoundation. R8 merged Compose's background, border, BackHandler and background(brush) and Kotlin's
- * Intrinsics.areEqual and throwUninitializedPropertyAccessException here too: their callers call UiFoundation,
- * GradientBrush and Intrinsics.
+ * Intrinsics.areEqual and throwUninitializedPropertyAccessException and lifecycle's viewModelScope here too: their
+ * callers call UiFoundation, GradientBrush, Intrinsics and ViewModelKt.getViewModelScope.
  */
 public class ps1 extends UiFoundation {
     /** LongSparseArray's DELETED marker (R8 put the shared sentinel here). */
@@ -14,11 +14,6 @@ public class ps1 extends UiFoundation {
     public static AgeTemplateMatchResult N(String age, java.util.List templates, kotlin.jvm.functions.Function1 minAge,
             kotlin.jvm.functions.Function1 maxAge) {
         return AgeTemplateMatchKt.matchTemplatesByAge(age, templates, minAge, maxAge);
-    }
-
-    /** lifecycle's viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope K(Object viewModel) {
-        return ObjectsUtil.viewModelScope(viewModel);
     }
 
     /** The consent card's button labels (AgreementDialogContent): agree, and disagree. */
