@@ -352,7 +352,7 @@ public abstract class CollectFormScreens {
             Object cachedMatch = composer.P();
             if (matchInputsChanged || cachedMatch == empty) {
                 if (matchTemplate) {
-                    cachedMatch = ps1.N((String) ageState.getValue(), (List) templatesState.getValue(), MinAgeProperty.MIN_AGE,
+                    cachedMatch = ps1.matchTemplatesByAge((String) ageState.getValue(), (List) templatesState.getValue(), MinAgeProperty.MIN_AGE,
                             (kotlin.jvm.functions.Function1<Object, Object>) template -> ((LifecycleTemplateDto) template).getMaxAge());
                 } else {
                     cachedMatch = null;

@@ -10,8 +10,8 @@ public class ps1 extends UiFoundation {
     /** LongSparseArray's DELETED marker (R8 put the shared sentinel here). */
     public static final Object n = new Object();
 
-    /** The collect form's version match (matchTemplatesByAge), given the min and max age property references. */
-    public static AgeTemplateMatchResult N(String age, java.util.List templates, kotlin.jvm.functions.Function1 minAge,
+    /** The collect form's version match, given the min and max age property references (raw types passed on). */
+    public static AgeTemplateMatchResult matchTemplatesByAge(String age, java.util.List templates, kotlin.jvm.functions.Function1 minAge,
             kotlin.jvm.functions.Function1 maxAge) {
         return AgeTemplateMatchKt.matchTemplatesByAge(age, templates, minAge, maxAge);
     }
