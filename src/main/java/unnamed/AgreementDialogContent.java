@@ -106,7 +106,7 @@ public final class AgreementDialogContent implements zd1 {
                     vj3 agreeShape = wj3.b(8.0f);
                     mq2 buttonDefaults = dv.a;
                     cv agreeColors = dv.a(linkColor, AppColors.SURFACE, 0L, 0L, composer, 12);
-                    x90 agreeContent = ps1.d;
+                    x90 agreeContent = ps1.agreeLabel;
                     f3.a(this.onAgree, fillWidth, false, agreeShape, agreeColors, null, null, null, agreeContent, composer, 805503024, 452);
                     vj3 outlinedShape = wj3.b(8.0f);
                     ns outlinedBorder = dw1.e(1.0f, AppColors.BORDER);
@@ -118,7 +118,7 @@ public final class AgreementDialogContent implements zd1 {
                         rememberedAction = new StateCallback(this.dialogState, 14);
                         composer.l0(rememberedAction);
                     }
-                    f3.m((jd1) rememberedAction, fillWidth, false, outlinedShape, outlinedColors, outlinedBorder, null, ps1.e, composer, 805306422, 420);
+                    f3.m((jd1) rememberedAction, fillWidth, false, outlinedShape, outlinedColors, outlinedBorder, null, ps1.disagreeLabel, composer, 805306422, 420);
                     composer.p(true);
                 } else {
                     composer.V();

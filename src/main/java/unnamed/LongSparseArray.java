@@ -21,7 +21,7 @@ public final class LongSparseArray implements Cloneable {
         if (index >= 0) {
             Object[] valueArray = this.values;
             Object value = valueArray[index];
-            Object deleted = ps1.n;
+            Object deleted = ps1.DELETED;
             if (value != deleted) {
                 valueArray[index] = deleted;
                 this.needsGc = true;
@@ -32,7 +32,7 @@ public final class LongSparseArray implements Cloneable {
     public final Object get(long key) {
         int index = v92.w(this.keys, this.count, key);
         // A found slot that holds the sentinel counts as absent.
-        if (index < 0 || this.values[index] == ps1.n) {
+        if (index < 0 || this.values[index] == ps1.DELETED) {
             return null;
         }
         return this.values[index];
@@ -49,7 +49,7 @@ public final class LongSparseArray implements Cloneable {
                 int kept = 0;
                 for (int j = 0; j < size; j++) {
                     Object value = valueArray[j];
-                    if (value != ps1.n) {
+                    if (value != ps1.DELETED) {
                         if (j != kept) {
                             keyArray[kept] = keyArray[j];
                             valueArray[kept] = value;
@@ -71,7 +71,7 @@ public final class LongSparseArray implements Cloneable {
 
     public final void put(long key, Object value) {
         int insertAt;
-        Object deleted = ps1.n;
+        Object deleted = ps1.DELETED;
         int found = v92.w(this.keys, this.count, key);
         // An existing key has its value replaced in place; the count does not change.
         if (found >= 0) {
@@ -171,7 +171,7 @@ public final class LongSparseArray implements Cloneable {
             int kept = 0;
             for (int j = 0; j < size; j++) {
                 Object value = valueArray[j];
-                if (value != ps1.n) {
+                if (value != ps1.DELETED) {
                     if (j != kept) {
                         keyArray[kept] = keyArray[j];
                         valueArray[kept] = value;
@@ -195,7 +195,7 @@ public final class LongSparseArray implements Cloneable {
                 int kept = 0;
                 for (int j = 0; j < size; j++) {
                     Object value = valueArray[j];
-                    if (value != ps1.n) {
+                    if (value != ps1.DELETED) {
                         if (j != kept) {
                             keyArray[kept] = keyArray[j];
                             valueArray[kept] = value;

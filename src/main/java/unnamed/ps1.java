@@ -8,7 +8,7 @@ package unnamed;
  */
 public class ps1 extends UiFoundation {
     /** LongSparseArray's DELETED marker (R8 put the shared sentinel here). */
-    public static final Object n = new Object();
+    public static final Object DELETED = new Object();
 
     /** The collect form's version match, given the min and max age property references (raw types passed on). */
     public static AgeTemplateMatchResult matchTemplatesByAge(String age, java.util.List templates, kotlin.jvm.functions.Function1 minAge,
@@ -17,8 +17,8 @@ public class ps1 extends UiFoundation {
     }
 
     /** The consent card's button labels (AgreementDialogContent): agree, and disagree. */
-    public static final x90 d = new x90(-1601425463, new Label("同意并继续"), false);
-    public static final x90 e = new x90(1283458318, new Label("不同意"), false);
+    public static final x90 agreeLabel = new x90(-1601425463, new Label("同意并继续"), false);
+    public static final x90 disagreeLabel = new x90(1283458318, new Label("不同意"), false);
 
     /** A button's text label (the button row's content). */
     public static final class Label {
