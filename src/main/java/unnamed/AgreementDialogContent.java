@@ -31,7 +31,7 @@ public final class AgreementDialogContent implements zd1 {
                 // earlier content is kept.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     hd2 paddedModifier = UiFoundation.padding(ed2.a, 20.0f);
-                    w70 measurePolicy = u70.a(ts.g, xu.X, composer, 0);
+                    w70 measurePolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
                     long compoundKey = composer.T;
                     int compoundHash = Long.hashCode(compoundKey);
                     dw2 localMap = composer.l();

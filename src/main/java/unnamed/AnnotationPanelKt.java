@@ -144,7 +144,7 @@ public abstract class AnnotationPanelKt {
             long borderColor = FingerUiKt.border;
             hd2 bordered = UiFoundation.border(then, 1.0f, borderColor, wj3.b(8.0f));
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             final hd2 materialized = f3.T(composer, bordered);
@@ -378,7 +378,7 @@ public abstract class AnnotationPanelKt {
             long background = e70.c;
             ri1 rectangle = vk.t;
             hd2 rootModifier = UiFoundation.background(fillMaxSize, background, rectangle);
-            dk top = ts.g;
+            dk top = UiAlignment.TOP;
             tq start = xu.X;
             w70 columnPolicy = u70.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -563,7 +563,7 @@ public abstract class AnnotationPanelKt {
             long accent = FingerUiKt.accent;
             hd2 titleModifier = UiFoundation.padding(UiFoundation.background(titlePadded, e70.c(0.1f, accent), wj3.a()), 12.0f, 6.0f);
             uq centerVertically = xu.V;
-            UiArrangement rowArrangement = ts.e;
+            UiArrangement rowArrangement = UiAlignment.START;
             ek3 titleRowPolicy = dk3.a(rowArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             dw2 titleLocals = composer.l();

@@ -55,7 +55,7 @@ public abstract class CollectFormScreens {
             v31 fillMaxWidth = yt3.a;
             long white = e70.c;
             hd2 columnModifier = v92.L(UiFoundation.background(fillMaxWidth, e70.c(0.94F, white), vk.t));
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, columnModifier);
@@ -185,7 +185,7 @@ public abstract class CollectFormScreens {
             }
             hd2 clickableModifier = ts.B(buttonModifier, enabled, null, null, (jd1) cachedClick, 14);
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.h, centerVertically, composer, 54);
+            ek3 rowPolicy = dk3.a(UiAlignment.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, clickableModifier);
@@ -535,7 +535,7 @@ public abstract class CollectFormScreens {
             // the header gradient.
             hd2 fadeBackground = GradientBrush.background(fadeAligned, new GradientBrush(CollectionsKt.listOf(fadeColors)));
             et.a(fadeBackground, composer, 0);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, fillMaxSize);
@@ -664,7 +664,7 @@ public abstract class CollectFormScreens {
             // The card fills the width first and then clips to its rounded shape, so the
             // background and padding stay inside the corners.
             hd2 cardModifier = UiFoundation.padding(UiFoundation.background(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 cardMaterialized = f3.T(composer, cardModifier);
@@ -716,7 +716,7 @@ public abstract class CollectFormScreens {
             currentErrorMessage = (defaults & 4) != 0 ? null : errorMessage;
             v31 fillMaxWidth = yt3.a;
             uq rowAlignment = xu.U;
-            UiAlignment startArrangement = ts.e;
+            UiAlignment startArrangement = UiAlignment.START;
             ek3 rowPolicy = dk3.a(startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -758,7 +758,7 @@ public abstract class CollectFormScreens {
             s04.k(setModifier, composer, labelMaterialized);
             hd2 charactersModifier = yt3.m(modifierCompanion, 56.0F);
             // Labels longer than one character are spread over the label width
-            ek3 charactersPolicy = dk3.a(label.length() > 1 ? ts.j : ts.f, rowAlignment, composer, 0);
+            ek3 charactersPolicy = dk3.a(label.length() > 1 ? UiAlignment.END : UiArrangement.SpaceBetween, rowAlignment, composer, 0);
             int charactersKeyHash = Long.hashCode(composer.T);
             dw2 charactersLocalMap = composer.l();
             hd2 charactersMaterialized = f3.T(composer, charactersModifier);
@@ -798,7 +798,7 @@ public abstract class CollectFormScreens {
             composer.p(true);
             pg0.j(composer, yt3.m(modifierCompanion, 10.0F));
             py1 weightModifier = new py1(1.0F, true);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, weightModifier);

@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements ae1 {
                             s04.k(ib0.d, composer, materialized);
                             g43.a(yt3.i(base, 22.0F), AppColors.PRIMARY, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                             composer.p(true);
-                            // The list size is passed to ts.h along with the effect, so a change
+                            // The list size is passed to UiAlignment.CENTER along with the effect, so a change
                             // in item count is one of its inputs.
                             Integer size = viewModelState.getItems().size();
                             boolean changed = composer.h(viewModelState);

@@ -458,7 +458,7 @@ public abstract class ComposeUtils {
          hd2 fieldModifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          dw2 rowLocalMap = composer.l();
          hd2 rowModifier = f3.T(composer, fieldModifier);
@@ -477,7 +477,7 @@ public abstract class ComposeUtils {
          il1.a(fileIcon, null, yt3.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
          pg0.j(composer, yt3.i(emptyModifier, 8.0F));
          py1 weight = new py1(1.0F, true);
-         w70 textColumnPolicy = u70.a(ts.g, startAlignment, composer, 0);
+         w70 textColumnPolicy = u70.a(UiAlignment.TOP, startAlignment, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          dw2 textLocalMap = composer.l();
          hd2 textColumnModifier = f3.T(composer, weight);
@@ -674,7 +674,7 @@ public abstract class ComposeUtils {
             required = false;
          }
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, ed2.a);
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
          hd2 fieldModifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          dw2 rowLocalMap = composer.l();
          hd2 rowModifier = f3.T(composer, fieldModifier);
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils {
          hd2 itemModifier = UiFoundation.padding(yt3.l(ts.A(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
                .f(yt3.a), 112.0F, 48.0F, 280.0F, 8), contentPadding);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = v92.E(composer);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, itemModifier);
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils {
          }
          hd2 barModifier = UiFoundation.padding(yt3.d(yt3.a, 52.0F), 8.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, barModifier);
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtils {
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          hd2 hintModifier = UiFoundation.padding(ts.B(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, hintModifier);
@@ -1335,7 +1335,7 @@ public abstract class ComposeUtils {
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          v31 fillMaxSize = yt3.c;
          tq centerHorizontally = xu.Y;
-         w70 columnPolicy = u70.a(ts.h, centerHorizontally, composer, 54);
+         w70 columnPolicy = u70.a(UiAlignment.CENTER, centerHorizontally, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 columnModifier = f3.T(composer, fillMaxSize);
@@ -1481,7 +1481,7 @@ public abstract class ComposeUtils {
          s04.i(composer, nodeUpdate);
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, boxModifier);
-         dk topArrangement = ts.g;
+         dk topArrangement = UiAlignment.TOP;
          tq startAlignment = xu.X;
          w70 columnPolicy = u70.a(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);

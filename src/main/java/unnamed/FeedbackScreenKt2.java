@@ -110,7 +110,7 @@ public abstract class FeedbackScreenKt2 {
             ed2 companion = ed2.a;
             hd2 rowModifier = UiFoundation.padding(yt3.d(v92.W(companion).f(yt3.a), 52.0F), 16.0F, 0.0F, 2);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, rowModifier);
@@ -246,7 +246,7 @@ public abstract class FeedbackScreenKt2 {
             // slot the callee expects for its onBack argument.
             UiFoundation.backHandler(dirty << 3 & 0x70, 1, onBack, composer, false);
             hd2 columnModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, columnModifier);
@@ -352,7 +352,7 @@ public abstract class FeedbackScreenKt2 {
                 required = false;
             }
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             ed2 companion = ed2.a;
@@ -407,7 +407,7 @@ public abstract class FeedbackScreenKt2 {
             vj3 shape = wj3.b(12.0F);
             hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
                     14.0F);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, cardModifier);
@@ -525,7 +525,7 @@ public abstract class FeedbackScreenKt2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             hd2 boxModifier = UiFoundation.padding(UiFoundation.background(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, boxModifier);
@@ -679,7 +679,7 @@ public abstract class FeedbackScreenKt2 {
             }
             hd2 buttonClickable = ts.B(buttonBackground, enabled, null, null, (jd1) remembered, 14);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.h, verticalAlignment, composer, 54);
+            ek3 rowPolicy = dk3.a(UiAlignment.CENTER, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, buttonClickable);
@@ -748,7 +748,7 @@ public abstract class FeedbackScreenKt2 {
             }
             hd2 buttonClickable = ts.B(buttonModifier, false, null, null, (jd1) remembered, 15);
             tq horizontalAlignment = xu.Y;
-            w70 columnPolicy = u70.a(ts.h, horizontalAlignment, composer, 54);
+            w70 columnPolicy = u70.a(UiAlignment.CENTER, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, buttonClickable);

@@ -33,7 +33,7 @@ public final class PaymentRuleContent implements ae1 {
         // else branch records that skip.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             hd2 modifier = columnScope.weight(1.0f, true);
-            dk indication = ts.g;
+            dk indication = UiAlignment.TOP;
             w70 p = u70.a(indication, xu.X, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             dw2 composeScope1 = composer.l();
@@ -67,7 +67,7 @@ public final class PaymentRuleContent implements ae1 {
 
             pg0.j(composer, yt3.d(companion, 9.0f));
             uq startTop = xu.W;
-            ek3 wrap = dk3.a(ts.e, startTop, composer, 48);
+            ek3 wrap = dk3.a(UiAlignment.START, startTop, composer, 48);
 
             int hashCode2 = Long.hashCode(composer.T);
             dw2 composeScope2 = composer.l();

@@ -86,7 +86,7 @@ public final class ProfileFormContent implements ae1 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         float maxWidth = scope.b();
                         hd2 scrollModifier = v92.V(yt3.c, v92.P(composer), true);
-                        w70 measurePolicy = u70.a(ts.g, xu.X, composer, 0);
+                        w70 measurePolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         dw2 locals = composer.l();
                         hd2 materialized = f3.T(composer, scrollModifier);

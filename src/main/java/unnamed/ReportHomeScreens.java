@@ -319,7 +319,7 @@ public abstract class ReportHomeScreens {
             }
             ts.h((zd1) effect, composer, effectKey);
             hd2 screenModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
-            dk topArrangement = ts.g;
+            dk topArrangement = UiAlignment.TOP;
             tq startAlignment = xu.X;
             // Each layout node follows the same sequence: start the node, create it on first
             // insertion or reuse it, then set the measure policy, locals, hash and modifier in
@@ -693,7 +693,7 @@ public abstract class ReportHomeScreens {
             // A one-pixel strip along the bottom edge across the full width.
             et.a(UiFoundation.background(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), vk.t), composer, 0);
             hd2 titleModifier = UiFoundation.padding(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, titleModifier);
@@ -770,7 +770,7 @@ public abstract class ReportHomeScreens {
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
             hd2 textColumnModifier = yt3.m(UiFoundation.padding(boxScope.a(companion, topStart), 18.0F, 14.0F, 0.0F, 0.0F, 12), 290.0F);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, textColumnModifier);
@@ -799,7 +799,7 @@ public abstract class ReportHomeScreens {
             composer.p(true);
             hd2 actionRowModifier = UiFoundation.padding(boxScope.a(companion, xu.R), 18.0F, 0.0F, 0.0F, 13.0F, 6);
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, actionRowModifier);
@@ -896,7 +896,7 @@ public abstract class ReportHomeScreens {
                 rowIndex++;
                 List row = (List) rowObject;
                 v31 rowFillWidth = yt3.a;
-                ek3 rowPolicy = dk3.a(ts.e, xu.U, composer, 0);
+                ek3 rowPolicy = dk3.a(UiAlignment.START, xu.U, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 dw2 rowLocalMap = composer.l();
                 hd2 rowMaterialized = f3.T(composer, rowFillWidth);
@@ -953,7 +953,7 @@ public abstract class ReportHomeScreens {
             hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
                     1.0F, titleColor, wj3.b(10.0F)), 10.0F, 0.0F, 2);
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, cardModifier);
@@ -979,7 +979,7 @@ public abstract class ReportHomeScreens {
             ed2 companion = ed2.a;
             pg0.j(composer, yt3.m(companion, 8.0F));
             py1 weight = new py1(1.0F, true);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, weight);
@@ -1170,7 +1170,7 @@ public abstract class ReportHomeScreens {
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     item.onClick, 28);
             tq centerHorizontally = xu.Y;
-            w70 columnPolicy = u70.a(ts.g, centerHorizontally, composer, 48);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, clickable);

@@ -202,7 +202,7 @@ public final class SwitchLambda implements ae1 {
                 height = maxHeight;
             }
             hd2 modifier = v92.H(v92.V(yt3.c, v92.P(composer), true));
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, modifier);
@@ -287,7 +287,7 @@ public final class SwitchLambda implements ae1 {
             hd2 background = UiFoundation.background(dw1.q(yt3.c, shape), ((Boolean) selectedState.getValue()).booleanValue() ? e70.c : jl4.g, vk.t);
             hd2 modifier = UiFoundation.padding(UiFoundation.border(background, 1.0f, ((Boolean) selectedState.getValue()).booleanValue() ? jl4.b : jl4.h, shape), 14.0f, 0.0f, 2);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, modifier);

@@ -466,7 +466,7 @@ public abstract class UnscrambleManualComponents {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
          hd2 modifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -510,7 +510,7 @@ public abstract class UnscrambleManualComponents {
             composer.p(false);
             v31 rowModifier = yt3.a;
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, rowModifier);
@@ -617,7 +617,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
          hd2 modifier = UiFoundation.padding(UiFoundation.background(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -758,7 +758,7 @@ public abstract class UnscrambleManualComponents {
          vj3 shape = wj3.b(12.0F);
          hd2 modifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
                14.0F);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -781,7 +781,7 @@ public abstract class UnscrambleManualComponents {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, materialized);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          dw2 rowLocalMap = composer.l();
          ed2 modifierCompanion = ed2.a;
@@ -924,7 +924,7 @@ public abstract class UnscrambleManualComponents {
             retryAction = null;
          }
          v31 fillSize = yt3.c;
-         w70 columnPolicy = u70.a(ts.h, xu.Y, composer, 54);
+         w70 columnPolicy = u70.a(UiAlignment.CENTER, xu.Y, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, fillSize);
@@ -1011,7 +1011,7 @@ public abstract class UnscrambleManualComponents {
          }
          ts.h((zd1) loadEffect, composer, effectKey);
          hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -1103,7 +1103,7 @@ public abstract class UnscrambleManualComponents {
          // message changes. It is rebuilt when state or context changes.
          ts.h((zd1) messageEffect, composer, message);
          hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
-         dk top = ts.g;
+         dk top = UiAlignment.TOP;
          tq start = xu.X;
          w70 columnPolicy = u70.a(top, start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1266,7 +1266,7 @@ public abstract class UnscrambleManualComponents {
          ed2 modifierCompanion = ed2.a;
          hd2 barModifier = UiFoundation.padding(UiFoundation.background(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, barModifier);
@@ -1371,7 +1371,7 @@ public abstract class UnscrambleManualComponents {
          ListState listState = moreReportViewState.currentState();
          v31 fillSize = yt3.c;
          hd2 modifier = UiFoundation.background(fillSize, surfaceColor, vk.t);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);

@@ -8,12 +8,6 @@ import androidx.compose.runtime.Composer;
  * with foundation's other statics inherited from UiFoundation.
  */
 public class ts extends UiFoundation {
-    public static final UiAlignment e = UiAlignment.START;
-    public static final UiAlignment g = UiAlignment.TOP;
-    public static final UiAlignment h = UiAlignment.CENTER;
-    public static final UiArrangement f = UiArrangement.SpaceBetween;
-    public static final UiAlignment j = UiAlignment.END;
-
     /** LaunchedEffect(key) { block }. */
     public static void h(Object block, Composer composer, Object key) {
         Effects.launched(block, composer, key);
