@@ -75,7 +75,7 @@ public abstract class AnnotationPanelKt {
             // The background and the 1-unit border share the same 8-unit corner shape, so the
             // border follows the fill.
             hd2 then = UiFoundation.border(UiFoundation.background(yt3.d(modifier, 40.0f), background, wj3.b(8.0f)), 1.0f, borderColor, wj3.b(8.0f));
-            hd2 clickable = ts.B(then, false, null, null, onClick, 15);
+            hd2 clickable = UiFoundation.clickable(then, false, null, null, onClick, 15);
             da2 measurePolicy = et.d(xu.g, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -965,7 +965,7 @@ public abstract class AnnotationPanelKt {
             hd2 then = sized.f(fillHeight);
             // enabled is passed through, so a disabled step button ignores clicks and its label
             // switches to the faded muted colour.
-            hd2 clickable = ts.B(then, enabled, null, null, onClick, 14);
+            hd2 clickable = UiFoundation.clickable(then, enabled, null, null, onClick, 14);
             da2 measurePolicy = et.d(xu.g, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -1026,7 +1026,7 @@ public abstract class AnnotationPanelKt {
             // All zoom buttons share this 40-unit circle with a translucent fill, so they stay
             // readable over the image.
             hd2 then = UiFoundation.background(yt3.i(ed2.a, 40.0f), e70.c(0.45f, e70.b), wj3.a());
-            hd2 clickable = ts.B(then, false, null, null, onClick, 15);
+            hd2 clickable = UiFoundation.clickable(then, false, null, null, onClick, 15);
             da2 measurePolicy = et.d(xu.g, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();

@@ -183,7 +183,7 @@ public abstract class CollectFormScreens {
                 cachedClick = new DelegatingAction(1, onClick);
                 composer.l0(cachedClick);
             }
-            hd2 clickableModifier = ts.B(buttonModifier, enabled, null, null, (jd1) cachedClick, 14);
+            hd2 clickableModifier = UiFoundation.clickable(buttonModifier, enabled, null, null, (jd1) cachedClick, 14);
             uq centerVertically = xu.V;
             ek3 rowPolicy = dk3.a(UiAlignment.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -934,7 +934,7 @@ public abstract class CollectFormScreens {
                     cachedClick = new StringInvokeAction((DoubleMapper) onSelect, option, 1);
                     composer.l0(cachedClick);
                 }
-                hd2 chipClickable = ts.B(chipBorder, false, null, null, (jd1) cachedClick, 15);
+                hd2 chipClickable = UiFoundation.clickable(chipBorder, false, null, null, (jd1) cachedClick, 15);
                 da2 boxPolicy = et.d(xu.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
                 dw2 chipLocalMap = composer.l();

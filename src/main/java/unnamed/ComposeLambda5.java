@@ -63,7 +63,7 @@ public final class ComposeLambda5 implements ae1 {
                                 composer.l0(loadMore);
                             }
                             i94.b("加载失败，点击重试",
-                                    UiFoundation.padding(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), AppColors.PRIMARY,
+                                    UiFoundation.padding(UiFoundation.clickable(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), AppColors.PRIMARY,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261096);
                             composer.p(false);
                         } else {
@@ -165,7 +165,7 @@ public final class ComposeLambda5 implements ae1 {
                                 loadMore = new NoArgMethodReference(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
-                            hd2 modifier = UiFoundation.padding(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
+                            hd2 modifier = UiFoundation.padding(UiFoundation.clickable(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
                             long fontSize = t04.f(12);
                             long lineHeight = t04.f(16);
                             hc1 fontWeight = hc1.e;

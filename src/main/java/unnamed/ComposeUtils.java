@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel("\u5408\u540c", false, composer, 6, 2);
-         hd2 fieldModifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
+         hd2 fieldModifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
@@ -506,7 +506,7 @@ public abstract class ComposeUtils {
          composer.p(true);
          if (fileName != null && showClear) {
             composer.b0(-642463070);
-            hd2 clearModifier = ts.B(yt3.i(emptyModifier, 34.0F), enabled, null, null, onClear, 14);
+            hd2 clearModifier = UiFoundation.clickable(yt3.i(emptyModifier, 34.0F), enabled, null, null, onClear, 14);
             da2 boxPolicy = et.d(xu.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
             dw2 boxLocalMap = composer.l();
@@ -763,7 +763,7 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel(label, required, composer, dirty >> 12 & 0x70 | 6, 0);
-         hd2 fieldModifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
+         hd2 fieldModifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
       if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          // Item width is held between 112 and 280 with a minimum height of 48, and contentPadding
          // is applied inside the click area.
-         hd2 itemModifier = UiFoundation.padding(yt3.l(ts.A(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
+         hd2 itemModifier = UiFoundation.padding(yt3.l(UiFoundation.clickable(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
                .f(yt3.a), 112.0F, 48.0F, 280.0F, 8), contentPadding);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils {
             remembered = new k7(22, backAction);
             composer.l0(remembered);
          }
-         hd2 backModifier = ts.B(backSize, backEnabled, null, null, (jd1) remembered, 14);
+         hd2 backModifier = UiFoundation.clickable(backSize, backEnabled, null, null, (jd1) remembered, 14);
          vq center = xu.g;
          da2 backBoxPolicy = et.d(center, false);
          int backKeyHash = Long.hashCode(composer.T);
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtils {
          composer.p(true);
          i94.b(title, new py1(1.0F, true), AppColors.TEXT_PRIMARY, t04.f(16), hc1.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll & 0xe | 0x186000, 0, 262056);
-         hd2 closeModifier = ts.B(yt3.i(emptyModifier, 40.0F), false, null, null, onClose, 15);
+         hd2 closeModifier = UiFoundation.clickable(yt3.i(emptyModifier, 40.0F), false, null, null, onClose, 15);
          da2 closeBoxPolicy = et.d(center, false);
          int closeKeyHash = Long.hashCode(composer.T);
          dw2 closeLocalMap = composer.l();
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils {
       composer.d0(825433878);
       int dirty = changed | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         hd2 hintModifier = UiFoundation.padding(ts.B(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
+         hd2 hintModifier = UiFoundation.padding(UiFoundation.clickable(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
          vq centerStart = xu.f;
          kt boxScope = kt.a;
          ed2 emptyModifier = ed2.a;
-         hd2 backModifier = ts.B(yt3.i(boxScope.a(emptyModifier, centerStart), 48.0F), false, null, null, onBack, 15);
+         hd2 backModifier = UiFoundation.clickable(yt3.i(boxScope.a(emptyModifier, centerStart), 48.0F), false, null, null, onBack, 15);
          vq center = xu.g;
          da2 backBoxPolicy = et.d(center, false);
          int backKeyHash = Long.hashCode(composer.T);

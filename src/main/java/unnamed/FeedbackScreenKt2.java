@@ -141,7 +141,7 @@ public abstract class FeedbackScreenKt2 {
             hd2 backModifier = dw1.q(yt3.i(companion, 36.0F), wj3.a);
             Object remembered = composer.P();
             x empty = pb0.a;
-            hd2 backClickable = ts.A(backModifier, (gf2) (remembered == empty ? mo0.b(composer) : remembered), null,
+            hd2 backClickable = UiFoundation.clickable(backModifier, (gf2) (remembered == empty ? mo0.b(composer) : remembered), null,
                     false, null, onBack, 28);
             da2 backPolicy = et.d(xu.g, false);
             int backKeyHash = Long.hashCode(composer.T);
@@ -189,7 +189,7 @@ public abstract class FeedbackScreenKt2 {
             hc1 fontWeight = hc1.e;
             Object rememberedSource = composer.P();
             i94.b("记录",
-                    ts.A(companion, (gf2) (rememberedSource == empty ? mo0.b(composer) : rememberedSource), null,
+                    UiFoundation.clickable(companion, (gf2) (rememberedSource == empty ? mo0.b(composer) : rememberedSource), null,
                             false, null, onRecord, 28),
                     primaryTextColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262056);
@@ -605,7 +605,7 @@ public abstract class FeedbackScreenKt2 {
                 remembered = new DelegatingAction(4, onRemove);
                 composer.l0(remembered);
             }
-            hd2 removeClickable = ts.B(removeModifier, false, null, null, (jd1) remembered, 15);
+            hd2 removeClickable = UiFoundation.clickable(removeModifier, false, null, null, (jd1) remembered, 15);
             da2 removePolicy = et.d(xu.g, false);
             int removeKeyHash = Long.hashCode(composer.T);
             dw2 removeLocalMap = composer.l();
@@ -677,7 +677,7 @@ public abstract class FeedbackScreenKt2 {
                 remembered = new DelegatingAction(5, onSubmit);
                 composer.l0(remembered);
             }
-            hd2 buttonClickable = ts.B(buttonBackground, enabled, null, null, (jd1) remembered, 14);
+            hd2 buttonClickable = UiFoundation.clickable(buttonBackground, enabled, null, null, (jd1) remembered, 14);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(UiAlignment.CENTER, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -746,7 +746,7 @@ public abstract class FeedbackScreenKt2 {
                 remembered = new DelegatingAction(6, onPickImages);
                 composer.l0(remembered);
             }
-            hd2 buttonClickable = ts.B(buttonModifier, false, null, null, (jd1) remembered, 15);
+            hd2 buttonClickable = UiFoundation.clickable(buttonModifier, false, null, null, (jd1) remembered, 15);
             tq horizontalAlignment = xu.Y;
             w70 columnPolicy = u70.a(UiAlignment.CENTER, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);

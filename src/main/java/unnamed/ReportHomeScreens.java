@@ -742,7 +742,7 @@ public abstract class ReportHomeScreens {
             Object interactionSource = composer.P();
             // The interaction source is taken from the remembered slot and created only on first
             // composition.
-            hd2 clickable = ts.A(bordered,
+            hd2 clickable = UiFoundation.clickable(bordered,
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     onClick, 28);
             vq topStart = xu.c;
@@ -1048,7 +1048,7 @@ public abstract class ReportHomeScreens {
             hd2 chipModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, vk.t), 1.0F,
                     f3.d(4292666608L), wj3.b(8.0F));
             Object interactionSource = composer.P();
-            hd2 clickable = ts.A(chipModifier,
+            hd2 clickable = UiFoundation.clickable(chipModifier,
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     item.onClick, 28);
             da2 boxPolicy = et.d(xu.g, false);
@@ -1166,7 +1166,7 @@ public abstract class ReportHomeScreens {
             // in.
             hd2 tileModifier = yt3.d(modifier, 64.0F);
             Object interactionSource = composer.P();
-            hd2 clickable = ts.A(tileModifier,
+            hd2 clickable = UiFoundation.clickable(tileModifier,
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     item.onClick, 28);
             tq centerHorizontally = xu.Y;

@@ -756,7 +756,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = UiFoundation.padding(ts.B(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
+         hd2 modifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
                14.0F);
          w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1288,7 +1288,7 @@ public abstract class UnscrambleManualComponents {
          s04.i(composer, applyReused);
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, materialized);
-         hd2 backModifier = ts.B(yt3.i(modifierCompanion, 36.0F), false, null, null, onBack, 15);
+         hd2 backModifier = UiFoundation.clickable(yt3.i(modifierCompanion, 36.0F), false, null, null, onBack, 15);
          da2 backPolicy = et.d(xu.g, false);
          int backKeyHash = Long.hashCode(composer.T);
          dw2 backLocalMap = composer.l();

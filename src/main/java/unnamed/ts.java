@@ -27,15 +27,6 @@ public class ts extends UiFoundation {
         return Effects.rememberScope(composer);
     }
 
-    public static UiModifier B(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
-        return clickable(m, enabled, label, role, onClick, mask);
-    }
-
-    public static UiModifier A(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled, String label,
-            Object onClick, int mask) {
-        return clickable(m, interactionSource, indication, enabled, label, onClick, mask);
-    }
-
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2, key3);
