@@ -252,7 +252,7 @@ public abstract class AnnotationPanelKt {
             Object scopeSlot = composer.P();
             x empty = pb0.a;
             if (scopeSlot == empty) {
-                scopeSlot = ts.E(composer);
+                scopeSlot = Effects.rememberScope(composer);
                 composer.l0(scopeSlot);
             }
             ah0 coroutineScope = (ah0) scopeSlot;
@@ -337,7 +337,7 @@ public abstract class AnnotationPanelKt {
             }
             // The loader is keyed on imageKey, so a new key restarts it, while the remembered
             // states keep their values across recompositions.
-            ts.h((zd1) loaderSlot, composer, imageKey);
+            Effects.launched((zd1) loaderSlot, composer, imageKey);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // With no bitmap yet, a 1000 × 1000 image is assumed, so the fit and centring maths
             // below still has non-zero sizes.

@@ -434,7 +434,7 @@ public abstract class CollectFormScreens {
             if (cachedScope == empty) {
                 // The coroutine scope is created once and cached, so coroutines started by the
                 // submit action are bound to this composition and end when it leaves.
-                cachedScope = ts.E(composer);
+                cachedScope = Effects.rememberScope(composer);
                 composer.l0(cachedScope);
             }
             ah0 coroutineScope = (ah0) cachedScope;
@@ -475,7 +475,7 @@ public abstract class CollectFormScreens {
                 cachedLoadEffect = new LaunchedEffectBody(currentRecordId, templatesState, null, 16);
                 composer.l0(cachedLoadEffect);
             }
-            ts.h((zd1) cachedLoadEffect, composer, gk4.a);
+            Effects.launched((zd1) cachedLoadEffect, composer, gk4.a);
             Boolean matchKey = matchTemplate;
             boolean matchEffectChanged = composer.g(matchTemplate) | composer.h(templateMatch);
             Object cachedMatchEffect = composer.P();

@@ -99,7 +99,7 @@ public final class ComposeLambda5 implements ae1 {
                                 effect = new MultiCaseSuspendLambda(viewModelState, null, 2);
                                 composer.l0(effect);
                             }
-                            ts.h((zd1) effect, composer, size);
+                            Effects.launched((zd1) effect, composer, size);
                             composer.p(false);
                         }
                     } else {
@@ -142,7 +142,7 @@ public final class ComposeLambda5 implements ae1 {
                             effect = new MultiCaseSuspendLambda(attachmentLoader, null, 4);
                             composer.l0(effect);
                         }
-                        ts.h((zd1) effect, composer, size);
+                        Effects.launched((zd1) effect, composer, size);
                     } else {
                         composer.V();
                     }
@@ -201,7 +201,7 @@ public final class ComposeLambda5 implements ae1 {
                                 effect = new MultiCaseSuspendLambda(loader, null, 15);
                                 composer.l0(effect);
                             }
-                            ts.h((zd1) effect, composer, size);
+                            Effects.launched((zd1) effect, composer, size);
                             composer.p(false);
                         }
                     } else {
@@ -353,7 +353,7 @@ public final class ComposeLambda5 implements ae1 {
                             effect = new MultiCaseSuspendLambda(pagingController, null, 10);
                             composer.l0(effect);
                         }
-                        ts.h((zd1) effect, composer, size);
+                        Effects.launched((zd1) effect, composer, size);
                         // Both h checks are made against the same controller. The first guards the
                         // list effect and the second guards the loadMore reference, so each one is
                         // replaced independently.
@@ -430,7 +430,7 @@ public final class ComposeLambda5 implements ae1 {
                             effect = new MultiCaseSuspendLambda(listPager, null, 11);
                             composer.l0(effect);
                         }
-                        ts.h((zd1) effect, composer, size);
+                        Effects.launched((zd1) effect, composer, size);
                         w60.loadMoreItem(0, composer);
                     } else {
                         composer.V();

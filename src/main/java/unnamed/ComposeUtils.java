@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
          }
          // Loading reruns whenever userType changes, and the message effect reruns whenever
          // state.error changes.
-         ts.h((zd1) loadEffect, composer, userType);
+         Effects.launched((zd1) loadEffect, composer, userType);
          String message = state.error;
          boolean loading = state.loading;
          ProxyUserCreateOptionsDto options = state.options;
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils {
             messageEffect = new ProxyUserCreateEffect(state, context, null, 18);
             composer.l0(messageEffect);
          }
-         ts.h((zd1) messageEffect, composer, message);
+         Effects.launched((zd1) messageEffect, composer, message);
          // System back goes through handleBack, the same callback as the top bar.
          UiFoundation.backHandler(0, 1, handleBack, composer, false);
          v31 fillMaxSize = yt3.c;

@@ -317,7 +317,7 @@ public abstract class ReportHomeScreens {
                 effect = new dq(showPendingBadge, homeViewModel, null);
                 composer.l0(effect);
             }
-            ts.h((zd1) effect, composer, effectKey);
+            Effects.launched((zd1) effect, composer, effectKey);
             hd2 screenModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
             dk topArrangement = UiAlignment.TOP;
             tq startAlignment = xu.X;

@@ -165,7 +165,7 @@ public final class SwitchLambda implements ae1 {
                 effect = new AnalyseLoadMoreEffect(tabState, null, 1);
                 composer.l0(effect);
             }
-            ts.h((zd1) effect, composer, count);
+            Effects.launched((zd1) effect, composer, count);
         } else {
             composer.V();
         }
@@ -265,7 +265,7 @@ public final class SwitchLambda implements ae1 {
                 effect = new MultiCaseSuspendLambda(screenState, null, 21);
                 composer.l0(effect);
             }
-            ts.h((zd1) effect, composer, count);
+            Effects.launched((zd1) effect, composer, count);
         } else {
             composer.V();
         }
@@ -712,7 +712,7 @@ public final class SwitchLambda implements ae1 {
         }
         // Keyed on the constant unit, so the effect launches once and is not restarted by
         // recomposition.
-        ts.h((zd1) effect, composer, unit);
+        Effects.launched((zd1) effect, composer, unit);
         AnimationStateCore animationState = animatable.state;
         boolean stateChanged = composer.f(animationState);
         Object valueReader = composer.P();
@@ -767,7 +767,7 @@ public final class SwitchLambda implements ae1 {
         composer.b0(-102778667);
         Object rememberedScope = composer.P();
         if (rememberedScope == empty) {
-            rememberedScope = ts.E(composer);
+            rememberedScope = Effects.rememberScope(composer);
             composer.l0(rememberedScope);
         }
         ah0 coroutineScope = (ah0) rememberedScope;

@@ -1009,7 +1009,7 @@ public abstract class UnscrambleManualComponents {
             loadEffect = new ManualLoadEffect(viewModel, userId, null, 6);
             composer.l0(loadEffect);
          }
-         ts.h((zd1) loadEffect, composer, effectKey);
+         Effects.launched((zd1) loadEffect, composer, effectKey);
          hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
          w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1101,7 +1101,7 @@ public abstract class UnscrambleManualComponents {
          }
          // The effect is keyed on the current toastMessage value, so it runs again whenever the
          // message changes. It is rebuilt when state or context changes.
-         ts.h((zd1) messageEffect, composer, message);
+         Effects.launched((zd1) messageEffect, composer, message);
          hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
          dk top = UiAlignment.TOP;
          tq start = xu.X;

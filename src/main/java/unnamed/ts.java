@@ -8,11 +8,6 @@ import androidx.compose.runtime.Composer;
  * with foundation's other statics inherited from UiFoundation.
  */
 public class ts extends UiFoundation {
-    /** LaunchedEffect(key) { block }. */
-    public static void h(Object block, Composer composer, Object key) {
-        Effects.launched(block, composer, key);
-    }
-
     public static void i(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2);
     }
@@ -20,11 +15,6 @@ public class ts extends UiFoundation {
     /** DisposableEffect(key) { effect }. */
     public static void e(Object key, Object effect, Composer composer) {
         Effects.disposable(effect, composer, key);
-    }
-
-    /** rememberCoroutineScope(). */
-    public static kotlinx.coroutines.CoroutineScope E(Composer composer) {
-        return Effects.rememberScope(composer);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }. */
