@@ -485,7 +485,7 @@ public abstract class CollectFormScreens {
             }
             // The validation effect restarts when either the match result or the matching flag
             // changes, and writes the selected template and the template error from the result.
-            ts.i(templateMatch, matchKey, (zd1) cachedMatchEffect, composer);
+            EffectTokens.launchedEffect(templateMatch, matchKey, (zd1) cachedMatchEffect, composer);
             int onBackBits = dirty & 0x70;
             // The mask's onBack bits are passed on so the back handler keeps onBack's stability
             // info.

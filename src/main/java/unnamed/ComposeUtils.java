@@ -472,7 +472,7 @@ public abstract class ComposeUtils {
          s04.k(setLocals, composer, rowLocalMap);
          rl1.e(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, rowModifier);
-         nn1 fileIcon = ts.G();
+         nn1 fileIcon = EffectTokens.descriptionIcon();
          long iconTint = AppColors.PRIMARY;
          il1.a(fileIcon, null, yt3.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
          pg0.j(composer, yt3.i(emptyModifier, 8.0F));

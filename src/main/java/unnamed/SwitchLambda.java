@@ -583,7 +583,7 @@ public final class SwitchLambda implements ae1 {
                 loadMore = new MethodReference(0, viewModel, FooterState.class, "loadMore", "loadMore()V", 0, 0, 26);
                 composer.l0(loadMore);
             }
-            ts.p(enabled, loading, (jd1) ((ke1) loadMore), composer, 0);
+            EffectTokens.loadMoreFooter(enabled, loading, (jd1) ((ke1) loadMore), composer, 0);
         } else {
             composer.V();
         }
@@ -787,7 +787,7 @@ public final class SwitchLambda implements ae1 {
             composer.l0(disposable);
         }
         // The disposable effect is keyed on key and restarts whenever key changes.
-        ts.e(key, (ld1) disposable, composer);
+        EffectTokens.disposableEffect(key, (ld1) disposable, composer);
         // The handler is rebuilt when the scope, key or callback holder changes; u24.b also
         // receives key.
         boolean inputsChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(currentOnEvent);

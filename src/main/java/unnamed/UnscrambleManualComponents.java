@@ -133,7 +133,7 @@ public abstract class UnscrambleManualComponents {
          }
          // The effect is keyed on the URL string alone, so a new user object with the same
          // audioUrl does not restart it.
-         ts.e(playbackKey, (ld1) playerEffect, composer);
+         EffectTokens.disposableEffect(playbackKey, (ld1) playerEffect, composer);
          MediaPlayer player = (MediaPlayer) mediaPlayerState.getValue();
          Boolean playing = (Boolean) playingState.getValue();
          Boolean error = (Boolean) errorState.getValue();
@@ -145,7 +145,7 @@ public abstract class UnscrambleManualComponents {
          }
          // Player, playing and error are passed as keys, so the progress effect restarts when any
          // of the three values changes.
-         ts.j(player, playing, error, (zd1) progressEffect, composer);
+         EffectTokens.launchedEffect(player, playing, error, (zd1) progressEffect, composer);
          jm0.g(onToggleExpand, null, j82.Q(-1305927012, new ClipLambda(user, errorState, retryState, positionState, onToggleExpand, enabledState,
                loadingState, durationState, mediaPlayerState, playingState, 0), composer), composer, 390, 2);
       } else {

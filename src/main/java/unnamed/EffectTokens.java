@@ -3,31 +3,34 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8-merged holder ts: Compose's Arrangement values (e Start, g Top, h Center), clickable (B, A) and the
- * effects (h, i LaunchedEffect, e DisposableEffect, E rememberCoroutineScope),
- * with foundation's other statics inherited from UiFoundation.
+ * R8-merged holder (R8 named it ts): Compose's effects with their keys first (LaunchedEffect, DisposableEffect) beside
+ * app members, with foundation's other statics inherited from UiFoundation. R8 merged Compose's alignment values,
+ * clickable, LaunchedEffect(key) and rememberCoroutineScope here too: their callers read UiAlignment and call
+ * UiFoundation.clickable, Effects.launched and Effects.rememberScope.
  */
-public class ts extends UiFoundation {
-    public static void i(Object key1, Object key2, Object block, Composer composer) {
+public class EffectTokens extends UiFoundation {
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void e(Object key, Object effect, Composer composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(effect, composer, key);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }. */
-    public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(block, composer, key1, key2, key3);
     }
+
     /** The file card's leading icon (a material icon holder R8 merged here). */
-    public static nn1 G() {
+    public static nn1 descriptionIcon() {
         return IconPlaceholders.named("Filled.Description");
     }
 
     /** A paged list's load-more footer: a spinner while the next page loads, else "加载更多", tappable while enabled. */
-    public static void p(boolean enabled, boolean loading, jd1 onLoadMore, we1 composer, int changed) {
+    public static void loadMoreFooter(boolean enabled, boolean loading, jd1 onLoadMore, we1 composer, int changed) {
         if (loading) {
             CollectionIndexUtils.LoadingIndicator(changed, composer);
         } else {
