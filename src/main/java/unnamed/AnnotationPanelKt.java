@@ -178,7 +178,7 @@ public abstract class AnnotationPanelKt {
             hd2 dividerWidth = yt3.m(modifierCompanion, 1.0f);
             v31 fillHeight = yt3.b;
             hd2 dividerSize = dividerWidth.f(fillHeight);
-            ri1 rectangle = vk.t;
+            ri1 rectangle = UiShape.RECTANGLE;
             et.a(UiFoundation.background(dividerSize, borderColor, rectangle), composer, 0);
             hd2 fieldModifier = new py1(1.0f, true).f(fillHeight);
             long fontSize = t04.f(18);
@@ -376,7 +376,7 @@ public abstract class AnnotationPanelKt {
             v31 fillMaxSize = yt3.c;
             ey3 loading = loadingState;
             long background = e70.c;
-            ri1 rectangle = vk.t;
+            ri1 rectangle = UiShape.RECTANGLE;
             hd2 rootModifier = UiFoundation.background(fillMaxSize, background, rectangle);
             dk top = UiAlignment.TOP;
             tq start = xu.X;

@@ -54,7 +54,7 @@ public abstract class CollectFormScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             v31 fillMaxWidth = yt3.a;
             long white = e70.c;
-            hd2 columnModifier = v92.L(UiFoundation.background(fillMaxWidth, e70.c(0.94F, white), vk.t));
+            hd2 columnModifier = v92.L(UiFoundation.background(fillMaxWidth, e70.c(0.94F, white), UiShape.RECTANGLE));
             w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -173,7 +173,7 @@ public abstract class CollectFormScreens {
             // A disabled button keeps its colour but draws it at 76% alpha, so disabled callers
             // need not supply a second colour.
             hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(modifier, 44.0F), shape), enabled ? background : e70.c(0.76F, background),
-                    vk.t), 1.0F, borderColor, shape);
+                    UiShape.RECTANGLE), 1.0F, borderColor, shape);
             // The click wrapper is rebuilt only when the mask reports onClick as changed
             // (0x800000) or nothing is cached yet; otherwise the cached delegate keeps the
             // clickable modifier stable across recompositions.
@@ -491,7 +491,7 @@ public abstract class CollectFormScreens {
             // info.
             UiFoundation.backHandler(onBackBits, 1, onBack, composer, false);
             v31 fillMaxSize = yt3.c;
-            ri1 rectangle = vk.t;
+            ri1 rectangle = UiShape.RECTANGLE;
             long background = CollectFormScreens.colorSurfaceTint;
             hd2 boxModifier = UiFoundation.background(fillMaxSize, background, rectangle);
             da2 boxPolicy = et.d(xu.c, false);
@@ -663,7 +663,7 @@ public abstract class CollectFormScreens {
             vj3 shape = wj3.b(CollectFormScreens.paddingSmall);
             // The card fills the width first and then clips to its rounded shape, so the
             // background and padding stay inside the corners.
-            hd2 cardModifier = UiFoundation.padding(UiFoundation.background(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.background(dw1.q(modifier.f(yt3.a), shape), colorSubtle, UiShape.RECTANGLE), 16.0F, 18.0F);
             w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -888,7 +888,7 @@ public abstract class CollectFormScreens {
     }
 
     public static final void genderSelector(String selected, boolean isError, ld1 onSelect, we1 composer, int changed) {
-        ri1 rectangle = vk.t;
+        ri1 rectangle = UiShape.RECTANGLE;
         composer.d0(-1477164201);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.g(isError) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {

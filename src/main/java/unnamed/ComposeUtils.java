@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
          v31 fillWidth = yt3.a;
          hd2 barHeight = yt3.d(fillWidth, 52.0F);
          long backgroundColor = e70.c;
-         ri1 rectangle = vk.t;
+         ri1 rectangle = UiShape.RECTANGLE;
          hd2 barModifier = UiFoundation.background(barHeight, backgroundColor, rectangle);
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
@@ -1457,7 +1457,7 @@ public abstract class ComposeUtils {
          // System back goes through handleBack, the same callback as the top bar.
          UiFoundation.backHandler(0, 1, handleBack, composer, false);
          v31 fillMaxSize = yt3.c;
-         hd2 screenModifier = v92.L(v92.W(UiFoundation.background(fillMaxSize, AppColors.SURFACE, vk.t)));
+         hd2 screenModifier = v92.L(v92.W(UiFoundation.background(fillMaxSize, AppColors.SURFACE, UiShape.RECTANGLE)));
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();

@@ -44,7 +44,7 @@ public abstract class FeedbackScreenKt2 {
         // run unless the modifier is known unchanged.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            et.a(UiFoundation.background(dw1.q(modifier, wj3.b(8.0F)), e70.c(0.6F, borderColor), vk.t), composer, 0);
+            et.a(UiFoundation.background(dw1.q(modifier, wj3.b(8.0F)), e70.c(0.6F, borderColor), UiShape.RECTANGLE), composer, 0);
         } else {
             composer.V();
         }
@@ -245,7 +245,7 @@ public abstract class FeedbackScreenKt2 {
             // Shifting the dirty bits left by 3 and masking 0x70 moves the onBack state into the
             // slot the callee expects for its onBack argument.
             UiFoundation.backHandler(dirty << 3 & 0x70, 1, onBack, composer, false);
-            hd2 columnModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
+            hd2 columnModifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
             w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -405,7 +405,7 @@ public abstract class FeedbackScreenKt2 {
         // Only the content slot exists here, so 3 covers its state plus the force bit.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             vj3 shape = wj3.b(12.0F);
-            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.a, shape), surfaceColor, UiShape.RECTANGLE), 1.0F, outlineColor, shape),
                     14.0F);
             w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -523,7 +523,7 @@ public abstract class FeedbackScreenKt2 {
     public static final void HintFooter(int changed, we1 composer) {
         composer.d0(-1541535178);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hd2 boxModifier = UiFoundation.padding(UiFoundation.background(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
+            hd2 boxModifier = UiFoundation.padding(UiFoundation.background(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, UiShape.RECTANGLE), 12.0F, 10.0F);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -596,7 +596,7 @@ public abstract class FeedbackScreenKt2 {
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
             hd2 removeModifier = UiFoundation.background(dw1.q(yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
-                    f3.d(2566914048L), vk.t);
+                    f3.d(2566914048L), UiShape.RECTANGLE);
             // The close action is rebuilt only when onRemove itself changed (slot value 256),
             // otherwise the stored one is reused.
             int removeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -640,7 +640,7 @@ public abstract class FeedbackScreenKt2 {
         int dirty = changed | (composer.g(submitting) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             v31 fillWidth = yt3.a;
-            ri1 rectangle = vk.t;
+            ri1 rectangle = UiShape.RECTANGLE;
             hd2 barModifier = UiFoundation.padding(v92.L(UiFoundation.background(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
             da2 boxPolicy = et.d(xu.c, false);
             int keyHash = Long.hashCode(composer.T);
@@ -738,7 +738,7 @@ public abstract class FeedbackScreenKt2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             vj3 shape = wj3.b(8.0F);
-            hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), borderColor, vk.t), 1.0F, outlineColor, shape);
+            hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), borderColor, UiShape.RECTANGLE), 1.0F, outlineColor, shape);
             // The pick action is rebuilt only when onPickImages changed (slot value 32).
             int pickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();

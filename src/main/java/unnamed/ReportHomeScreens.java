@@ -318,7 +318,7 @@ public abstract class ReportHomeScreens {
                 composer.l0(effect);
             }
             Effects.launched((zd1) effect, composer, effectKey);
-            hd2 screenModifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
+            hd2 screenModifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
             dk topArrangement = UiAlignment.TOP;
             tq startAlignment = xu.X;
             // Each layout node follows the same sequence: start the node, create it on first
@@ -691,7 +691,7 @@ public abstract class ReportHomeScreens {
             long white = e70.c;
             et.a(UiFoundation.background(smallCircle, e70.c(0.34F, white), circleShape), composer, 0);
             // A one-pixel strip along the bottom edge across the full width.
-            et.a(UiFoundation.background(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), vk.t), composer, 0);
+            et.a(UiFoundation.background(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), UiShape.RECTANGLE), composer, 0);
             hd2 titleModifier = UiFoundation.padding(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
             w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -950,7 +950,7 @@ public abstract class ReportHomeScreens {
         composer.d0(1802419738);
         int dirty = changed | (composer.h(group) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), UiShape.RECTANGLE),
                     1.0F, titleColor, wj3.b(10.0F)), 10.0F, 0.0F, 2);
             uq centerVertically = xu.V;
             ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
@@ -1045,7 +1045,7 @@ public abstract class ReportHomeScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Each action chip is a fixed 60 by 36 box with rounded corners and a one-pixel
             // border.
-            hd2 chipModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, vk.t), 1.0F,
+            hd2 chipModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, UiShape.RECTANGLE), 1.0F,
                     f3.d(4292666608L), wj3.b(8.0F));
             Object interactionSource = composer.P();
             hd2 clickable = UiFoundation.clickable(chipModifier,
@@ -1090,7 +1090,7 @@ public abstract class ReportHomeScreens {
             // The corner radius always falls back to the default.
             cornerRadius = spacingMedium;
             vj3 shape = wj3.b(cornerRadius);
-            hd2 cardModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), outlineColor, vk.t), 1.0F, cardColor, shape);
+            hd2 cardModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), outlineColor, UiShape.RECTANGLE), 1.0F, cardColor, shape);
             da2 boxPolicy = et.d(xu.c, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -1126,7 +1126,7 @@ public abstract class ReportHomeScreens {
         hd2 resolvedModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             ed2 companion = ed2.a;
-            hd2 badgeModifier = UiFoundation.background(dw1.q(yt3.i(companion, size), wj3.b(9.0F)), backgroundColor, vk.t);
+            hd2 badgeModifier = UiFoundation.background(dw1.q(yt3.i(companion, size), wj3.b(9.0F)), backgroundColor, UiShape.RECTANGLE);
             da2 boxPolicy = et.d(xu.g, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();

@@ -284,7 +284,7 @@ public final class SwitchLambda implements ae1 {
         if (composer.S(changed & 1, (changed & 19) != 18 ? true : flag != 0)) {
             // Background and border colors both follow the selected state, so toggling it redraws
             // the whole row.
-            hd2 background = UiFoundation.background(dw1.q(yt3.c, shape), ((Boolean) selectedState.getValue()).booleanValue() ? e70.c : jl4.g, vk.t);
+            hd2 background = UiFoundation.background(dw1.q(yt3.c, shape), ((Boolean) selectedState.getValue()).booleanValue() ? e70.c : jl4.g, UiShape.RECTANGLE);
             hd2 modifier = UiFoundation.padding(UiFoundation.border(background, 1.0f, ((Boolean) selectedState.getValue()).booleanValue() ? jl4.b : jl4.h, shape), 14.0f, 0.0f, 2);
             uq verticalAlignment = xu.V;
             ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);

@@ -615,7 +615,7 @@ public abstract class UnscrambleManualComponents {
          $dirty = $changed;
       }
       if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-         hd2 modifier = UiFoundation.padding(UiFoundation.background(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
+         hd2 modifier = UiFoundation.padding(UiFoundation.background(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, UiShape.RECTANGLE), 4.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1010,7 +1010,7 @@ public abstract class UnscrambleManualComponents {
             composer.l0(loadEffect);
          }
          Effects.launched((zd1) loadEffect, composer, effectKey);
-         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
+         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
          w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1102,7 +1102,7 @@ public abstract class UnscrambleManualComponents {
          // The effect is keyed on the current toastMessage value, so it runs again whenever the
          // message changes. It is rebuilt when state or context changes.
          Effects.launched((zd1) messageEffect, composer, message);
-         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, vk.t);
+         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
          dk top = UiAlignment.TOP;
          tq start = xu.X;
          w70 columnPolicy = u70.a(top, start, composer, 0);
@@ -1264,7 +1264,7 @@ public abstract class UnscrambleManualComponents {
             onActionClick2 = (jd1) remembered;
          }
          ed2 modifierCompanion = ed2.a;
-         hd2 barModifier = UiFoundation.padding(UiFoundation.background(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
+         hd2 barModifier = UiFoundation.padding(UiFoundation.background(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, UiShape.RECTANGLE), 16.0F, 0.0F, 2);
          uq centerVertically = xu.V;
          ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1370,7 +1370,7 @@ public abstract class UnscrambleManualComponents {
          UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          ListState listState = moreReportViewState.currentState();
          v31 fillSize = yt3.c;
-         hd2 modifier = UiFoundation.background(fillSize, surfaceColor, vk.t);
+         hd2 modifier = UiFoundation.background(fillSize, surfaceColor, UiShape.RECTANGLE);
          w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * R8-merged holder vk: Compose's RectangleShape (t), with foundation's other statics inherited from UiFoundation.
+ * R8-merged holder vk, with foundation's other statics inherited from UiFoundation. R8 merged Compose's RectangleShape
+ * here too: its callers read UiShape.RECTANGLE.
  */
 public class vk extends UiFoundation {
-    public static final UiShape t = UiShape.RECTANGLE;
-
     /** BasicTextField's default decoration box: the inner text field alone. */
     @SuppressWarnings("unchecked")
     public static final Object f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) -> {
