@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
@@ -250,7 +251,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                                 readBytes = null;
                             } else {
                                 try {
-                                    readBytes = vk.j0(inputStream);
+                                    readBytes = ByteStreamsKt.readBytes(inputStream);
                                 } catch (Throwable closeableTemp) {
                                     v92.z(inputStream, closeableTemp);
                                     throw closeableTemp;

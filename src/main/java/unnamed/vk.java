@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged holder vk, with foundation's other statics inherited from UiFoundation. R8 merged Compose's RectangleShape
- * here too: its callers read UiShape.RECTANGLE.
+ * and kotlin.io's InputStream.readBytes here too: their callers read UiShape.RECTANGLE and call ByteStreamsKt.readBytes.
  */
 public class vk extends UiFoundation {
     /** BasicTextField's default decoration box: the inner text field alone. */
@@ -11,11 +11,6 @@ public class vk extends UiFoundation {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     };
-
-    /** kotlin.io's InputStream.readBytes(), R8-merged into this holder. */
-    public static byte[] j0(java.io.InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
 
     /** kotlinx.coroutines' unboxState: the state ut1.C reports already is the value. */
     public static Object o0(Object state) {
