@@ -35,7 +35,7 @@ public final class gs3 implements zd1 {
     }
 
     /**
-     * What the stand-in's SubcomposeLayout (vk.M) hosts: it composes before it measures, so the content gets the
+     * What the stand-in's SubcomposeLayout (vk.subcomposeLayout) hosts: it composes before it measures, so the content gets the
      * window's size in dp as its maxima (as i82's BoxWithConstraints does) and the box lays it out.
      */
     @SuppressWarnings("unchecked")

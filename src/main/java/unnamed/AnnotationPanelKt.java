@@ -199,7 +199,7 @@ public abstract class AnnotationPanelKt {
                 fieldModifier, false, false,
                 textStyle, keyboardOptions,
                 null, true, 0, 0, null, null, null, null,
-                vk.f, composer, (dirty & 14) | 0x6180000, 196608, 32408
+                vk.defaultDecorationBox, composer, (dirty & 14) | 0x6180000, 196608, 32408
             );
             et.a(UiFoundation.background(yt3.m(modifierCompanion, 1.0f).f(fillHeight), borderColor, rectangle), composer, 0);
             boolean canIncrease = value < 180;

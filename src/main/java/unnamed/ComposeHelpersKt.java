@@ -117,7 +117,7 @@ public abstract class ComposeHelpersKt {
                 Object objN = scope.N(objInvoke);
                 if (objN != vk.j) {
                     if (!(objN instanceof g90)) {
-                        return vk.o0(objN);
+                        return vk.unboxState(objN);
                     }
                     throw ((g90) objN).a;
                 }

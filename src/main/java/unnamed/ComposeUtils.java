@@ -390,7 +390,7 @@ public abstract class ComposeUtils {
             remembered = new gs3(measurePolicy, 3, content);
             composer.l0(remembered);
          }
-         vk.M(modifier, (zd1) remembered, composer, dirtyAll & 0xe, 0);
+         vk.subcomposeLayout(modifier, (zd1) remembered, composer, dirtyAll & 0xe, 0);
       } else {
          composer.V();
       }

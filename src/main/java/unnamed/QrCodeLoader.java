@@ -191,7 +191,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                         if (state instanceof g90) {
                             throw ((g90) state).a;
                         }
-                        observable = vk.o0(state);
+                        observable = vk.unboxState(state);
                     } else {
                         i.i("This job has not completed yet");
                     }

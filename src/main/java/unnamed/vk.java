@@ -7,20 +7,21 @@ package unnamed;
 public class vk extends UiFoundation {
     /** BasicTextField's default decoration box: the inner text field alone. */
     @SuppressWarnings("unchecked")
-    public static final Object f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) -> {
+    public static final Object defaultDecorationBox = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) -> {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 
     /** kotlinx.coroutines' unboxState: the state ut1.C reports already is the value. */
-    public static Object o0(Object state) {
+    public static Object unboxState(Object state) {
         return state;
     }
+
     /**
      * SubcomposeLayout(modifier, measurePolicy): the stand-in composes before it measures, so it hosts the one
      * block handed here, BoxWithConstraints' (gs3 kind 3), by composing its content into a box.
      */
-    public static void M(hd2 modifier, zd1 measurePolicy, we1 composer, int changed, int defaults) {
+    public static void subcomposeLayout(hd2 modifier, zd1 measurePolicy, we1 composer, int changed, int defaults) {
         ((gs3) measurePolicy).compose(modifier, (androidx.compose.runtime.Composer) composer);
     }
 }
