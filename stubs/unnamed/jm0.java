@@ -54,9 +54,9 @@ public final class jm0 {
         DialogEmitters.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    /** A paged list's footer as the related-data list passes it (SwitchLambda 13): nt4.n's, with loading shown as its spinner. */
+    /** A paged list's footer as the related-data list passes it (SwitchLambda 13): nt4.pagedListFooter's, with loading shown as its spinner. */
     public static void n(boolean loading, boolean hasMore, String error, jd1 onRetry, we1 composer, int changed) {
-        nt4.n(changed, onRetry, composer, error, loading || hasMore);
+        nt4.pagedListFooter(changed, onRetry, composer, error, loading || hasMore);
     }
     // ReportFormScreen's outlined button label (R8 moved it here): the button opens the QR scan (RouteNavigationAction 7);
     // its wording is not in the sources, so it says what the button opens.

@@ -772,7 +772,7 @@ public abstract class AnnotationPanelKt {
             hd2 dividerSize = yt3.d(yt3.c(modifierCompanion), 1.0f);
             et.a(UiFoundation.background(FingerUiKt.divider(), dividerSize), composer, 0);
             hd2 bottomWidth = yt3.c(modifierCompanion);
-            hd2 bottomModifier = UiFoundation.background(nt4.T(), bottomWidth);
+            hd2 bottomModifier = UiFoundation.background(FingerUiKt.cardBackground(), bottomWidth);
             w70 bottomPolicy = u70.a(top, start, composer, 0);
             int bottomHash = Long.hashCode(v92.F(composer));
             dw2 bottomLocals = composer.z();

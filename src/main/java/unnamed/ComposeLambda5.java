@@ -366,7 +366,7 @@ public final class ComposeLambda5 implements ae1 {
                             composer.l0(reference);
                             loadMore = reference;
                         }
-                        nt4.n(0, (jd1) (ke1) loadMore, composer, error, hasMore);
+                        nt4.pagedListFooter(0, (jd1) (ke1) loadMore, composer, error, hasMore);
                     } else {
                         composer.V();
                     }

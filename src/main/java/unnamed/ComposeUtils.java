@@ -303,7 +303,7 @@ public abstract class ComposeUtils {
     * throws or suspends.
     */
    public static final Object runWithContext(og0 context, Object value, Object countOrElement, zd1 block, cf0 continuation) {
-      Object oldValue = nt4.j0(context, countOrElement);
+      Object oldValue = nt4.updateThreadContext(context, countOrElement);
       Object result;
       try {
          vx3 frame = new vx3(continuation, context);
@@ -314,7 +314,7 @@ public abstract class ComposeUtils {
             result = block.f(value, frame);
          }
       } finally {
-         nt4.c0(context, oldValue);
+         nt4.restoreThreadContext(context, oldValue);
       }
       if (result == ch0.COROUTINE_SUSPENDED) {
          continuation.getClass();

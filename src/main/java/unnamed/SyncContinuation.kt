@@ -112,7 +112,7 @@ object SyncContinuation {
                     if (diskCacheKey != null) {
                         extras["coil#disk_cache_key"] = diskCacheKey
                     }
-                    memoryCache.a.e(ma2(cacheKey.a, nt4.i0(cacheKey.b)), bitmap, nt4.i0(extras))
+                    memoryCache.a.e(ma2(cacheKey.a, nt4.toImmutableMap(cacheKey.b)), bitmap, nt4.toImmutableMap(extras))
                     cached = true
                 }
             }

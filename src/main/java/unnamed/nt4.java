@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged holder nt4 (app composables among library statics); only the members the compiled files
- * call are here.
+ * call are here. Its card background colour's caller calls FingerUiKt.cardBackground.
  */
 public class nt4 {
     /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 4 restarts it. */
@@ -10,17 +10,13 @@ public class nt4 {
         os1.textAction(text, onClick, composer, changed, 4);
     }
 
-    /** The card background colour (the palm panel's bottom bar). */
-    public static long T() {
-        return FingerUiKt.cardBackground();
-    }
     /** kotlinx.coroutines' updateThreadContext: the app installs no ThreadContextElement, so there is nothing to swap. */
-    public static Object j0(og0 context, Object countOrElement) {
+    public static Object updateThreadContext(og0 context, Object countOrElement) {
         return null;
     }
 
-    /** restoreThreadContext, the other half of j0. */
-    public static void c0(og0 context, Object oldState) {
+    /** restoreThreadContext, the other half of updateThreadContext. */
+    public static void restoreThreadContext(og0 context, Object oldState) {
     }
 
     /**
@@ -28,7 +24,7 @@ public class nt4 {
      * error as a tap-to-retry line, while more pages remain the spinner (the list's effect loads the next one), at
      * the end the no-more hint, the same texts the other list footers of ComposeLambda5 show.
      */
-    public static void n(int changed, jd1 onRetry, we1 composer, String error, boolean hasMore) {
+    public static void pagedListFooter(int changed, jd1 onRetry, we1 composer, String error, boolean hasMore) {
         if (error != null) {
             composer.startReplaceGroup(-1705436146);
             os1.textAction("加载失败，点击重试", onRetry, composer, changed, 14);
@@ -42,8 +38,9 @@ public class nt4 {
         }
         composer.end(false);
     }
+
     /** coil's toImmutableMap: a fixed copy of the map. */
-    public static java.util.Map i0(java.util.Map map) {
+    public static java.util.Map toImmutableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }
