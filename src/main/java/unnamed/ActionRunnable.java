@@ -93,7 +93,7 @@ public final class ActionRunnable implements jd1, ValueSupplier {
                 if (!from.equals(animation.initialValue) || !to.equals(animation.targetValue)) {
                     animation.initialValue = from;
                     animation.targetValue = to;
-                    animation.animation = new w54(converter, os1.V, from, to, null);
+                    animation.animation = new w54(converter, os1.floatConverter, from, to, null);
                     animation.parent.active.setValue(Boolean.TRUE);
                     animation.finished = false;
                     animation.restart = true;

@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
          tg4 transition = xg4.d(expandedStates, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
          px3 scaleSpec = ig0.U(vd2.FastSpatial, composer);
          px3 alphaSpec = ig0.U(vd2.FastEffects, composer);
-         yh4 floatConverter = os1.V;
+         yh4 floatConverter = os1.floatConverter;
          gb0 currentState = transition.a;
          dt2 targetState = transition.d;
          boolean currentExpanded = (Boolean) currentState.g();

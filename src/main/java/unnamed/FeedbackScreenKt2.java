@@ -765,7 +765,7 @@ public abstract class FeedbackScreenKt2 {
             s04.h(composer, keyHash, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            nn1 uploadIcon = os1.l0();
+            nn1 uploadIcon = os1.cloudUploadIcon();
             ed2 companion = ed2.a;
             hd2 iconModifier = yt3.i(companion, 22.0F);
             long uploadColor = accentColor;

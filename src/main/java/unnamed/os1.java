@@ -6,7 +6,7 @@ package unnamed;
  */
 public class os1 {
     /** The feedback form's upload-button icon (FeedbackScreenKt2), a named placeholder. */
-    public static nn1 l0() {
+    public static nn1 cloudUploadIcon() {
         return IconPlaceholders.named("Outlined.CloudUpload");
     }
 
@@ -40,5 +40,5 @@ public class os1 {
     }
 
     /** Float.VectorConverter (animation-core, R8 merged here). */
-    public static final yh4 V = yh4.FLOAT;
+    public static final yh4 floatConverter = yh4.FLOAT;
 }
