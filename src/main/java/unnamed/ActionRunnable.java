@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.lifecycle.ViewModelKt;
 import cn.alrono.tfcp.data.local.CollectRecordDao;
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
@@ -92,7 +93,7 @@ public final class ActionRunnable implements jd1, ValueSupplier {
                 if (!from.equals(animation.initialValue) || !to.equals(animation.targetValue)) {
                     animation.initialValue = from;
                     animation.targetValue = to;
-                    animation.animation = new w54(converter, os1.V, from, to, null);
+                    animation.animation = new w54(converter, os1.floatConverter, from, to, null);
                     animation.parent.active.setValue(Boolean.TRUE);
                     animation.finished = false;
                     animation.restart = true;
@@ -140,17 +141,17 @@ public final class ActionRunnable implements jd1, ValueSupplier {
                 if (accountViewModel.e().f == null) {
                     accountViewModel.g(AccountState.a(accountViewModel.e(), false, false, null, 0L, 0, id, null, 31));
                     // zu0 is BindDeviceAction (kind 4: deleteAccountApplication for the id, then the callback).
-                    v92.K(ps1.K(accountViewModel), null, new BindDeviceAction(accountViewModel, id, callback, null, 4), 3);
+                    v92.K(ViewModelKt.getViewModelScope(accountViewModel), null, new BindDeviceAction(accountViewModel, id, callback, null, 4), 3);
                 }
                 dialogState.setValue(null);
                 return unit;
             }
             case 7: {
-                qx2 handler = (qx2) target;
-                tw2 item = (tw2) argument;
+                TextDialogOwner handler = (TextDialogOwner) target;
+                TextDialogRow item = (TextDialogRow) argument;
                 String text = (String) extra;
                 gg2 dialogState = (gg2) state;
-                handler.q(item.a, text);
+                handler.onConfirm(item.key, text);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }

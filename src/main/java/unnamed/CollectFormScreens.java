@@ -8,6 +8,8 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectFormScreens {
     public static final long colorSurfaceTint = f3.d(4294375675L);
@@ -15,11 +17,11 @@ public abstract class CollectFormScreens {
     public static final long colorGradientMiddle = f3.d(4294308863L);
     public static final long colorGradientEnd = f3.d(4293721589L);
     public static final long colorSubtle = e70.c(0.92F, e70.c);
-    public static final long colorPrimary = ra4.b;
+    public static final long colorPrimary = AppColors.TEXT_PRIMARY;
     public static final long colorFieldBorder = CollectFormScreens.colorPrimary;
-    public static final long colorText = ra4.c;
-    public static final long colorAccent = ra4.e;
-    public static final long colorSelected = ra4.a;
+    public static final long colorText = AppColors.TEXT_SECONDARY;
+    public static final long colorAccent = AppColors.ACCENT;
+    public static final long colorSelected = AppColors.PRIMARY;
     public static final long colorOverlay = e70.c(0.96F, f3.d(4294704382L));
     public static final long colorDisabled = e70.c(0.9F, f3.d(4292732400L));
     public static final long colorHighlight = f3.d(4293870660L);
@@ -52,8 +54,8 @@ public abstract class CollectFormScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             v31 fillMaxWidth = yt3.a;
             long white = e70.c;
-            hd2 columnModifier = v92.L(ps1.r(fillMaxWidth, e70.c(0.94F, white), vk.t));
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            hd2 columnModifier = v92.L(UiFoundation.background(fillMaxWidth, e70.c(0.94F, white), UiShape.RECTANGLE));
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, columnModifier);
@@ -76,7 +78,7 @@ public abstract class CollectFormScreens {
             s04.i(composer, nodeCheck);
             mf setModifier = ib0.d;
             s04.k(setModifier, composer, columnMaterialized);
-            hd2 rowModifier = w60.R0(yt3.d(fillMaxWidth, 70.0F), 12.0F, 10.0F);
+            hd2 rowModifier = UiFoundation.padding(yt3.d(fillMaxWidth, 70.0F), 12.0F, 10.0F);
             ek3 rowPolicy = dk3.a(new fk(10.0F, true, new m4(7)), xu.U, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
@@ -93,7 +95,7 @@ public abstract class CollectFormScreens {
             s04.k(setModifier, composer, rowMaterialized);
             hd2 cancelModifier = yt3.m(ed2.a, 112.0F);
             long cancelBackground = f3.d(4294309883L);
-            long cancelTextColor = ra4.c;
+            long cancelTextColor = AppColors.TEXT_SECONDARY;
             long cancelBorder = f3.d(4293192178L);
             // Shifting the mask left by 18 moves the onCancel bits (0x30) to 0xC00000, the onClick
             // slot of actionButton, so the callee can skip its own equality check.
@@ -170,8 +172,8 @@ public abstract class CollectFormScreens {
             vj3 shape = wj3.b(10.0F);
             // A disabled button keeps its colour but draws it at 76% alpha, so disabled callers
             // need not supply a second colour.
-            hd2 buttonModifier = ps1.t(ps1.r(dw1.q(yt3.d(modifier, 44.0F), shape), enabled ? background : e70.c(0.76F, background),
-                    vk.t), 1.0F, borderColor, shape);
+            hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(modifier, 44.0F), shape), enabled ? background : e70.c(0.76F, background),
+                    UiShape.RECTANGLE), 1.0F, borderColor, shape);
             // The click wrapper is rebuilt only when the mask reports onClick as changed
             // (0x800000) or nothing is cached yet; otherwise the cached delegate keeps the
             // clickable modifier stable across recompositions.
@@ -181,9 +183,9 @@ public abstract class CollectFormScreens {
                 cachedClick = new DelegatingAction(1, onClick);
                 composer.l0(cachedClick);
             }
-            hd2 clickableModifier = ts.B(buttonModifier, enabled, null, null, (jd1) cachedClick, 14);
+            hd2 clickableModifier = UiFoundation.clickable(buttonModifier, enabled, null, null, (jd1) cachedClick, 14);
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.h, centerVertically, composer, 54);
+            ek3 rowPolicy = dk3.a(UiAlignment.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, clickableModifier);
@@ -350,7 +352,7 @@ public abstract class CollectFormScreens {
             Object cachedMatch = composer.P();
             if (matchInputsChanged || cachedMatch == empty) {
                 if (matchTemplate) {
-                    cachedMatch = ps1.N((String) ageState.getValue(), (List) templatesState.getValue(), MinAgeProperty.MIN_AGE,
+                    cachedMatch = ps1.matchTemplatesByAge((String) ageState.getValue(), (List) templatesState.getValue(), MinAgeProperty.MIN_AGE,
                             (kotlin.jvm.functions.Function1<Object, Object>) template -> ((LifecycleTemplateDto) template).getMaxAge());
                 } else {
                     cachedMatch = null;
@@ -432,7 +434,7 @@ public abstract class CollectFormScreens {
             if (cachedScope == empty) {
                 // The coroutine scope is created once and cached, so coroutines started by the
                 // submit action are bound to this composition and end when it leaves.
-                cachedScope = ts.E(composer);
+                cachedScope = Effects.rememberScope(composer);
                 composer.l0(cachedScope);
             }
             ah0 coroutineScope = (ah0) cachedScope;
@@ -455,7 +457,7 @@ public abstract class CollectFormScreens {
                     // A null token store is treated as a startup error and throws instead of
                     // saving the record with no user.
                     if (tokenStore == null) {
-                        ps1.X("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     cachedUserId = tokenStore.getUserId();
@@ -473,7 +475,7 @@ public abstract class CollectFormScreens {
                 cachedLoadEffect = new LaunchedEffectBody(currentRecordId, templatesState, null, 16);
                 composer.l0(cachedLoadEffect);
             }
-            ts.h((zd1) cachedLoadEffect, composer, gk4.a);
+            Effects.launched((zd1) cachedLoadEffect, composer, gk4.a);
             Boolean matchKey = matchTemplate;
             boolean matchEffectChanged = composer.g(matchTemplate) | composer.h(templateMatch);
             Object cachedMatchEffect = composer.P();
@@ -483,15 +485,15 @@ public abstract class CollectFormScreens {
             }
             // The validation effect restarts when either the match result or the matching flag
             // changes, and writes the selected template and the template error from the result.
-            ts.i(templateMatch, matchKey, (zd1) cachedMatchEffect, composer);
+            EffectTokens.launchedEffect(templateMatch, matchKey, (zd1) cachedMatchEffect, composer);
             int onBackBits = dirty & 0x70;
             // The mask's onBack bits are passed on so the back handler keeps onBack's stability
             // info.
-            ps1.b(onBackBits, 1, onBack, composer, false);
+            UiFoundation.backHandler(onBackBits, 1, onBack, composer, false);
             v31 fillMaxSize = yt3.c;
-            ri1 rectangle = vk.t;
+            ri1 rectangle = UiShape.RECTANGLE;
             long background = CollectFormScreens.colorSurfaceTint;
-            hd2 boxModifier = ps1.r(fillMaxSize, background, rectangle);
+            hd2 boxModifier = UiFoundation.background(fillMaxSize, background, rectangle);
             da2 boxPolicy = et.d(xu.c, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -517,23 +519,23 @@ public abstract class CollectFormScreens {
             s04.k(setModifier, composer, boxMaterialized);
             v31 fillMaxWidth = yt3.a;
             hd2 headerModifier = yt3.d(fillMaxWidth, 226.0F);
-            List headerColors = w60.L0(new e70[]{new e70(CollectFormScreens.colorGradientStart),
+            List headerColors = CollectionsKt.listOf(new e70[]{new e70(CollectFormScreens.colorGradientStart),
                     new e70(CollectFormScreens.colorGradientMiddle), new e70(CollectFormScreens.colorGradientEnd)});
-            et.a(ps1.q(headerModifier, new n32(headerColors, null, 0L, 9187343241974906880L)), composer, 6);
+            et.a(GradientBrush.background(headerModifier, new n32(headerColors, null, 0L, 9187343241974906880L)), composer, 6);
             hd2 fadeModifier = yt3.d(fillMaxWidth, 88.0F);
             vq topCenter = xu.d;
             // The fade strip is pushed 156 down from the top centre, so with its height of 88 it
             // spans 156..244 and overlaps the bottom 70 of the 226-high header gradient.
-            hd2 fadeAligned = w60.U0(kt.a.a(fadeModifier, topCenter), 0.0F, 156.0F, 0.0F, 0.0F, 13);
+            hd2 fadeAligned = UiFoundation.padding(kt.a.a(fadeModifier, topCenter), 0.0F, 156.0F, 0.0F, 0.0F, 13);
             e70[] fadeColors = new e70[2];
             long transparent = e70.f;
             fadeColors[0] = new e70(transparent);
             fadeColors[1] = new e70(background);
             // The fade runs from transparent to the page background, hiding the hard lower edge of
             // the header gradient.
-            hd2 fadeBackground = ps1.q(fadeAligned, new GradientBrush(w60.L0(fadeColors)));
+            hd2 fadeBackground = GradientBrush.background(fadeAligned, new GradientBrush(CollectionsKt.listOf(fadeColors)));
             et.a(fadeBackground, composer, 0);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, fillMaxSize);
@@ -547,7 +549,7 @@ public abstract class CollectFormScreens {
             s04.k(setLocals, composer, columnLocalMap);
             rl1.e(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             s04.k(setModifier, composer, columnMaterialized);
-            i82.b(w60.U0(w60.S0(v92.W(v92.H(new py1(1.0F, true).f(fillMaxWidth))), paddingMedium, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+            i82.b(UiFoundation.padding(UiFoundation.padding(v92.W(v92.H(new py1(1.0F, true).f(fillMaxWidth))), paddingMedium, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                     12.0F, 5),
                     null,
                     j82.Q(783855311,
@@ -661,8 +663,8 @@ public abstract class CollectFormScreens {
             vj3 shape = wj3.b(CollectFormScreens.paddingSmall);
             // The card fills the width first and then clips to its rounded shape, so the
             // background and padding stay inside the corners.
-            hd2 cardModifier = w60.R0(ps1.r(dw1.q(modifier.f(yt3.a), shape), colorSubtle, vk.t), 16.0F, 18.0F);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.background(dw1.q(modifier.f(yt3.a), shape), colorSubtle, UiShape.RECTANGLE), 16.0F, 18.0F);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 cardMaterialized = f3.T(composer, cardModifier);
@@ -714,7 +716,7 @@ public abstract class CollectFormScreens {
             currentErrorMessage = (defaults & 4) != 0 ? null : errorMessage;
             v31 fillMaxWidth = yt3.a;
             uq rowAlignment = xu.U;
-            UiAlignment startArrangement = ts.e;
+            UiAlignment startArrangement = UiAlignment.START;
             ek3 rowPolicy = dk3.a(startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -756,7 +758,7 @@ public abstract class CollectFormScreens {
             s04.k(setModifier, composer, labelMaterialized);
             hd2 charactersModifier = yt3.m(modifierCompanion, 56.0F);
             // Labels longer than one character are spread over the label width
-            ek3 charactersPolicy = dk3.a(label.length() > 1 ? ts.j : ts.f, rowAlignment, composer, 0);
+            ek3 charactersPolicy = dk3.a(label.length() > 1 ? UiAlignment.END : UiArrangement.SpaceBetween, rowAlignment, composer, 0);
             int charactersKeyHash = Long.hashCode(composer.T);
             dw2 charactersLocalMap = composer.l();
             hd2 charactersMaterialized = f3.T(composer, charactersModifier);
@@ -796,7 +798,7 @@ public abstract class CollectFormScreens {
             composer.p(true);
             pg0.j(composer, yt3.m(modifierCompanion, 10.0F));
             py1 weightModifier = new py1(1.0F, true);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, weightModifier);
@@ -886,12 +888,12 @@ public abstract class CollectFormScreens {
     }
 
     public static final void genderSelector(String selected, boolean isError, ld1 onSelect, we1 composer, int changed) {
-        ri1 rectangle = vk.t;
+        ri1 rectangle = UiShape.RECTANGLE;
         composer.d0(-1477164201);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.g(isError) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             vj3 shape = wj3.b(cornerRadiusSmall);
-            hd2 rowModifier = w60.R0(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, fieldHeight), shape), colorOverlay, rectangle), 1.0F,
+            hd2 rowModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, fieldHeight), shape), colorOverlay, rectangle), 1.0F,
                     isError ? colorHighlight : CollectFormScreens.colorDisabled, shape), 8.0F, 6.0F);
             ek3 rowPolicy = dk3.a(new fk(4.0F, true, new m4(7)), xu.V, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -911,19 +913,19 @@ public abstract class CollectFormScreens {
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, rowMaterialized);
             composer.b0(-661286570);
-            // The selection is compared with ps1.o against each option; a selected value outside
+            // The selection is compared with Intrinsics.areEqual against each option; a selected value outside
             // the two options highlights neither chip.
-            for (String option : (List<String>) w60.L0(new String[]{"\u7537", "\u5973"})) {
-                boolean isSelected = ps1.o(selected, option);
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"\u7537", "\u5973"})) {
+                boolean isSelected = Intrinsics.areEqual(selected, option);
                 hd2 chipModifier = dw1.q(yt3.d(yt3.m(ed2.a, 54.0F), 30.0F), wj3.b(10.0F));
                 long chipColor = CollectFormScreens.colorFieldBorder;
-                hd2 chipBackground = ps1.r(chipModifier, isSelected ? chipColor : e70.c(0.75F, e70.c), rectangle);
+                hd2 chipBackground = UiFoundation.background(chipModifier, isSelected ? chipColor : e70.c(0.75F, e70.c), rectangle);
                 if (!isSelected) {
                     // An unselected chip takes a different border colour after its background has
                     // already been built from the selected colour.
-                    chipColor = ra4.g;
+                    chipColor = AppColors.BORDER;
                 }
-                hd2 chipBorder = ps1.t(chipBackground, 1.0F, chipColor, wj3.b(10.0F));
+                hd2 chipBorder = UiFoundation.border(chipBackground, 1.0F, chipColor, wj3.b(10.0F));
                 boolean optionChanged = composer.f(option);
                 Object cachedClick = composer.P();
                 // Each chip's click wrapper is keyed on its option string, so the two cached
@@ -932,7 +934,7 @@ public abstract class CollectFormScreens {
                     cachedClick = new StringInvokeAction((DoubleMapper) onSelect, option, 1);
                     composer.l0(cachedClick);
                 }
-                hd2 chipClickable = ts.B(chipBorder, false, null, null, (jd1) cachedClick, 15);
+                hd2 chipClickable = UiFoundation.clickable(chipBorder, false, null, null, (jd1) cachedClick, 15);
                 da2 boxPolicy = et.d(xu.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
                 dw2 chipLocalMap = composer.l();

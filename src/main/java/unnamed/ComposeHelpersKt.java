@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt {
     public static final Object execSQL(yz2 source, String key, df0 continuation) {
@@ -105,7 +106,7 @@ public abstract class ComposeHelpersKt {
             Object objInvoke;
             Object suspended;
             try {
-                w60.t0(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 objInvoke = block.f(receiver, scope);
             } catch (Throwable th) {
                 objInvoke = new g90(th, false);
@@ -116,7 +117,7 @@ public abstract class ComposeHelpersKt {
                 Object objN = scope.N(objInvoke);
                 if (objN != vk.j) {
                     if (!(objN instanceof g90)) {
-                        return vk.o0(objN);
+                        return vk.unboxState(objN);
                     }
                     throw ((g90) objN).a;
                 }
@@ -167,7 +168,7 @@ public abstract class ComposeHelpersKt {
         }
         // Unbalanced input such as "((a)" ends with non-zero depth and fails.
         if (depth == 0) {
-            return ps1.o(jz3.b0(str.substring(1, str.length() - 1)).toString(), str2);
+            return Intrinsics.areEqual(jz3.b0(str.substring(1, str.length() - 1)).toString(), str2);
         }
         return false;
     }

@@ -4,6 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.KnowledgeDto;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable, layout and callback lambdas merged into one class;
@@ -58,16 +59,16 @@ public final class ComposeLambda5 implements ae1 {
                             // the state or when nothing has been stored yet. Otherwise the stored
                             // instance is reused.
                             if (changed || loadMore == empty) {
-                                loadMore = new x4(0, viewModelState, ViewModelState.class, "loadMore", "loadMore()V", 0, 0, 15);
+                                loadMore = new NoArgMethodReference(0, viewModelState, ViewModelState.class, "loadMore", "loadMore()V", 0, 0, 15);
                                 composer.l0(loadMore);
                             }
                             i94.b("加载失败，点击重试",
-                                    w60.S0(ts.B(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), ra4.a,
+                                    UiFoundation.padding(UiFoundation.clickable(fillWidth, false, null, null, (jd1) (ke1) loadMore, 15), 0.0F, 8.0F, 1), AppColors.PRIMARY,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261096);
                             composer.p(false);
                         } else {
                             composer.b0(-354128548);
-                            hd2 padded = w60.S0(yt3.a, 0.0F, 8.0F, 1);
+                            hd2 padded = UiFoundation.padding(yt3.a, 0.0F, 8.0F, 1);
                             da2 measurePolicy = et.d(xu.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             dw2 locals = composer.l();
@@ -87,9 +88,9 @@ public final class ComposeLambda5 implements ae1 {
                             s04.h(composer, keyHash, ib0.g);
                             s04.i(composer, ib0.h);
                             s04.k(ib0.d, composer, materialized);
-                            g43.a(yt3.i(base, 22.0F), ra4.a, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                            g43.a(yt3.i(base, 22.0F), AppColors.PRIMARY, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                             composer.p(true);
-                            // The list size is passed to ts.h along with the effect, so a change
+                            // The list size is passed to UiAlignment.CENTER along with the effect, so a change
                             // in item count is one of its inputs.
                             Integer size = viewModelState.getItems().size();
                             boolean changed = composer.h(viewModelState);
@@ -98,7 +99,7 @@ public final class ComposeLambda5 implements ae1 {
                                 effect = new MultiCaseSuspendLambda(viewModelState, null, 2);
                                 composer.l0(effect);
                             }
-                            ts.h((zd1) effect, composer, size);
+                            Effects.launched((zd1) effect, composer, size);
                             composer.p(false);
                         }
                     } else {
@@ -114,7 +115,7 @@ public final class ComposeLambda5 implements ae1 {
                     // Unlike cases 0 and 2, this branch has no error path and no b0 group around
                     // the indicator.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        hd2 padded = w60.S0(yt3.a, 0.0F, 6.0F, 1);
+                        hd2 padded = UiFoundation.padding(yt3.a, 0.0F, 6.0F, 1);
                         da2 measurePolicy = et.d(xu.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         dw2 locals = composer.l();
@@ -141,7 +142,7 @@ public final class ComposeLambda5 implements ae1 {
                             effect = new MultiCaseSuspendLambda(attachmentLoader, null, 4);
                             composer.l0(effect);
                         }
-                        ts.h((zd1) effect, composer, size);
+                        Effects.launched((zd1) effect, composer, size);
                     } else {
                         composer.V();
                     }
@@ -161,19 +162,19 @@ public final class ComposeLambda5 implements ae1 {
                             boolean changed = composer.h(loader);
                             Object loadMore = composer.P();
                             if (changed || loadMore == empty) {
-                                loadMore = new x4(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
+                                loadMore = new NoArgMethodReference(0, loader, Loader.class, "loadMore", "loadMore()V", 0, 0, 20);
                                 composer.l0(loadMore);
                             }
-                            hd2 modifier = w60.S0(ts.B(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
+                            hd2 modifier = UiFoundation.padding(UiFoundation.clickable(fillWidth, false, null, null, (jd1) (FunctionRefBase) loadMore, 15), 0.0F, 8.0F, 1);
                             long fontSize = t04.f(12);
                             long lineHeight = t04.f(16);
                             hc1 fontWeight = hc1.e;
-                            i94.b("加载失败，点击重试", modifier, ra4.a, fontSize, fontWeight, 0L,
+                            i94.b("加载失败，点击重试", modifier, AppColors.PRIMARY, fontSize, fontWeight, 0L,
                                     new g64(3), lineHeight, 0, false, 0, 0, null, composer, 1597830, 48, 258984);
                             composer.p(false);
                         } else {
                             composer.b0(2119579575);
-                            hd2 padded = w60.S0(yt3.a, 0.0F, 6.0F, 1);
+                            hd2 padded = UiFoundation.padding(yt3.a, 0.0F, 6.0F, 1);
                             da2 measurePolicy = et.d(xu.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             dw2 locals = composer.l();
@@ -190,7 +191,7 @@ public final class ComposeLambda5 implements ae1 {
                             s04.h(composer, keyHash, ib0.g);
                             s04.i(composer, ib0.h);
                             s04.k(ib0.d, composer, materialized);
-                            long color = ra4.a;
+                            long color = AppColors.PRIMARY;
                             g43.a(yt3.i(base, 22.0F), color, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                             composer.p(true);
                             Integer size = loader.getItems().size();
@@ -200,7 +201,7 @@ public final class ComposeLambda5 implements ae1 {
                                 effect = new MultiCaseSuspendLambda(loader, null, 15);
                                 composer.l0(effect);
                             }
-                            ts.h((zd1) effect, composer, size);
+                            Effects.launched((zd1) effect, composer, size);
                             composer.p(false);
                         }
                     } else {
@@ -223,7 +224,7 @@ public final class ComposeLambda5 implements ae1 {
                             // The hint switches once the loaded item count reaches total. For
                             // example, 20 items with a total of 20 shows the no-more-data text.
                             i94.b(listState.items.size() < listState.totalCount ? "上拉加载更多"
-                                    : "没有更多数据了", w60.Q0(yt3.a, 8.0F), jl4.f,
+                                    : "没有更多数据了", UiFoundation.padding(yt3.a, 8.0F), jl4.f,
                                     t04.f(12), null, 0L, new g64(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             composer.p(false);
                         }
@@ -352,7 +353,7 @@ public final class ComposeLambda5 implements ae1 {
                             effect = new MultiCaseSuspendLambda(pagingController, null, 10);
                             composer.l0(effect);
                         }
-                        ts.h((zd1) effect, composer, size);
+                        Effects.launched((zd1) effect, composer, size);
                         // Both h checks are made against the same controller. The first guards the
                         // list effect and the second guards the loadMore reference, so each one is
                         // replaced independently.
@@ -361,11 +362,11 @@ public final class ComposeLambda5 implements ae1 {
                         boolean changedAgain = composer.h(pagingController);
                         Object loadMore = composer.P();
                         if (changedAgain || loadMore == empty) {
-                            x4 reference = new x4(0, pagingController, PagingController.class, "loadMore", "loadMore()V", 0, 0, 25);
+                            NoArgMethodReference reference = new NoArgMethodReference(0, pagingController, PagingController.class, "loadMore", "loadMore()V", 0, 0, 25);
                             composer.l0(reference);
                             loadMore = reference;
                         }
-                        nt4.n(0, (jd1) (ke1) loadMore, composer, error, hasMore);
+                        nt4.pagedListFooter(0, (jd1) (ke1) loadMore, composer, error, hasMore);
                     } else {
                         composer.V();
                     }
@@ -399,13 +400,13 @@ public final class ComposeLambda5 implements ae1 {
                         long updatedLineHeight = t04.f(18);
                         i94.b(updatedText, null, KnowledgeScreens.subtitleColor, updatedSize, null, 0L, null, updatedLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         pg0.j(composer, yt3.d(base, 36.0F));
-                        w60.s(knowledgeDto.getContent(), composer, 0);
+                        w60.articleContent(knowledgeDto.getContent(), composer, 0);
                         String title2 = knowledgeDto.getTitle();
                         // The extra section is added only when the title contains the given
                         // substring. A null title is tested as the empty string.
                         if (jz3.A(title2 != null ? title2 : fallback, "光学", false)) {
                             GroupHelpers.startGroupAndSpace(composer, -1519006382, base, 28.0F, composer);
-                            w60.R(0, composer);
+                            w60.opticsSection(0, composer);
                         } else {
                             composer.b0(-1532272398);
                         }
@@ -429,8 +430,8 @@ public final class ComposeLambda5 implements ae1 {
                             effect = new MultiCaseSuspendLambda(listPager, null, 11);
                             composer.l0(effect);
                         }
-                        ts.h((zd1) effect, composer, size);
-                        w60.c(0, composer);
+                        Effects.launched((zd1) effect, composer, size);
+                        w60.loadMoreItem(0, composer);
                     } else {
                         composer.V();
                     }
@@ -768,7 +769,7 @@ public final class ComposeLambda5 implements ae1 {
         // Five inputs are compared against the stored copy: layout direction, density, resolver,
         // resolved style and typeface. A difference in any one of them overwrites all five and
         // recomputes f. That keeps f consistent with the exact set of inputs it was derived from.
-        if (layoutDirection != minSize.a || !ps1.o(density, minSize.b) || !ps1.o(resolver, minSize.c) || !ps1.o(resolvedStyle, minSize.d) || !ps1.o(typeface, minSize.e)) {
+        if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(resolver, minSize.c) || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(typeface, minSize.e)) {
             minSize.a = layoutDirection;
             minSize.b = density;
             minSize.c = resolver;

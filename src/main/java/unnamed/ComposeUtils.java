@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -302,18 +303,18 @@ public abstract class ComposeUtils {
     * throws or suspends.
     */
    public static final Object runWithContext(og0 context, Object value, Object countOrElement, zd1 block, cf0 continuation) {
-      Object oldValue = nt4.j0(context, countOrElement);
+      Object oldValue = nt4.updateThreadContext(context, countOrElement);
       Object result;
       try {
          vx3 frame = new vx3(continuation, context);
          if (block == null) {
             result = ug0.O(block, value, frame);
          } else {
-            w60.t0(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.f(value, frame);
          }
       } finally {
-         nt4.c0(context, oldValue);
+         nt4.restoreThreadContext(context, oldValue);
       }
       if (result == ch0.COROUTINE_SUSPENDED) {
          continuation.getClass();
@@ -350,7 +351,7 @@ public abstract class ComposeUtils {
       // The restart lambda recomposes this function with the original changed flags.
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new n6(onBackToLauncher, onClose, changed, 0);
+         scope.d = new BindViewModelContentRestart(onBackToLauncher, onClose, changed, 0);
       }
    }
 
@@ -389,14 +390,14 @@ public abstract class ComposeUtils {
             remembered = new gs3(measurePolicy, 3, content);
             composer.l0(remembered);
          }
-         vk.M(modifier, (zd1) remembered, composer, dirtyAll & 0xe, 0);
+         vk.subcomposeLayout(modifier, (zd1) remembered, composer, dirtyAll & 0xe, 0);
       } else {
          composer.V();
       }
       UiAlignment usedAlignment = alignment;
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new lt(modifier, usedAlignment, content, changed, defaults, 0);
+         scope.d = new SurfaceBoxRestart(modifier, usedAlignment, content, changed, defaults, 0);
       }
    }
 
@@ -454,10 +455,10 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel("\u5408\u540c", false, composer, 6, 2);
-         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 48.0F), ra4.f, wj3.b(8.0F)), 1.0F, ra4.g,
+         hd2 fieldModifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 48.0F), AppColors.DANGER, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          dw2 rowLocalMap = composer.l();
          hd2 rowModifier = f3.T(composer, fieldModifier);
@@ -471,12 +472,12 @@ public abstract class ComposeUtils {
          s04.k(setLocals, composer, rowLocalMap);
          rl1.e(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, rowModifier);
-         nn1 fileIcon = ts.G();
-         long iconTint = ra4.a;
+         nn1 fileIcon = EffectTokens.descriptionIcon();
+         long iconTint = AppColors.PRIMARY;
          il1.a(fileIcon, null, yt3.i(emptyModifier, 20.0F), iconTint, composer, 432, 0);
          pg0.j(composer, yt3.i(emptyModifier, 8.0F));
          py1 weight = new py1(1.0F, true);
-         w70 textColumnPolicy = u70.a(ts.g, startAlignment, composer, 0);
+         w70 textColumnPolicy = u70.a(UiAlignment.TOP, startAlignment, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          dw2 textLocalMap = composer.l();
          hd2 textColumnModifier = f3.T(composer, weight);
@@ -490,13 +491,13 @@ public abstract class ComposeUtils {
          s04.k(setLocals, composer, textLocalMap);
          rl1.e(textKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, textColumnModifier);
-         // A null fileName shows the placeholder in the ra4.e colour instead of a name.
+         // A null fileName shows the placeholder in the AppColors.ACCENT colour instead of a name.
          String displayName = fileName == null ? "\u9009\u62e9\u5408\u540c\u6587\u4ef6\uff08\u53ef\u9009\uff09" : fileName;
-         i94.b(displayName, null, fileName == null ? ra4.e : ra4.b, t04.f(14), null, 0L, null, 0L, 2, false, 1, 0, null,
+         i94.b(displayName, null, fileName == null ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, t04.f(14), null, 0L, null, 0L, 2, false, 1, 0, null,
                composer, 24576, 24960, 241642);
          if (fileName == null) {
             composer.b0(-557668275);
-            i94.b("\u652f\u6301 PDF\u3001DOC\u3001DOCX\u3001ZIP\u3001RAR", null, ra4.d, t04.f(11), null, 0L, null,
+            i94.b("\u652f\u6301 PDF\u3001DOC\u3001DOCX\u3001ZIP\u3001RAR", null, AppColors.TEXT_TERTIARY, t04.f(11), null, 0L, null,
                   0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          } else {
             composer.b0(-583215964);
@@ -505,7 +506,7 @@ public abstract class ComposeUtils {
          composer.p(true);
          if (fileName != null && showClear) {
             composer.b0(-642463070);
-            hd2 clearModifier = ts.B(yt3.i(emptyModifier, 34.0F), enabled, null, null, onClear, 14);
+            hd2 clearModifier = UiFoundation.clickable(yt3.i(emptyModifier, 34.0F), enabled, null, null, onClear, 14);
             da2 boxPolicy = et.d(xu.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
             dw2 boxLocalMap = composer.l();
@@ -521,14 +522,14 @@ public abstract class ComposeUtils {
             rl1.e(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
             s04.k(setModifier, composer, boxModifier);
             nn1 closeIcon = j82.G();
-            long clearTint = ra4.k;
+            long clearTint = AppColors.TEXT_HINT;
             il1.a(closeIcon, "\u79fb\u9664\u5408\u540c", yt3.i(emptyModifier, 18.0F), clearTint, composer, 432, 0);
             composer.p(true);
             composer.p(false);
          } else {
             if (fileName == null) {
                composer.b0(-641916478);
-               il1.a(jm0.S(), null, null, ra4.d, composer, 48, 4);
+               il1.a(jm0.S(), null, null, AppColors.TEXT_TERTIARY, composer, 48, 4);
             } else {
                composer.b0(-668203238);
             }
@@ -541,7 +542,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new y43(fileName, enabled, onClick, onClear, showClear, changed, defaults);
+         scope.d = new FileSelectionCardRestart(fileName, enabled, onClick, onClear, showClear, changed, defaults);
       }
    }
 
@@ -597,7 +598,7 @@ public abstract class ComposeUtils {
             }
             candidate = options.get(index);
             index++;
-         } while (!ps1.o(((BitmapEntry) candidate).first, selectedValue));
+         } while (!Intrinsics.areEqual(((BitmapEntry) candidate).first, selectedValue));
          BitmapEntry selectedOption = (BitmapEntry) candidate;
          String selectedText;
          if (selectedOption != null) {
@@ -632,7 +633,7 @@ public abstract class ComposeUtils {
          Object onExpandedChange = composer.P();
          // The expand callback is rebuilt only when enabled reports changed.
          if (enabledChanged != 0 || onExpandedChange == empty) {
-            onExpandedChange = new s50(enabled, expanded, 1);
+            onExpandedChange = new SelectFieldExpandChange(enabled, expanded, 1);
             composer.l0(onExpandedChange);
          }
          ug0.c(menuExpanded, (ld1) onExpandedChange, null, j82.Q(1333497654,
@@ -652,7 +653,7 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * A required field gets a trailing marker in the ra4.k colour after the label.
+    * A required field gets a trailing marker in the AppColors.TEXT_HINT colour after the label.
     */
    public static final void FieldLabel(String text, boolean required, we1 composer, int changed, int defaults) {
       composer.d0(-1138243512);
@@ -673,7 +674,7 @@ public abstract class ComposeUtils {
             required = false;
          }
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, ed2.a);
@@ -690,11 +691,11 @@ public abstract class ComposeUtils {
          s04.h(composer, keyHash, ib0.g);
          s04.i(composer, ib0.h);
          s04.k(ib0.d, composer, rowModifier);
-         i94.b(text, null, ra4.b, t04.f(13), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         i94.b(text, null, AppColors.TEXT_PRIMARY, t04.f(13), hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty & 0xe | 0x186000, 0, 262058);
          if (required) {
             composer.b0(-1633253029);
-            i94.b(" *", null, ra4.k, t04.f(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            i94.b(" *", null, AppColors.TEXT_HINT, t04.f(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          } else {
             composer.b0(893855166);
          }
@@ -710,7 +711,7 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * When value is null, the placeholder is shown in the ra4.e colour. The leading icon appears
+    * When value is null, the placeholder is shown in the AppColors.ACCENT colour. The leading icon appears
     * only when showIcon is set, and showIcon defaults to false.
     */
    public static final void InputField(String label, String value, String placeholder, boolean enabled, jd1 onClick,
@@ -762,10 +763,10 @@ public abstract class ComposeUtils {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, columnModifier);
          FieldLabel(label, required, composer, dirty >> 12 & 0x70 | 6, 0);
-         hd2 fieldModifier = w60.S0(ts.B(ps1.t(ps1.r(yt3.d(yt3.a, 44.0F), ra4.l, wj3.b(8.0F)), 1.0F, ra4.g,
+         hd2 fieldModifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.border(UiFoundation.background(yt3.d(yt3.a, 44.0F), AppColors.SURFACE, wj3.b(8.0F)), 1.0F, AppColors.BORDER,
                wj3.b(8.0F)), enabled, null, null, onClick, 14), 13.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          dw2 rowLocalMap = composer.l();
          hd2 rowModifier = f3.T(composer, fieldModifier);
@@ -782,17 +783,17 @@ public abstract class ComposeUtils {
          if (showIcon) {
             composer.b0(-655903788);
             nn1 leadingIcon = pk0.x();
-            long iconTint = ra4.a;
+            long iconTint = AppColors.PRIMARY;
             il1.a(leadingIcon, null, yt3.i(emptyModifier, 18.0F), iconTint, composer, 432, 0);
             pg0.j(composer, yt3.i(emptyModifier, 7.0F));
          } else {
             composer.b0(-674103113);
          }
          composer.p(false);
-         i94.b(value == null ? placeholder : value, new py1(1.0F, true), value == null ? ra4.e : ra4.b, t04.f(14), null,
+         i94.b(value == null ? placeholder : value, new py1(1.0F, true), value == null ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, t04.f(14), null,
                0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
          nn1 arrowIcon = jm0.S();
-         long arrowTint = ra4.d;
+         long arrowTint = AppColors.TEXT_TERTIARY;
          il1.a(arrowIcon, null, yt3.i(emptyModifier, 20.0F), arrowTint, composer, 432, 0);
          composer.p(true);
          composer.p(true);
@@ -801,7 +802,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new n53(label, value, placeholder, enabled, onClick, required, showIcon, changed, defaults);
+         scope.d = new InputFieldRestart(label, value, placeholder, enabled, onClick, required, showIcon, changed, defaults);
       }
    }
 
@@ -891,8 +892,8 @@ public abstract class ComposeUtils {
          long fontSize = t04.f(14);
          long lineHeight = t04.f(20);
          pp.a(value, onValueChange, fieldModifier, enabled, false,
-               fa4.a(baseStyle, ra4.b, fontSize, null, null, 0L, lineHeight, null, null, 16646140), keyboardOptions,
-               null, singleLine, 0, 0, null, null, interactionSource, new uw3(ra4.a),
+               fa4.a(baseStyle, AppColors.TEXT_PRIMARY, fontSize, null, null, 0L, lineHeight, null, null, 16646140), keyboardOptions,
+               null, singleLine, 0, 0, null, null, interactionSource, new uw3(AppColors.PRIMARY),
                j82.Q(1148460661, new FormFieldDecoration(shape, singleLine, focused, value, placeholder, lineCount), composer), composer,
                dirty << 3 & 0xe000000 | (dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty & 0x1c00), 199680, 7824);
          composer.p(true);
@@ -922,7 +923,7 @@ public abstract class ComposeUtils {
          tg4 transition = xg4.d(expandedStates, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
          px3 scaleSpec = ig0.U(vd2.FastSpatial, composer);
          px3 alphaSpec = ig0.U(vd2.FastEffects, composer);
-         yh4 floatConverter = os1.V;
+         yh4 floatConverter = os1.floatConverter;
          gb0 currentState = transition.a;
          dt2 targetState = transition.d;
          boolean currentExpanded = (Boolean) currentState.g();
@@ -962,13 +963,13 @@ public abstract class ComposeUtils {
                | (composer.g(inspectionMode) | composer.f(scale)) | composer.f(alpha);
          Object remembered = composer.P();
          if (invalid || remembered == pb0.a) {
-            ra2 layerBlock = new ra2(inspectionMode, expandedStates, transformOriginState, scale, alpha);
+            DropDownMenuLayerBlock layerBlock = new DropDownMenuLayerBlock(inspectionMode, expandedStates, transformOriginState, scale, alpha);
             composer.l0(layerBlock);
             remembered = layerBlock;
          }
          ld1 graphicsLayer = (ld1) remembered;
          hd2 layerModifier = jm0.Y(ed2.a, graphicsLayer);
-         x90 surfaceContent = j82.Q(-1463404422, new ta2(modifier, scrollState, content, 0), composer);
+         x90 surfaceContent = j82.Q(-1463404422, new DropDownMenuSurfaceContent(modifier, scrollState, content, 0), composer);
          int shiftedBy9 = dirty >> 9;
          int shiftedBy6 = dirty >> 6;
          v14.a(layerModifier, shape, containerColor, 0L, 0.0F, elevation, null, surfaceContent, composer,
@@ -979,7 +980,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new sa2(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor, elevation,
+         scope.d = new AnimatedDropDownMenuRestart(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor, elevation,
                content, changed);
       }
    }
@@ -1020,10 +1021,10 @@ public abstract class ComposeUtils {
       if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          // Item width is held between 112 and 280 with a minimum height of 48, and contentPadding
          // is applied inside the click area.
-         hd2 itemModifier = w60.P0(yt3.l(ts.A(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
+         hd2 itemModifier = UiFoundation.padding(yt3.l(UiFoundation.clickable(modifier, null, zi3.a(0.0F, 6, 0L, true), enabled, null, onClick, 24)
                .f(yt3.a), 112.0F, 48.0F, 280.0F, 8), contentPadding);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = v92.E(composer);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, itemModifier);
@@ -1039,19 +1040,19 @@ public abstract class ComposeUtils {
          s04.k(ib0.e, composer, localMap);
          mf setKeyHash = ib0.g;
          // The key hash is written only on insert or when it differs from the stored one.
-         if (composer.S || !ps1.o(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             ay.b(keyHash, composer, keyHash, setKeyHash);
          }
          s04.k(ib0.d, composer, rowModifier);
          i94.a(((vi4) composer.j(yi4.a)).m,
-               j82.Q(865999929, new ua2(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
+               j82.Q(865999929, new DropDownMenuItemRow(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
          composer.p(true);
       } else {
          composer.V();
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new qa2(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
+         scope.d = new ItemSelectionPanelRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
       }
    }
 
@@ -1077,9 +1078,9 @@ public abstract class ComposeUtils {
             // A default-flagged onBack becomes null, which disables the back slot.
             backAction = null;
          }
-         hd2 barModifier = w60.S0(yt3.d(yt3.a, 52.0F), 8.0F, 0.0F, 2);
+         hd2 barModifier = UiFoundation.padding(yt3.d(yt3.a, 52.0F), 8.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, barModifier);
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils {
             remembered = new CallbackClick(22, backAction);
             composer.l0(remembered);
          }
-         hd2 backModifier = ts.B(backSize, backEnabled, null, null, (jd1) remembered, 14);
+         hd2 backModifier = UiFoundation.clickable(backSize, backEnabled, null, null, (jd1) remembered, 14);
          vq center = xu.g;
          da2 backBoxPolicy = et.d(center, false);
          int backKeyHash = Long.hashCode(composer.T);
@@ -1135,9 +1136,9 @@ public abstract class ComposeUtils {
          }
          composer.p(false);
          composer.p(true);
-         i94.b(title, new py1(1.0F, true), ra4.b, t04.f(16), hc1.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         i94.b(title, new py1(1.0F, true), AppColors.TEXT_PRIMARY, t04.f(16), hc1.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll & 0xe | 0x186000, 0, 262056);
-         hd2 closeModifier = ts.B(yt3.i(emptyModifier, 40.0F), false, null, null, onClose, 15);
+         hd2 closeModifier = UiFoundation.clickable(yt3.i(emptyModifier, 40.0F), false, null, null, onClose, 15);
          da2 closeBoxPolicy = et.d(center, false);
          int closeKeyHash = Long.hashCode(composer.T);
          dw2 closeLocalMap = composer.l();
@@ -1152,7 +1153,7 @@ public abstract class ComposeUtils {
          s04.k(setLocals, composer, closeLocalMap);
          rl1.e(closeKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, closeBoxModifier);
-         il1.a(j82.G(), "\u5173\u95ed", null, ra4.c, composer, 48, 4);
+         il1.a(j82.G(), "\u5173\u95ed", null, AppColors.TEXT_SECONDARY, composer, 48, 4);
          composer.p(true);
          composer.p(true);
       } else {
@@ -1160,7 +1161,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new xm1(title, onClose, backAction, changed, defaults);
+         scope.d = new BackButtonBarRestart(title, onClose, backAction, changed, defaults);
       }
    }
 
@@ -1168,9 +1169,9 @@ public abstract class ComposeUtils {
       composer.d0(825433878);
       int dirty = changed | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         hd2 hintModifier = w60.R0(ts.B(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
+         hd2 hintModifier = UiFoundation.padding(UiFoundation.clickable(yt3.a, false, null, null, onClick, 15), 18.0F, 14.0F);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 rowModifier = f3.T(composer, hintModifier);
@@ -1187,7 +1188,7 @@ public abstract class ComposeUtils {
          s04.h(composer, keyHash, ib0.g);
          s04.i(composer, ib0.h);
          s04.k(ib0.d, composer, rowModifier);
-         i94.b("\u4e0d\u9009\u62e9\u884c\u653f\u533a\u57df", new py1(1.0F, true), ra4.b, t04.f(14), hc1.d, 0L, null,
+         i94.b("\u4e0d\u9009\u62e9\u884c\u653f\u533a\u57df", new py1(1.0F, true), AppColors.TEXT_PRIMARY, t04.f(14), hc1.d, 0L, null,
                0L, 0, false, 0, 0, null, composer, 24582, 0, 262056);
          composer.b0(1916851528);
          composer.p(false);
@@ -1208,7 +1209,7 @@ public abstract class ComposeUtils {
    public static final void IconButtonRow(x90 content, we1 composer, int changed) {
       composer.d0(271649146);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         hd2 cardModifier = w60.Q0(ps1.t(ps1.r(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, ra4.g, wj3.b(12.0F)), 14.0F);
+         hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(yt3.a, e70.c, wj3.b(12.0F)), 1.0F, AppColors.BORDER, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(12.0F, true, new m4(7)), xu.X, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1234,7 +1235,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new q6(content, changed, 4);
+         scope.d = new IconButtonRowRestart(content, changed, 4);
       }
    }
 
@@ -1256,8 +1257,8 @@ public abstract class ComposeUtils {
          v31 fillWidth = yt3.a;
          hd2 barHeight = yt3.d(fillWidth, 52.0F);
          long backgroundColor = e70.c;
-         ri1 rectangle = vk.t;
-         hd2 barModifier = ps1.r(barHeight, backgroundColor, rectangle);
+         ri1 rectangle = UiShape.RECTANGLE;
+         hd2 barModifier = UiFoundation.background(barHeight, backgroundColor, rectangle);
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1284,7 +1285,7 @@ public abstract class ComposeUtils {
          vq centerStart = xu.f;
          kt boxScope = kt.a;
          ed2 emptyModifier = ed2.a;
-         hd2 backModifier = ts.B(yt3.i(boxScope.a(emptyModifier, centerStart), 48.0F), false, null, null, onBack, 15);
+         hd2 backModifier = UiFoundation.clickable(yt3.i(boxScope.a(emptyModifier, centerStart), 48.0F), false, null, null, onBack, 15);
          vq center = xu.g;
          da2 backBoxPolicy = et.d(center, false);
          int backKeyHash = Long.hashCode(composer.T);
@@ -1301,19 +1302,19 @@ public abstract class ComposeUtils {
          rl1.e(backKeyHash, composer, setKeyHash, composer, nodeUpdate);
          s04.k(setModifier, composer, backBoxModifier);
          nn1 backIcon = ym2.E();
-         long textColor = ra4.b;
+         long textColor = AppColors.TEXT_PRIMARY;
          il1.a(backIcon, "\u8fd4\u56de", yt3.i(emptyModifier, 25.0F), textColor, composer, 432, 0);
          composer.p(true);
          i94.b(title, boxScope.a(emptyModifier, center), textColor, t04.f(18), hc1.f, 0L, null, 0L, 0, false, 0, 0,
                null, composer, dirtyAll & 0xe | 0x186000, 0, 262056);
-         et.a(ps1.r(yt3.d(boxScope.a(emptyModifier, xu.S).f(fillWidth), 1.0F), ra4.h, rectangle), composer, 0);
+         et.a(UiFoundation.background(yt3.d(boxScope.a(emptyModifier, xu.S).f(fillWidth), 1.0F), AppColors.BACKGROUND, rectangle), composer, 0);
          composer.p(true);
       } else {
          composer.V();
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new r4(title, onBack, changed, 8);
+         scope.d = new TopBarErrorPanelRestart(title, onBack, changed, 8);
       }
    }
 
@@ -1334,7 +1335,7 @@ public abstract class ComposeUtils {
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          v31 fillMaxSize = yt3.c;
          tq centerHorizontally = xu.Y;
-         w70 columnPolicy = u70.a(ts.h, centerHorizontally, composer, 54);
+         w70 columnPolicy = u70.a(UiAlignment.CENTER, centerHorizontally, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 columnModifier = f3.T(composer, fillMaxSize);
@@ -1351,7 +1352,7 @@ public abstract class ComposeUtils {
          s04.h(composer, keyHash, ib0.g);
          s04.i(composer, ib0.h);
          s04.k(ib0.d, composer, columnModifier);
-         i94.b(message, null, ra4.c, t04.f(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         i94.b(message, null, AppColors.TEXT_SECONDARY, t04.f(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll & 0xe | 0x6000, 0, 262122);
          pg0.j(composer, yt3.d(ed2.a, 10.0F));
          f3.q(onRetry, null, false, null, null, null, contentFour, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
@@ -1361,7 +1362,7 @@ public abstract class ComposeUtils {
       }
       xc3 scope = composer.t();
       if (scope != null) {
-         scope.d = new r4(message, onRetry, changed, 9);
+         scope.d = new TopBarErrorPanelRestart(message, onRetry, changed, 9);
       }
    }
 
@@ -1422,7 +1423,7 @@ public abstract class ComposeUtils {
          boolean backChanged = (dirtyAll & 0x70) == 32 | composer.h(state);
          Object backRemembered = composer.P();
          if (backChanged || backRemembered == empty) {
-            backRemembered = new wc2(state, 12, onBack);
+            backRemembered = new ProxyUserCreateAction(state, 12, onBack);
             composer.l0(backRemembered);
          }
          jd1 handleBack = (jd1) backRemembered;
@@ -1437,26 +1438,26 @@ public abstract class ComposeUtils {
          boolean loadChanged = (dirtyAll & 0xe) == 4 | composer.h(currentViewModel);
          Object loadEffect = composer.P();
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new w4(currentViewModel, userType, null, 17);
+            loadEffect = new ProxyUserCreateEffect(currentViewModel, userType, null, 17);
             composer.l0(loadEffect);
          }
          // Loading reruns whenever userType changes, and the message effect reruns whenever
          // state.error changes.
-         ts.h((zd1) loadEffect, composer, userType);
+         Effects.launched((zd1) loadEffect, composer, userType);
          String message = state.error;
          boolean loading = state.loading;
          ProxyUserCreateOptionsDto options = state.options;
          boolean messageChanged = composer.h(state) | composer.h(context);
          Object messageEffect = composer.P();
          if (messageChanged || messageEffect == empty) {
-            messageEffect = new w4(state, context, null, 18);
+            messageEffect = new ProxyUserCreateEffect(state, context, null, 18);
             composer.l0(messageEffect);
          }
-         ts.h((zd1) messageEffect, composer, message);
+         Effects.launched((zd1) messageEffect, composer, message);
          // System back goes through handleBack, the same callback as the top bar.
-         ps1.b(0, 1, handleBack, composer, false);
+         UiFoundation.backHandler(0, 1, handleBack, composer, false);
          v31 fillMaxSize = yt3.c;
-         hd2 screenModifier = v92.L(v92.W(ps1.r(fillMaxSize, ra4.l, vk.t)));
+         hd2 screenModifier = v92.L(v92.W(UiFoundation.background(fillMaxSize, AppColors.SURFACE, UiShape.RECTANGLE)));
          da2 boxPolicy = et.d(xu.c, false);
          int keyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -1480,7 +1481,7 @@ public abstract class ComposeUtils {
          s04.i(composer, nodeUpdate);
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, boxModifier);
-         dk topArrangement = ts.g;
+         dk topArrangement = UiAlignment.TOP;
          tq startAlignment = xu.X;
          w70 columnPolicy = u70.a(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -1515,7 +1516,7 @@ public abstract class ComposeUtils {
             s04.k(setLocals, composer, loadingLocalMap);
             rl1.e(loadingKeyHash, composer, setKeyHash, composer, nodeUpdate);
             s04.k(setModifier, composer, loadingModifier);
-            g43.a(null, ra4.a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            g43.a(null, AppColors.PRIMARY, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.p(true);
             composer.p(false);
             currentState = state;
@@ -1544,7 +1545,7 @@ public abstract class ComposeUtils {
          } else {
             composer.b0(659728179);
             // A bottom padding of 96 keeps the last form field clear of the pinned submit button.
-            hd2 formModifier = w60.U0(w60.S0(v92.V(new py1(1.0F, true), v92.P(composer), true), 18.0F, 0.0F, 2), 0.0F,
+            hd2 formModifier = UiFoundation.padding(UiFoundation.padding(v92.V(new py1(1.0F, true), v92.P(composer), true), 18.0F, 0.0F, 2), 0.0F,
                   10.0F, 0.0F, 96.0F, 5);
             w70 formPolicy = u70.a(new fk(12.0F, true, new m4(7)), startAlignment, composer, 6);
             int formKeyHash = Long.hashCode(composer.T);
@@ -1574,10 +1575,10 @@ public abstract class ComposeUtils {
             // Submit is disabled while state.submitting is true.
             boolean submitEnabled = !currentState.submitting;
             vq bottomCenter = xu.S;
-            hd2 buttonModifier = yt3.d(w60.R0(kt.a.a(ed2.a, bottomCenter).f(yt3.a), 18.0F, 12.0F), 46.0F);
+            hd2 buttonModifier = yt3.d(UiFoundation.padding(kt.a.a(ed2.a, bottomCenter).f(yt3.a), 18.0F, 12.0F), 46.0F);
             vj3 buttonShape = wj3.b(8.0F);
             mq2 buttonPadding = dv.a;
-            long primaryColor = ra4.a;
+            long primaryColor = AppColors.PRIMARY;
             cv buttonColors = dv.a(primaryColor, e70.c, e70.c(0.45F, primaryColor), 0L, composer, 8);
             hv buttonElevation = dv.b(0);
             boolean submitChanged = (dirtyAll & 0x380) == 256 | (composer.h(currentViewModel) | composer.f(showMessage));
@@ -1587,7 +1588,7 @@ public abstract class ComposeUtils {
                composer.l0(submitRemembered);
             }
             f3.a((jd1) submitRemembered, buttonModifier, submitEnabled, buttonShape, buttonColors, buttonElevation, null,
-                  null, j82.Q(-1311700085, new vh0(13, currentState), composer), composer, 805306368, 448);
+                  null, j82.Q(-1311700085, new SubmitButtonLabel(13, currentState), composer), composer, 805306368, 448);
          } else {
             composer.b0(1577020556);
          }
@@ -1600,7 +1601,7 @@ public abstract class ComposeUtils {
          if (picker == null) {
             pickerCase = -1;
          } else {
-            pickerCase = s53.$SwitchMap$unnamed$ProxyUserCreatePicker[picker.ordinal()];
+            pickerCase = ProxyUserPickerMapping.$SwitchMap$unnamed$ProxyUserCreatePicker[picker.ordinal()];
          }
          if (pickerCase != -1) {
             if (pickerCase != 1) {
@@ -1621,7 +1622,7 @@ public abstract class ComposeUtils {
                boolean clearChanged = composer.h(currentViewModel);
                Object clearRemembered = composer.P();
                if (clearChanged || clearRemembered == empty) {
-                  clearRemembered = new wc2(currentViewModel, 13, pickerState);
+                  clearRemembered = new ProxyUserCreateAction(currentViewModel, 13, pickerState);
                   composer.l0(clearRemembered);
                }
                jd1 clearArea = (jd1) clearRemembered;
@@ -1669,7 +1670,7 @@ public abstract class ComposeUtils {
                if (!toggleChanged && toggleRemembered != empty) {
                   usedViewModel = currentViewModel;
                } else {
-                  toggleRemembered = new o53(1, usedViewModel = currentViewModel, ProxyUserCreateViewModel.class, "toggleTemplate",
+                  toggleRemembered = new ToggleTemplateReference(1, usedViewModel = currentViewModel, ProxyUserCreateViewModel.class, "toggleTemplate",
                         "toggleTemplate(J)V", 0, 0, 4);
                   composer.l0(toggleRemembered);
                }

@@ -102,7 +102,7 @@ public abstract class FeedbackScreenKt {
             // The selectFilter reference is rebuilt only when the loader instance changes or on
             // first composition, so FilterTabs sees a stable callback and can skip recomposing.
             if (loaderChanged || selectRef == empty) {
-                selectRef = new z(1, attachmentLoader, AttachmentLoader.class, "selectFilter", "selectFilter(I)V", 0, 0, 10);
+                selectRef = new OneArgMethodReference(1, attachmentLoader, AttachmentLoader.class, "selectFilter", "selectFilter(I)V", 0, 0, 10);
                 composer.updateRememberedValue(selectRef);
             }
             FilterTabs(selectedFilter, (UnaryCallback) (FunctionRefBase) selectRef, composer, 0);
@@ -142,7 +142,7 @@ public abstract class FeedbackScreenKt {
                 boolean refreshChanged = composer.changedInstance(attachmentLoader);
                 Object refreshRef = composer.rememberedValue();
                 if (refreshChanged || refreshRef == empty) {
-                    refreshRef = new x4(0, attachmentLoader, AttachmentLoader.class, "refresh", "refresh()V", 0, 0, 19);
+                    refreshRef = new NoArgMethodReference(0, attachmentLoader, AttachmentLoader.class, "refresh", "refresh()V", 0, 0, 19);
                     composer.updateRememberedValue(refreshRef);
                 }
                 ErrorView(value, "点击重试", (ValueSupplier) (FunctionRefBase) refreshRef, composer, 48, 0);
@@ -256,7 +256,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rj0(onBack, changed, 2);
+            scope.block = new FeedbackHeaderRestart(onBack, changed, 2);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v4(url, onClick, changed, 3);
+            scope.block = new FeedbackImageThumbRestart(url, onClick, changed, 3);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class FeedbackScreenKt {
         if (scope != null) {
             // The restart lambda captures item and changed, so a state-driven restart redraws the
             // same record.
-            scope.block = new t4(changed, 9, item);
+            scope.block = new FeedbackRecordItemRestart(changed, 9, item);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new uh0(text, label, action, changed, defaults, 1);
+            scope.block = new ErrorViewRestart(text, label, action, changed, defaults, 1);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q80(changed, 1, done);
+            scope.block = new FeedbackStatusBadgeRestart(changed, 1, done);
         }
     }
 

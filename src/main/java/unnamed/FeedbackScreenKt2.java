@@ -44,7 +44,7 @@ public abstract class FeedbackScreenKt2 {
         // run unless the modifier is known unchanged.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            et.a(ps1.r(dw1.q(modifier, wj3.b(8.0F)), e70.c(0.6F, borderColor), vk.t), composer, 0);
+            et.a(UiFoundation.background(dw1.q(modifier, wj3.b(8.0F)), e70.c(0.6F, borderColor), UiShape.RECTANGLE), composer, 0);
         } else {
             composer.V();
         }
@@ -108,9 +108,9 @@ public abstract class FeedbackScreenKt2 {
         // allowing a skip.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ed2 companion = ed2.a;
-            hd2 rowModifier = w60.S0(yt3.d(v92.W(companion).f(yt3.a), 52.0F), 16.0F, 0.0F, 2);
+            hd2 rowModifier = UiFoundation.padding(yt3.d(v92.W(companion).f(yt3.a), 52.0F), 16.0F, 0.0F, 2);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, rowModifier);
@@ -141,7 +141,7 @@ public abstract class FeedbackScreenKt2 {
             hd2 backModifier = dw1.q(yt3.i(companion, 36.0F), wj3.a);
             Object remembered = composer.P();
             x empty = pb0.a;
-            hd2 backClickable = ts.A(backModifier, (gf2) (remembered == empty ? mo0.b(composer) : remembered), null,
+            hd2 backClickable = UiFoundation.clickable(backModifier, (gf2) (remembered == empty ? mo0.b(composer) : remembered), null,
                     false, null, onBack, 28);
             da2 backPolicy = et.d(xu.g, false);
             int backKeyHash = Long.hashCode(composer.T);
@@ -189,7 +189,7 @@ public abstract class FeedbackScreenKt2 {
             hc1 fontWeight = hc1.e;
             Object rememberedSource = composer.P();
             i94.b("记录",
-                    ts.A(companion, (gf2) (rememberedSource == empty ? mo0.b(composer) : rememberedSource), null,
+                    UiFoundation.clickable(companion, (gf2) (rememberedSource == empty ? mo0.b(composer) : rememberedSource), null,
                             false, null, onRecord, 28),
                     primaryTextColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262056);
@@ -244,9 +244,9 @@ public abstract class FeedbackScreenKt2 {
             n82 launcher = jm0.o0(contract, (ld1) rememberedResultHandler, composer);
             // Shifting the dirty bits left by 3 and masking 0x70 moves the onBack state into the
             // slot the callee expects for its onBack argument.
-            ps1.b(dirty << 3 & 0x70, 1, onBack, composer, false);
-            hd2 columnModifier = ps1.r(yt3.c, surfaceColor, vk.t);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            UiFoundation.backHandler(dirty << 3 & 0x70, 1, onBack, composer, false);
+            hd2 columnModifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, columnModifier);
@@ -266,7 +266,7 @@ public abstract class FeedbackScreenKt2 {
             // Masking with 0x7e forwards only the state bits for onBack and onRecord, so the
             // header can skip when neither changed.
             FeedbackHeader(onBack, onRecord, composer, dirty & 0x7e);
-            i82.b(w60.S0(new py1(1.0F, true).f(yt3.a), 16.0F, 0.0F, 2), null,
+            i82.b(UiFoundation.padding(new py1(1.0F, true).f(yt3.a), 16.0F, 0.0F, 2), null,
                     j82.Q(-1790781634, new SwitchLambda(vm, 2, launcher), composer), composer, 3072, 6);
             // Reading the submitting flag here subscribes the page to it, so the button redraws
             // whenever the view model starts or finishes a submission.
@@ -352,7 +352,7 @@ public abstract class FeedbackScreenKt2 {
                 required = false;
             }
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             ed2 companion = ed2.a;
@@ -405,9 +405,9 @@ public abstract class FeedbackScreenKt2 {
         // Only the content slot exists here, so 3 covers its state plus the force bit.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             vj3 shape = wj3.b(12.0F);
-            hd2 cardModifier = w60.Q0(ps1.t(ps1.r(dw1.q(yt3.a, shape), surfaceColor, vk.t), 1.0F, outlineColor, shape),
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.a, shape), surfaceColor, UiShape.RECTANGLE), 1.0F, outlineColor, shape),
                     14.0F);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, cardModifier);
@@ -523,9 +523,9 @@ public abstract class FeedbackScreenKt2 {
     public static final void HintFooter(int changed, we1 composer) {
         composer.d0(-1541535178);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hd2 boxModifier = w60.R0(ps1.r(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, vk.t), 12.0F, 10.0F);
+            hd2 boxModifier = UiFoundation.padding(UiFoundation.background(dw1.q(yt3.a, wj3.b(8.0F)), tintColor, UiShape.RECTANGLE), 12.0F, 10.0F);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, boxModifier);
@@ -590,13 +590,13 @@ public abstract class FeedbackScreenKt2 {
             s04.i(composer, setKeyHashOnInsert);
             mf setModifier = ib0.d;
             s04.k(setModifier, composer, materialized);
-            ug0.b(uri, "已选图片", ps1.t(dw1.q(yt3.c, shape), 1.0F, outlineColor, shape), me0.a, composer,
+            ug0.b(uri, "已选图片", UiFoundation.border(dw1.q(yt3.c, shape), 1.0F, outlineColor, shape), me0.a, composer,
                     dirty & 0xe | 0x180030);
             vq topEnd = xu.e;
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
-            hd2 removeModifier = ps1.r(dw1.q(yt3.i(w60.Q0(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
-                    f3.d(2566914048L), vk.t);
+            hd2 removeModifier = UiFoundation.background(dw1.q(yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 4.0F), 18.0F), wj3.a),
+                    f3.d(2566914048L), UiShape.RECTANGLE);
             // The close action is rebuilt only when onRemove itself changed (slot value 256),
             // otherwise the stored one is reused.
             int removeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -605,7 +605,7 @@ public abstract class FeedbackScreenKt2 {
                 remembered = new DelegatingAction(4, onRemove);
                 composer.l0(remembered);
             }
-            hd2 removeClickable = ts.B(removeModifier, false, null, null, (jd1) remembered, 15);
+            hd2 removeClickable = UiFoundation.clickable(removeModifier, false, null, null, (jd1) remembered, 15);
             da2 removePolicy = et.d(xu.g, false);
             int removeKeyHash = Long.hashCode(composer.T);
             dw2 removeLocalMap = composer.l();
@@ -640,8 +640,8 @@ public abstract class FeedbackScreenKt2 {
         int dirty = changed | (composer.g(submitting) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             v31 fillWidth = yt3.a;
-            ri1 rectangle = vk.t;
-            hd2 barModifier = w60.R0(v92.L(ps1.r(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
+            ri1 rectangle = UiShape.RECTANGLE;
+            hd2 barModifier = UiFoundation.padding(v92.L(UiFoundation.background(fillWidth, surfaceColor, rectangle)), 16.0F, 10.0F);
             da2 boxPolicy = et.d(xu.c, false);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -669,7 +669,7 @@ public abstract class FeedbackScreenKt2 {
             long buttonColor = primaryTextColor;
             // While submitting the button fades to 0.6 alpha of its normal color and clicks are
             // disabled, preventing a second submit during one in flight.
-            hd2 buttonBackground = ps1.r(buttonModifier, submitting ? e70.c(0.6F, buttonColor) : buttonColor, rectangle);
+            hd2 buttonBackground = UiFoundation.background(buttonModifier, submitting ? e70.c(0.6F, buttonColor) : buttonColor, rectangle);
             boolean enabled = !submitting;
             int submitChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
@@ -677,9 +677,9 @@ public abstract class FeedbackScreenKt2 {
                 remembered = new DelegatingAction(5, onSubmit);
                 composer.l0(remembered);
             }
-            hd2 buttonClickable = ts.B(buttonBackground, enabled, null, null, (jd1) remembered, 14);
+            hd2 buttonClickable = UiFoundation.clickable(buttonBackground, enabled, null, null, (jd1) remembered, 14);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.h, verticalAlignment, composer, 54);
+            ek3 rowPolicy = dk3.a(UiAlignment.CENTER, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, buttonClickable);
@@ -738,7 +738,7 @@ public abstract class FeedbackScreenKt2 {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             vj3 shape = wj3.b(8.0F);
-            hd2 buttonModifier = ps1.t(ps1.r(dw1.q(modifier, shape), borderColor, vk.t), 1.0F, outlineColor, shape);
+            hd2 buttonModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), borderColor, UiShape.RECTANGLE), 1.0F, outlineColor, shape);
             // The pick action is rebuilt only when onPickImages changed (slot value 32).
             int pickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
@@ -746,9 +746,9 @@ public abstract class FeedbackScreenKt2 {
                 remembered = new DelegatingAction(6, onPickImages);
                 composer.l0(remembered);
             }
-            hd2 buttonClickable = ts.B(buttonModifier, false, null, null, (jd1) remembered, 15);
+            hd2 buttonClickable = UiFoundation.clickable(buttonModifier, false, null, null, (jd1) remembered, 15);
             tq horizontalAlignment = xu.Y;
-            w70 columnPolicy = u70.a(ts.h, horizontalAlignment, composer, 54);
+            w70 columnPolicy = u70.a(UiAlignment.CENTER, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, buttonClickable);
@@ -765,7 +765,7 @@ public abstract class FeedbackScreenKt2 {
             s04.h(composer, keyHash, ib0.g);
             s04.i(composer, ib0.h);
             s04.k(ib0.d, composer, materialized);
-            nn1 uploadIcon = os1.l0();
+            nn1 uploadIcon = os1.cloudUploadIcon();
             ed2 companion = ed2.a;
             hd2 iconModifier = yt3.i(companion, 22.0F);
             long uploadColor = accentColor;

@@ -33,7 +33,7 @@ public final class PaymentRuleContent implements ae1 {
         // else branch records that skip.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             hd2 modifier = columnScope.weight(1.0f, true);
-            dk indication = ts.g;
+            dk indication = UiAlignment.TOP;
             w70 p = u70.a(indication, xu.X, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             dw2 composeScope1 = composer.l();
@@ -62,12 +62,12 @@ public final class PaymentRuleContent implements ae1 {
             s04.k(modifier3, composer, modifier2);
             PaymentRuleDto paymentRuleDto = this.rule;
             String ruleText = ResultMapper.labelFor(paymentRuleDto.getRuleType());
-            w60.A(ruleText, composer, 0);
+            w60.cardTitle(ruleText, composer, 0);
             ed2 companion = ed2.a;
 
             pg0.j(composer, yt3.d(companion, 9.0f));
             uq startTop = xu.W;
-            ek3 wrap = dk3.a(ts.e, startTop, composer, 48);
+            ek3 wrap = dk3.a(UiAlignment.START, startTop, composer, 48);
 
             int hashCode2 = Long.hashCode(composer.T);
             dw2 composeScope2 = composer.l();
@@ -93,7 +93,7 @@ public final class PaymentRuleContent implements ae1 {
             long labelColor = ThemeColors.secondaryText;
             // The small bottom padding lowers the label to line up with the larger number beside
             // it.
-            i94.b(" \u8d77\u8d2d", w60.U0(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7), labelColor, labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            i94.b(" \u8d77\u8d2d", UiFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7), labelColor, labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
 
             pg0.j(composer, yt3.m(companion, 18.0f));
             BigDecimal price = paymentRuleDto.getPrice();
@@ -111,7 +111,7 @@ public final class PaymentRuleContent implements ae1 {
             long priceColor = ThemeColors.highlight;
             i94.b(priceText, null, priceColor, priceFontSize, hc1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long unitFontSize = t04.f(12);
-            i94.b(" / \u4e2a", w60.U0(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), labelColor, unitFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            i94.b(" / \u4e2a", UiFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), labelColor, unitFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             // Two closes: the row opened above, then the column started at the top.
             composer.p(true);
             composer.p(true);
@@ -135,7 +135,7 @@ public final class PaymentRuleContent implements ae1 {
                 // Each branch opens a group with a key, and every open is matched by the p(false)
                 // below, whatever the branch.
                 composer.b0(-70327087);
-                w60.h0(bh0.n(), this.onEdit, composer, 6);
+                w60.iconButton(bh0.n(), this.onEdit, composer, 6);
             } else {
                 composer.b0(2092017987);
             }

@@ -15,6 +15,8 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
@@ -189,7 +191,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                         if (state instanceof g90) {
                             throw ((g90) state).a;
                         }
-                        observable = vk.o0(state);
+                        observable = vk.unboxState(state);
                     } else {
                         i.i("This job has not completed yet");
                     }
@@ -249,7 +251,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                                 readBytes = null;
                             } else {
                                 try {
-                                    readBytes = vk.j0(inputStream);
+                                    readBytes = ByteStreamsKt.readBytes(inputStream);
                                 } catch (Throwable closeableTemp) {
                                     v92.z(inputStream, closeableTemp);
                                     throw closeableTemp;
@@ -375,7 +377,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                         if (optionIterator.hasNext()) {
                             String optionId = ((RechargeProduct) optionIterator.next()).id;
                             int flags = RechargeComponents.stable;
-                            if (ps1.o(optionId, (String) currentValue.getValue())) {
+                            if (Intrinsics.areEqual(optionId, (String) currentValue.getValue())) {
                                 break;
                             }
                         } else {

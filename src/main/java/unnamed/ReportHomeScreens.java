@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class ReportHomeScreens {
@@ -316,9 +317,9 @@ public abstract class ReportHomeScreens {
                 effect = new dq(showPendingBadge, homeViewModel, null);
                 composer.l0(effect);
             }
-            ts.h((zd1) effect, composer, effectKey);
-            hd2 screenModifier = ps1.r(yt3.c, surfaceColor, vk.t);
-            dk topArrangement = ts.g;
+            Effects.launched((zd1) effect, composer, effectKey);
+            hd2 screenModifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
+            dk topArrangement = UiAlignment.TOP;
             tq startAlignment = xu.X;
             // Each layout node follows the same sequence: start the node, create it on first
             // insertion or reuse it, then set the measure policy, locals, hash and modifier in
@@ -347,7 +348,7 @@ public abstract class ReportHomeScreens {
             WorkspaceHeader(0, composer);
             // Content fills the remaining height with weight 1, scrolls vertically, has side
             // padding of iconSpacing and 16 of bottom padding.
-            hd2 contentModifier = w60.U0(w60.S0(v92.V(yt3.a.f(new py1(1.0F, true)), v92.P(composer), true),
+            hd2 contentModifier = UiFoundation.padding(UiFoundation.padding(v92.V(yt3.a.f(new py1(1.0F, true)), v92.P(composer), true),
                     iconSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             m4 arrangementAlignment = new m4(7);
             float sectionSpacing = spacingSmall;
@@ -564,12 +565,12 @@ public abstract class ReportHomeScreens {
             featureItems[4] = learningItem;
             featureItems[5] = userManagementItem;
             featureItems[6] = pendingUserItem;
-            FeatureRowGrid(w60.L0(featureItems), composer, 0);
+            FeatureRowGrid(CollectionsKt.listOf(featureItems), composer, 0);
             nn1 lifecycleIcon = ri0.E();
             HomeModule lifecycleReportModule = HomeModule.LIFECYCLE_REPORT;
             HomeModuleClick lifecycleReportHandler = new HomeModuleClick(lifecycleReportModule, lifecycleReportClick, localContext,
                     permissionsState, pendingUserAuthorityState, 11);
-            List lifecycleActions = w60.K0(new ReportAction("\u67e5\u770b\u62a5\u544a", lifecycleReportHandler));
+            List lifecycleActions = CollectionsKt.listOf(new ReportAction("\u67e5\u770b\u62a5\u544a", lifecycleReportHandler));
             ReportGroup lifecycleGroup = new ReportGroup("\u751f\u547d\u5468\u671f\u62a5\u544a",
                     "\u6d1e\u5bdf\u4e0e\u6c89\u6dc0", lifecycleIcon, reportIconColor, reportIconBackground,
                     lifecycleActions);
@@ -583,7 +584,7 @@ public abstract class ReportHomeScreens {
             HomeModuleClick divReportHandler = new HomeModuleClick(divReportModule, divReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             divActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", divReportHandler);
-            List divActions = w60.L0(divActionArray);
+            List divActions = CollectionsKt.listOf(divActionArray);
             ReportGroup divGroup = new ReportGroup("\u4e2a\u6027\u5316\u62a5\u544a", "\u6d1e\u5bdf\u4e0e\u6c89\u6dc0",
                     divIcon, reportIconColor, reportIconBackground, divActions);
             nn1 mergeIcon = ri0.B();
@@ -600,10 +601,10 @@ public abstract class ReportHomeScreens {
             HomeModuleClick mergeReportHandler = new HomeModuleClick(mergeReportModule, mergeReportClick, localContext, permissionsState,
                     pendingUserAuthorityState, 11);
             mergeActionArray[1] = new ReportAction("\u67e5\u770b\u62a5\u544a", mergeReportHandler);
-            List mergeActions = w60.L0(mergeActionArray);
+            List mergeActions = CollectionsKt.listOf(mergeActionArray);
             groups[2] = new ReportGroup("\u5408\u76d8\u62a5\u544a", "\u5173\u7cfb\u4e0e\u62a5\u544a", mergeIcon,
                     defaultIconColor, defaultIconBackground, mergeActions);
-            ReportRowList(w60.L0(groups), composer, 0);
+            ReportRowList(CollectionsKt.listOf(groups), composer, 0);
             // Different group keys on the two branches keep the slot tables of the shown and
             // hidden states apart.
             if ((Boolean) aiEntryVisibleState.getValue()) {
@@ -633,7 +634,7 @@ public abstract class ReportHomeScreens {
         // recomposition reuses the defaults chosen here.
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new qs4(collectClick, recordsClick, dataListClick, myReportsClick, learningClick,
+            scope.d = new ReportHomeContentRestart(collectClick, recordsClick, dataListClick, myReportsClick, learningClick,
                     mergeCreateClick, mergeReportClick, generateReportClick, divReportClick, lifecycleReportClick,
                     aiClick, userManagementClick, pendingUserClick, homeViewModel, changed, defaults);
         }
@@ -655,7 +656,7 @@ public abstract class ReportHomeScreens {
             gradientColors[2] = new e70(surfaceColor);
             // A vertical gradient with three stops, ending in the screen surface colour so the
             // header blends into the content below.
-            hd2 headerModifier = ps1.q(headerSize, x.G(w60.L0(gradientColors)));
+            hd2 headerModifier = GradientBrush.background(headerSize, x.G(CollectionsKt.listOf(gradientColors)));
             da2 boxPolicy = et.d(xu.c, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -683,16 +684,16 @@ public abstract class ReportHomeScreens {
             hd2 largeCircle = yt3.i(boxScope.a(companion, topEnd), 146.0F);
             long largeCircleColor = f3.d(4293587711L);
             vj3 circleShape = wj3.a;
-            et.a(ps1.r(largeCircle, largeCircleColor, circleShape), composer, 0);
+            et.a(UiFoundation.background(largeCircle, largeCircleColor, circleShape), composer, 0);
             // A smaller circle inset from the top end, drawn over the large one with a translucent
             // white fill.
-            hd2 smallCircle = yt3.i(w60.U0(boxScope.a(companion, topEnd), 0.0F, 14.0F, 42.0F, 0.0F, 9), 66.0F);
+            hd2 smallCircle = yt3.i(UiFoundation.padding(boxScope.a(companion, topEnd), 0.0F, 14.0F, 42.0F, 0.0F, 9), 66.0F);
             long white = e70.c;
-            et.a(ps1.r(smallCircle, e70.c(0.34F, white), circleShape), composer, 0);
+            et.a(UiFoundation.background(smallCircle, e70.c(0.34F, white), circleShape), composer, 0);
             // A one-pixel strip along the bottom edge across the full width.
-            et.a(ps1.r(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), vk.t), composer, 0);
-            hd2 titleModifier = w60.U0(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            et.a(UiFoundation.background(yt3.d(boxScope.a(companion, xu.R).f(fillWidth), 1.0F), e70.c(0.7F, white), UiShape.RECTANGLE), composer, 0);
+            hd2 titleModifier = UiFoundation.padding(v92.W(companion), 20.0F, 14.0F, 0.0F, 0.0F, 12);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, titleModifier);
@@ -735,13 +736,13 @@ public abstract class ReportHomeScreens {
             gradientColors[1] = new e70(middleColor);
             long endColor = f3.d(4294308095L);
             gradientColors[2] = new e70(endColor);
-            List gradient = w60.L0(gradientColors);
-            hd2 bordered = ps1.t(ps1.q(clipped, new n32(gradient, null, 0L, 9187343241974906880L)), 1.0F,
+            List gradient = CollectionsKt.listOf(gradientColors);
+            hd2 bordered = UiFoundation.border(GradientBrush.background(clipped, new n32(gradient, null, 0L, 9187343241974906880L)), 1.0F,
                     f3.d(4292405247L), shape);
             Object interactionSource = composer.P();
             // The interaction source is taken from the remembered slot and created only on first
             // composition.
-            hd2 clickable = ts.A(bordered,
+            hd2 clickable = UiFoundation.clickable(bordered,
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     onClick, 28);
             vq topStart = xu.c;
@@ -768,8 +769,8 @@ public abstract class ReportHomeScreens {
             s04.k(setModifier, composer, materialized);
             kt boxScope = kt.a;
             ed2 companion = ed2.a;
-            hd2 textColumnModifier = yt3.m(w60.U0(boxScope.a(companion, topStart), 18.0F, 14.0F, 0.0F, 0.0F, 12), 290.0F);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            hd2 textColumnModifier = yt3.m(UiFoundation.padding(boxScope.a(companion, topStart), 18.0F, 14.0F, 0.0F, 0.0F, 12), 290.0F);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, textColumnModifier);
@@ -796,9 +797,9 @@ public abstract class ReportHomeScreens {
                     null, subtitleColor, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0,
                     0, null, composer, 1597830, 48, 260010);
             composer.p(true);
-            hd2 actionRowModifier = w60.U0(boxScope.a(companion, xu.R), 18.0F, 0.0F, 0.0F, 13.0F, 6);
+            hd2 actionRowModifier = UiFoundation.padding(boxScope.a(companion, xu.R), 18.0F, 0.0F, 0.0F, 13.0F, 6);
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, actionRowModifier);
@@ -895,7 +896,7 @@ public abstract class ReportHomeScreens {
                 rowIndex++;
                 List row = (List) rowObject;
                 v31 rowFillWidth = yt3.a;
-                ek3 rowPolicy = dk3.a(ts.e, xu.U, composer, 0);
+                ek3 rowPolicy = dk3.a(UiAlignment.START, xu.U, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 dw2 rowLocalMap = composer.l();
                 hd2 rowMaterialized = f3.T(composer, rowFillWidth);
@@ -949,10 +950,10 @@ public abstract class ReportHomeScreens {
         composer.d0(1802419738);
         int dirty = changed | (composer.h(group) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            hd2 cardModifier = w60.S0(ps1.t(ps1.r(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), vk.t),
+            hd2 cardModifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(dw1.q(yt3.d(yt3.a, 70.0F), wj3.b(10.0F)), f3.d(4294507261L), UiShape.RECTANGLE),
                     1.0F, titleColor, wj3.b(10.0F)), 10.0F, 0.0F, 2);
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, cardModifier);
@@ -978,7 +979,7 @@ public abstract class ReportHomeScreens {
             ed2 companion = ed2.a;
             pg0.j(composer, yt3.m(companion, 8.0F));
             py1 weight = new py1(1.0F, true);
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             dw2 columnLocalMap = composer.l();
             hd2 columnMaterialized = f3.T(composer, weight);
@@ -1044,10 +1045,10 @@ public abstract class ReportHomeScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Each action chip is a fixed 60 by 36 box with rounded corners and a one-pixel
             // border.
-            hd2 chipModifier = ps1.t(ps1.r(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, vk.t), 1.0F,
+            hd2 chipModifier = UiFoundation.border(UiFoundation.background(dw1.q(yt3.j(ed2.a, 60.0F, 36.0F), wj3.b(8.0F)), e70.c, UiShape.RECTANGLE), 1.0F,
                     f3.d(4292666608L), wj3.b(8.0F));
             Object interactionSource = composer.P();
-            hd2 clickable = ts.A(chipModifier,
+            hd2 clickable = UiFoundation.clickable(chipModifier,
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     item.onClick, 28);
             da2 boxPolicy = et.d(xu.g, false);
@@ -1089,7 +1090,7 @@ public abstract class ReportHomeScreens {
             // The corner radius always falls back to the default.
             cornerRadius = spacingMedium;
             vj3 shape = wj3.b(cornerRadius);
-            hd2 cardModifier = ps1.t(ps1.r(dw1.q(modifier, shape), outlineColor, vk.t), 1.0F, cardColor, shape);
+            hd2 cardModifier = UiFoundation.border(UiFoundation.background(dw1.q(modifier, shape), outlineColor, UiShape.RECTANGLE), 1.0F, cardColor, shape);
             da2 boxPolicy = et.d(xu.c, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -1112,7 +1113,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new q21(modifier, cornerRadius, content, changed);
+            scope.d = new SectionCardRestart(modifier, cornerRadius, content, changed);
         }
     }
 
@@ -1125,7 +1126,7 @@ public abstract class ReportHomeScreens {
         hd2 resolvedModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             ed2 companion = ed2.a;
-            hd2 badgeModifier = ps1.r(dw1.q(yt3.i(companion, size), wj3.b(9.0F)), backgroundColor, vk.t);
+            hd2 badgeModifier = UiFoundation.background(dw1.q(yt3.i(companion, size), wj3.b(9.0F)), backgroundColor, UiShape.RECTANGLE);
             da2 boxPolicy = et.d(xu.g, false);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -1152,7 +1153,7 @@ public abstract class ReportHomeScreens {
         }
         xc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new os4(icon, iconColor, backgroundColor, resolvedModifier, size, iconSize, changed);
+            scope.d = new IconBadgeRestart(icon, iconColor, backgroundColor, resolvedModifier, size, iconSize, changed);
         }
     }
 
@@ -1165,11 +1166,11 @@ public abstract class ReportHomeScreens {
             // in.
             hd2 tileModifier = yt3.d(modifier, 64.0F);
             Object interactionSource = composer.P();
-            hd2 clickable = ts.A(tileModifier,
+            hd2 clickable = UiFoundation.clickable(tileModifier,
                     (gf2) (interactionSource == pb0.a ? mo0.b(composer) : interactionSource), null, false, null,
                     item.onClick, 28);
             tq centerHorizontally = xu.Y;
-            w70 columnPolicy = u70.a(ts.g, centerHorizontally, composer, 48);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, clickable);
@@ -1187,7 +1188,7 @@ public abstract class ReportHomeScreens {
             s04.k(ib0.d, composer, materialized);
             // The icon and its badge are built by two separate restartable lambdas keyed by these
             // constants, so each recomposes on its own.
-            dw1.d(j82.Q(-870721757, new ps4(item, 1), composer), null, j82.Q(-264946975, new ps4(item, 2), composer),
+            dw1.d(j82.Q(-870721757, new FeatureTileSlot(item, 1), composer), null, j82.Q(-264946975, new FeatureTileSlot(item, 2), composer),
                     composer, 390);
             pg0.j(composer, yt3.d(ed2.a, 6.0F));
             String label = item.label;

@@ -50,7 +50,7 @@ public final class SwitchLambda implements ae1 {
         // The body is skipped only when bit 0 is clear and the masked bits equal 18, meaning the
         // padding is known unchanged; otherwise it recomposes.
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            hd2 modifier = w60.P0(yt3.c, innerPadding);
+            hd2 modifier = UiFoundation.padding(yt3.c, innerPadding);
             da2 measurePolicy = et.d(xu.c, false);
             // The node is emitted by hand: create it on first composition or reuse the existing
             // one, then push the measure policy, locals, key and modifier in this order before the
@@ -88,7 +88,7 @@ public final class SwitchLambda implements ae1 {
                 // instance changes or nothing has been stored yet, so children receive a stable
                 // callback.
                 if (viewModelChanged || loadProducts == empty) {
-                    loadProducts = new x4(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
+                    loadProducts = new NoArgMethodReference(0, viewModel, RechargeViewModel.class, "loadProducts", "loadProducts()V", 0, 0, 11);
                     composer.l0(loadProducts);
                 }
                 ShopComponentsKt.SectionHeader(error, (ValueSupplier) ((FunctionRefBase) loadProducts), composer, 0);
@@ -108,14 +108,14 @@ public final class SwitchLambda implements ae1 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object formatMoney = composer.P();
                 if (viewModelChanged || formatMoney == empty) {
-                    formatMoney = new z(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
+                    formatMoney = new OneArgMethodReference(1, viewModel, RechargeViewModel.class, "formatPackageMoney", "formatPackageMoney(Ljava/math/BigDecimal;)Ljava/lang/String;", 0, 0, 7);
                     composer.l0(formatMoney);
                 }
                 DoubleMapper formatter = (DoubleMapper) ((FunctionRefBase) formatMoney);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object selectProduct = composer.P();
                 if (viewModelChanged2 || selectProduct == empty) {
-                    selectProduct = new z(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
+                    selectProduct = new OneArgMethodReference(1, viewModel, RechargeViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0, 0, 8);
                     composer.l0(selectProduct);
                 }
                 ShopComponentsKt.ComboList(products, selectedId, summary, message, selectable, formatter, (DoubleMapper) ((FunctionRefBase) selectProduct), composer, 0);
@@ -136,7 +136,7 @@ public final class SwitchLambda implements ae1 {
         // Mask value 16 with bit 0 clear means nothing relevant changed, so the content is
         // skipped.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            hd2 modifier = w60.S0(yt3.a, 0.0f, 14.0f, 1);
+            hd2 modifier = UiFoundation.padding(yt3.a, 0.0f, 14.0f, 1);
             da2 measurePolicy = et.d(xu.g, false);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -162,10 +162,10 @@ public final class SwitchLambda implements ae1 {
             boolean stateChanged = composer.h(tabState);
             Object effect = composer.P();
             if (stateChanged || effect == empty) {
-                effect = new ql0(tabState, null, 1);
+                effect = new AnalyseLoadMoreEffect(tabState, null, 1);
                 composer.l0(effect);
             }
-            ts.h((zd1) effect, composer, count);
+            Effects.launched((zd1) effect, composer, count);
         } else {
             composer.V();
         }
@@ -202,7 +202,7 @@ public final class SwitchLambda implements ae1 {
                 height = maxHeight;
             }
             hd2 modifier = v92.H(v92.V(yt3.c, v92.P(composer), true));
-            w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+            w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, modifier);
@@ -238,7 +238,7 @@ public final class SwitchLambda implements ae1 {
         we1 composer = (we1) second;
         int changed = (Integer) third;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            hd2 modifier = w60.S0(yt3.a, 0.0f, 14.0f, 1);
+            hd2 modifier = UiFoundation.padding(yt3.a, 0.0f, 14.0f, 1);
             da2 measurePolicy = et.d(xu.g, false);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -265,7 +265,7 @@ public final class SwitchLambda implements ae1 {
                 effect = new MultiCaseSuspendLambda(screenState, null, 21);
                 composer.l0(effect);
             }
-            ts.h((zd1) effect, composer, count);
+            Effects.launched((zd1) effect, composer, count);
         } else {
             composer.V();
         }
@@ -284,10 +284,10 @@ public final class SwitchLambda implements ae1 {
         if (composer.S(changed & 1, (changed & 19) != 18 ? true : flag != 0)) {
             // Background and border colors both follow the selected state, so toggling it redraws
             // the whole row.
-            hd2 background = ps1.r(dw1.q(yt3.c, shape), ((Boolean) selectedState.getValue()).booleanValue() ? e70.c : jl4.g, vk.t);
-            hd2 modifier = w60.S0(ps1.t(background, 1.0f, ((Boolean) selectedState.getValue()).booleanValue() ? jl4.b : jl4.h, shape), 14.0f, 0.0f, 2);
+            hd2 background = UiFoundation.background(dw1.q(yt3.c, shape), ((Boolean) selectedState.getValue()).booleanValue() ? e70.c : jl4.g, UiShape.RECTANGLE);
+            hd2 modifier = UiFoundation.padding(UiFoundation.border(background, 1.0f, ((Boolean) selectedState.getValue()).booleanValue() ? jl4.b : jl4.h, shape), 14.0f, 0.0f, 2);
             uq verticalAlignment = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, verticalAlignment, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
             hd2 materialized = f3.T(composer, modifier);
@@ -322,7 +322,7 @@ public final class SwitchLambda implements ae1 {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            hd2 modifier = w60.P0(yt3.c, innerPadding);
+            hd2 modifier = UiFoundation.padding(yt3.c, innerPadding);
             da2 measurePolicy = et.d(xu.c, false);
             int compositeKey = Long.hashCode(composer.T);
             dw2 localMap = composer.l();
@@ -583,7 +583,7 @@ public final class SwitchLambda implements ae1 {
                 loadMore = new MethodReference(0, viewModel, FooterState.class, "loadMore", "loadMore()V", 0, 0, 26);
                 composer.l0(loadMore);
             }
-            ts.p(enabled, loading, (jd1) ((ke1) loadMore), composer, 0);
+            EffectTokens.loadMoreFooter(enabled, loading, (jd1) ((ke1) loadMore), composer, 0);
         } else {
             composer.V();
         }
@@ -712,7 +712,7 @@ public final class SwitchLambda implements ae1 {
         }
         // Keyed on the constant unit, so the effect launches once and is not restarted by
         // recomposition.
-        ts.h((zd1) effect, composer, unit);
+        Effects.launched((zd1) effect, composer, unit);
         AnimationStateCore animationState = animatable.state;
         boolean stateChanged = composer.f(animationState);
         Object valueReader = composer.P();
@@ -767,7 +767,7 @@ public final class SwitchLambda implements ae1 {
         composer.b0(-102778667);
         Object rememberedScope = composer.P();
         if (rememberedScope == empty) {
-            rememberedScope = ts.E(composer);
+            rememberedScope = Effects.rememberScope(composer);
             composer.l0(rememberedScope);
         }
         ah0 coroutineScope = (ah0) rememberedScope;
@@ -787,7 +787,7 @@ public final class SwitchLambda implements ae1 {
             composer.l0(disposable);
         }
         // The disposable effect is keyed on key and restarts whenever key changes.
-        ts.e(key, (ld1) disposable, composer);
+        EffectTokens.disposableEffect(key, (ld1) disposable, composer);
         // The handler is rebuilt when the scope, key or callback holder changes; u24.b also
         // receives key.
         boolean inputsChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(currentOnEvent);

@@ -12,8 +12,10 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
@@ -131,7 +133,7 @@ public abstract class UnscrambleManualComponents {
          }
          // The effect is keyed on the URL string alone, so a new user object with the same
          // audioUrl does not restart it.
-         ts.e(playbackKey, (ld1) playerEffect, composer);
+         EffectTokens.disposableEffect(playbackKey, (ld1) playerEffect, composer);
          MediaPlayer player = (MediaPlayer) mediaPlayerState.getValue();
          Boolean playing = (Boolean) playingState.getValue();
          Boolean error = (Boolean) errorState.getValue();
@@ -143,7 +145,7 @@ public abstract class UnscrambleManualComponents {
          }
          // Player, playing and error are passed as keys, so the progress effect restarts when any
          // of the three values changes.
-         ts.j(player, playing, error, (zd1) progressEffect, composer);
+         EffectTokens.launchedEffect(player, playing, error, (zd1) progressEffect, composer);
          jm0.g(onToggleExpand, null, j82.Q(-1305927012, new ClipLambda(user, errorState, retryState, positionState, onToggleExpand, enabledState,
                loadingState, durationState, mediaPlayerState, playingState, 0), composer), composer, 390, 2);
       } else {
@@ -175,7 +177,7 @@ public abstract class UnscrambleManualComponents {
             label = fieldLabel;
          }
          ed2 modifierCompanion = ed2.a;
-         hd2 modifier = ps1.r(yt3.i(modifierCompanion, size), genderColor(type), wj3.a);
+         hd2 modifier = UiFoundation.background(yt3.i(modifierCompanion, size), genderColor(type), wj3.a);
          da2 boxPolicy = et.d(xu.g, false);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -245,7 +247,7 @@ public abstract class UnscrambleManualComponents {
             }
             match = iterator.next();
             optionValue = ((UnscrambleOptionDto) match).getValue();
-         } while (!ps1.o(optionValue != null ? optionValue.toString() : null, value));
+         } while (!Intrinsics.areEqual(optionValue != null ? optionValue.toString() : null, value));
          UnscrambleOptionDto selected = (UnscrambleOptionDto) match;
          if (selected != null) {
             selectedText = selected.getText();
@@ -296,7 +298,7 @@ public abstract class UnscrambleManualComponents {
          // prog holds the ProxyUserState for playback, or null. The playback section appears only
          // while it is non-null.
          gg2 prog = (gg2) remembered;
-         hd2 modifier = w60.Q0(v92.V(yt3.c, v92.P(composer), true), 12.0F);
+         hd2 modifier = UiFoundation.padding(v92.V(yt3.c, v92.P(composer), true), 12.0F);
          w70 columnPolicy = u70.a(new fk(10.0F, true, new ScreenContentLambda3(7)), xu.X, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -332,7 +334,7 @@ public abstract class UnscrambleManualComponents {
          } else {
             createdText = null;
          }
-         List basicFields = w60.L0(new FieldItem[]{nameField, genderField, ageField, buildField(item, "\u521b\u5efa\u65f6\u95f4", createdText, null)});
+         List basicFields = CollectionsKt.listOf(new FieldItem[]{nameField, genderField, ageField, buildField(item, "\u521b\u5efa\u65f6\u95f4", createdText, null)});
          Object onBasicAudio = composer.P();
          // These four handlers are created only when their slot is empty and never rebuilt. Each
          // one stays bound to the single remembered prog. The numbers 21 to 24 tell them apart (StateSetter, R8's ToggleHandler: stores the recording chosen).
@@ -363,7 +365,7 @@ public abstract class UnscrambleManualComponents {
          } else {
             atdText = null;
          }
-         List coreFields = w60.L0(new FieldItem[]{trcField, trcAvgField, buildField(item, "ATD", atdText, "atd")});
+         List coreFields = CollectionsKt.listOf(new FieldItem[]{trcField, trcAvgField, buildField(item, "ATD", atdText, "atd")});
          Object onCoreAudio = composer.P();
          if (onCoreAudio == empty) {
             onCoreAudio = new StateSetter(prog, 22);
@@ -377,7 +379,7 @@ public abstract class UnscrambleManualComponents {
          Integer beh = item.getBeh();
          FieldItem behField = buildField(item, "\u884c\u4e3a", beh != null ? beh.toString() : null, "beh");
          Integer brain = item.getBrain();
-         List traitFields = w60.L0(new FieldItem[]{perField, studyField, behField,
+         List traitFields = CollectionsKt.listOf(new FieldItem[]{perField, studyField, behField,
                buildField(item, "\u5927\u8111", brain != null ? brain.toString() : null, "brain")});
          Object onTraitAudio = composer.P();
          if (onTraitAudio == empty) {
@@ -385,7 +387,7 @@ public abstract class UnscrambleManualComponents {
             composer.l0(onTraitAudio);
          }
          FieldSection("\u7279\u5f81\u63cf\u8ff0", traitFields, (ld1) onTraitAudio, composer, 390);
-         List abilityFields = w60.L0(new FieldItem[]{buildField(item, "\u6c9f\u901a\u7ba1\u7406", item.getCom(), "com"),
+         List abilityFields = CollectionsKt.listOf(new FieldItem[]{buildField(item, "\u6c9f\u901a\u7ba1\u7406", item.getCom(), "com"),
                buildField(item, "\u521b\u9020\u9886\u5bfc", item.getLeader(), "leader"),
                buildField(item, "\u903b\u8f91\u63a8\u7406", item.getLogic(), "logic"),
                buildField(item, "\u7a7a\u95f4\u5fc3\u50cf", item.getRoom(), "room"),
@@ -463,8 +465,8 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = w60.Q0(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         hd2 modifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -508,7 +510,7 @@ public abstract class UnscrambleManualComponents {
             composer.p(false);
             v31 rowModifier = yt3.a;
             uq centerVertically = xu.V;
-            ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+            ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             dw2 rowLocalMap = composer.l();
             hd2 rowMaterialized = f3.T(composer, rowModifier);
@@ -613,9 +615,9 @@ public abstract class UnscrambleManualComponents {
          $dirty = $changed;
       }
       if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-         hd2 modifier = w60.S0(ps1.r(w60.U0(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, vk.t), 4.0F, 0.0F, 2);
+         hd2 modifier = UiFoundation.padding(UiFoundation.background(UiFoundation.padding(ed2.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), surfaceColor, UiShape.RECTANGLE), 4.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -718,7 +720,7 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($changed & 1, ($changed & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = w60.Q0(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
+         hd2 modifier = UiFoundation.padding(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), 14.0F);
          w70 columnPolicy = u70.a(new fk(10.0F, true, new ScreenContentLambda3(7)), xu.X, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
@@ -754,9 +756,9 @@ public abstract class UnscrambleManualComponents {
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          v31 fillWidth = yt3.a;
          vj3 shape = wj3.b(12.0F);
-         hd2 modifier = w60.Q0(ts.B(ps1.t(ps1.r(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
+         hd2 modifier = UiFoundation.padding(UiFoundation.clickable(UiFoundation.border(UiFoundation.background(fillWidth, surfaceColor, shape), 1.0F, borderColor, wj3.b(12.0F)), false, null, null, onClick, 15),
                14.0F);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -779,7 +781,7 @@ public abstract class UnscrambleManualComponents {
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, materialized);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          dw2 rowLocalMap = composer.l();
          ed2 modifierCompanion = ed2.a;
@@ -922,7 +924,7 @@ public abstract class UnscrambleManualComponents {
             retryAction = null;
          }
          v31 fillSize = yt3.c;
-         w70 columnPolicy = u70.a(ts.h, xu.Y, composer, 54);
+         w70 columnPolicy = u70.a(UiAlignment.CENTER, xu.Y, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, fillSize);
@@ -990,7 +992,7 @@ public abstract class UnscrambleManualComponents {
          }
          composer.q();
          int onBackFlags = dirtyResolved & 0x70;
-         ps1.b(onBackFlags, 1, onBack, composer, false);
+         UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          Long effectKey = userId;
          boolean vmChanged = composer.h(viewModel);
          int idFlags = dirtyResolved & 0xe;
@@ -1007,9 +1009,9 @@ public abstract class UnscrambleManualComponents {
             loadEffect = new ManualLoadEffect(viewModel, userId, null, 6);
             composer.l0(loadEffect);
          }
-         ts.h((zd1) loadEffect, composer, effectKey);
-         hd2 modifier = ps1.r(yt3.c, surfaceColor, vk.t);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         Effects.launched((zd1) loadEffect, composer, effectKey);
+         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -1085,10 +1087,10 @@ public abstract class UnscrambleManualComponents {
          composer.q();
          Context context = (Context) composer.j(ua.b);
          UnscrambleForm fields = (UnscrambleForm) state.form.getValue();
-         // onBack's bits are 4 or 2; shifted left by 3 they become 32 or 16, the slot ps1.b
+         // onBack's bits are 4 or 2; shifted left by 3 they become 32 or 16, the slot UiFoundation.backHandler
          // expects for its third argument.
          int onBackFlags = $dirty << 3 & 0x70;
-         ps1.b(onBackFlags, 1, onBack, composer, false);
+         UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          String message = (String) state.error.getValue();
          boolean changed = composer.h(state) | composer.h(context);
          Object messageEffect = composer.P();
@@ -1099,9 +1101,9 @@ public abstract class UnscrambleManualComponents {
          }
          // The effect is keyed on the current toastMessage value, so it runs again whenever the
          // message changes. It is rebuilt when state or context changes.
-         ts.h((zd1) messageEffect, composer, message);
-         hd2 modifier = ps1.r(yt3.c, surfaceColor, vk.t);
-         dk top = ts.g;
+         Effects.launched((zd1) messageEffect, composer, message);
+         hd2 modifier = UiFoundation.background(yt3.c, surfaceColor, UiShape.RECTANGLE);
+         dk top = UiAlignment.TOP;
          tq start = xu.X;
          w70 columnPolicy = u70.a(top, start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1128,7 +1130,7 @@ public abstract class UnscrambleManualComponents {
          // The flags shift onRecord's slot into the fourth parameter position: 32 or 16 << 6 gives
          // 2048 or 1024, kept by & 0x1c00. 0x186 presets the title and actionText slots.
          TopBar("\u667a\u80fd\u89e3\u8bfb", onBack, "\u8bb0\u5f55", onRecord, composer, onBackFlags | 0x186 | $dirty << 6 & 0x1c00, 0);
-         hd2 formModifier = w60.S0(v92.H(v92.V(new py1(1.0F, true), v92.P(composer), true)), 16.0F, 0.0F, 2);
+         hd2 formModifier = UiFoundation.padding(v92.H(v92.V(new py1(1.0F, true), v92.P(composer), true)), 16.0F, 0.0F, 2);
          w70 formPolicy = u70.a(new fk(12.0F, true, new ScreenContentLambda3(7)), start, composer, 6);
          int formKeyHash = Long.hashCode(composer.T);
          dw2 formLocalMap = composer.l();
@@ -1163,7 +1165,7 @@ public abstract class UnscrambleManualComponents {
          ContentCard("\u80fd\u529b\u6570\u636e", j82.Q(-1478156797, new SectionContent(3, fields, state), composer), composer, 54);
          pg0.j(composer, yt3.d(modifierCompanion, 4.0F));
          composer.p(true);
-         hd2 bottomModifier = w60.R0(v92.L(yt3.a), 16.0F, 12.0F);
+         hd2 bottomModifier = UiFoundation.padding(v92.L(yt3.a), 16.0F, 12.0F);
          ek3 bottomPolicy = dk3.a(new fk(8.0F, true, new ScreenContentLambda3(7)), xu.U, composer, 6);
          int bottomKeyHash = Long.hashCode(composer.T);
          dw2 bottomLocalMap = composer.l();
@@ -1210,7 +1212,7 @@ public abstract class UnscrambleManualComponents {
             composer.l0(onSubmitClick);
          }
          f3.a((jd1) onSubmitClick, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-               j82.Q(1746888019, new vh0(23, state), composer), composer, 805306368, 480);
+               j82.Q(1746888019, new SubmitButtonLabel(23, state), composer), composer, 805306368, 480);
          composer.p(true);
          composer.p(true);
       } else {
@@ -1262,9 +1264,9 @@ public abstract class UnscrambleManualComponents {
             onActionClick2 = (jd1) remembered;
          }
          ed2 modifierCompanion = ed2.a;
-         hd2 barModifier = w60.S0(ps1.r(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, vk.t), 16.0F, 0.0F, 2);
+         hd2 barModifier = UiFoundation.padding(UiFoundation.background(yt3.d(v92.W(modifierCompanion).f(yt3.a), 52.0F), surfaceColor, UiShape.RECTANGLE), 16.0F, 0.0F, 2);
          uq centerVertically = xu.V;
-         ek3 rowPolicy = dk3.a(ts.e, centerVertically, composer, 48);
+         ek3 rowPolicy = dk3.a(UiAlignment.START, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, barModifier);
@@ -1286,7 +1288,7 @@ public abstract class UnscrambleManualComponents {
          s04.i(composer, applyReused);
          mf setModifier = ib0.d;
          s04.k(setModifier, composer, materialized);
-         hd2 backModifier = ts.B(yt3.i(modifierCompanion, 36.0F), false, null, null, onBack, 15);
+         hd2 backModifier = UiFoundation.clickable(yt3.i(modifierCompanion, 36.0F), false, null, null, onBack, 15);
          da2 backPolicy = et.d(xu.g, false);
          int backKeyHash = Long.hashCode(composer.T);
          dw2 backLocalMap = composer.l();
@@ -1365,11 +1367,11 @@ public abstract class UnscrambleManualComponents {
          }
          composer.q();
          int onBackFlags = dirtyResolved << 3 & 0x70;
-         ps1.b(onBackFlags, 1, onBack, composer, false);
+         UiFoundation.backHandler(onBackFlags, 1, onBack, composer, false);
          ListState listState = moreReportViewState.currentState();
          v31 fillSize = yt3.c;
-         hd2 modifier = ps1.r(fillSize, surfaceColor, vk.t);
-         w70 columnPolicy = u70.a(ts.g, xu.X, composer, 0);
+         hd2 modifier = UiFoundation.background(fillSize, surfaceColor, UiShape.RECTANGLE);
+         w70 columnPolicy = u70.a(UiAlignment.TOP, xu.X, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          dw2 localMap = composer.l();
          hd2 materialized = f3.T(composer, modifier);
@@ -1407,7 +1409,7 @@ public abstract class UnscrambleManualComponents {
                if (vmChanged || onRetry == empty) {
                   // The retry action is a reference to MoreReportViewState.refresh on this
                   // instance, rebuilt when the instance changes.
-                  onRetry = new x4(0, moreReportViewState, MoreReportViewState.class, "refresh", "refresh()V", 0, 0, 18);
+                  onRetry = new NoArgMethodReference(0, moreReportViewState, MoreReportViewState.class, "refresh", "refresh()V", 0, 0, 18);
                   composer.l0(onRetry);
                }
                ErrorMessage(errorMessage, "\u91cd\u65b0\u52a0\u8f7d", (jd1) (ke1) onRetry, composer, 48, 0);

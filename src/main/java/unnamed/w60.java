@@ -1,46 +1,14 @@
 package unnamed;
 
 /**
- * R8-merged holder w60: Compose's padding (Q0 all, R0 symmetric, S0 symmetric with defaults, U0 sides with
- * defaults, P0 PaddingValues), with foundation's other statics inherited from UiFoundation.
+ * R8-merged holder w60: Kotlin's throwNpe (a1) and app composables whose bodies are lost, with foundation's other
+ * statics inherited from UiFoundation. R8 merged Compose's padding, Kotlin's listOf and TypeIntrinsics' arity check
+ * here too: their callers call UiFoundation.padding, CollectionsKt.listOf and TypeIntrinsics.
  */
 public class w60 extends UiFoundation {
-    public static UiModifier Q0(androidx.compose.ui.Modifier m, float all) {
-        return padding(m, all);
-    }
-
-    public static UiModifier R0(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
-        return padding(m, horizontal, vertical);
-    }
-
-    public static UiModifier S0(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static UiModifier U0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static UiModifier T0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    /** listOf(elements), which R8 merged here. */
-    public static java.util.List L0(Object... elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
-    public static UiModifier P0(androidx.compose.ui.Modifier m, PaddingSpec values) {
-        return padding(m, values);
-    }
-
     /** Kotlin's throwNpe (the caller's `throw null` follows). */
     public static void a1() { throw new NullPointerException(); }
 
-    /** CollectionsKt.listOf(element) under this R8 name. */
-    public static java.util.List K0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
     /** An app (text, onClick) composable whose body is lost; DispatchLambda kind 10 restarts it. */
     public static void E(String text, jd1 onClick, Composer composer, int changed) {
         os1.textAction(text, onClick, composer, changed, 10);
@@ -52,23 +20,19 @@ public class w60 extends UiFoundation {
     }
 
     /** A card's title (PaymentRuleContent: its rule type's label), the body being lost: the text as one line. */
-    public static void A(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void cardTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         UiWidgets.text(composer, text, null, ThemeColors.textPrimary, StringResources.sp(15), TextStyleSpec.bold, null,
                 StringResources.sp(22), 1, null);
     }
 
     /** An icon button (PaymentRuleContent's edit), the body being lost: the icon, a tap runs [onClick]. */
-    public static void h0(Object icon, jd1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void iconButton(Object icon, jd1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UiWidgets.icon(composer, icon, null, clickable(size(ModifierCompanion.INSTANCE, 24f), onClick), ThemeColors.primary);
     }
 
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (R8 merged it here): a Kotlin function of that arity passes. */
-    public static void t0(int arity, Object function) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
 
     /** A knowledge article's body text (ComposeLambda5 10) in its plain form, its body being lost: the text as is. */
-    public static void s(String content, we1 composer, int changed) {
+    public static void articleContent(String content, we1 composer, int changed) {
         TextViews.text(content != null ? content : "", EmptyModifier.instance, ThemeColors.onBackground,
                 StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
@@ -77,7 +41,7 @@ public class w60 extends UiFoundation {
      * A paged list's load-more item (ComposeLambda5 11, shown while more pages remain; its effect loads the next
      * one) in its plain form, its body being lost: the loading spinner.
      */
-    public static void c(int changed, we1 composer) {
+    public static void loadMoreItem(int changed, we1 composer) {
         CollectionIndexUtils.LoadingIndicator(0, composer);
     }
 
@@ -85,7 +49,7 @@ public class w60 extends UiFoundation {
      * The extra section under an optics knowledge article (ComposeLambda5 10, titles naming 光学); what it shows is
      * not in the sources, so its plain form is a placeholder: one solid full-width block.
      */
-    public static void R(int changed, we1 composer) {
+    public static void opticsSection(int changed, we1 composer) {
         pg0.j(composer, ObjectsUtil.background(SizeModifiers.height(SizeModifiers.fillMaxWidth, 160.0F),
                 ThemeColors.muted, StreamUtils.rectangleShape));
     }
