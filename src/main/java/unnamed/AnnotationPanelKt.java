@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public abstract class AnnotationPanelKt {
 
     public static final int ZERO_VALUE;
@@ -133,7 +135,7 @@ public abstract class AnnotationPanelKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // Text that does not parse, including an empty string, is treated as 0, which also
             // disables the minus button.
-            Integer parsed = rz3.r(text);
+            Integer parsed = StringsKt.toIntOrNull(text);
             final int value;
             if (parsed != null) {
                 value = parsed;
