@@ -92,12 +92,6 @@ public class v92 extends UiFoundation {
         return ~lo;
     }
 
-    /** CoroutineScope.launch(context, start, block). */
-    @SuppressWarnings("unchecked")
-    public static Job J(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
-    }
-
     /** runBlocking(context, block): blocks the calling thread until block is done. */
     @SuppressWarnings("unchecked")
     public static Object U(CoroutineContext context, Function2 block) throws InterruptedException {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class FlowLaunchCollector extends s20 {
     public final Iterable flows;
 
@@ -37,7 +39,7 @@ public final class FlowLaunchCollector extends s20 {
         pu channel = j82.b(this.b, 4, nu.SUSPEND);
         og0 context = pg0.S(scope, this.a);
         l33 launchCollector = new l33(context, channel);
-        launchCollector.f0(eh0.DEFAULT, launchCollector, multiTaskCoroutine);
+        launchCollector.f0(CoroutineStart.DEFAULT, launchCollector, multiTaskCoroutine);
         return launchCollector;
     }
 }

@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
     public final Object argument;
@@ -167,7 +171,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     ut1 completion = new z80(true);
                     completion.G(null);
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);
-                    v92.J(mf1.a, job, eh0.UNDISPATCHED, body);
+                    BuildersKt.launch(GlobalScope.INSTANCE, job, CoroutineStart.UNDISPATCHED, body);
                     Object observable = null;
                     // Loops while the completion is still in the bo1 state; an interrupted wait is
                     // retried rather than ending the loop.
