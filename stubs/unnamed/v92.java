@@ -91,10 +91,4 @@ public class v92 extends UiFoundation {
         }
         return ~lo;
     }
-
-    /** runBlocking(context, block): blocks the calling thread until block is done. */
-    @SuppressWarnings("unchecked")
-    public static Object U(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-    }
 }

@@ -181,7 +181,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            observable = v92.U(job, new CoroutineBody(completion, null, 28));
+                            observable = BuildersKt.runBlocking(job, new CoroutineBody(completion, null, 28));
                         } catch (final InterruptedException unused) {
                             continue;
                         }
