@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ActivityFinder {
 
@@ -27,7 +28,7 @@ public abstract class ActivityFinder {
             View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             view.getClass();
 
-            Sequence parentSeq = vq3.Q(view, ParentFunction.PARENT);
+            Sequence parentSeq = SequencesKt.generateSequence(view, ParentFunction.PARENT);
             ParentFunction transformer = ParentFunction.OWNER;
 
             MappedSequence mapped = new MappedSequence(parentSeq, transformer, 1);

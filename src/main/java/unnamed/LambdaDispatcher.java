@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.ExceptionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class stands in for many small callbacks: switchId picks the body, and the two captured
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                         int technical = Marker.defaultStart;
                         // Only the last element of the filtered entries is used, so the whole
                         // sequence is walked to reach it.
-                        Iterator sequenceIterator = vq3.Q(owner.entries(), new Mapper(10)).iterator();
+                        Iterator sequenceIterator = SequencesKt.generateSequence(owner.entries(), new Mapper(10)).iterator();
                         if (sequenceIterator.hasNext()) {
                             Object last = sequenceIterator.next();
                             while (sequenceIterator.hasNext()) {
