@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Sorted parallel key and value arrays; deletion leaves a sentinel in place and compaction is
  * deferred until an index-based access or a full insert.
@@ -123,9 +125,9 @@ public final class LongSparseArray implements Cloneable {
             // Shifts the tail right by one to open the slot, keeping the keys sorted.
             if (this.count - insertAt != 0) {
                 long[] keyArray2 = this.keys;
-                tk.k0(keyArray2, keyArray2, insertAt + 1, insertAt, this.count);
+                ArraysKt.copyInto(keyArray2, keyArray2, insertAt + 1, insertAt, this.count);
                 Object[] valueArray2 = this.values;
-                tk.l0(valueArray2, valueArray2, insertAt + 1, insertAt, this.count);
+                ArraysKt.copyInto(valueArray2, valueArray2, insertAt + 1, insertAt, this.count);
             }
             this.keys[insertAt] = key;
             this.values[insertAt] = value;
