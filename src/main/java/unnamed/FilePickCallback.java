@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Handles a picked file URI; kind 0 accepts a contract document and any other kind accepts a
  * QR-code image.
@@ -50,7 +52,7 @@ public final class FilePickCallback implements ld1, DoubleMapper {
                     FileRef fileRef = viewModel.resolveFile(uri, "\u4e8c\u7ef4\u7801\u56fe\u7247");
                     // Images are recognised by an "image/" MIME prefix rather than by file
                     // extension.
-                    if (!sz3.z(fileRef.mimeType, "image/", false)) {
+                    if (!StringsKt.startsWith(fileRef.mimeType, "image/", false)) {
                         error = "\u8bf7\u9009\u62e9\u56fe\u7247\u683c\u5f0f\u7684\u4e8c\u7ef4\u7801";
                     } else {
                         viewModel.updateState(new AttachmentUpdate(fileRef, 5));

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
    public static final long primaryColor = ThemeColors.primary;
@@ -1511,9 +1513,9 @@ public abstract class UnscrambleManualComponents {
          }
          String empty = "";
          if (dotPosition != null) {
-            // Text after the first dot is passed through sz3.x with "." and "" before being
+            // Text after the first dot is passed through StringsKt.replace with "." and "" before being
             // rejoined behind a single dot.
-            fraction = ".".concat(sz3.x(digits.substring(dotPosition.intValue() + 1), ".", "", false));
+            fraction = ".".concat(StringsKt.replace(digits.substring(dotPosition.intValue() + 1), ".", "", false));
          }
          return integerPart.concat(fraction != null ? fraction : empty);
       }
