@@ -40,11 +40,6 @@ public class v92 extends UiFoundation {
         return windowInsetsPadding(m);
     }
 
-    /** Char.equals(other, ignoreCase). */
-    public static boolean C(char a, char b, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
-    }
-
     /** currentCompositeKeyHash, as the int and the long the callers take. */
     public static int E(Composer composer) {
         return composer.getCompoundKeyHash();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class UnscrambleManualComponents {
@@ -1447,9 +1448,9 @@ public abstract class UnscrambleManualComponents {
 
    // Any 'x' (case-insensitive) yields "x"; otherwise only the numeric part is kept.
    public static final String normalizeScore(String raw) {
-      // Any match from v92.C returns "x" at once, before extractNumber runs.
+      // Any match from CharsKt.equals returns "x" at once, before extractNumber runs.
       for (int index = 0; index < raw.length(); index++) {
-         if (v92.C(raw.charAt(index), 'x', true)) {
+         if (CharsKt.equals(raw.charAt(index), 'x', true)) {
             return "x";
          }
       }
