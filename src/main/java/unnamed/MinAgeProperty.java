@@ -2,11 +2,13 @@ package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property accessor that reads minAge from a LifecycleTemplateDto; the value is an Integer and may
  * be null.
  */
-public final class MinAgeProperty extends j43 {
+public final class MinAgeProperty extends PropertyReference1Impl {
     public static final MinAgeProperty MIN_AGE = new MinAgeProperty(LifecycleTemplateDto.class, "minAge", "getMinAge()Ljava/lang/Integer;", 0);
 
     @Override
