@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.SerializationException;
+
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
    public static volatile Handler mainHandler;
@@ -165,7 +167,7 @@ public abstract class ComposeUtils {
                serialName, "' has to be '@Serializable', and the base class '");
          message = builder.append(baseClassRef.c()).append("' has to be sealed and '@Serializable'.").toString();
       }
-      throw new fr3(message);
+      throw new SerializationException(message);
    }
 
    // Encodes every span style of the text into a Base64 annotation so it survives the clipboard.
