@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 
 public abstract class ComposeUtils {
@@ -152,10 +154,10 @@ public abstract class ComposeUtils {
     * Always throws. A null serialName means the class discriminator was missing and no default
     * serializer was registered; a non-null name means no serializer exists for that subclass.
     */
-   public static final void throwSubclassNotFound(String serialName, pv1 baseClass) {
+   public static final void throwSubclassNotFound(String serialName, KClass baseClass) {
       baseClass.getClass();
-      f40 baseClassRef = (f40) baseClass;
-      String scope = "in the polymorphic scope of '" + baseClassRef.c() + "'";
+      ClassReference baseClassRef = (ClassReference) baseClass;
+      String scope = "in the polymorphic scope of '" + baseClassRef.getSimpleName() + "'";
       String message;
       if (serialName == null) {
          message = x00.a('.', "Class discriminator was missing and no default serializers were registered ", scope);
@@ -165,7 +167,7 @@ public abstract class ComposeUtils {
          oe1.e(builder, serialName,
                "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                serialName, "' has to be '@Serializable', and the base class '");
-         message = builder.append(baseClassRef.c()).append("' has to be sealed and '@Serializable'.").toString();
+         message = builder.append(baseClassRef.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
       }
       throw new SerializationException(message);
    }
