@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 
@@ -344,7 +345,7 @@ public abstract class ComposeUtils {
             return;
          }
          hi0 extras = kz3.h(owner);
-         AnalyseViewModel viewModel = (AnalyseViewModel) ez3.m(de3.a(AnalyseViewModel.class), owner, null, viewModelFactory, extras, composer);
+         AnalyseViewModel viewModel = (AnalyseViewModel) ez3.m(Reflection.getOrCreateKotlinClass(AnalyseViewModel.class), owner, null, viewModelFactory, extras, composer);
          int shifted = dirty << 18;
          CustomerAnalyseUi.CustomerAnalyseContent(viewModel, ActionFilter.AI_ONLY, null, null, null, null, (DoubleMapper) onBackToLauncher, (ValueSupplier) onClose,
                composer, 0x380000 & shifted | 0x30 | shifted & 0x1c00000, 60);
@@ -1400,7 +1401,7 @@ public abstract class ComposeUtils {
                return;
             }
             hi0 extras = kz3.h(owner);
-            currentViewModel = (ProxyUserCreateViewModel) ez3.m(de3.a(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
+            currentViewModel = (ProxyUserCreateViewModel) ez3.m(Reflection.getOrCreateKotlinClass(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
             dirtyAll = dirty & ~0x1c00;
          }
          composer.q();

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Colors are read once from the theme table when the class loads; later theme table changes are
@@ -228,7 +229,7 @@ public abstract class FeedbackScreenKt2 {
                 return;
             }
             hi0 creationExtras = kz3.h(viewModelStoreOwner);
-            ImageUriLoader vm = (ImageUriLoader) ez3.m(de3.a(ImageUriLoader.class), viewModelStoreOwner, null, null,
+            ImageUriLoader vm = (ImageUriLoader) ez3.m(Reflection.getOrCreateKotlinClass(ImageUriLoader.class), viewModelStoreOwner, null, null,
                     creationExtras, composer);
             f3 contract = new f3(2);
             // The result handler depends on both the view model and the dispatcher; if either

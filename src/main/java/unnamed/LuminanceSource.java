@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The inverted field chooses toString: 0 draws the luminance grid and any other value prints the
  * class name.
@@ -58,7 +60,7 @@ public abstract class LuminanceSource {
                 }
                 return sb2.toString();
             default:
-                String c = de3.a(getClass()).c();
+                String c = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 // An empty string is returned when no name is available, so this never returns
                 // null.
                 return c != null ? c : "";

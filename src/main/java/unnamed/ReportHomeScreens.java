@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReportHomeScreens {
     static {
@@ -288,7 +289,7 @@ public abstract class ReportHomeScreens {
                     return;
                 }
                 hi0 creationExtras = kz3.h(storeOwner);
-                homeViewModel = (HomeViewModel) ez3.m(de3.a(HomeViewModel.class), storeOwner, null, null, creationExtras,
+                homeViewModel = (HomeViewModel) ez3.m(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, null, creationExtras,
                         composer);
             }
             composer.q();

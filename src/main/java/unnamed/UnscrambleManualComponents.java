@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
@@ -988,7 +989,7 @@ public abstract class UnscrambleManualComponents {
                return;
             }
             hi0 extras = kz3.h(owner);
-            viewModel = (ManualViewModel) ez3.m(de3.a(ManualViewModel.class), owner, null, null, extras, composer);
+            viewModel = (ManualViewModel) ez3.m(Reflection.getOrCreateKotlinClass(ManualViewModel.class), owner, null, null, extras, composer);
             dirtyResolved = $dirty & ~0x380;
          }
          composer.q();
@@ -1363,7 +1364,7 @@ public abstract class UnscrambleManualComponents {
                return;
             }
             hi0 extras = kz3.h(owner);
-            moreReportViewState = (MoreReportViewState) ez3.m(de3.a(MoreReportViewState.class), owner, null, null, extras, composer);
+            moreReportViewState = (MoreReportViewState) ez3.m(Reflection.getOrCreateKotlinClass(MoreReportViewState.class), owner, null, null, extras, composer);
             dirtyResolved = $dirty & ~0x380;
          }
          composer.q();
