@@ -35,6 +35,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The signed-in calls the view models make: [api] is the service with the session's token (read
@@ -360,7 +361,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
                 sh3(Exception(errorMessage(e), e))
             })
         }).startCoroutineUninterceptedOrReturn(continuation)
-        return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as th3).a
     }
 
     /**
@@ -393,7 +394,7 @@ class ApiRepository @JvmOverloads constructor(private val service: TfcpApi? = nu
     /** Runs [call] on [continuation]: suspended as is, else the value or an sh3 failure (on resume: boxed in th3). */
     private fun continuationCall(continuation: cf0<Any?>, call: suspend () -> Result<*>): Any? {
         val outcome = (suspend { th3(call().fold({ it }, { sh3(it) })) }).startCoroutineUninterceptedOrReturn(continuation)
-        return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as th3).a
     }
     /** A customer's AI reading (CoroutineBody 7): null when it could not be fetched, blank when the server has none yet. */
     suspend fun getAiText(customerId: Long): String? = try {

@@ -9,6 +9,7 @@ import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.max
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda class serves several unrelated jobs, and caseId picks the branch. For cases
@@ -62,7 +63,7 @@ class BindDeviceAction private constructor(
     }
 
     @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Any?): Any? {
-        val coroutine = ch0.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (state) {

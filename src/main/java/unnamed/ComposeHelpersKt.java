@@ -4,13 +4,14 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.Collection;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeHelpersKt {
     public static final Object awaitValue(yz2 source, String key, df0 continuation) {
         Object result = source.b(key, new ConverterFunction(11), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the result is
         // discarded and unit returned.
-        if (result == ch0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return gk4.a;
@@ -112,7 +113,7 @@ public abstract class ComposeHelpersKt {
             }
             // A suspended result, or a completion still pending, returns the suspension marker to
             // the caller.
-            if (objInvoke != (suspended = ch0.COROUTINE_SUSPENDED)) {
+            if (objInvoke != (suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
                 Object objN = scope.N(objInvoke);
                 if (objN != vk.j) {
                     if (!(objN instanceof g90)) {

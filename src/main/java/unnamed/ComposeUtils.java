@@ -25,6 +25,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -320,7 +321,7 @@ public abstract class ComposeUtils {
       } finally {
          nt4.c0(context, oldValue);
       }
-      if (result == ch0.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          continuation.getClass();
       }
       return result;

@@ -5,6 +5,7 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto
 import cn.alrono.tfcp.data.remote.dto.PageResultDto
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 生命周期报告 / 版本类型的远端接口封装。
@@ -93,6 +94,6 @@ class LifecycleApi {
         val outcome = (suspend {
             th3(submitLifecycleReport(dto).fold({ it }, { sh3(it) }))
         }).startCoroutineUninterceptedOrReturn(continuation)
-        return if (outcome === ch0.COROUTINE_SUSPENDED) outcome else (outcome as th3).a
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as th3).a
     }
 }

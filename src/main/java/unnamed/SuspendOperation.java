@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendOperation extends df0 {
     public Object result;
     public final ApiRepository receiver;
@@ -19,6 +21,6 @@ public final class SuspendOperation extends df0 {
         Object connectionInfo = this.receiver.loadCreateOptions(null, this);
         // The suspension marker is passed through unchanged; any other outcome is wrapped in th3
         // before it is returned.
-        return connectionInfo == ch0.COROUTINE_SUSPENDED ? connectionInfo : new th3(connectionInfo);
+        return connectionInfo == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? connectionInfo : new th3(connectionInfo);
     }
 }
