@@ -11,6 +11,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import okhttp3.TlsVersion;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,34 +56,34 @@ public abstract class CommonUtils {
         return new CropRect(left, f2, right, c.bottom);
     }
 
-    public static xb4 parseTlsVersion(String str) {
+    public static TlsVersion parseTlsVersion(String str) {
         // Switching on hashCode only narrows the choice; equals guards against collisions. An
         // unknown string goes to Assertions.fail, and null is returned only if that call comes
         // back.
         switch (str.hashCode()) {
             case -503070503:
                 if (str.equals("TLSv1.1")) {
-                    return xb4.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (str.equals("TLSv1.2")) {
-                    return xb4.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (str.equals("TLSv1.3")) {
-                    return xb4.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (str.equals("SSLv3")) {
-                    return xb4.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (str.equals("TLSv1")) {
-                    return xb4.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
         }
