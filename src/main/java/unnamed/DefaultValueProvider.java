@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
 /**
  * Supplies the default value for one of several slots selected by kind; many kinds only read a
  * static field and return unit.
@@ -35,10 +37,10 @@ public final class DefaultValueProvider implements jd1, ValueSupplier {
                 return aa4.b;
             case 6:
                 {
-                    // Kind 6 builds a new list and calls e() on it before returning it.
-                    mw3 list = new mw3(new z74(13));
-                    list.e();
-                    return list;
+                    // Kind 6 builds a new SnapshotStateObserver and calls start() on it before returning it.
+                    SnapshotStateObserver observer = new SnapshotStateObserver(new z74(13));
+                    observer.start();
+                    return observer;
                 }
             case 7:
                 return Boolean.TRUE;
