@@ -35,7 +35,7 @@ public final class AndroidCompositionLocals {
     }
 
     /** The view-model-store owner as the renamed owner names (the host provides one around the activity). */
-    public static final class Owner implements StoreOwner, ModelOwner, ModelStoreOwner, ViewStoreOwner, ThemeValue, ip4, HasDefaultViewModelProviderFactory {
+    public static final class Owner implements StoreOwner, ModelOwner, ModelStoreOwner, ViewStoreOwner, ThemeValue, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         public final ViewModelStoreOwner owner;
 
         public Owner(ViewModelStoreOwner owner) { this.owner = owner; }

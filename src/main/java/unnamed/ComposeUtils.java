@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -339,7 +340,7 @@ public abstract class ComposeUtils {
       int dirty = (composer.h(onBackToLauncher) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          AnalyseViewModelFactory viewModelFactory = new AnalyseViewModelFactory(0, DataScope.ANALYSED);
-         ip4 owner = i52.a(composer);
+         ViewModelStoreOwner owner = i52.a(composer);
          // Without a ViewModelStoreOwner nothing is composed and no restart scope is registered.
          if (owner == null) {
             i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1396,7 +1397,7 @@ public abstract class ComposeUtils {
             dirtyAll = dirty & ~0x1c00;
             currentViewModel = viewModel;
          } else {
-            ip4 owner = i52.a(composer);
+            ViewModelStoreOwner owner = i52.a(composer);
             if (owner == null) {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

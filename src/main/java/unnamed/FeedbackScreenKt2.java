@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Colors are read once from the theme table when the class loads; later theme table changes are
@@ -221,7 +222,7 @@ public abstract class FeedbackScreenKt2 {
                 composer.l0(remembered);
             }
             ld1 dropdownSelectHandler = (ld1) remembered;
-            ip4 viewModelStoreOwner = i52.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = i52.a(composer);
             // Without a ViewModelStoreOwner the page cannot obtain its view model, so composition
             // of the page stops here and draws nothing.
             if (viewModelStoreOwner == null) {

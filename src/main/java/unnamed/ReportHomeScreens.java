@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ReportHomeScreens {
     static {
@@ -283,7 +284,7 @@ public abstract class ReportHomeScreens {
                 }
                 // The view model is looked up through the nearest store owner; with none present,
                 // the body stops here without emitting any layout.
-                ip4 storeOwner = i52.a(composer);
+                ViewModelStoreOwner storeOwner = i52.a(composer);
                 if (storeOwner == null) {
                     i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
@@ -983,7 +984,7 @@ public abstract class UnscrambleManualComponents {
             dirtyResolved = $dirty & ~0x380;
             viewModel = vm;
          } else {
-            ip4 owner = i52.a(composer);
+            ViewModelStoreOwner owner = i52.a(composer);
             if (owner == null) {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -1358,7 +1359,7 @@ public abstract class UnscrambleManualComponents {
             dirtyResolved = $dirty & ~0x380;
             moreReportViewState = vm;
          } else {
-            ip4 owner = i52.a(composer);
+            ViewModelStoreOwner owner = i52.a(composer);
             if (owner == null) {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
