@@ -27,6 +27,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -346,7 +347,7 @@ public abstract class ComposeUtils {
             i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         hi0 extras = kz3.h(owner);
+         MutableCreationExtras extras = kz3.h(owner);
          AnalyseViewModel viewModel = (AnalyseViewModel) ez3.m(Reflection.getOrCreateKotlinClass(AnalyseViewModel.class), owner, null, viewModelFactory, extras, composer);
          int shifted = dirty << 18;
          CustomerAnalyseUi.CustomerAnalyseContent(viewModel, ActionFilter.AI_ONLY, null, null, null, null, (DoubleMapper) onBackToLauncher, (ValueSupplier) onClose,
@@ -1402,7 +1403,7 @@ public abstract class ComposeUtils {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            hi0 extras = kz3.h(owner);
+            MutableCreationExtras extras = kz3.h(owner);
             currentViewModel = (ProxyUserCreateViewModel) ez3.m(Reflection.getOrCreateKotlinClass(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
             dirtyAll = dirty & ~0x1c00;
          }

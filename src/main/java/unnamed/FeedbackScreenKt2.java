@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Colors are read once from the theme table when the class loads; later theme table changes are
@@ -229,7 +230,7 @@ public abstract class FeedbackScreenKt2 {
                 i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            hi0 creationExtras = kz3.h(viewModelStoreOwner);
+            MutableCreationExtras creationExtras = kz3.h(viewModelStoreOwner);
             ImageUriLoader vm = (ImageUriLoader) ez3.m(Reflection.getOrCreateKotlinClass(ImageUriLoader.class), viewModelStoreOwner, null, null,
                     creationExtras, composer);
             f3 contract = new f3(2);

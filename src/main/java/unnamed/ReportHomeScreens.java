@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public abstract class ReportHomeScreens {
     static {
@@ -289,7 +290,7 @@ public abstract class ReportHomeScreens {
                     i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hi0 creationExtras = kz3.h(storeOwner);
+                MutableCreationExtras creationExtras = kz3.h(storeOwner);
                 homeViewModel = (HomeViewModel) ez3.m(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, null, creationExtras,
                         composer);
             }

@@ -19,6 +19,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
@@ -989,7 +990,7 @@ public abstract class UnscrambleManualComponents {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            hi0 extras = kz3.h(owner);
+            MutableCreationExtras extras = kz3.h(owner);
             viewModel = (ManualViewModel) ez3.m(Reflection.getOrCreateKotlinClass(ManualViewModel.class), owner, null, null, extras, composer);
             dirtyResolved = $dirty & ~0x380;
          }
@@ -1364,7 +1365,7 @@ public abstract class UnscrambleManualComponents {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            hi0 extras = kz3.h(owner);
+            MutableCreationExtras extras = kz3.h(owner);
             moreReportViewState = (MoreReportViewState) ez3.m(Reflection.getOrCreateKotlinClass(MoreReportViewState.class), owner, null, null, extras, composer);
             dirtyResolved = $dirty & ~0x380;
          }
