@@ -11,9 +11,4 @@ public final class v60 {
     public static ArrayList l1(Iterable items, int size) {
         return ListChunks.chunked(items, size);
     }
-
-    /** kotlin.collections' List.first(). */
-    public static Object q1(java.util.List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
 }

@@ -19,6 +19,7 @@ import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.collections.CollectionsKt;
 
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
@@ -367,7 +368,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     // With an empty list, q1 on it picks the first id; a non-empty list goes to
                     // the search below.
                     if (options != null && options.isEmpty()) {
-                        String firstId = ((RechargeProduct) v60.q1(options)).id;
+                        String firstId = ((RechargeProduct) CollectionsKt.first(options)).id;
                         int flags = RechargeComponents.stable;
                         currentValue.setValue(firstId);
                         return unit;
@@ -383,7 +384,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                                 break;
                             }
                         } else {
-                            String firstId = ((RechargeProduct) v60.q1(options)).id;
+                            String firstId = ((RechargeProduct) CollectionsKt.first(options)).id;
                             int flags = RechargeComponents.stable;
                             currentValue.setValue(firstId);
                             break;

@@ -10,6 +10,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument callback shared by twenty call sites; switchId selects the body and
@@ -665,7 +666,7 @@ public final class SwitchLambda implements ae1 {
             if (valueList.size() != 1) {
                 throw new IllegalArgumentException(cx.d("Expected one value for argument ", argName, ", found ").append(valueList.size()).append("values instead.").toString().toString());
             }
-            String value = (String) v60.q1(valueList);
+            String value = (String) CollectionsKt.first(valueList);
             // Appends to the current path with a leading slash, so arguments are added in the
             // order this is called.
             builder.c = (String) builder.c + "/" + value;
