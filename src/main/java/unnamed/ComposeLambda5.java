@@ -4,6 +4,7 @@ import cn.alrono.tfcp.data.remote.dto.KnowledgeDto;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Several composable, layout and callback lambdas merged into one class;
@@ -641,8 +642,8 @@ public final class ComposeLambda5 implements ae1 {
                     int height = placeable.height;
                     PlaceAction placeBlock = new PlaceAction(placeable, 12);
                     // The layout takes the placeable's own size and reports no extra entries,
-                    // passing only fy0.a.
-                    return scope.layout(width, height, fy0.a, placeBlock);
+                    // passing only MapsKt.emptyMap().
+                    return scope.layout(width, height, MapsKt.emptyMap(), placeBlock);
                 }
             case 22:
                 return rememberAndWrap(first, second, third);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Click action for a customer row. Index 0 toggles the customer in the merge selection, and any
@@ -32,7 +33,7 @@ public final class CustomerToggleAction implements ValueSupplier {
             case 0:
                 // toggle the customer in the selection
                 long customerId = customerPageItemDto.getId();
-                Map map = fy0.a;
+                Map map = MapsKt.emptyMap();
                 MergeCreateUiState newState;
                 // Membership is tested on the pickerDraftById map, while pickerDraftOrder is updated
                 // alongside it. The two are kept in step by removing from or adding to both.
@@ -46,7 +47,7 @@ public final class CustomerToggleAction implements ValueSupplier {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(selected);
                     linkedHashMap.remove(key);
                     int size = linkedHashMap.size();
-                    // After removal, an empty result becomes fy0.a and a single entry
+                    // After removal, an empty result becomes MapsKt.emptyMap() and a single entry
                     // becomes a singleton map. A larger result keeps the LinkedHashMap, which
                     // preserves insertion order.
                     if (size != 0) {
@@ -92,7 +93,7 @@ public final class CustomerToggleAction implements ValueSupplier {
             default:
                 // drop the customer from the target collections
                 long targetId = customerPageItemDto.getId();
-                Map remainingDetails = fy0.a;
+                Map remainingDetails = MapsKt.emptyMap();
                 MergeCreateUiState currentState = customerPageViewModel.getState();
                 Map targets = customerPageViewModel.getState().selectedById;
                 Long targetKey = Long.valueOf(targetId);

@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto;
 import cn.alrono.tfcp.data.remote.dto.UserKeyDto;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class serving several call sites; caseIndex selects the body and fixes how first and
@@ -44,7 +45,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
                 UiPlaceable placed = ((Measurable) obj2).measure(Constraints.copy(constraints.value, this.showAction ? g : Constraints.minWidth(j), !this.showAction ? Constraints.maxWidth(j) : g, 0, f, 4));
                 int i2 = placed.width;
                 int i3 = placed.height;
-                return layoutScope.layout(i2, i3, fy0.a, new PlaceAction(placed, 4));
+                return layoutScope.layout(i2, i3, MapsKt.emptyMap(), new PlaceAction(placed, 4));
             case 1:
                 ValueSupplier onUnbind = (ValueSupplier) this.first;
                 DeviceInstanceDto item = (DeviceInstanceDto) this.second;

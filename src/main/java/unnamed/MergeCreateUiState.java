@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
 
 public final class MergeCreateUiState {
     public final boolean customerLoading;
@@ -35,8 +36,8 @@ public final class MergeCreateUiState {
      */
     public MergeCreateUiState() {
         this(
-                null, true, null, ey0.a, fy0.a,
-                ey0.a, fy0.a, fy0.a,
+                null, true, null, ey0.a, MapsKt.emptyMap(),
+                ey0.a, MapsKt.emptyMap(), MapsKt.emptyMap(),
                 ey0.a, "", ey0.a, 0L, 1,
                 false, false, null, false, null, false
         );

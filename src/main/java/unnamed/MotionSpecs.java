@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Shared spring specs and factories that wrap a spec into a motion
 public abstract class MotionSpecs {
@@ -17,7 +18,7 @@ public abstract class MotionSpecs {
     static {
         // Builds the same spec as floatSpec again and discards the result.
         SpecFactory.Y(0.0f, 400.0f, null, 5);
-        Map defaults = fy0.a;
+        Map defaults = MapsKt.emptyMap();
     }
 
     // 4294967297L packs the pair (1, 1)
