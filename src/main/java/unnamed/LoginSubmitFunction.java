@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Submit handler for the login screen; it checks the inputs of the active tab, then the agreement,
@@ -9,7 +10,7 @@ import java.util.regex.Pattern;
 public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier {
     public final LoginStep submitState;
     public final ld1 showMessage;
-    public final be1 accountLogin;
+    public final Function4 accountLogin;
     public final zd1 smsLogin;
     public final ld1 codeLogin;
     public final gg2 tabState;
@@ -29,7 +30,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
     public final gg2 agreementHint;
     public final gg2 rememberMe;
 
-    public LoginSubmitFunction(LoginStep submitState, ld1 showMessage, be1 accountLogin, zd1 smsLogin, ld1 codeLogin,
+    public LoginSubmitFunction(LoginStep submitState, ld1 showMessage, Function4 accountLogin, zd1 smsLogin, ld1 codeLogin,
             gg2 tabState, gg2 accountInput, gg2 accountError, gg2 userInput, gg2 userError, gg2 passwordInput,
             gg2 passwordError, gg2 phoneInput, gg2 phoneError, gg2 smsCodeInput, gg2 smsCodeError, gg2 codeInput,
             gg2 codeError, gg2 agreementChecked, gg2 agreementHint, gg2 rememberMe) {
@@ -150,7 +151,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                     // fields are trimmed.
                     String passwordValue = (String)password.getValue();
                     Boolean remember = (Boolean)rememberMe.getValue();
-                    accountLogin.l(clear, clear2, passwordValue, remember);
+                    accountLogin.invoke(clear, clear2, passwordValue, remember);
                 }
             }
         }
