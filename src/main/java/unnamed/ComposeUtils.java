@@ -28,6 +28,7 @@ import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -309,7 +310,7 @@ public abstract class ComposeUtils {
     * The context element is swapped in while block runs and restored in finally, even when block
     * throws or suspends.
     */
-   public static final Object runWithContext(og0 context, Object value, Object countOrElement, zd1 block, cf0 continuation) {
+   public static final Object runWithContext(CoroutineContext context, Object value, Object countOrElement, zd1 block, cf0 continuation) {
       Object oldValue = nt4.j0(context, countOrElement);
       Object result;
       try {

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FlowLaunchCollector extends s20 {
     public final Iterable flows;
 
-    public FlowLaunchCollector(Iterable iterable, og0 context, int capacity, nu bufferOverflow) {
+    public FlowLaunchCollector(Iterable iterable, CoroutineContext context, int capacity, nu bufferOverflow) {
         super(context, capacity, bufferOverflow);
         this.flows = iterable;
     }
@@ -17,7 +18,7 @@ public final class FlowLaunchCollector extends s20 {
      * overflow settings.
      */
     @Override
-    public final s20 e(og0 context, int capacity, nu bufferOverflow) {
+    public final s20 e(CoroutineContext context, int capacity, nu bufferOverflow) {
         return new FlowLaunchCollector(this.flows, context, capacity, bufferOverflow);
     }
 
@@ -37,7 +38,7 @@ public final class FlowLaunchCollector extends s20 {
         // The channel uses this collector's capacity and suspends senders when it is full, so no
         // value is dropped.
         pu channel = j82.b(this.b, 4, nu.SUSPEND);
-        og0 context = pg0.S(scope, this.a);
+        CoroutineContext context = pg0.S(scope, this.a);
         l33 launchCollector = new l33(context, channel);
         launchCollector.f0(CoroutineStart.DEFAULT, launchCollector, multiTaskCoroutine);
         return launchCollector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * R8-merged holder nt4 (app composables among library statics); only the members the compiled files
  * call are here.
@@ -15,12 +17,12 @@ public class nt4 {
         return FingerUiKt.cardBackground();
     }
     /** kotlinx.coroutines' updateThreadContext: the app installs no ThreadContextElement, so there is nothing to swap. */
-    public static Object j0(og0 context, Object countOrElement) {
+    public static Object j0(CoroutineContext context, Object countOrElement) {
         return null;
     }
 
     /** restoreThreadContext, the other half of j0. */
-    public static void c0(og0 context, Object oldState) {
+    public static void c0(CoroutineContext context, Object oldState) {
     }
 
     /**
