@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Ref;
 
 public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     public final int caseIndex;
@@ -52,9 +53,9 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
             // the change back, so a0 holds one only while checked.
             if (newChecked != oldChecked) {
                 if (newChecked) {
-                    ae3 handleRef = new ae3();
+                    Ref.ObjectRef handleRef = new Ref.ObjectRef();
                     lg0.D(stateOwner, new LambdaCallback(handleRef, 4, stateOwner));
-                    pz1 h = (pz1) handleRef.a;
+                    pz1 h = (pz1) handleRef.element;
                     if (h != null) h.a();
                     stateOwner.a0 = h;
                 } else {
@@ -79,9 +80,9 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
                 CoroutineBody fn = new CoroutineBody(thisObj, null, 10);
                 v92.K(thisObj.B0(), null, fn, 3);
                 
-                ae3 objectRef = new ae3();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 lg0.D(thisObj, new ReadObserverCallback(objectRef, 22, thisObj));
-                pz1 h = (pz1) objectRef.a;
+                pz1 h = (pz1) objectRef.element;
                 if (h != null) {
                     h.a();
                 } else {
