@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     public final int caseIndex;
@@ -25,7 +26,7 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
                 return gk4.a;
             }
             case 2:
-                return Boolean.valueOf(invoke((yq3) p1, ((Number) p2).intValue()));
+                return Boolean.valueOf(invoke((SerialDescriptor) p1, ((Number) p2).intValue()));
             case 4: {
                 invoke((String) p1, (ld1) p2);
                 return gk4.a;
@@ -134,11 +135,11 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
         ((UserViewModel) this.receiver).sendSmsCode(key, (kotlin.jvm.functions.Function1) callback);
     }
     
-    private boolean invoke(yq3 serialDescriptor, int index) {
+    private boolean invoke(SerialDescriptor serialDescriptor, int index) {
         mu1 marker = (mu1) this.receiver;
-        // Index values that are optional in the descriptor give false without calling j(index);
+        // Index values that are optional in the descriptor give false without calling getElementDescriptor(index);
         // the result is also stored on the marker.
-        boolean result = !serialDescriptor.k(index) && serialDescriptor.j(index).h();
+        boolean result = !serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable();
         marker.b = result;
         return result;
     }
