@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
+import kotlin.Triple;
 
 public abstract class AnnotationPanelKt {
 
@@ -50,7 +51,7 @@ public abstract class AnnotationPanelKt {
         // parameter, or the low bit, makes the body run.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             final int ordinal = style.ordinal();
-            uh4 colors;
+            Triple colors;
             // Only ordinals 0 and 1 have colours. Any other style returns through i.d() before a
             // restart lambda is stored.
             if (ordinal != 0) {
@@ -59,21 +60,21 @@ public abstract class AnnotationPanelKt {
                     return;
                 }
                 // background, content, border
-                colors = new uh4(
+                colors = new Triple(
                     new e70(FingerUiKt.accent),
                     new e70(e70.c),
                     new e70(FingerUiKt.accent)
                 );
             } else {
-                colors = new uh4(
+                colors = new Triple(
                     new e70(e70.f),
                     new e70(FingerUiKt.accent),
                     new e70(FingerUiKt.accent)
                 );
             }
-            final long background = ((e70) colors.a).a;
-            final long content = ((e70) colors.b).a;
-            final long borderColor = ((e70) colors.c).a;
+            final long background = ((e70) colors.getFirst()).a;
+            final long content = ((e70) colors.getSecond()).a;
+            final long borderColor = ((e70) colors.getThird()).a;
             // The background and the 1-unit border share the same 8-unit corner shape, so the
             // border follows the fill.
             hd2 then = ps1.t(ps1.r(yt3.d(modifier, 40.0f), background, wj3.b(8.0f)), 1.0f, borderColor, wj3.b(8.0f));

@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
@@ -297,10 +298,10 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                             // JPEG is tested before PNG; both headers cannot match at once since
                             // their first bytes differ.
                             if (isJpegBoolean) {
-                                return new uh4("image/jpeg", "profile_qr.jpg", fileBytes);
+                                return new Triple("image/jpeg", "profile_qr.jpg", fileBytes);
                             }
                             if (isPngBoolean) {
-                                return new uh4("image/png", "profile_qr.png", fileBytes);
+                                return new Triple("image/png", "profile_qr.png", fileBytes);
                             }
                             // Any other format is decoded and re-encoded as JPEG so the result
                             // always has one of the two MIME types above.
@@ -334,7 +335,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                                 // is returned.
                                 if (compressBoolean && byteArrayOutputStream.size() <= 5242880L) {
                                     byte[] compressedBytes = byteArrayOutputStream.toByteArray();
-                                    return new uh4("image/jpeg", "profile_qr.jpg", Objects.requireNonNull(compressedBytes));
+                                    return new Triple("image/jpeg", "profile_qr.jpg", Objects.requireNonNull(compressedBytes));
                                 }
                             }
                         }
