@@ -12,9 +12,4 @@ public final class vg0 extends ResultChecks {
     public static nn1 E() {
         return IconPlaceholders.named("Filled.School");
     }
-
-    /** Result.failure(exception) as a Result's boxed value (kotlin.ResultKt.createFailure). */
-    public static Object w(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 }

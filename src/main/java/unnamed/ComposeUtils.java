@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
@@ -152,7 +153,7 @@ public abstract class ComposeUtils {
    }
 
    public static final Object unwrapValue(Object value) {
-      return value instanceof g90 ? vg0.w(((g90) value).a) : value;
+      return value instanceof g90 ? ResultKt.createFailure(((g90) value).a) : value;
    }
 
    /**
