@@ -3,11 +3,6 @@ package unnamed;
 
 public final class vg0 extends ResultChecks {
 
-    /** CollectionsKt.contains(iterable, element) under this R8 name. */
-    public static boolean L(Object element, java.util.Set set) {
-        return set.contains(element);
-    }
-
     /** A material icon getter of the workspace tab (its paths are not in the sources: a named placeholder). */
     public static nn1 E() {
         return IconPlaceholders.named("Filled.School");

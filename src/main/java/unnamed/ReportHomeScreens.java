@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReportHomeScreens {
     static {
@@ -305,7 +306,7 @@ public abstract class ReportHomeScreens {
             boolean showPendingBadge;
             // The badge needs both the pending-user authority flag and that exact permission
             // string; either one missing leaves the count at zero.
-            if (pendingUserAuthority && vg0.L("tfcp:pending-user:pending", permissions)) {
+            if (pendingUserAuthority && CollectionsKt.contains(permissions, "tfcp:pending-user:pending")) {
                 showPendingBadge = true;
             } else {
                 showPendingBadge = false;
