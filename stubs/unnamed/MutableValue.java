@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under one of its renamed names.
 package unnamed;
 
-public interface MutableValue<T> extends androidx.compose.runtime.snapshots.SnapshotMutableState<T>, ObservableValue<T>, ReadableValue<T>, ey3<T>, dt2<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.snapshots.SnapshotMutableState<T>, ObservableValue<T>, ReadableValue<T>, dt2<T> {
 }

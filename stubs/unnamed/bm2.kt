@@ -5,9 +5,10 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 class bm2(
-    private val target: ey3<*>,
+    private val target: State<*>,
     private val animatable: AnimatableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,

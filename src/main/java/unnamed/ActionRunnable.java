@@ -10,6 +10,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Single click handler whose meaning depends on type; target, argument, state and extra hold
@@ -181,9 +182,9 @@ public final class ActionRunnable implements jd1, ValueSupplier {
             }
             default: {
                 ae1 onSubmit = (ae1) target;
-                ey3 firstInput = (gg2) state;
-                ey3 secondInput = (gg2) extra;
-                ey3 thirdInput = (gg2) argument;
+                State firstInput = (gg2) state;
+                State secondInput = (gg2) extra;
+                State thirdInput = (gg2) argument;
                 // Values are cast to String; a non-String state value throws here.
                 onSubmit.e((String) firstInput.getValue(), (String) secondInput.getValue(), (String) thirdInput.getValue());
                 return unit;

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.text.StringsKt;
 import kotlin.Triple;
+import androidx.compose.runtime.State;
 
 public abstract class AnnotationPanelKt {
 
@@ -377,7 +378,7 @@ public abstract class AnnotationPanelKt {
             final float offsetX = (((int) (((ir1) containerSizeState.getValue()).a >> 32)) - bitmapWidth) / 2.0f;
             final float offsetY = (((int) (((ir1) containerSizeState.getValue()).a & 4294967295L)) - bitmapHeight) / 2.0f;
             v31 fillMaxSize = yt3.c;
-            ey3 loading = loadingState;
+            State loading = loadingState;
             long background = e70.c;
             ri1 rectangle = vk.t;
             hd2 rootModifier = ps1.r(fillMaxSize, background, rectangle);

@@ -5,6 +5,7 @@ import cn.alrono.tfcp.data.remote.dto.KnowledgeDto;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Several composable, layout and callback lambdas merged into one class;
@@ -747,7 +748,7 @@ public final class ComposeLambda5 implements ae1 {
             typefaceValue = ((mb1) resolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
             composer.l0(typefaceValue);
         }
-        ey3 typefaceState = (ey3) typefaceValue;
+        State typefaceState = (State) typefaceValue;
         Object remembered = composer.P();
         if (remembered == empty) {
             Object typeface = typefaceState.getValue();

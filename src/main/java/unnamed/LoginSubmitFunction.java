@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Submit handler for the login screen; it checks the inputs of the active tab, then the agreement,
@@ -65,14 +66,14 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
         LoginStep loading = LoginStep.Loading;
         // A submit that arrives while a request is loading is ignored and returns the unit value.
         if (submitState != loading) {
-            ey3 tab = tabState;
+            State tab = tabState;
             int ordinal = ((Tab)tab.getValue()).ordinal();
-            ey3 account = accountInput;
-            ey3 user = userInput;
-            ey3 password = passwordInput;
-            ey3 phone = phoneInput;
-            ey3 smsCode = smsCodeInput;
-            ey3 code = codeInput;
+            State account = accountInput;
+            State user = userInput;
+            State password = passwordInput;
+            State phone = phoneInput;
+            State smsCode = smsCodeInput;
+            State code = codeInput;
             // Ordinal 0 is the account tab, 1 the SMS tab and 2 the code tab; any other value
             // returns null.
             if (ordinal != 0) {

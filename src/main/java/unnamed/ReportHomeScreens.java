@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 public abstract class ReportHomeScreens {
     static {
@@ -299,7 +300,7 @@ public abstract class ReportHomeScreens {
             Context localContext = (Context) composer.j(ua.b);
             gg2 permissionsState = dg0.r(SessionState.permissions, composer);
             gg2 pendingUserAuthorityState = dg0.r(SessionState.pendingUserAuthority, composer);
-            ey3 aiEntryVisibleState = dg0.r(SessionState.aiEntryVisible, composer);
+            State aiEntryVisibleState = dg0.r(SessionState.aiEntryVisible, composer);
             Set permissions = (Set) permissionsState.getValue();
             boolean pendingUserAuthority = (Boolean) pendingUserAuthorityState.getValue();
             List homeItems = HomeScreenData.items;

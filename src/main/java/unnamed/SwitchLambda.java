@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * One three-argument callback shared by twenty call sites; switchId selects the body and
@@ -274,7 +275,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 4: {
         vj3 shape = (vj3) capture1;
-        ey3 selectedState = (ey3) capture2;
+        State selectedState = (State) capture2;
         zd1 content = (zd1) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -698,7 +699,7 @@ public final class SwitchLambda implements ae1 {
             rememberedState = dg0.t(valueProvider);
             composer.l0(rememberedState);
         }
-        ey3 targetState = (ey3) rememberedState;
+        State targetState = (State) rememberedState;
         Object rememberedAnimation = composer.P();
         if (rememberedAnimation == empty) {
             rememberedAnimation = new AnimatableValue(new kl2(((kl2) targetState.getValue()).a), tp3.b, new kl2(tp3.c), 8);
