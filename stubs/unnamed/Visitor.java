@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class Visitor implements Collector, DoubleMapper {
     public final int kind;
@@ -18,6 +19,6 @@ public final class Visitor implements Collector, DoubleMapper {
         for (Object callback : callbacks) {
             ((kotlin.jvm.functions.Function1) callback).invoke(scope);
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

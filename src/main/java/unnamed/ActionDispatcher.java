@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is picked by type; every branch returns the shared unit
@@ -29,7 +30,7 @@ public final class ActionDispatcher implements DoubleMapper {
         // Types other than 6, 9 and 10 all cast the argument to String and show it as a toast, so
         // an unknown type falls to the default and behaves the same way.
         int i = this.type;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

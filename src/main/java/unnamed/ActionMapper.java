@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto;
+import kotlin.Unit;
 
 /**
  * One mapper class per caseIndex: many cases just return unit or a NONE enter or exit effect and
@@ -15,7 +16,7 @@ public final class ActionMapper implements DoubleMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return unit;

@@ -11,6 +11,7 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Single click handler whose meaning depends on type; target, argument, state and extra hold
@@ -41,7 +42,7 @@ public final class ActionRunnable implements jd1, ValueSupplier {
         int i = this.type;
         // The album picks ask the photo picker for images only.
         ActivityResultContracts.PickVisualMedia.VisualMediaType marker = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object extra = this.extra;
         Object state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AgreementDialogContent implements zd1 {
     public final int variant;
     public final jd1 onAgree;
@@ -123,7 +125,7 @@ public final class AgreementDialogContent implements zd1 {
                 } else {
                     composer.V();
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             default:
                 we1 composer2 = (we1) obj;
                 int changed2 = (Integer) obj2;
@@ -131,7 +133,7 @@ public final class AgreementDialogContent implements zd1 {
                 // skip.
                 if (!composer2.S(changed2 & 1, (changed2 & 3) != 2 ? true : false)) {
                     composer2.V();
-                    return gk4.a;
+                    return Unit.INSTANCE;
                 }
                 ed2 modifierCompanion = ed2.a;
                 hd2 sizedModifier = yt3.n(modifierCompanion, 0.0f, 400.0f, 1).f(yt3.a);
@@ -140,7 +142,7 @@ public final class AgreementDialogContent implements zd1 {
                 // Passing i, which is 0, makes the nested content draw the dialog body rather than
                 // this surface again.
                 v14.a(sizedModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, dw1.e(1.0f, ra4.g), j82.Q(-220244591, new AgreementDialogContent(this.onAgree, this.onUserAgreementClick, this.onPrivacyPolicyClick, this.dialogState, i), composer2), composer2, 12804102, 8);
-                return gk4.a;
+                return Unit.INSTANCE;
         }
     }
 }

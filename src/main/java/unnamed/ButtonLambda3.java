@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda calling the chat page's SendButton; defaultFlags passes through unchanged.
  */
@@ -27,6 +29,6 @@ public final class ButtonLambda3 implements zd1 {
         // Bit 1 is OR'd into the caller's changed mask before conversion, while defaultFlags is
         // passed as is.
         AiChatScreenKt.SendButton(this.onClick, this.enabled, this.text, this.size, composer, ug0.L(this.changed | 1), this.defaultFlags);
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a call to one of two composables, chosen by kind; each constructor fixes kind and fills
  * the shared fields in its own order. Kind 0 restarts the labelled outlined field
@@ -37,7 +39,7 @@ public final class ChainedInvoker implements zd1 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object content = this.content;
         Object extra = this.extra;

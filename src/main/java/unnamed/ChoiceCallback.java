@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-instance callback whose behaviour is picked by switching_field, so one class serves several
- * call sites. Every branch returns the shared gk4.a value.
+ * call sites. Every branch returns the shared Unit.INSTANCE value.
  */
 public final class ChoiceCallback implements DoubleMapper {
     public final int switching_field;
@@ -10,7 +12,7 @@ public final class ChoiceCallback implements DoubleMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SyncScope syncScope = this.ui;
         // Case 1 and the default branch do the same thing. Any value other than 0 sends a
         // converted TimedSample.

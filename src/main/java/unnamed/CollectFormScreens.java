@@ -8,6 +8,7 @@ import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class CollectFormScreens {
     public static final long colorSurfaceTint = f3.d(4294375675L);
@@ -473,7 +474,7 @@ public abstract class CollectFormScreens {
                 cachedLoadEffect = new LaunchedEffectBody(currentRecordId, templatesState, null, 16);
                 composer.l0(cachedLoadEffect);
             }
-            ts.h((zd1) cachedLoadEffect, composer, gk4.a);
+            ts.h((zd1) cachedLoadEffect, composer, Unit.INSTANCE);
             Boolean matchKey = matchTemplate;
             boolean matchEffectChanged = composer.g(matchTemplate) | composer.h(templateMatch);
             Object cachedMatchEffect = composer.P();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.UserAddressDto;
+import kotlin.Unit;
 
 /**
  * One class backs five composable bodies. variant picks the body in f, and each constructor fixes
@@ -163,7 +164,7 @@ public final class ComposeBlockLambda implements zd1 {
                     composer.V();
                 }
 
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UserAddressDto address = (UserAddressDto) this.payload;
@@ -173,7 +174,7 @@ public final class ComposeBlockLambda implements zd1 {
                 ((Integer) changedArg).getClass();
                 int flags = BitMaskUtil.mergeChangedFlags(1);
                 ColorUtils2.addressItem(address, this.enabled, this.readOnly, firstAction, secondAction, thirdAction, (we1) composerArg, flags);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProxyUserContext context = (ProxyUserContext) this.payload;
@@ -183,7 +184,7 @@ public final class ComposeBlockLambda implements zd1 {
                 ((Integer) changedArg).getClass();
                 int flags = BitMaskUtil.mergeChangedFlags(1);
                 RectangleShape.proxyUserSection(context, firstAction, secondAction, thirdAction, this.enabled, this.readOnly, (we1) composerArg, flags);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Options modifier = (Options) this.payload;
@@ -194,7 +195,7 @@ public final class ComposeBlockLambda implements zd1 {
                 // Variant 3 passes 3457 where the other delegating variants pass 1.
                 int flags = BitMaskUtil.mergeChangedFlags(3457);
                 CustomerPageItemPanel.content(this.enabled, this.readOnly, modifier, firstAction, secondAction, thirdAction, (we1) composerArg, flags);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 4 and any other value.
             default: {
@@ -205,7 +206,7 @@ public final class ComposeBlockLambda implements zd1 {
                 ((Integer) changedArg).getClass();
                 int flags = BitMaskUtil.mergeChangedFlags(1);
                 RectangleShape.textSection(text, this.enabled, this.readOnly, content, trailing, onChange, (we1) composerArg, flags);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
         }
     }

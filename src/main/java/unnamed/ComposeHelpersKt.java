@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Collection;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public abstract class ComposeHelpersKt {
     public static final Object awaitValue(yz2 source, String key, df0 continuation) {
@@ -14,7 +15,7 @@ public abstract class ComposeHelpersKt {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 
     public static final String joinLines(Collection collection) {

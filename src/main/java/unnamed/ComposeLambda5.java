@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Several composable, layout and callback lambdas merged into one class;
@@ -36,7 +37,7 @@ public final class ComposeLambda5 implements ae1 {
         x empty = pb0.a;
         ed2 base = ed2.a;
         boolean handled = true;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.id) {
             case 0:
@@ -814,6 +815,6 @@ public final class ComposeLambda5 implements ae1 {
         } else {
             composer.V();
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

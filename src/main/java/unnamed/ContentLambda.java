@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements DoubleMapper {
     public final Object extra;
@@ -45,7 +46,7 @@ public final class ContentLambda implements DoubleMapper {
                 // Adds one entry per list element; the count and the item content come from the
                 // same list.
                 scope.items(list.size(), new ListItemFunction(3, list), new ListItemFunction(list, 4, false), new x90(802480018, new ListItemContent(list, this.label, this.enabled, (ld1) this.onClick, (ld1) this.extra), true));
-                return gk4.a;
+                return Unit.INSTANCE;
             case 1:
                 jq3 receiver = (jq3) obj;
                 // Only the exact title "SecondaryEditable" takes the editable branch; every other
@@ -62,7 +63,7 @@ public final class ContentLambda implements DoubleMapper {
                     hq3.d(receiver, 6);
                 }
                 receiver.a(vp3.b, new r1(null, new ProxyUserAuditCoroutine((o11) this.onClick, this.title, (rw3) this.extra, 8)));
-                return gk4.a;
+                return Unit.INSTANCE;
             default:
                 jq3 receiver2 = (jq3) obj;
                 SheetState sheetState = (SheetState) this.items;
@@ -80,7 +81,7 @@ public final class ContentLambda implements DoubleMapper {
                         receiver2.a(vp3.u, new r1((String) this.content, new SheetActionLambda(sheetState, 0, (ah0) this.extra)));
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
         }
     }
 

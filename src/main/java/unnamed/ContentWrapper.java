@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a titled container and forwards colors and slots to w6.a.
  */
@@ -41,6 +43,6 @@ public final class ContentWrapper implements zd1 {
         } else {
             composer.V();
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

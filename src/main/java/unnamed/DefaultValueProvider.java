@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Unit;
 
 /**
  * Supplies the default value for one of several slots selected by kind; many kinds only read a
@@ -16,7 +17,7 @@ public final class DefaultValueProvider implements jd1, ValueSupplier {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

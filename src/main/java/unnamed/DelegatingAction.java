@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action, with kind selecting the return shape; most kinds return the unit value.
  */
@@ -15,7 +17,7 @@ public final class DelegatingAction implements ValueSupplier {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         jd1 action = this.action;
         switch (kind) {
             case 0: {

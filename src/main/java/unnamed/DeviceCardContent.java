@@ -3,6 +3,7 @@ package unnamed;
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto;
 import cn.alrono.tfcp.data.remote.dto.UserKeyDto;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several call sites; caseIndex selects the body and fixes how first and
@@ -28,7 +29,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Counter counter = (Counter) this.first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.UserDeviceDto;
+import kotlin.Unit;
 
 /**
  * Two constructors differing only in parameter order set kind: (device, active) gives 0, (active,
@@ -21,7 +22,7 @@ public final class DeviceItemContent implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         UserDeviceDto userDeviceDto = this.device;
         boolean z = this.active;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body for device registration. Type 0 registers the device and enqueues the scheduled
@@ -36,7 +37,7 @@ public final class DeviceRegisterJob extends s24 implements zd1 {
     public final Object f(Object obj, Object obj2) {
         int i = this.type;
         cf0 continuation = (cf0) obj2;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ah0 coroutineScope = (ah0) obj;
         switch (i) {
             case 0:
@@ -51,7 +52,7 @@ public final class DeviceRegisterJob extends s24 implements zd1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.type;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         DeviceModel deviceModel = this.repository;
         Context context = this.context;
         switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.ui.login.LoginScreensKt;
+import kotlin.Unit;
 
 /**
  * One class serves fifteen text-and-click composables, picking the target by variant; any value
@@ -23,7 +24,7 @@ public final class DispatchLambda implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         jd1 onClick = this.onClick;
         String text = this.text;
         Composer composer = (Composer) obj;

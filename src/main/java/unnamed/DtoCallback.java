@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
+import kotlin.Unit;
 
 /**
  * Every variant passes the captured user to onSelect the same way; variant only tells call sites
@@ -20,7 +21,7 @@ public final class DtoCallback implements jd1, ValueSupplier {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ProxyUserDto proxyUserDto = this.user;
         ld1 onSelect = this.onSelect;
         switch (i) {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Handles a picked file URI; kind 0 accepts a contract document and any other kind accepts a
@@ -24,7 +25,7 @@ public final class FilePickCallback implements ld1, DoubleMapper {
     @Override
     public final Object g(Object object) {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String error = null;
         ld1 onError = this.onError;
         EditViewModel viewModel = this.viewModel;

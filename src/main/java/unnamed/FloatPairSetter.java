@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives two Float values, writes them into holder.state, and copies the first one into target.
  */
@@ -26,14 +28,14 @@ public final class FloatPairSetter implements zd1 {
             state.k.h(end);
             // target keeps only the start value; end goes only to state.k.
             target.a = start;
-            return gk4.a;
+            return Unit.INSTANCE;
          }
          default -> {
             c9 state = holder.state;
             state.j.h(start);
             state.k.h(end);
             target.a = start;
-            return gk4.a;
+            return Unit.INSTANCE;
          }
       }
    }

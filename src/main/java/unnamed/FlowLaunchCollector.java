@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class FlowLaunchCollector extends s20 {
     public final Iterable flows;
@@ -29,7 +30,7 @@ public final class FlowLaunchCollector extends s20 {
         while (it.hasNext()) {
             v92.K(launchCollector, null, new MultiTaskCoroutine((b91) it.next(), channelHolder, (cf0) null, 15), 3);
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

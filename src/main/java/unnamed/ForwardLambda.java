@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants make the same call, so variant currently changes nothing.
  */
@@ -19,7 +21,7 @@ public final class ForwardLambda implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         String text = this.text;
         boolean enabled = this.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 /**
  * Draws the stored icon through renderer when invoked with a composer as the first argument.
@@ -20,7 +21,7 @@ public final class IconBinder implements zd1 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final kotlin.Unit instance = gk4.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         // Both branches make the identical render call, so switching_field does not change the
         // output.
         switch (this.switching_field) {

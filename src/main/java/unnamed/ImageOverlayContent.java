@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Wraps one finger draw call as a two-argument lambda; kind picks drawFingerItem (0) or
@@ -29,7 +30,7 @@ public final class ImageOverlayContent implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument callback that forwards the stored arguments to ProxyUserScreensKt.showUserList
  * with the composer it receives.
@@ -29,6 +31,6 @@ public final class KeyedInvokeFunction implements zd1 {
       ((Integer)changed).getClass();
       // Bit 0 is always forced on in flags before updateFlags is applied.
       ProxyUserScreensKt.showUserList(this.tag, this.mapper, this.source, this.timeoutMillis, this.fallback, this.options, currentComposer, BitMaskUtil.updateFlags(this.flags | 1));
-      return gk4.a;
+      return Unit.INSTANCE;
    }
 }

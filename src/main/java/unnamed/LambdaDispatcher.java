@@ -23,6 +23,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.ExceptionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small callbacks: switchId picks the body, and the two captured
@@ -42,7 +43,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
 
     @Override
     public final Object invoke(Object p1) {
-        // Cases that finish normally return gk4.a; cases 6, 7, 21 and 22 return a built object
+        // Cases that finish normally return Unit.INSTANCE; cases 6, 7, 21 and 22 return a built object
         // instead, and case 5 returns null when no entry is found.
         switch (switchId) {
             case 0: {
@@ -58,7 +59,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 HeaderBuilder header = new HeaderBuilder(state, listener, 1);
                 ListScope.addItem((ListScope) p1, (Object) null, new ContentSlot3(-1043676090, header, true), 3);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShapeState state = (ShapeState) capturedFirst;
@@ -75,7 +76,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                     // (100+50)/50 = 3.
                     placement.setScale(kotlin.ranges.RangesKt.coerceAtLeast((imageWidth + scaled) / scaled, 0.5F));
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) capturedFirst;
@@ -88,13 +89,13 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 hq3.c(buffer, value);
                 DelegatingAction action = new DelegatingAction(15, onClick);
                 buffer.a(vp3.b, new r1(null, action));
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Aggregator this$0 = (Aggregator) capturedFirst;
                 RecomposeScope item = (RecomposeScope) capturedSecond;
                 this$0.entries.add(new ObservedRead(p1, item));
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Set groups = (Set) capturedFirst;
@@ -152,7 +153,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                         }
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Step operation = (Step) capturedFirst;
@@ -199,7 +200,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                         }
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MutableStateValue viewModel = (MutableStateValue) capturedFirst;
@@ -244,7 +245,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 } else {
                     Drawer.drawPlain(handler, output, startAngle, value);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SweepParams input = (SweepParams) capturedFirst;
@@ -257,7 +258,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 } else {
                     Drawer.drawPlain(handler, buffer, startAngle, minceAngle);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MutableState2 handler = (MutableState2) capturedFirst;
@@ -270,7 +271,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 // The value is read after recording ends, so the recorded visit does not include
                 // this read.
                 handler.getValue();
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EditViewModel viewModel = (EditViewModel) capturedFirst;
@@ -279,7 +280,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 it.getClass();
                 viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 listener.setValue(null);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TextStore this$0 = (TextStore) capturedFirst;
@@ -287,7 +288,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 String query = (String) p1;
                 query.getClass();
                 this$0.updateText(item.id, query);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DivReportUiState state = (DivReportUiState) capturedFirst;
@@ -302,7 +303,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 ((ListScope) p1).addItems(count, keyFn, typeFn, new ContentSlot3(2039820996, block, true));
                 DivHeaderBuilder header = new DivHeaderBuilder(state, listener, 1);
                 ListScope.addItem((ListScope) p1, (Object) null, new ContentSlot3(1333267948, header, true), 3);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DeviceViewModel this$0 = (DeviceViewModel) capturedFirst;
@@ -338,7 +339,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 String displayName = name == null ? "未命名设备" : name;
                 Collector c2 = c;
                 c2.invoke("已切换为「" + displayName + "」");
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProxyUserCreateViewModel this$0 = (ProxyUserCreateViewModel) capturedFirst;
@@ -400,7 +401,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                         t.invoke(errorMsg);
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ProxyUserCreateViewModel viewModel = (ProxyUserCreateViewModel) capturedFirst;
@@ -409,7 +410,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 it.getClass();
                 viewModel.setState(ProxyUserCreateUiState.copy(viewModel.currentState(), false, false, null, null, null, null, null, null, null, null, it, null, null, null, 7167));
                 region.setValue(null);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UserParamViewModel this$0 = (UserParamViewModel) capturedFirst;
@@ -463,7 +464,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                         t.invoke(configJson);
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UserParamViewModel viewModel = (UserParamViewModel) capturedFirst;
@@ -472,7 +473,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 it.getClass();
                 viewModel.setFile(it);
                 region.setValue(null);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 EditViewModel viewModel = (EditViewModel) capturedFirst;
@@ -481,7 +482,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 it.getClass();
                 viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 region.setValue(null);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) capturedFirst;
@@ -490,7 +491,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 it.getClass();
                 viewModel.updateForm(form -> FormFieldSetter.withField((ProxyUserFullCreateForm) form, 9, it));
                 region.setValue(null);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProxyUserFullCreateViewModel viewModel = (ProxyUserFullCreateViewModel) capturedFirst;
@@ -541,7 +542,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                     // wins.
                     state.status.compareAndSet(null, ShutdownState.ShutDown);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Collector sink = (Collector) capturedFirst;
@@ -551,7 +552,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 if (attempt != null) {
                     attempt.add(p1);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return RidgeMarkDao_Impl.upsert$lambda$0((RidgeMarkDao_Impl) capturedFirst, (RidgeMarkEntity) capturedSecond, (SQLiteConnection) p1);
@@ -562,7 +563,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 Frame lastAttempts = (Frame) p1;
                 StatePair pair = new StatePair(item, lastAttempts);
                 handler.state.setValue(pair);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Layout flingBehavior = (Layout) capturedFirst;
@@ -584,7 +585,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 long enqueueToken = PackedPoint.times(it, value);
                 int batch = 1;
                 flingBehavior.dispatch(enqueueToken, batch);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SuspendFunction2 this$0 = (SuspendFunction2) this.capturedFirst;
@@ -593,7 +594,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 if (uri != null) {
                     this$0.invoke(uri, new CollectorWrapper(c, 3));
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CallTracker this$0 = (CallTracker) capturedFirst;
@@ -603,7 +604,7 @@ public final class LambdaDispatcher implements Collector, DoubleMapper {
                 // Pending work is cleared before the listener runs, so the listener sees it gone.
                 this$0.pending = null;
                 listener.invoke(throwable);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
         }
     }

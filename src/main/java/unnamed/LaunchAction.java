@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
 
 /**
- * A ValueSupplier whose get starts a coroutine in scope and returns gk4.a at once, without waiting
+ * A ValueSupplier whose get starts a coroutine in scope and returns Unit.INSTANCE at once, without waiting
  * for that coroutine.
  */
 public final class LaunchAction implements ValueSupplier {
@@ -37,13 +38,13 @@ public final class LaunchAction implements ValueSupplier {
    public Object get() {
       switch (mode) {
          case 0 -> {
-            kotlin.Unit result = gk4.a;
+            kotlin.Unit result = Unit.INSTANCE;
             // mode is passed on to LaunchSuspendAction: 0 for mode 0, and 1 for any other value.
             WithContextKt.launch(scope, null, new LaunchSuspendAction(action, dispatcher, delayMillis, listener, anchor, pivot, extra, next, null, 0), 3);
             return result;
          }
          default -> {
-            kotlin.Unit result = gk4.a;
+            kotlin.Unit result = Unit.INSTANCE;
             WithContextKt.launch(scope, null, new LaunchSuspendAction(action, dispatcher, delayMillis, listener, anchor, pivot, extra, next, null, 1), 3);
             return result;
          }

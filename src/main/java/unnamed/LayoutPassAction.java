@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout callbacks for a node, chosen by kind: run a child layout pass, place through the right
  * placement scope, or lay out the coordinator.
@@ -17,7 +19,7 @@ public final class LayoutPassAction extends cx1 implements jd1, ValueSupplier {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         l72 delegate = this.delegate;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.ui.login.NavigateToContentAction;
+import kotlin.Unit;
 
 /**
  * Builds the login surface, passing it the stored callbacks plus two navigation actions bound to
@@ -58,6 +59,6 @@ public final class LoginFormLambda implements ComposeLambda4 {
 
         ValueSupplier secondAction = (ValueSupplier) secondRemembered;
         LoginUi.LoginScreen(null, (Callback2) this.content, this.onBack, this.onNext, this.onInput, this.onAction, firstAction, secondAction, composer, 0);
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Submit handler for the login screen; it checks the inputs of the active tab, then the agreement,
@@ -88,7 +89,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                     // tab is marked in one pass rather than only the first.
                     codeError.setValue(empty);
                     if ((Boolean)codeError.getValue()) {
-                        return gk4.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // mainland mobile number: 11 digits starting with 1
@@ -105,7 +106,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                     // Either a bad phone number or an empty SMS code stops the submit, but both
                     // flags are already updated.
                     if ((Boolean)phoneError.getValue() || (Boolean)smsCodeError.getValue()) {
-                        return gk4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             } else {
@@ -119,7 +120,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                 gg2 passwordError = this.passwordError;
                 passwordError.setValue(empty3);
                 if ((Boolean)accountError.getValue() || (Boolean)userError.getValue() || (Boolean)passwordError.getValue()) {
-                    return gk4.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Inputs that pass but lack the agreement tick show the hint and a message, and no
@@ -156,6 +157,6 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                 }
             }
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by 24 unrelated tasks; kind picks the branch and data holds the single
@@ -43,7 +44,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
     /** Kind 0's palm images, by their keys (PL, PR). */
     public final java.util.Map<String, Bitmap> load() {
         java.util.Map<String, Bitmap> bitmaps = new java.util.LinkedHashMap<>();
-        for (Object entry : (List<?>) invokeSuspend(gk4.a)) {
+        for (Object entry : (List<?>) invokeSuspend(Unit.INSTANCE)) {
             bitmaps.put((String) ((BitmapEntry) entry).getFirst(), (Bitmap) ((BitmapEntry) entry).getSecond());
         }
         return bitmaps;
@@ -110,7 +111,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
         // Every branch builds a fresh instance through create and runs its body once with the unit
         // value; some branches return the body's result, others discard it and return unit.
         int i = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ah0 coroutineScope = (ah0) obj;
         cf0 continuation = (cf0) completion;
         switch (i) {
@@ -118,7 +119,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 return ((MultiCaseSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 1:
                 MultiCaseSuspendLambda create = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             case 2:
@@ -128,7 +129,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 return ((MultiCaseSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 4:
                 MultiCaseSuspendLambda create2 = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create2.invokeSuspend(unit);
                 return unit;
             case 5:
@@ -146,7 +147,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 return ((MultiCaseSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 10:
                 MultiCaseSuspendLambda create3 = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create3.invokeSuspend(unit);
                 return unit;
             case 11:
@@ -169,7 +170,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 return unit;
             case 17:
                 MultiCaseSuspendLambda create4 = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create4.invokeSuspend(unit);
                 return unit;
             case 18:
@@ -182,17 +183,17 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 return ((MultiCaseSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 21:
                 MultiCaseSuspendLambda create5 = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create5.invokeSuspend(unit);
                 return unit;
             case 22:
                 MultiCaseSuspendLambda create6 = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create6.invokeSuspend(unit);
                 return unit;
             default:
                 MultiCaseSuspendLambda create7 = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
-                unit = gk4.a;
+                unit = Unit.INSTANCE;
                 create7.invokeSuspend(unit);
                 return unit;
         }
@@ -218,7 +219,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 ((Releasable) this.data).release();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 ViewModelState viewModelState = (ViewModelState) this.data;
@@ -227,7 +228,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 if (((Boolean) viewModelState.hasMore.getValue()).booleanValue() && !((Boolean) viewModelState.loading.getValue()).booleanValue() && !((Boolean) viewModelState.loadingMore.getValue()).booleanValue()) {
                     viewModelState.loadPage(viewModelState.page + 1, true);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.data;
@@ -235,7 +236,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 // cache is closed or before it is initialized.
                 synchronized (diskCache) {
                     if (!diskCache.initialized || diskCache.closed) {
-                        return gk4.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         diskCache.trimToSize();
@@ -252,7 +253,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                         diskCache.journalWriter = new okio.RealBufferedSink(okio.Okio.blackhole());
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 AttachmentLoader attachmentLoader = (AttachmentLoader) this.data;
@@ -265,7 +266,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                     mutableState.setValue(Boolean.TRUE);
                     attachmentLoader.loadJob = WithContextKt.launch(ObjectsUtil.scopeOf(attachmentLoader), null, new ToggleFlagCoroutine(attachmentLoader, null, 0), 3);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 5:
                 ResultUtils.throwOnFailure(obj);
                 ImageUriLoader imageUriLoader = (ImageUriLoader) this.data;
@@ -366,15 +367,15 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 ResultUtils.throwOnFailure(obj);
                 Workers workers = Workers.INSTANCE;
                 Workers.forModel((DeviceModel) this.data).start();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 7:
                 ResultUtils.throwOnFailure(obj);
                 ((Refreshable2) this.data).refresh();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 ((Poller) this.data).poll();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 9:
                 ResultUtils.throwOnFailure(obj);
                 ArrayList arrayList2 = new ArrayList();
@@ -397,7 +398,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 if (((Boolean) pagingController.hasMore.getValue()).booleanValue() && !pagingController.isLoading() && !pagingController.isLoadingMore()) {
                     pagingController.loadPage(pagingController.page + 1, true);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 11:
                 ResultUtils.throwOnFailure(obj);
                 ListPager listPager = (ListPager) this.data;
@@ -406,27 +407,27 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 if (!((Boolean) listPager.refreshing.getValue()).booleanValue() && !((Boolean) listPager.loadingMore.getValue()).booleanValue() && listPager.items().size() < listPager.totalCount.intValue()) {
                     listPager.loadPage(listPager.page.intValue() + 1, false);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 12:
                 ResultUtils.throwOnFailure(obj);
                 ((LifecycleReportPresenter) this.data).refresh();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 13:
                 ResultUtils.throwOnFailure(obj);
                 ((LoginViewModel) this.data).requestLogin();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 14:
                 ResultUtils.throwOnFailure(obj);
                 ((Prefetcher) this.data).prefetch();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 15:
                 ResultUtils.throwOnFailure(obj);
                 ((Loader) this.data).load();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 16:
                 ResultUtils.throwOnFailure(obj);
                 ((Reloader) this.data).reload();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 17:
                 ResultUtils.throwOnFailure(obj);
                 AccountViewModel accountViewModel = (AccountViewModel) this.data;
@@ -438,15 +439,15 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                         accountViewModel.loadPage(1, true);
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 18:
                 ResultUtils.throwOnFailure(obj);
                 ((RelatedDataViewModel) this.data).refresh();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 19:
                 ResultUtils.throwOnFailure(obj);
                 ((DivReportPresenter) this.data).refresh();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 20:
                 ResultUtils.throwOnFailure(obj);
                 TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.data;
@@ -479,7 +480,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                     mutableState2.setValue(Boolean.TRUE);
                     proxyUserViewModel.job = WithContextKt.launch(ObjectsUtil.scopeOf(proxyUserViewModel), null, new FlagToggleTask(proxyUserViewModel, null, 0), 3);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 22:
                 ResultUtils.throwOnFailure(obj);
                 HomeReportViewState homeReportViewState = (HomeReportViewState) this.data;
@@ -488,7 +489,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                 if (!((Boolean) homeReportViewState.loading.getValue()).booleanValue() && ((Boolean) homeReportViewState.hasMore.getValue()).booleanValue()) {
                     WithContextKt.launch(ObjectsUtil.scopeOf(homeReportViewState), null, new ReportPageLoader(homeReportViewState, homeReportViewState.page + 1, null, 6), 3);
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 MoreReportViewState moreReportViewState = (MoreReportViewState) this.data;
@@ -502,7 +503,7 @@ public final class MultiCaseSuspendLambda extends s24 implements zd1, Callback2 
                         moreReportViewState.loadJob = WithContextKt.launch(ObjectsUtil.scopeOf(moreReportViewState), null, new ReportPageLoader(moreReportViewState, nextPage, null, 7), 3);
                     }
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import cn.alrono.tfcp.data.local.CollectRecordDao;
 import cn.alrono.tfcp.data.local.FingerCaptureDao;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Handles the answer to the mute-upload confirmation and then starts the upload task whatever the
@@ -69,6 +70,6 @@ public final class MuteConfirmCallback implements ld1, DoubleMapper {
         // The task is started in the given scope, so cancelling that scope also cancels the
         // upload.
         v92.K(scope, null, task, 3);
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

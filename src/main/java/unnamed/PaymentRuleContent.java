@@ -3,6 +3,7 @@ package unnamed;
 import cn.alrono.tfcp.data.remote.dto.PaymentRuleDto;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 public final class PaymentRuleContent implements ae1 {
     public final PaymentRuleDto rule;
@@ -159,6 +160,6 @@ public final class PaymentRuleContent implements ae1 {
         } else {
             composer.V();
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one permission form section per switching_field value. Case 0, case 1 and every other
@@ -22,7 +23,7 @@ public final class PermissionPanelBuilder implements ComposeLambda3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every branch returns this shared unit value whether or not it drew anything.
-        final kotlin.Unit instance = gk4.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 final we1 composer2 = (we1) o2;

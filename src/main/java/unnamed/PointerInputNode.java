@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PointerInputNode extends gd2 implements nz2, fq0, mz2 {
     public Object key1;
@@ -50,7 +51,7 @@ public final class PointerInputNode extends gd2 implements nz2, fq0, mz2 {
         // dispatch snapshot, so a dispatch sees either both steps or neither.
         synchronized (this.handlersLock) {
             this.handlers.b(handlerCoroutine);
-            new ok3(ug0.w(ug0.l(handlerCoroutine, handlerCoroutine, block))).resumeWith(gk4.a);
+            new ok3(ug0.w(ug0.l(handlerCoroutine, handlerCoroutine, block))).resumeWith(Unit.INSTANCE);
         }
         cancellableContinuation.w(new CancelCallback(28, handlerCoroutine));
         return cancellableContinuation.s();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two roles chosen by kind: the outer card and the rows inside it, so the card
@@ -65,7 +66,7 @@ public final class ProfileFormContent implements ae1 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Value ORed into the changed mask when the composer reports the scope as different;
         // otherwise 2 is used.
         int changedFlag = 4;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Compose content lambdas for the proxy user forms: type 0 builds the create form, type 1 the
@@ -35,7 +36,7 @@ public final class ProxyUserFormBuilder implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         x companion = ComposerEmpty.INSTANCE;
         switch (i) {
             case 0:

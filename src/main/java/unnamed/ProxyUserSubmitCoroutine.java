@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Task object whose label picks one of six actions in invokeSuspend: three form submissions, one
@@ -44,7 +45,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
     @Override
     public final Object invoke() {
         int label = this.label;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         DoubleMapper callback = this.callback;
         Object state = this.state;
@@ -490,7 +491,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
         final ValueSupplier valueHolder = (ValueSupplier) this.holder;
         final ContinuationWrapper2 cont = new ContinuationWrapper2(4, valueHolder, this.callback);
         if (viewModel.getUiState().loading) {
-            return gk4.a;
+            return Unit.INSTANCE;
         }
         Object result;
         try {
@@ -628,7 +629,7 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
             ProxyUserFullCreateUiState uiState = viewModel.getUiState();
             String message = failure.getMessage();
             viewModel.setUiState(ProxyUserFullCreateUiState.copy(uiState, false, false, null, null, null, null, message != null ? message : "请完善创建信息", 127));
-            return gk4.a;
+            return Unit.INSTANCE;
         }
         ProxyUserFullCreateReqDto fullCreateCoroutine = (ProxyUserFullCreateReqDto) result;
         // As in the edit flow, the contract is read before the QR code, and the first failed read
@@ -637,21 +638,21 @@ public final class ProxyUserSubmitCoroutine implements ValueSupplier {
         Throwable contractFailure = Result2.exceptionOrNull(contractResult);
         if (contractFailure != null) {
             viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, contractFailure.getMessage(), 127));
-            return gk4.a;
+            return Unit.INSTANCE;
         }
         UploadSource selfieSource = (UploadSource) contractResult;
         Object bitmapResult = viewModel.readUpload(viewModel.getUiState().form.qrCode, "二维码读取失败");
         Throwable bitmapFailure = Result2.exceptionOrNull(bitmapResult);
         if (bitmapFailure != null) {
             viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, bitmapFailure.getMessage(), 127));
-            return gk4.a;
+            return Unit.INSTANCE;
         }
         UploadSource headSource = (UploadSource) bitmapResult;
         // The loading flag is set only after both reads succeed, right before the task is
         // launched, so any failure leaves the form free to resubmit.
         viewModel.setUiState(ProxyUserFullCreateUiState.copy(viewModel.getUiState(), false, true, null, null, null, null, null, 123));
         v92.K(ObjectsUtil.viewModelScope(viewModel), null, new BitmapProcessTask(viewModel, fullCreateCoroutine, selfieSource, headSource, cont, null, 10), 3);
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 
     /**

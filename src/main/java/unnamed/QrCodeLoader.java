@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
+import kotlin.Unit;
 
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
@@ -81,7 +82,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         final int caseId = this.caseId;
-        final kotlin.Unit unit = gk4.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final ah0 coroutineScope = (ah0) obj;
         final cf0 cf = (cf0) obj2;
         switch (caseId) {
@@ -122,7 +123,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
         try {
             int caseId = this.caseId;
             Object argument2 = this.argument;
-            kotlin.Unit unit = gk4.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (caseId) {
                 case 0: {
                     // Each case first calls Z on the incoming result before doing its work.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
+import kotlin.Unit;
 
 /**
  * One lambda for two list-row composables; type is set only by the chosen constructor, so the
@@ -33,7 +34,7 @@ public final class RequestLambda implements zd1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.type;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         kotlin.Function action = this.action;
         Object secondary = this.secondary;

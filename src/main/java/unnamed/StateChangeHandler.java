@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     public final int caseIndex;
@@ -15,30 +16,30 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Cases 0 and 1 share the state-pair overload, which then branches on caseIndex itself;
-        // every case other than 2 returns gk4.a.
+        // every case other than 2 returns Unit.INSTANCE.
         switch (caseIndex) {
             case 0:
             case 1:
                 invoke((ya1) p1, (ya1) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             case 3: {
                 invoke((String) p1, (String) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return Boolean.valueOf(invoke((SerialDescriptor) p1, ((Number) p2).intValue()));
             case 4: {
                 invoke((String) p1, (ld1) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 invoke((Uri) p1, (zd1) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex above 5 falls into the string pair overload's non-3 branch.
             default:
                 invoke((String) p1, (String) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatefulTask implements jd1, ValueSupplier {
     public final ProxyUserViewModel item;
     public final gg2 list;
@@ -17,7 +19,7 @@ public final class StatefulTask implements jd1, ValueSupplier {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.phase) {
             case 0:
                 if (!this.item.isSubmitting()) {

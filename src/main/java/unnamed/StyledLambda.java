@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda forwarding its captured fields to infoRow; the trailing constructor int
  * is ignored.
@@ -29,6 +31,6 @@ public final class StyledLambda implements zd1 {
         ((Integer) obj2).getClass();
         // Uses a fixed changed mask rather than the caller's flags.
         ProxyUserComponents.infoRow(this.label, this.value, this.labelSize, this.valueSize, this.spacing, this.maxLines, this.style, composer, ug0.L(12782983));
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One three-argument callback shared by twenty call sites; switchId selects the body and
@@ -35,7 +36,7 @@ public final class SwitchLambda implements ae1 {
     ed2 baseModifier = ed2.a;
     boolean enabled = true;
     Object empty = pb0.a;
-    kotlin.Unit unit = gk4.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     int flag = 0;
     switch (id) {
       case 0: {

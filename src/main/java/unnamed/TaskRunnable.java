@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Every kind except 26 and 27 just calls update on the owner and returns unit; any kind outside 0
@@ -16,82 +17,82 @@ public final class TaskRunnable implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 1:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 2:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 3:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 4:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 5:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 6:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 7:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 8:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 9:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 10:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 11:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 12:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 13:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 14:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 15:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 16:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 17:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 18:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 19:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 20:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 21:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 22:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 23:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 24:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 25:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             case 26:
                 ToggleHolder toggleHolder = owner.toggleHolder;
                 int i = 0;
@@ -125,16 +126,16 @@ public final class TaskRunnable implements ValueSupplier {
                 if (valueSupplier != null) {
                     valueSupplier.run();
                 }
-                return gk4.a;
+                return Unit.INSTANCE;
             case 27:
                 // Returns a new TaskResult each time instead of unit, and does not touch the owner.
                 return new TaskResult();
             case 28:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
             default:
                 owner.update();
-                return gk4.a;
+                return Unit.INSTANCE;
         }
     }
 

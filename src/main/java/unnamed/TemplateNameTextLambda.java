@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto;
+import kotlin.Unit;
 
 /**
  * Variant 0 falls back to the default label only for a null name and uses default styling. Any
@@ -32,7 +33,7 @@ public final class TemplateNameTextLambda implements zd1 {
                     composer.V();
                 }
 
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 we1 composer = (we1) composerArg;
@@ -52,7 +53,7 @@ public final class TemplateNameTextLambda implements zd1 {
                     composer.V();
                 }
 
-                return gk4.a;
+                return Unit.INSTANCE;
             }
         }
     }

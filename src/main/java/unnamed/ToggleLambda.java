@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that re-invokes SelectablePanel with the captured arguments; the trailing
  * constructor int is accepted but not stored.
@@ -30,6 +32,6 @@ public final class ToggleLambda implements zd1 {
         // The changed mask is always the fixed value passed to ug0.L, so recomposition never
         // reuses the caller's flags.
         TableCellsKt.SelectablePanel(this.selected, (ValueSupplier) this.onClick, this.options, this.enabled, this.label, this.selectedColor, this.unselectedColor, composer, ug0.L(24577));
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

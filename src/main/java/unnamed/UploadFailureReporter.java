@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that reports an upload error to callback as a message string. All three
  * switching_field values behave the same way.
@@ -41,7 +43,7 @@ public final class UploadFailureReporter extends s24 implements zd1 {
     public final Object f(final Object o, final Object o2) {
 
         final int switching_field = this.switching_field;
-        final kotlin.Unit instance = gk4.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         final cf0 continuation = (cf0) o2;
         switch (switching_field) {
             default: {
@@ -60,7 +62,7 @@ public final class UploadFailureReporter extends s24 implements zd1 {
     public final Object invokeSuspend(final Object o) {
 
         final int switching_field = this.switching_field;
-        final kotlin.Unit instance = gk4.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         final Exception ex = this.error;
         final DoubleMapper doubleMapper = this.callback;
         switch (switching_field) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads a bitmap from uri through BitmapDecoder with the stored context, delay
@@ -30,7 +31,7 @@ public final class UriLoadCoroutine extends s24 implements zd1 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((UriLoadCoroutine)this.create(scope, (cf0)continuation)).invokeSuspend(gk4.a);
+      return ((UriLoadCoroutine)this.create(scope, (cf0)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The customer list's load-more footer effect (SwitchLambda 1, keyed on the row count): kind 1 asks
  * the list's view model for the next page each time the footer is composed with a new count.
@@ -21,7 +23,7 @@ public final class ql0 extends s24 implements zd1 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ql0) this.create(scope, (cf0) continuation)).invokeSuspend(gk4.a);
+        return ((ql0) this.create(scope, (cf0) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ql0 extends s24 implements zd1 {
         ResultUtils.throwOnFailure(result);
         // The view model itself skips the request while a page is loading or every row is shown.
         ((AnalyseViewModel) this.target).loadMore();
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }
