@@ -137,11 +137,11 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     }
     
     private boolean invoke(SerialDescriptor serialDescriptor, int index) {
-        mu1 marker = (mu1) this.receiver;
+        JsonElementMarker marker = (JsonElementMarker) this.receiver;
         // Index values that are optional in the descriptor give false without calling getElementDescriptor(index);
         // the result is also stored on the marker.
         boolean result = !serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable();
-        marker.b = result;
+        marker.isUnmarkedNull = result;
         return result;
     }
 
