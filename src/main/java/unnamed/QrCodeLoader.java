@@ -176,9 +176,9 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);
                     BuildersKt.launch(GlobalScope.INSTANCE, job, CoroutineStart.UNDISPATCHED, body);
                     Object observable = null;
-                    // Loops while the completion is still in the bo1 state; an interrupted wait is
+                    // Loops while the completion is still in the Incomplete state; an interrupted wait is
                     // retried rather than ending the loop.
-                    while (completion.C() instanceof bo1) {
+                    while (completion.C() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
                             if (false) {
@@ -191,7 +191,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                         return observable;
                     }
                     Object state = completion.C();
-                    if (!(state instanceof bo1)) {
+                    if (!(state instanceof Incomplete)) {
                         // A g90 state carries a failure, whose cause is thrown to the caller.
                         if (state instanceof g90) {
                             throw ((g90) state).a;
