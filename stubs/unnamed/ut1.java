@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.JobSupport under its R8 name ut1 (a completion a blocking wait polls), over a real
-// CompletableDeferred: G is initParentJob, C the state (Incomplete while incomplete, g90 after a failure, else the value).
+// CompletableDeferred: G is initParentJob, C the state (Incomplete while incomplete, CompletedExceptionally after a failure, else the value).
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -26,7 +26,7 @@ public class ut1 {
             return Incomplete.INCOMPLETE;
         }
         Throwable failure = deferred.getCompletionExceptionOrNull();
-        return failure != null ? new g90(failure) : deferred.getCompleted();
+        return failure != null ? new CompletedExceptionally(failure) : deferred.getCompleted();
     }
 
     public boolean complete(Object value) {

@@ -99,7 +99,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Runs block in the receiver's context; a synchronous throw becomes a g90 wrapper so it
+     * Runs block in the receiver's context; a synchronous throw becomes a CompletedExceptionally wrapper so it
      * completes the scope like any other result.
      */
     public static final Object invokeSafely(hm3 scope, hm3 receiver, zd1 block) {
@@ -110,17 +110,17 @@ public abstract class ComposeHelpersKt {
                 w60.t0(2, block);
                 objInvoke = block.f(receiver, scope);
             } catch (Throwable th) {
-                objInvoke = new g90(th, false);
+                objInvoke = new CompletedExceptionally(th, false);
             }
             // A suspended result, or a completion still pending, returns the suspension marker to
             // the caller.
             if (objInvoke != (suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
                 Object objN = scope.N(objInvoke);
                 if (objN != vk.j) {
-                    if (!(objN instanceof g90)) {
+                    if (!(objN instanceof CompletedExceptionally)) {
                         return vk.o0(objN);
                     }
-                    throw ((g90) objN).a;
+                    throw ((CompletedExceptionally) objN).cause;
                 }
             }
             return suspended;

@@ -153,7 +153,7 @@ public abstract class ComposeUtils {
    }
 
    public static final Object unwrapValue(Object value) {
-      return value instanceof g90 ? ResultKt.createFailure(((g90) value).a) : value;
+      return value instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) value).cause) : value;
    }
 
    /**

@@ -192,9 +192,9 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     }
                     Object state = completion.C();
                     if (!(state instanceof Incomplete)) {
-                        // A g90 state carries a failure, whose cause is thrown to the caller.
-                        if (state instanceof g90) {
-                            throw ((g90) state).a;
+                        // A CompletedExceptionally state carries a failure, whose cause is thrown to the caller.
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
                         }
                         observable = vk.o0(state);
                     } else {
