@@ -648,8 +648,8 @@ class CoroutineBody(
     }
 
     private suspend fun stepAwaitTask(): Any? {
-        // QrCodeLoader's blocking wait: returns once the task's job (or its ut1 completion) has completed.
-        val task = owner as? kotlinx.coroutines.Job ?: (owner as ut1).deferred
+        // QrCodeLoader's blocking wait: returns once the task's job (or its JobSupport completion) has completed.
+        val task = owner as? kotlinx.coroutines.Job ?: (owner as JobSupport).deferred
         return task.join()
     }
 

@@ -34,7 +34,7 @@ public final class PointerInputNode extends gd2 implements nz2, fq0, mz2 {
     }
 
     public final void resetPointerInput() {
-        ut1 job = this.inputJob;
+        JobSupport job = this.inputJob;
         if (job != null) {
             // Cancels the running handler job. Setting the field to null lets the next event in K
             // start a new job.

@@ -171,14 +171,14 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     kotlin.coroutines.ContinuationInterceptor job = (kotlin.coroutines.ContinuationInterceptor) contextElement;
                     // The completion has no parent job (G(null)); the body is launched undispatched
                     // on the scope's dispatcher and completes it.
-                    ut1 completion = new z80(true);
-                    completion.G(null);
+                    JobSupport completion = new z80(true);
+                    completion.initParentJob(null);
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);
                     BuildersKt.launch(GlobalScope.INSTANCE, job, CoroutineStart.UNDISPATCHED, body);
                     Object observable = null;
                     // Loops while the completion is still in the Incomplete state; an interrupted wait is
                     // retried rather than ending the loop.
-                    while (completion.C() instanceof Incomplete) {
+                    while (completion.getState() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
                             if (false) {
@@ -190,7 +190,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                         }
                         return observable;
                     }
-                    Object state = completion.C();
+                    Object state = completion.getState();
                     if (!(state instanceof Incomplete)) {
                         // A CompletedExceptionally state carries a failure, whose cause is thrown to the caller.
                         if (state instanceof CompletedExceptionally) {

@@ -22,7 +22,7 @@ public final class RequestTracker extends MutableStateFlowFactory {
         RequestHandle handle = (RequestHandle) pending.remove(request);
         if (handle != null) {
             host.getClass();
-            ut1 requestJob = handle.job;
+            JobSupport requestJob = handle.job;
             // The job is cancelled only while it is still active.
             if (requestJob.d()) {
                 requestJob.j(null);

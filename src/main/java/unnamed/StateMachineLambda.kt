@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
  * Two suspend blocks R8 merged (by [kind]). 18: the unscramble form's submit (MultiStepTask 1 launches it,
  * once the form is checked): posts the request; on success the form is cleared and onSubmitted gets the
  * new record's id, else the form shows the failure. The form is no longer submitting either way.
- * 8: QrCodeLoader 3's body: runs the given block in the launching scope and completes the ut1 completion
+ * 8: QrCodeLoader 3's body: runs the given block in the launching scope and completes the JobSupport completion
  * with its result or failure, which the blocking wait there polls.
  */
 class StateMachineLambda private constructor(
@@ -25,7 +25,7 @@ class StateMachineLambda private constructor(
         kind: Int,
     ) : this(kind, viewModel, request, onSubmitted)
 
-    constructor(completion: ut1, block: zd1, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) :
+    constructor(completion: JobSupport, block: zd1, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) :
         this(kind, completion, block, null)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
@@ -33,7 +33,7 @@ class StateMachineLambda private constructor(
     }
 
     private suspend fun runBlock(scope: Any?) {
-        val target = first as ut1
+        val target = first as JobSupport
         val block = second as zd1
         try {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }

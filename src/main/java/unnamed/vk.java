@@ -18,7 +18,7 @@ public class vk extends UiFoundation {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
-    /** kotlinx.coroutines' unboxState: the state ut1.C reports already is the value. */
+    /** kotlinx.coroutines' unboxState: the state JobSupport.getState reports already is the value. */
     public static Object o0(Object state) {
         return state;
     }

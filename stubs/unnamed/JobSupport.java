@@ -1,16 +1,16 @@
-// Stands in for kotlinx.coroutines.JobSupport under its R8 name ut1 (a completion a blocking wait polls), over a real
-// CompletableDeferred: G is initParentJob, C the state (Incomplete while incomplete, CompletedExceptionally after a failure, else the value).
+// Stands in for kotlinx.coroutines.JobSupport (R8 name ut1; a completion a blocking wait polls), over a real
+// CompletableDeferred: initParentJob (R8 G), the state (R8 C: Incomplete while incomplete, CompletedExceptionally after a failure, else the value).
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-public class ut1 {
+public class JobSupport {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     /** Ties this completion to a parent: the parent's failure or cancellation cancels it. */
-    public void G(Job parent) {
+    public void initParentJob(Job parent) {
         if (parent != null) {
             parent.invokeOnCompletion(cause -> {
                 if (cause != null) {
@@ -21,7 +21,7 @@ public class ut1 {
         }
     }
 
-    public Object C() {
+    public Object getState() {
         if (!deferred.isCompleted()) {
             return Incomplete.INCOMPLETE;
         }
