@@ -171,7 +171,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     kotlin.coroutines.ContinuationInterceptor job = (kotlin.coroutines.ContinuationInterceptor) contextElement;
                     // The completion has no parent job (G(null)); the body is launched undispatched
                     // on the scope's dispatcher and completes it.
-                    JobSupport completion = new z80(true);
+                    JobSupport completion = new CompletableDeferredImpl(true);
                     completion.initParentJob(null);
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);
                     BuildersKt.launch(GlobalScope.INSTANCE, job, CoroutineStart.UNDISPATCHED, body);
