@@ -26,7 +26,7 @@ public final class ComposeLambda5 implements ae1 {
     /**
      * This constructor always selects body 12 and stores only the mutex.
      */
-    public ComposeLambda5(vg2 mutex, ug2 owner) {
+    public ComposeLambda5(MutexImpl mutex, ug2 owner) {
         this.id = 12;
         this.target = mutex;
     }
@@ -441,10 +441,10 @@ public final class ComposeLambda5 implements ae1 {
                 }
             case 12:
                 {
-                    vg2 mutex = (vg2) target;
-                    // The S field of this mutex is cleared before d is called with null.
-                    vg2.S.set(mutex, null);
-                    mutex.d(null);
+                    MutexImpl mutex = (MutexImpl) target;
+                    // The owner slot of this mutex is cleared before unlock is called with null.
+                    MutexImpl.OWNER_UPDATER.set(mutex, null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 13:
