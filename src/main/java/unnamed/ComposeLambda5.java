@@ -26,7 +26,7 @@ public final class ComposeLambda5 implements ae1 {
     /**
      * This constructor always selects body 12 and stores only the mutex.
      */
-    public ComposeLambda5(MutexImpl mutex, ug2 owner) {
+    public ComposeLambda5(MutexImpl mutex, CancellableContinuationWithOwner owner) {
         this.id = 12;
         this.target = mutex;
     }
