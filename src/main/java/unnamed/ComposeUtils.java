@@ -315,7 +315,7 @@ public abstract class ComposeUtils {
       Object oldValue = nt4.j0(context, countOrElement);
       Object result;
       try {
-         vx3 frame = new vx3(continuation, context);
+         StackFrameContinuation frame = new StackFrameContinuation(continuation, context);
          if (block == null) {
             result = ug0.O(block, value, frame);
          } else {

@@ -1,13 +1,13 @@
-// Stands in for kotlinx.coroutines' StackFrameContinuation under its R8 name vx3: the caller's continuation seen in another context.
+// Stands in for kotlinx.coroutines' StackFrameContinuation (R8 name vx3): the caller's continuation seen in another context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class vx3 implements cf0<Object> {
+public final class StackFrameContinuation implements cf0<Object> {
     private final cf0 completion;
     private final CoroutineContext context;
 
-    public vx3(cf0 completion, CoroutineContext context) {
+    public StackFrameContinuation(cf0 completion, CoroutineContext context) {
         this.completion = completion;
         this.context = context;
     }
