@@ -1,5 +1,5 @@
-// Stands in for kotlin.Unit under a renamed holder (members from gk4).
+// Stands in for kotlin.Unit under a renamed holder (members from UnitInstances).
 package unnamed;
 
-public final class UnitMarker extends gk4 {
+public final class UnitMarker extends UnitInstances {
 }
