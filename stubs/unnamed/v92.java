@@ -40,11 +40,6 @@ public class v92 extends UiFoundation {
         return windowInsetsPadding(m);
     }
 
-    /** Char.equals(other, ignoreCase). */
-    public static boolean C(char a, char b, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
-    }
-
     /** currentCompositeKeyHash, as the int and the long the callers take. */
     public static int E(Composer composer) {
         return composer.getCompoundKeyHash();
@@ -90,17 +85,5 @@ public class v92 extends UiFoundation {
             }
         }
         return ~lo;
-    }
-
-    /** CoroutineScope.launch(context, start, block). */
-    @SuppressWarnings("unchecked")
-    public static Job J(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
-    }
-
-    /** runBlocking(context, block): blocks the calling thread until block is done. */
-    @SuppressWarnings("unchecked")
-    public static Object U(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }

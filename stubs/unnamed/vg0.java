@@ -3,18 +3,8 @@ package unnamed;
 
 public final class vg0 extends ResultChecks {
 
-    /** CollectionsKt.contains(iterable, element) under this R8 name. */
-    public static boolean L(Object element, java.util.Set set) {
-        return set.contains(element);
-    }
-
     /** A material icon getter of the workspace tab (its paths are not in the sources: a named placeholder). */
     public static nn1 E() {
         return IconPlaceholders.named("Filled.School");
-    }
-
-    /** Result.failure(exception) as a Result's boxed value (kotlin.ResultKt.createFailure). */
-    public static Object w(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+import kotlin.Triple;
+import androidx.compose.runtime.State;
+
 public abstract class AnnotationPanelKt {
 
     public static final int ZERO_VALUE;
@@ -48,7 +52,7 @@ public abstract class AnnotationPanelKt {
         // parameter, or the low bit, makes the body run.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             final int ordinal = style.ordinal();
-            uh4 colors;
+            Triple colors;
             // Only ordinals 0 and 1 have colours. Any other style returns through i.d() before a
             // restart lambda is stored.
             if (ordinal != 0) {
@@ -57,21 +61,21 @@ public abstract class AnnotationPanelKt {
                     return;
                 }
                 // background, content, border
-                colors = new uh4(
+                colors = new Triple(
                     new e70(FingerUiKt.accent),
                     new e70(e70.c),
                     new e70(FingerUiKt.accent)
                 );
             } else {
-                colors = new uh4(
+                colors = new Triple(
                     new e70(e70.f),
                     new e70(FingerUiKt.accent),
                     new e70(FingerUiKt.accent)
                 );
             }
-            final long background = ((e70) colors.a).a;
-            final long content = ((e70) colors.b).a;
-            final long borderColor = ((e70) colors.c).a;
+            final long background = ((e70) colors.getFirst()).a;
+            final long content = ((e70) colors.getSecond()).a;
+            final long borderColor = ((e70) colors.getThird()).a;
             // The background and the 1-unit border share the same 8-unit corner shape, so the
             // border follows the fill.
             hd2 then = UiFoundation.border(UiFoundation.background(yt3.d(modifier, 40.0f), background, wj3.b(8.0f)), 1.0f, borderColor, wj3.b(8.0f));
@@ -133,7 +137,7 @@ public abstract class AnnotationPanelKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // Text that does not parse, including an empty string, is treated as 0, which also
             // disables the minus button.
-            Integer parsed = rz3.r(text);
+            Integer parsed = StringsKt.toIntOrNull(text);
             final int value;
             if (parsed != null) {
                 value = parsed;
@@ -374,7 +378,7 @@ public abstract class AnnotationPanelKt {
             final float offsetX = (((int) (((ir1) containerSizeState.getValue()).a >> 32)) - bitmapWidth) / 2.0f;
             final float offsetY = (((int) (((ir1) containerSizeState.getValue()).a & 4294967295L)) - bitmapHeight) / 2.0f;
             v31 fillMaxSize = yt3.c;
-            ey3 loading = loadingState;
+            State loading = loadingState;
             long background = e70.c;
             ri1 rectangle = UiShape.RECTANGLE;
             hd2 rootModifier = UiFoundation.background(fillMaxSize, background, rectangle);

@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class CollectFormScreens {
     public static final long colorSurfaceTint = f3.d(4294375675L);
@@ -475,7 +476,7 @@ public abstract class CollectFormScreens {
                 cachedLoadEffect = new LaunchedEffectBody(currentRecordId, templatesState, null, 16);
                 composer.l0(cachedLoadEffect);
             }
-            Effects.launched((zd1) cachedLoadEffect, composer, gk4.a);
+            Effects.launched((zd1) cachedLoadEffect, composer, Unit.INSTANCE);
             Boolean matchKey = matchTemplate;
             boolean matchEffectChanged = composer.g(matchTemplate) | composer.h(templateMatch);
             Object cachedMatchEffect = composer.P();

@@ -5,16 +5,18 @@ import android.view.View;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public abstract class ComposeHelpersKt {
     public static final Object execSQL(yz2 source, String key, df0 continuation) {
         Object result = source.b(key, new ConverterFunction(11), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the result is
         // discarded and unit returned.
-        if (result == ch0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 
     public static final String joinLines(Collection collection) {
@@ -98,7 +100,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Runs block in the receiver's context; a synchronous throw becomes a g90 wrapper so it
+     * Runs block in the receiver's context; a synchronous throw becomes a CompletedExceptionally wrapper so it
      * completes the scope like any other result.
      */
     public static final Object invokeSafely(hm3 scope, hm3 receiver, zd1 block) {
@@ -109,17 +111,17 @@ public abstract class ComposeHelpersKt {
                 kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 objInvoke = block.f(receiver, scope);
             } catch (Throwable th) {
-                objInvoke = new g90(th, false);
+                objInvoke = new CompletedExceptionally(th, false);
             }
             // A suspended result, or a completion still pending, returns the suspension marker to
             // the caller.
-            if (objInvoke != (suspended = ch0.COROUTINE_SUSPENDED)) {
+            if (objInvoke != (suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
                 Object objN = scope.N(objInvoke);
                 if (objN != vk.j) {
-                    if (!(objN instanceof g90)) {
+                    if (!(objN instanceof CompletedExceptionally)) {
                         return vk.unboxState(objN);
                     }
-                    throw ((g90) objN).a;
+                    throw ((CompletedExceptionally) objN).cause;
                 }
             }
             return suspended;

@@ -5,6 +5,9 @@ import cn.alrono.tfcp.data.remote.dto.KnowledgeDto;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Several composable, layout and callback lambdas merged into one class;
@@ -24,7 +27,7 @@ public final class ComposeLambda5 implements ae1 {
     /**
      * This constructor always selects body 12 and stores only the mutex.
      */
-    public ComposeLambda5(vg2 mutex, ug2 owner) {
+    public ComposeLambda5(MutexImpl mutex, CancellableContinuationWithOwner owner) {
         this.id = 12;
         this.target = mutex;
     }
@@ -35,7 +38,7 @@ public final class ComposeLambda5 implements ae1 {
         x empty = pb0.a;
         ed2 base = ed2.a;
         boolean handled = true;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.id) {
             case 0:
@@ -439,10 +442,10 @@ public final class ComposeLambda5 implements ae1 {
                 }
             case 12:
                 {
-                    vg2 mutex = (vg2) target;
-                    // The S field of this mutex is cleared before d is called with null.
-                    vg2.S.set(mutex, null);
-                    mutex.d(null);
+                    MutexImpl mutex = (MutexImpl) target;
+                    // The owner slot of this mutex is cleared before unlock is called with null.
+                    MutexImpl.OWNER_UPDATER.set(mutex, null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 13:
@@ -642,8 +645,8 @@ public final class ComposeLambda5 implements ae1 {
                     int height = placeable.height;
                     PlaceAction placeBlock = new PlaceAction(placeable, 12);
                     // The layout takes the placeable's own size and reports no extra entries,
-                    // passing only fy0.a.
-                    return scope.layout(width, height, fy0.a, placeBlock);
+                    // passing only MapsKt.emptyMap().
+                    return scope.layout(width, height, MapsKt.emptyMap(), placeBlock);
                 }
             case 22:
                 return rememberAndWrap(first, second, third);
@@ -747,7 +750,7 @@ public final class ComposeLambda5 implements ae1 {
             typefaceValue = ((mb1) resolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
             composer.l0(typefaceValue);
         }
-        ey3 typefaceState = (ey3) typefaceValue;
+        State typefaceState = (State) typefaceValue;
         Object remembered = composer.P();
         if (remembered == empty) {
             Object typeface = typefaceState.getValue();
@@ -813,6 +816,6 @@ public final class ComposeLambda5 implements ae1 {
         } else {
             composer.V();
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

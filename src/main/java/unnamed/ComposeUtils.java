@@ -22,6 +22,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+
 public abstract class ComposeUtils {
    public static nn1 fallbackIcon;
    public static volatile Handler mainHandler;
@@ -144,17 +154,17 @@ public abstract class ComposeUtils {
    }
 
    public static final Object unwrapValue(Object value) {
-      return value instanceof g90 ? vg0.w(((g90) value).a) : value;
+      return value instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) value).cause) : value;
    }
 
    /**
     * Always throws. A null serialName means the class discriminator was missing and no default
     * serializer was registered; a non-null name means no serializer exists for that subclass.
     */
-   public static final void throwSubclassNotFound(String serialName, pv1 baseClass) {
+   public static final void throwSubclassNotFound(String serialName, KClass baseClass) {
       baseClass.getClass();
-      f40 baseClassRef = (f40) baseClass;
-      String scope = "in the polymorphic scope of '" + baseClassRef.c() + "'";
+      ClassReference baseClassRef = (ClassReference) baseClass;
+      String scope = "in the polymorphic scope of '" + baseClassRef.getSimpleName() + "'";
       String message;
       if (serialName == null) {
          message = x00.a('.', "Class discriminator was missing and no default serializers were registered ", scope);
@@ -164,9 +174,9 @@ public abstract class ComposeUtils {
          oe1.e(builder, serialName,
                "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                serialName, "' has to be '@Serializable', and the base class '");
-         message = builder.append(baseClassRef.c()).append("' has to be sealed and '@Serializable'.").toString();
+         message = builder.append(baseClassRef.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
       }
-      throw new fr3(message);
+      throw new SerializationException(message);
    }
 
    // Encodes every span style of the text into a Base64 annotation so it survives the clipboard.
@@ -302,11 +312,11 @@ public abstract class ComposeUtils {
     * The context element is swapped in while block runs and restored in finally, even when block
     * throws or suspends.
     */
-   public static final Object runWithContext(og0 context, Object value, Object countOrElement, zd1 block, cf0 continuation) {
+   public static final Object runWithContext(CoroutineContext context, Object value, Object countOrElement, zd1 block, cf0 continuation) {
       Object oldValue = nt4.updateThreadContext(context, countOrElement);
       Object result;
       try {
-         vx3 frame = new vx3(continuation, context);
+         StackFrameContinuation frame = new StackFrameContinuation(continuation, context);
          if (block == null) {
             result = ug0.O(block, value, frame);
          } else {
@@ -316,7 +326,7 @@ public abstract class ComposeUtils {
       } finally {
          nt4.restoreThreadContext(context, oldValue);
       }
-      if (result == ch0.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          continuation.getClass();
       }
       return result;
@@ -334,14 +344,14 @@ public abstract class ComposeUtils {
       int dirty = (composer.h(onBackToLauncher) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          AnalyseViewModelFactory viewModelFactory = new AnalyseViewModelFactory(0, DataScope.ANALYSED);
-         ip4 owner = i52.a(composer);
+         ViewModelStoreOwner owner = i52.a(composer);
          // Without a ViewModelStoreOwner nothing is composed and no restart scope is registered.
          if (owner == null) {
             i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         hi0 extras = kz3.h(owner);
-         AnalyseViewModel viewModel = (AnalyseViewModel) ez3.m(de3.a(AnalyseViewModel.class), owner, null, viewModelFactory, extras, composer);
+         MutableCreationExtras extras = kz3.h(owner);
+         AnalyseViewModel viewModel = (AnalyseViewModel) ez3.m(Reflection.getOrCreateKotlinClass(AnalyseViewModel.class), owner, null, viewModelFactory, extras, composer);
          int shifted = dirty << 18;
          CustomerAnalyseUi.CustomerAnalyseContent(viewModel, ActionFilter.AI_ONLY, null, null, null, null, (DoubleMapper) onBackToLauncher, (ValueSupplier) onClose,
                composer, 0x380000 & shifted | 0x30 | shifted & 0x1c00000, 60);
@@ -1391,13 +1401,13 @@ public abstract class ComposeUtils {
             dirtyAll = dirty & ~0x1c00;
             currentViewModel = viewModel;
          } else {
-            ip4 owner = i52.a(composer);
+            ViewModelStoreOwner owner = i52.a(composer);
             if (owner == null) {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            hi0 extras = kz3.h(owner);
-            currentViewModel = (ProxyUserCreateViewModel) ez3.m(de3.a(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
+            MutableCreationExtras extras = kz3.h(owner);
+            currentViewModel = (ProxyUserCreateViewModel) ez3.m(Reflection.getOrCreateKotlinClass(ProxyUserCreateViewModel.class), owner, null, null, extras, composer);
             dirtyAll = dirty & ~0x1c00;
          }
          composer.q();

@@ -2,6 +2,8 @@ package unnamed;
 
 import cn.alrono.tfcp.data.remote.dto.DeviceInstanceDto;
 import cn.alrono.tfcp.data.remote.dto.UserKeyDto;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several call sites; caseIndex selects the body and fixes how first and
@@ -27,7 +29,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        kotlin.Unit unit = gk4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Counter counter = (Counter) this.first;
@@ -44,7 +46,7 @@ public final class DeviceCardContent implements ComposeLambda3 {
                 UiPlaceable placed = ((Measurable) obj2).measure(Constraints.copy(constraints.value, this.showAction ? g : Constraints.minWidth(j), !this.showAction ? Constraints.maxWidth(j) : g, 0, f, 4));
                 int i2 = placed.width;
                 int i3 = placed.height;
-                return layoutScope.layout(i2, i3, fy0.a, new PlaceAction(placed, 4));
+                return layoutScope.layout(i2, i3, MapsKt.emptyMap(), new PlaceAction(placed, 4));
             case 1:
                 ValueSupplier onUnbind = (ValueSupplier) this.first;
                 DeviceInstanceDto item = (DeviceInstanceDto) this.second;

@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Colors are read once from the theme table when the class loads; later theme table changes are
@@ -220,15 +223,15 @@ public abstract class FeedbackScreenKt2 {
                 composer.l0(remembered);
             }
             ld1 dropdownSelectHandler = (ld1) remembered;
-            ip4 viewModelStoreOwner = i52.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = i52.a(composer);
             // Without a ViewModelStoreOwner the page cannot obtain its view model, so composition
             // of the page stops here and draws nothing.
             if (viewModelStoreOwner == null) {
                 i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            hi0 creationExtras = kz3.h(viewModelStoreOwner);
-            ImageUriLoader vm = (ImageUriLoader) ez3.m(de3.a(ImageUriLoader.class), viewModelStoreOwner, null, null,
+            MutableCreationExtras creationExtras = kz3.h(viewModelStoreOwner);
+            ImageUriLoader vm = (ImageUriLoader) ez3.m(Reflection.getOrCreateKotlinClass(ImageUriLoader.class), viewModelStoreOwner, null, null,
                     creationExtras, composer);
             f3 contract = new f3(2);
             // The result handler depends on both the view model and the dispatcher; if either

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 public final class FlowLaunchCollector extends s20 {
     public final Iterable flows;
 
-    public FlowLaunchCollector(Iterable iterable, og0 context, int capacity, nu bufferOverflow) {
+    public FlowLaunchCollector(Iterable iterable, CoroutineContext context, int capacity, nu bufferOverflow) {
         super(context, capacity, bufferOverflow);
         this.flows = iterable;
     }
@@ -15,7 +19,7 @@ public final class FlowLaunchCollector extends s20 {
      * overflow settings.
      */
     @Override
-    public final s20 e(og0 context, int capacity, nu bufferOverflow) {
+    public final s20 e(CoroutineContext context, int capacity, nu bufferOverflow) {
         return new FlowLaunchCollector(this.flows, context, capacity, bufferOverflow);
     }
 
@@ -26,7 +30,7 @@ public final class FlowLaunchCollector extends s20 {
         while (it.hasNext()) {
             v92.K(launchCollector, null, new MultiTaskCoroutine((b91) it.next(), channelHolder, (cf0) null, 15), 3);
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,9 +39,9 @@ public final class FlowLaunchCollector extends s20 {
         // The channel uses this collector's capacity and suspends senders when it is full, so no
         // value is dropped.
         pu channel = j82.b(this.b, 4, nu.SUSPEND);
-        og0 context = pg0.S(scope, this.a);
+        CoroutineContext context = pg0.S(scope, this.a);
         l33 launchCollector = new l33(context, channel);
-        launchCollector.f0(eh0.DEFAULT, launchCollector, multiTaskCoroutine);
+        launchCollector.f0(CoroutineStart.DEFAULT, launchCollector, multiTaskCoroutine);
         return launchCollector;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Submit handler for the login screen; it checks the inputs of the active tab, then the agreement,
@@ -9,7 +12,7 @@ import java.util.regex.Pattern;
 public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier {
     public final LoginStep submitState;
     public final ld1 showMessage;
-    public final be1 accountLogin;
+    public final Function4 accountLogin;
     public final zd1 smsLogin;
     public final ld1 codeLogin;
     public final gg2 tabState;
@@ -29,7 +32,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
     public final gg2 agreementHint;
     public final gg2 rememberMe;
 
-    public LoginSubmitFunction(LoginStep submitState, ld1 showMessage, be1 accountLogin, zd1 smsLogin, ld1 codeLogin,
+    public LoginSubmitFunction(LoginStep submitState, ld1 showMessage, Function4 accountLogin, zd1 smsLogin, ld1 codeLogin,
             gg2 tabState, gg2 accountInput, gg2 accountError, gg2 userInput, gg2 userError, gg2 passwordInput,
             gg2 passwordError, gg2 phoneInput, gg2 phoneError, gg2 smsCodeInput, gg2 smsCodeError, gg2 codeInput,
             gg2 codeError, gg2 agreementChecked, gg2 agreementHint, gg2 rememberMe) {
@@ -64,14 +67,14 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
         LoginStep loading = LoginStep.Loading;
         // A submit that arrives while a request is loading is ignored and returns the unit value.
         if (submitState != loading) {
-            ey3 tab = tabState;
+            State tab = tabState;
             int ordinal = ((Tab)tab.getValue()).ordinal();
-            ey3 account = accountInput;
-            ey3 user = userInput;
-            ey3 password = passwordInput;
-            ey3 phone = phoneInput;
-            ey3 smsCode = smsCodeInput;
-            ey3 code = codeInput;
+            State account = accountInput;
+            State user = userInput;
+            State password = passwordInput;
+            State phone = phoneInput;
+            State smsCode = smsCodeInput;
+            State code = codeInput;
             // Ordinal 0 is the account tab, 1 the SMS tab and 2 the code tab; any other value
             // returns null.
             if (ordinal != 0) {
@@ -86,7 +89,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                     // tab is marked in one pass rather than only the first.
                     codeError.setValue(empty);
                     if ((Boolean)codeError.getValue()) {
-                        return gk4.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // mainland mobile number: 11 digits starting with 1
@@ -103,7 +106,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                     // Either a bad phone number or an empty SMS code stops the submit, but both
                     // flags are already updated.
                     if ((Boolean)phoneError.getValue() || (Boolean)smsCodeError.getValue()) {
-                        return gk4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             } else {
@@ -117,7 +120,7 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                 gg2 passwordError = this.passwordError;
                 passwordError.setValue(empty3);
                 if ((Boolean)accountError.getValue() || (Boolean)userError.getValue() || (Boolean)passwordError.getValue()) {
-                    return gk4.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Inputs that pass but lack the agreement tick show the hint and a message, and no
@@ -150,10 +153,10 @@ public final class LoginSubmitFunction extends ke1 implements jd1, ValueSupplier
                     // fields are trimmed.
                     String passwordValue = (String)password.getValue();
                     Boolean remember = (Boolean)rememberMe.getValue();
-                    accountLogin.l(clear, clear2, passwordValue, remember);
+                    accountLogin.invoke(clear, clear2, passwordValue, remember);
                 }
             }
         }
-        return gk4.a;
+        return Unit.INSTANCE;
     }
 }

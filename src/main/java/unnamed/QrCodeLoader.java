@@ -18,6 +18,13 @@ import java.util.Objects;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.Unit;
+
 public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     public final int caseId;
     public final Object argument;
@@ -77,7 +84,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         final int caseId = this.caseId;
-        final kotlin.Unit unit = gk4.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final ah0 coroutineScope = (ah0) obj;
         final cf0 cf = (cf0) obj2;
         switch (caseId) {
@@ -118,7 +125,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
         try {
             int caseId = this.caseId;
             Object argument2 = this.argument;
-            kotlin.Unit unit = gk4.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (caseId) {
                 case 0: {
                     // Each case first calls Z on the incoming result before doing its work.
@@ -166,30 +173,30 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     kotlin.coroutines.ContinuationInterceptor job = (kotlin.coroutines.ContinuationInterceptor) contextElement;
                     // The completion has no parent job (G(null)); the body is launched undispatched
                     // on the scope's dispatcher and completes it.
-                    ut1 completion = new z80(true);
-                    completion.G(null);
+                    JobSupport completion = new CompletableDeferredImpl(true);
+                    completion.initParentJob(null);
                     StateMachineLambda body = new StateMachineLambda(completion, (zd1) argument2, null, 8);
-                    v92.J(mf1.a, job, eh0.UNDISPATCHED, body);
+                    BuildersKt.launch(GlobalScope.INSTANCE, job, CoroutineStart.UNDISPATCHED, body);
                     Object observable = null;
-                    // Loops while the completion is still in the bo1 state; an interrupted wait is
+                    // Loops while the completion is still in the Incomplete state; an interrupted wait is
                     // retried rather than ending the loop.
-                    while (completion.C() instanceof bo1) {
+                    while (completion.getState() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            observable = v92.U(job, new CoroutineBody(completion, null, 28));
+                            observable = BuildersKt.runBlocking(job, new CoroutineBody(completion, null, 28));
                         } catch (final InterruptedException unused) {
                             continue;
                         }
                         return observable;
                     }
-                    Object state = completion.C();
-                    if (!(state instanceof bo1)) {
-                        // A g90 state carries a failure, whose cause is thrown to the caller.
-                        if (state instanceof g90) {
-                            throw ((g90) state).a;
+                    Object state = completion.getState();
+                    if (!(state instanceof Incomplete)) {
+                        // A CompletedExceptionally state carries a failure, whose cause is thrown to the caller.
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
                         }
                         observable = vk.unboxState(state);
                     } else {
@@ -294,10 +301,10 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                             // JPEG is tested before PNG; both headers cannot match at once since
                             // their first bytes differ.
                             if (isJpegBoolean) {
-                                return new uh4("image/jpeg", "profile_qr.jpg", fileBytes);
+                                return new Triple("image/jpeg", "profile_qr.jpg", fileBytes);
                             }
                             if (isPngBoolean) {
-                                return new uh4("image/png", "profile_qr.png", fileBytes);
+                                return new Triple("image/png", "profile_qr.png", fileBytes);
                             }
                             // Any other format is decoded and re-encoded as JPEG so the result
                             // always has one of the two MIME types above.
@@ -331,7 +338,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                                 // is returned.
                                 if (compressBoolean && byteArrayOutputStream.size() <= 5242880L) {
                                     byte[] compressedBytes = byteArrayOutputStream.toByteArray();
-                                    return new uh4("image/jpeg", "profile_qr.jpg", Objects.requireNonNull(compressedBytes));
+                                    return new Triple("image/jpeg", "profile_qr.jpg", Objects.requireNonNull(compressedBytes));
                                 }
                             }
                         }
@@ -365,7 +372,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     // With an empty list, q1 on it picks the first id; a non-empty list goes to
                     // the search below.
                     if (options != null && options.isEmpty()) {
-                        String firstId = ((RechargeProduct) v60.q1(options)).id;
+                        String firstId = ((RechargeProduct) CollectionsKt.first(options)).id;
                         int flags = RechargeComponents.stable;
                         currentValue.setValue(firstId);
                         return unit;
@@ -381,7 +388,7 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                                 break;
                             }
                         } else {
-                            String firstId = ((RechargeProduct) v60.q1(options)).id;
+                            String firstId = ((RechargeProduct) CollectionsKt.first(options)).id;
                             int flags = RechargeComponents.stable;
                             currentValue.setValue(firstId);
                             break;

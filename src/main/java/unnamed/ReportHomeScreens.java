@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 public abstract class ReportHomeScreens {
     static {
@@ -283,27 +288,27 @@ public abstract class ReportHomeScreens {
                 }
                 // The view model is looked up through the nearest store owner; with none present,
                 // the body stops here without emitting any layout.
-                ip4 storeOwner = i52.a(composer);
+                ViewModelStoreOwner storeOwner = i52.a(composer);
                 if (storeOwner == null) {
                     i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hi0 creationExtras = kz3.h(storeOwner);
-                homeViewModel = (HomeViewModel) ez3.m(de3.a(HomeViewModel.class), storeOwner, null, null, creationExtras,
+                MutableCreationExtras creationExtras = kz3.h(storeOwner);
+                homeViewModel = (HomeViewModel) ez3.m(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, null, creationExtras,
                         composer);
             }
             composer.q();
             Context localContext = (Context) composer.j(ua.b);
             gg2 permissionsState = dg0.r(SessionState.permissions, composer);
             gg2 pendingUserAuthorityState = dg0.r(SessionState.pendingUserAuthority, composer);
-            ey3 aiEntryVisibleState = dg0.r(SessionState.aiEntryVisible, composer);
+            State aiEntryVisibleState = dg0.r(SessionState.aiEntryVisible, composer);
             Set permissions = (Set) permissionsState.getValue();
             boolean pendingUserAuthority = (Boolean) pendingUserAuthorityState.getValue();
             List homeItems = HomeScreenData.items;
             boolean showPendingBadge;
             // The badge needs both the pending-user authority flag and that exact permission
             // string; either one missing leaves the count at zero.
-            if (pendingUserAuthority && vg0.L("tfcp:pending-user:pending", permissions)) {
+            if (pendingUserAuthority && CollectionsKt.contains(permissions, "tfcp:pending-user:pending")) {
                 showPendingBadge = true;
             } else {
                 showPendingBadge = false;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     public final int caseIndex;
@@ -13,30 +16,30 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Cases 0 and 1 share the state-pair overload, which then branches on caseIndex itself;
-        // every case other than 2 returns gk4.a.
+        // every case other than 2 returns Unit.INSTANCE.
         switch (caseIndex) {
             case 0:
             case 1:
                 invoke((ya1) p1, (ya1) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             case 3: {
                 invoke((String) p1, (String) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                return Boolean.valueOf(invoke((yq3) p1, ((Number) p2).intValue()));
+                return Boolean.valueOf(invoke((SerialDescriptor) p1, ((Number) p2).intValue()));
             case 4: {
                 invoke((String) p1, (ld1) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 invoke((Uri) p1, (zd1) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex above 5 falls into the string pair overload's non-3 branch.
             default:
                 invoke((String) p1, (String) p2);
-                return gk4.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -52,9 +55,9 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
             // the change back, so a0 holds one only while checked.
             if (newChecked != oldChecked) {
                 if (newChecked) {
-                    ae3 handleRef = new ae3();
+                    Ref.ObjectRef handleRef = new Ref.ObjectRef();
                     lg0.D(stateOwner, new LambdaCallback(handleRef, 4, stateOwner));
-                    pz1 h = (pz1) handleRef.a;
+                    pz1 h = (pz1) handleRef.element;
                     if (h != null) h.a();
                     stateOwner.a0 = h;
                 } else {
@@ -79,9 +82,9 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
                 CoroutineBody fn = new CoroutineBody(thisObj, null, 10);
                 v92.K(thisObj.B0(), null, fn, 3);
                 
-                ae3 objectRef = new ae3();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 lg0.D(thisObj, new ReadObserverCallback(objectRef, 22, thisObj));
-                pz1 h = (pz1) objectRef.a;
+                pz1 h = (pz1) objectRef.element;
                 if (h != null) {
                     h.a();
                 } else {
@@ -133,12 +136,12 @@ public final class StateChangeHandler extends ke1 implements zd1, Callback2 {
         ((UserViewModel) this.receiver).sendSmsCode(key, (kotlin.jvm.functions.Function1) callback);
     }
     
-    private boolean invoke(yq3 serialDescriptor, int index) {
-        mu1 marker = (mu1) this.receiver;
-        // Index values that are optional in the descriptor give false without calling j(index);
+    private boolean invoke(SerialDescriptor serialDescriptor, int index) {
+        JsonElementMarker marker = (JsonElementMarker) this.receiver;
+        // Index values that are optional in the descriptor give false without calling getElementDescriptor(index);
         // the result is also stored on the marker.
-        boolean result = !serialDescriptor.k(index) && serialDescriptor.j(index).h();
-        marker.b = result;
+        boolean result = !serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable();
+        marker.isUnmarkedNull = result;
         return result;
     }
 

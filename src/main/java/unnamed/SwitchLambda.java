@@ -10,6 +10,9 @@ import cn.alrono.tfcp.data.remote.dto.ProxyUserDto;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One three-argument callback shared by twenty call sites; switchId selects the body and
@@ -33,7 +36,7 @@ public final class SwitchLambda implements ae1 {
     ed2 baseModifier = ed2.a;
     boolean enabled = true;
     Object empty = pb0.a;
-    kotlin.Unit unit = gk4.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     int flag = 0;
     switch (id) {
       case 0: {
@@ -273,7 +276,7 @@ public final class SwitchLambda implements ae1 {
       }
       case 4: {
         vj3 shape = (vj3) capture1;
-        ey3 selectedState = (ey3) capture2;
+        State selectedState = (State) capture2;
         zd1 content = (zd1) first;
         we1 composer = (we1) second;
         int changed = (Integer) third;
@@ -665,7 +668,7 @@ public final class SwitchLambda implements ae1 {
             if (valueList.size() != 1) {
                 throw new IllegalArgumentException(cx.d("Expected one value for argument ", argName, ", found ").append(valueList.size()).append("values instead.").toString().toString());
             }
-            String value = (String) v60.q1(valueList);
+            String value = (String) CollectionsKt.first(valueList);
             // Appends to the current path with a leading slash, so arguments are added in the
             // order this is called.
             builder.c = (String) builder.c + "/" + value;
@@ -697,7 +700,7 @@ public final class SwitchLambda implements ae1 {
             rememberedState = dg0.t(valueProvider);
             composer.l0(rememberedState);
         }
-        ey3 targetState = (ey3) rememberedState;
+        State targetState = (State) rememberedState;
         Object rememberedAnimation = composer.P();
         if (rememberedAnimation == empty) {
             rememberedAnimation = new AnimatableValue(new kl2(((kl2) targetState.getValue()).a), tp3.b, new kl2(tp3.c), 8);

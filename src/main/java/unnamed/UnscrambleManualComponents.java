@@ -17,6 +17,12 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 public abstract class UnscrambleManualComponents {
    public static final long surfaceColor = ThemeColors.background;
    public static final long primaryColor = ThemeColors.primary;
@@ -981,13 +987,13 @@ public abstract class UnscrambleManualComponents {
             dirtyResolved = $dirty & ~0x380;
             viewModel = vm;
          } else {
-            ip4 owner = i52.a(composer);
+            ViewModelStoreOwner owner = i52.a(composer);
             if (owner == null) {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            hi0 extras = kz3.h(owner);
-            viewModel = (ManualViewModel) ez3.m(de3.a(ManualViewModel.class), owner, null, null, extras, composer);
+            MutableCreationExtras extras = kz3.h(owner);
+            viewModel = (ManualViewModel) ez3.m(Reflection.getOrCreateKotlinClass(ManualViewModel.class), owner, null, null, extras, composer);
             dirtyResolved = $dirty & ~0x380;
          }
          composer.q();
@@ -1356,13 +1362,13 @@ public abstract class UnscrambleManualComponents {
             dirtyResolved = $dirty & ~0x380;
             moreReportViewState = vm;
          } else {
-            ip4 owner = i52.a(composer);
+            ViewModelStoreOwner owner = i52.a(composer);
             if (owner == null) {
                i.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            hi0 extras = kz3.h(owner);
-            moreReportViewState = (MoreReportViewState) ez3.m(de3.a(MoreReportViewState.class), owner, null, null, extras, composer);
+            MutableCreationExtras extras = kz3.h(owner);
+            moreReportViewState = (MoreReportViewState) ez3.m(Reflection.getOrCreateKotlinClass(MoreReportViewState.class), owner, null, null, extras, composer);
             dirtyResolved = $dirty & ~0x380;
          }
          composer.q();
@@ -1447,9 +1453,9 @@ public abstract class UnscrambleManualComponents {
 
    // Any 'x' (case-insensitive) yields "x"; otherwise only the numeric part is kept.
    public static final String normalizeScore(String raw) {
-      // Any match from v92.C returns "x" at once, before extractNumber runs.
+      // Any match from CharsKt.equals returns "x" at once, before extractNumber runs.
       for (int index = 0; index < raw.length(); index++) {
-         if (v92.C(raw.charAt(index), 'x', true)) {
+         if (CharsKt.equals(raw.charAt(index), 'x', true)) {
             return "x";
          }
       }
@@ -1513,9 +1519,9 @@ public abstract class UnscrambleManualComponents {
          }
          String empty = "";
          if (dotPosition != null) {
-            // Text after the first dot is passed through sz3.x with "." and "" before being
+            // Text after the first dot is passed through StringsKt.replace with "." and "" before being
             // rejoined behind a single dot.
-            fraction = ".".concat(sz3.x(digits.substring(dotPosition.intValue() + 1), ".", "", false));
+            fraction = ".".concat(StringsKt.replace(digits.substring(dotPosition.intValue() + 1), ".", "", false));
          }
          return integerPart.concat(fraction != null ? fraction : empty);
       }

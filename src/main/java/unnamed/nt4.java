@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * R8-merged holder nt4 (app composables among library statics); only the members the compiled files
  * call are here. Its card background colour's caller calls FingerUiKt.cardBackground.
@@ -11,12 +13,12 @@ public class nt4 {
     }
 
     /** kotlinx.coroutines' updateThreadContext: the app installs no ThreadContextElement, so there is nothing to swap. */
-    public static Object updateThreadContext(og0 context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return null;
     }
 
     /** restoreThreadContext, the other half of updateThreadContext. */
-    public static void restoreThreadContext(og0 context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 
     /**

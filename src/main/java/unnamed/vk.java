@@ -12,7 +12,7 @@ public class vk extends UiFoundation {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** kotlinx.coroutines' unboxState: the state ut1.C reports already is the value. */
+    /** kotlinx.coroutines' unboxState: the state JobSupport.getState reports already is the value. */
     public static Object unboxState(Object state) {
         return state;
     }
