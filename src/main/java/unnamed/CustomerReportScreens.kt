@@ -41,6 +41,7 @@ import androidx.lifecycle.viewModelScope
 import cn.alrono.tfcp.data.remote.dto.ApiResult
 import cn.alrono.tfcp.data.remote.dto.CustomerPageItemDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleReportCreateReqDto
+import cn.alrono.tfcp.data.remote.dto.LifecycleReportItemDto
 import cn.alrono.tfcp.data.remote.dto.LifecycleTemplateDto
 import cn.alrono.tfcp.data.remote.dto.MergeCreateRequestDto
 import cn.alrono.tfcp.data.remote.dto.MergeItemRequestDto
@@ -257,8 +258,13 @@ object CustomerPageScreens {
         Effects.launched(PaymentContinuation(model, context, done, null, 5), composer, model.actionFlag.value)
         LaunchedEffect(customerId) {
             attempt({ error = it }) {
-                reports = ApiHolder.api.pageLifecycleReports(1, 50, null, null, null, null, null).need("报告加载失败")?.list.orEmpty()
-                    .filter { it.customerId == customerId }.map { "${it.templateName ?: "生命周期报告"} · ${if (it.status == "2") "已生成" else "生成中"}" }
+                val all = mutableListOf<LifecycleReportItemDto>()
+                var no = 0
+                do {
+                    val page = ApiHolder.api.pageLifecycleReports(++no, 50, null, null, null, null, null).need("报告加载失败")
+                    all += page?.list.orEmpty()
+                } while (!page?.list.isNullOrEmpty() && all.size < (page?.total ?: 0L))
+                reports = all.filter { it.customerId == customerId }.map { "${it.templateName ?: "生命周期报告"} · ${if (it.status == "2") "已生成" else "生成中"}" }
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -211,6 +211,18 @@ public final class BackendServer {
         return id;
     }
 
+    /** Adds n generated lifecycle reports of the first template ("幼儿期 (3-6 岁)") for the customer, as its owner's. */
+    public static synchronized void addLifecycleReports(long customerId, int n) {
+        synchronized (running.store) {
+            Map<String, Object> c = running.store.get("customer", customerId), t = running.store.get("lifecycleTemplate", 1);
+            for (int i = 0; i < n; i++) {
+                running.store.insert("lifecycleReport", JsonData.of("uuid", java.util.UUID.randomUUID().toString(), "templateId", 1L,
+                        "templateName", t.get("templateName"), "customerId", customerId, "customerName", c.get("customerName"),
+                        "phone", c.get("phone"), "status", "2", "_userId", c.get("userId"), "_tenantId", c.get("tenantId")));
+            }
+        }
+    }
+
     /** Adds courses named "补充课程 1".."补充课程 n" to the category with that id, after its own. */
     public static synchronized void addCourses(long categoryId, int n) {
         synchronized (running.store) {

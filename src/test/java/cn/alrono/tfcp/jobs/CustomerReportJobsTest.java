@@ -122,6 +122,20 @@ public class CustomerReportJobsTest {
     }
 
     @Test
+    public void lifecycleReportBehindMoreThanAPageOfOthersIsListed() {
+        long id = BackendServer.addAnalysedCustomer("admin", "陈红", "13800000031");
+        BackendServer.addLifecycleReports(id, 1);
+        // More than a page (50) of another customer's reports, newer and so listed ahead of hers.
+        BackendServer.addLifecycleReports(BackendServer.addAnalysedCustomer("admin", "林一", "13800000032"), 51);
+        ComposeDriver driver = AppStart.signedIn();
+        driver.click("数据列表");
+        CustomerSession.await(driver, "陈红").click("陈红");
+        driver.click("生命周期报告");
+        CustomerSession.await(driver, "幼儿期 (3-6 岁) · 已生成");
+        assertTrue(driver.texts().contains("已有报告"));
+    }
+
+    @Test
     public void personalizedReportIsCreatedAndListed() throws java.io.IOException {
         BackendServer.addAnalysedCustomer("admin", "孙三", "13800000005");
         ComposeDriver driver = AppStart.signedIn();
