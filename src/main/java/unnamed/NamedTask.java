@@ -19,7 +19,7 @@ public final class NamedTask extends NamedValue {
     }
 
     @Override
-    public final long computeSize() {
+    public final long execute() {
         Object obj = this.target;
         switch (type) {
             case 0: {
