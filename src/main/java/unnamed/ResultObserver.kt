@@ -12,10 +12,10 @@ class ResultObserver(
     suspend operator fun invoke(source: ResultSource, params: LongParams) {
         // This launch starts before check() suspends, so the load does not wait on the persistence
         // result.
-        scope.launch { ContinuationLoadAction(userState, params.value, callback) }
+        scope.launch { ContinuationLoadAction(userState, params.value, callback)(this) }
         val isPersisted = source.check()
 
         // Launched only once check() returns, as the task needs isPersisted.
-        scope.launch { MaintenanceTask(userState, isPersisted, callback) }
+        scope.launch { MaintenanceTask(userState, isPersisted, callback)(this) }
     }
 }
