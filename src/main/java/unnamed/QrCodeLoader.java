@@ -369,12 +369,9 @@ public final class QrCodeLoader extends s24 implements zd1, Callback2 {
                     vg0.Z(obj);
                     List options = ((RechargeUiState) this.source).getProducts();
                     gg2 currentValue = (gg2) argument2;
-                    // With an empty list, q1 on it picks the first id; a non-empty list goes to
-                    // the search below.
-                    if (options != null && options.isEmpty()) {
-                        String firstId = ((RechargeProduct) CollectionsKt.first(options)).id;
-                        int flags = RechargeComponents.stable;
-                        currentValue.setValue(firstId);
+                    // With no products (an empty or null list) there is nothing to pick, so the
+                    // current value is left as it is; a non-empty list goes to the search below.
+                    if (options == null || options.isEmpty()) {
                         return unit;
                     }
                     // Keeps the current value if some option id equals it; otherwise resets it to
