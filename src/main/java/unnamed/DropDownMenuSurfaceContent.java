@@ -21,7 +21,7 @@ public final class DropDownMenuSurfaceContent implements Function2<Object, Objec
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiFoundation.emitNode(composer, UiLayoutPolicy.column(UiArrangement.Start, UiAlignment.START),
-                UiFoundation.padding(modifier, 0.0F, 8.0F), (Function2<Composer, Integer, Unit>) (c, f) -> {
+                UiFoundation.verticalScroll(UiFoundation.padding(modifier, 0.0F, 8.0F), scrollState, true), (Function2<Composer, Integer, Unit>) (c, f) -> {
                     UiWidgets.invokeContent(content, c);
                     return Unit.INSTANCE;
                 });
